@@ -1,0 +1,11 @@
+package T4
+
+import X.u1_2
+
+/**
+ * onDone runs only after c() returns; never if c() throws.
+ */
+suspend fun awaitAndInvokeQ(source: u1_2, onDone: () -> Unit) {
+    source.c()
+    onDone()
+}

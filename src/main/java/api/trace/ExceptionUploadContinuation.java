@@ -1,0 +1,47 @@
+package api.trace;
+
+import app.auth.ActionHandler;
+import app.calendar.widget.ToastManager;
+
+/**
+ * continuation
+ */
+public final class ExceptionUploadContinuation extends D5.i_2 implements K5.e_2 {
+    public final ActionHandler callback;
+    public final Exception exception;
+
+    /**
+     * Mirrors ThrowableUploadContinuation for Exception, with the same argument order and an
+     * ActionHandler callback.
+     */
+    public ExceptionUploadContinuation(Exception exception, ActionHandler callback, B5.d_2 $completion) {
+        super(2, $completion);
+        this.exception = exception;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ExceptionUploadContinuation) h((B5.d_2) p2, p1)).k(x5.p_2.a);
+    }
+
+    @Override
+    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+        return new ExceptionUploadContinuation(exception, callback, p1);
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+
+        t.B0_2.p($result);
+        // A null message falls back to the fixed text for the toast. The exception itself is
+        // passed to the callback.
+        String message = exception.getMessage();
+        if (message == null) message = "网络请求失败";
+        ToastManager.showError(6, message);
+        x5.k_2 result = new x5.k_2(t.B0_2.e((Throwable) exception));
+        callback.invoke(result);
+        return x5.p_2.a;
+    }
+}

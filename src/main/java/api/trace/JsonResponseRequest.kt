@@ -1,0 +1,29 @@
+package api.trace
+
+import app.trace3.TraceRepository
+
+/**
+ * 通用 JSON 响应请求处理。
+ * 成功的响应交给 handleResponse 解码，失败与异常分别交给 handleFailure 和 handleException。
+ */
+internal suspend fun <T> TraceApi.jsonResponseRequest(
+    request: TraceRepository,
+    param: Boolean,
+    localOperation: (Result<T>) -> Unit,
+    childOperation: Class<T>,
+    parse: suspend (T) -> Unit
+) {
+    // param is passed unchanged to whichever handler runs, and every outcome ends in one of the
+    // three handlers.
+    try {
+        val result = SubscribeKeys.getInstance().execute(request)
+        result.onSuccess { jsonObject ->
+            handleResponse(jsonObject, childOperation, param, parse, localOperation)
+        }
+        result.onFailure { throwable ->
+            handleFailure(throwable, param, localOperation)
+        }
+    } catch (e: Exception) {
+        handleException(e, param, localOperation)
+    }
+}

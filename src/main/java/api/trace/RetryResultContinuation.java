@@ -1,0 +1,31 @@
+package api.trace;
+
+import C5.CoroutineSingletons;
+
+import D5.ContinuationImpl;
+
+import x5.Result;
+
+/**
+ * Continuation for RequestRepository.fetchArray. A finished value is wrapped in Result. The
+ * suspended marker is returned as is so the suspension reaches the caller.
+ */
+public final class RetryResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final RequestRepository owner;
+
+    public RetryResultContinuation(final RequestRepository $owner, ContinuationImpl $completion) {
+        super($completion);
+        this.owner = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // sign bit marks a resumed call
+        this.state |= 0x80000000;
+        Object outcome = this.owner.fetchArray(null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

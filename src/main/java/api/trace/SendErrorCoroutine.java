@@ -1,0 +1,58 @@
+package api.trace;
+
+import a0.MutableStateHolder;
+
+import a6.CoroutineScope;
+
+import app.calendar.widget.ToastManager;
+
+import B5.Continuation;
+
+import C5.CoroutineSingletons;
+
+import D5.SuspendLambda;
+
+import K5.Function2;
+
+import t.ResultKt;
+
+import x5.Unit;
+
+/**
+ * Shows the captured text as a toast of kind 6. It never suspends, so invoke completes it and
+ * always returns Unit.
+ */
+public final class SendErrorCoroutine extends SuspendLambda implements Function2 {
+    public final String $text;
+
+    public SendErrorCoroutine(final String $text, Continuation $completion) {
+        super(2, $completion);
+        this.$text = $text;
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object value) {
+        return new SendErrorCoroutine(this.$text, $completion);
+    }
+
+    @Override  // K5.Function2
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        SendErrorCoroutine coroutine = (SendErrorCoroutine) this.create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is ignored. Only the side effect of showing the toast
+        // matters.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before anything is shown.
+        ResultKt.throwOnFailure($result);
+        MutableStateHolder mutableStateHolder = ToastManager.loadingState;
+        ToastManager.showToast(6, this.$text);
+        return Unit.INSTANCE;
+    }
+}

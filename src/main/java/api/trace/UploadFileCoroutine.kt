@@ -1,0 +1,37 @@
+package api.trace
+
+import app.trace.ActionLambda
+import app.trace3.TraceRepository
+import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
+import com.prinenor.time.record.EveryTrace.models.MultipartPart
+import org.json.JSONObject
+
+/**
+ * 上传文件，并将响应解析为上传结果模型
+ */
+class UploadFileCoroutine(
+    private val client: TraceRepository,
+    private val request: MultipartPart,
+    private val params: Map<String, Any>?,
+    private val resultCallback: TraceApi,
+    private val callbacks: ActionLambda,
+    private val callback: ActionDispatcher
+) {
+    suspend fun execute() {
+        try {
+            val result = RequestRepository.getInstance().containsSource(client, request, params)
+            if (result.isSuccess) {
+                val json = result.getOrNull() as JSONObject
+                // Status checks and model parsing are left to parseResponse, which receives both
+                // the dispatcher and the action callbacks.
+                resultCallback.parseResponse(json, TraceUploadFileModel::class.java, showError = true, callback, callbacks)
+            } else {
+                // Failures are reported through callbacks only, not through the ActionDispatcher.
+                resultCallback.handleFailure(result.exceptionOrNull()!!, showError = true, callback = callbacks)
+            }
+        } catch (e: Exception) {
+            // This also covers a success value that is not a JSONObject failing the cast.
+            resultCallback.handleError(e, showError = true, callback = callbacks)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.calendar.widget;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import app.imagecache.StateResetRunnable;
+
+import intrinsics.Intrinsics;
+
+import runtime.MutableStateHolder;
+import runtime.RuntimeHelpers;
+
+/**
+ * Holds the current toast and loading states. All writes happen on the main looper.
+ */
+public final class ToastManager {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final MutableStateHolder loadingState = RuntimeHelpers.mutableStateOf(null);
+    public static final MutableStateHolder toastState = RuntimeHelpers.mutableStateOf(null);
+
+    public static void clearLoading() {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            loadingState.setValue(null);
+        } else {
+            mainHandler.post(new StateResetRunnable(2));
+        }
+    }
+
+    public static void showToast(int defaultsMask, String message) {
+        // Bit 2 of the mask selects a toast (kind 0); without it the message becomes a loading
+        // state (kind 1). Mask 6 gives a toast.
+        int kind = (defaultsMask & 2) != 0 ? 0 : 1;
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Calls from other threads are posted to the main looper instead of writing the state
+        // directly.
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            dispatchToast(kind, message);
+        } else {
+            mainHandler.post(new RecordTask(message, kind, 0));
+        }
+    }
+
+    // Kind 1 shows a loading state; any other kind shows a toast while the app is in the foreground.
+    public static void dispatchToast(int kind, String message) {
+        if (kind != 1) {
+            // Toasts raised while the app is in the background are dropped, not queued.
+            if (!ForegroundTracker.isForeground.get()) {
+                return;
+            }
+            // Each toast lasts 2000 ms.
+            toastState.setValue(new ToastMessageState(SystemClock.elapsedRealtime(), 2000L, message));
+            return;
+        }
+        LoadingState loading = new LoadingState(message);
+        loadingState.setValue(loading);
+    }
+}

@@ -1,0 +1,65 @@
+package app.imagecache;
+
+import java.io.File;
+import java.util.Set;
+
+import app.logging.AppLogger;
+
+// Deletes files in the directory that start with the prefix and are not in the keep set
+public final class CleanInvalidDiaryCoversCoroutine extends D5.i_2 implements K5.e_2 {
+
+    public final File directory;
+    public final String filePrefix;
+    public final Set keepNames;
+
+    public CleanInvalidDiaryCoversCoroutine(File file, String str, Set set, B5.d_2 continuation) {
+        super(2, continuation);
+        this.directory = file;
+        this.filePrefix = str;
+        this.keepNames = set;
+    }
+
+    @Override
+    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+        String str = this.filePrefix;
+        Set set = this.keepNames;
+        return new CleanInvalidDiaryCoversCoroutine(this.directory, str, set, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a6.C_2 scope = (a6.C_2) obj;
+        CleanInvalidDiaryCoversCoroutine coroutine = (CleanInvalidDiaryCoversCoroutine) h((B5.d_2) obj2, scope);
+        x5.p_2 unit = x5.p_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        t.B0_2.p(obj);
+        try {
+            // listFiles returns null for a missing or unreadable directory, and then nothing is
+            // deleted.
+            File[] fileArrListFiles = directory.listFiles();
+            if (fileArrListFiles != null) {
+                String str = filePrefix;
+                Set set = keepNames;
+                for (File file : fileArrListFiles) {
+                    String name = file.getName();
+                    L5.l_2.e(name, "getName(...)");
+                    // The keep set is checked against bare file names, not paths.
+                    if (T5.o_2.r0(name, str, false) && !set.contains(file.getName())) {
+                        // The delete result is ignored, so a file that cannot be removed stays
+                        // without any log entry.
+                        file.delete();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            AppLogger.Logger2.error(e, "[图像缓存] - 清理无效日记本封面失败");
+        }
+        return x5.p_2.a;
+    }
+}

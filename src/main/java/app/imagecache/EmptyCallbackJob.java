@@ -1,0 +1,48 @@
+package app.imagecache;
+
+import app.coroutines.Continuation;
+import app.coroutines.core.CoroutineScope;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.runtime.ResultKt;
+
+/**
+ * Coroutine body that calls the callback with null. It never suspends, so the callback runs on
+ * whichever dispatcher starts the job.
+ */
+public final class EmptyCallbackJob extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+
+    public EmptyCallbackJob(Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function1;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each start gets a fresh copy bound to the caller's continuation, sharing the same
+        // callback.
+        return new EmptyCallbackJob(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        EmptyCallbackJob job = (EmptyCallbackJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, and the callback is skipped.
+        ResultKt.throwOnFailure(obj);
+        this.callback.invoke(null);
+        return Unit.INSTANCE;
+    }
+}

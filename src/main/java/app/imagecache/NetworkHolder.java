@@ -1,0 +1,12 @@
+package app.imagecache;
+
+import api.trace.IconAndSmsApi;
+
+/**
+ * Shared scope and API client, each created once when the class loads.
+ */
+public abstract class NetworkHolder {
+    public static final f6.e_2 appScope = a6.E_2.b(a6.N_2.b);
+    public static final IconAndSmsApi apiClient = new IconAndSmsApi(0);
+
+}

@@ -1,0 +1,51 @@
+package app.imagecache;
+
+import app.coroutines.Continuation;
+import app.coroutines.core.CoroutineScope;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.runtime.ResultKt;
+
+/**
+ * Coroutine body that passes the stored string to the callback. It never suspends, so the callback
+ * runs on whichever dispatcher starts the job.
+ */
+public final class StringCallbackJob extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+
+    public final String value;
+
+    public StringCallbackJob(Function1 function1, String str, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function1;
+        this.value = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each start gets a fresh copy bound to the caller's continuation, sharing the same
+        // callback and string.
+        return new StringCallbackJob(this.callback, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        StringCallbackJob job = (StringCallbackJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, and the callback is skipped.
+        ResultKt.throwOnFailure(obj);
+        this.callback.invoke(this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.list;
+
+import a0.MutableState;
+
+import B5.Continuation;
+
+import C5.CoroutineSingletons;
+
+import D5.SuspendLambda;
+
+import K5.Function2;
+import K5.Function3;
+
+import a6.CoroutineScope;
+
+import t.B0_2;
+
+import x5.Unit;
+
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+    public final Function3 effect;
+    public final String key;
+    public final MutableState secondArgState;
+    public final MutableState thirdArgState;
+
+    public ObserveStateCoroutine(Function3 effect, String key, MutableState secondArgState, MutableState thirdArgState, Continuation continuation) {
+        super(2, continuation);
+        this.effect = effect;
+        this.key = key;
+        this.secondArgState = secondArgState;
+        this.thirdArgState = thirdArgState;
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object obj) {
+        return new ObserveStateCoroutine(this.effect, this.key, this.secondArgState, this.thirdArgState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveStateCoroutine) h((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        B0_2.throwOnFailure(obj);
+        this.effect.invoke(this.key, this.secondArgState.getValue(), this.thirdArgState.getValue());
+        return Unit.INSTANCE;
+    }
+}

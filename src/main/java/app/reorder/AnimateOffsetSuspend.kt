@@ -1,0 +1,16 @@
+package app.reorder
+
+import kotlinx.coroutines.CoroutineScope
+
+class AnimateOffsetSuspend(
+    val owner: ReorderItemsState,
+    val index: Int,
+    val maxFrameRate: Float,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Adds maxFrameRate to the item's current offset and jumps there without animating.
+        val animatable = owner.offsets[index]
+        val target = owner.offsets[index].value + maxFrameRate
+        animatable.snapTo(target)
+    }
+}

@@ -1,0 +1,44 @@
+package app.trace;
+
+import B5.Continuation;
+import a0.MutableState;
+import a6.CoroutineScope;
+import app.ui.nav.AppNavigator;
+import app.trace.ui2.TraceUiKt;
+import C5.CoroutineSingletons;
+import D5.SuspendLambda;
+import K5.Function2;
+import x5.Unit;
+
+/**
+ * Opens the add-record screen with traceType fixed to DAYS, then clears visibleState. Both steps
+ * run in one pass.
+ */
+public final class AddRecordAnalyticsSuspend extends SuspendLambda implements Function2 {
+    public final MutableState visibleState;
+
+    public AddRecordAnalyticsSuspend(MutableState mutableState0, Continuation continuation0) {
+        super(2, continuation0);
+        this.visibleState = mutableState0;
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation0, Object value) {
+        return new AddRecordAnalyticsSuspend(this.visibleState, continuation0);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AddRecordAnalyticsSuspend)this.h(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The body never suspends, so it always completes on the first resume and returns Unit.
+        CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        t.B0_2.p(result);
+        AppNavigator.INSTANCE.navigateTo("add_record?traceType=" + "DAYS");
+        TraceUiKt.setBooleanState(this.visibleState, false);
+        return Unit.INSTANCE;
+    }
+}

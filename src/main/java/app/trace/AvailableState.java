@@ -1,0 +1,34 @@
+package app.trace;
+
+import app.trace.ui3.TraceRecordUtils;
+
+public final class AvailableState extends TraceRecordUtils {
+  public final AvailabilityType type;
+
+  public AvailableState(AvailabilityType type) {
+    super();
+    this.type = type;
+  }
+
+  /**
+   * Equal exactly when both hold the same type value, compared with ==.
+   */
+  public boolean equals(Object obj) {
+    if (this == obj)
+      return true; 
+    if (!(obj instanceof AvailableState))
+      return false; 
+    return (this.type != ((AvailableState)obj).type) ? false : true;
+  }
+
+  /**
+   * Matches equals: states with the same type give the same hash.
+   */
+  public int hashCode() {
+    return this.type.hashCode();
+  }
+
+  public String toString() {
+    return "Available(type=" + this.type + ")";
+  }
+}

@@ -1,0 +1,124 @@
+package app.trace
+
+import G0.d_2
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import api.trace.HttpMethod
+import api.trace.TraceApi
+import api.trace.UserInfoApi
+import api.trace.request
+import app.auth.UploadErrorHandler
+import app.calendar.widget.DiaryStatsHelper
+import app.calendar.widget.TempUploadImage
+import app.calendar.widget.ToastManager
+import app.habit.HabitCheckInJob
+import app.habit.HabitRepository
+import app.habit.property.IdentifiableOption
+import app.habit.property.IdentifiableProperty
+import app.habit.property.PropertyOptionState
+import app.habit.property.PropertySheetConfig
+import app.log.AppLogger
+import app.record.RecordHelper
+import app.trace.ui4.BitmapResultHandler
+import app.trace.callbacks.IconConvertHandler
+import app.trace.callbacks.SaveImageCallback
+import app.trace.callbacks.UserInfoRequestHandler
+import app.trace.festival.FestivalGroupItem
+import app.trace.subscribe.SubscribeHistoryItem
+import app.imagecache.BitmapSaver
+import app.imagecache.ImageCache
+import app.imagecache.TraceRecordRepository
+import app.trace.ui.TraceRepository
+import app.imagecache.TraceTagRepository
+import app.trace.ui.UserManager
+import app.trace.ui2.selectImagePath
+import app.trace.ui5.BranchAwaitCoroutine
+import app.trace.ui5.CheckInCallback
+import app.trace.ui5.LoadingStateSetter
+import app.trace.ui6.TraceComposables
+import app.trace.ui7.ApplyRecordUpdateFunction
+import app.trace.ui7.DelayedHide
+import app.trace.ui7.HolidayImportAction
+import app.trace.ui7.PlanSubItemAddJob
+import app.trace.ui7.PlanSubItemDeleteJob
+import app.trace.ui7.SavePlanSubRecord
+import app.trace.ui7.SettingsHelper
+import app.trace.ui7.StateSetterLambda2
+import app.trace.ui8.DeleteTraceTagCoroutine
+import app.trace.ui8.ListSelectionUpdater
+import app.trace.ui8.TagDeleteCallback
+import app.trace.ui8.TagEditState
+import app.trace.util.formatYearPlanTitle
+import app.trace.util.isYearPlanTitle
+import app.trace.util.saveTraceRecord
+import app.trace.util.yearEndDate
+import com.prinenor.time.record.EveryTrace.models.AppStoreAppInfoModel
+import com.prinenor.time.record.EveryTrace.models.GroupViewModel
+import com.prinenor.time.record.EveryTrace.models.HabitPropertyTypeEnum
+import com.prinenor.time.record.EveryTrace.models.ImageStorageType
+import com.prinenor.time.record.EveryTrace.models.NilModel
+import com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel
+import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeHistoryCategoryModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum
+import com.prinenor.time.record.EveryTrace.models.TraceTagModel
+import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
+import java.io.File
+import java.util.Date
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Shared callback for several screens: [kind] selects the behaviour and the four
+ * captured values are read with a different meaning for each kind.
+ */
+@Suppress("UNCHECKED_CAST")
+class TraceActionHandler : (Any?) -> Any? {
+    /**
+     * Nothing in the class itself branches on kind. Whoever reads the fields must know which kind
+     * each instance was built with before casting them.
+     */
+    val kind: Int
+    /**
+     * The four values are typed Any? because their meaning changes with kind. Callers cast them
+     * back, which is why unchecked casts are suppressed for the class.
+     */
+    val first: Any?
+    val fourth: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(kind: Int, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, fourth: Any?) {
+        // These assignments do not depend on one another, so their order carries no meaning. Each
+        // val must be set exactly once in every constructor path.
+        this.kind = kind
+        this.first = first
+        // Only fourth accepts any value, including null. The other three are limited to
+        // MutableState, so state that must be written back for a kind has to be passed in one of
+        // them.
+        this.fourth = fourth
+        // The properties are declared in the order first, fourth, second, third. This slot still
+        // takes the constructor's second argument, not the one declared second.
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: MutableState<*>, third: Function1<*, *>, fourth: d_2Holder.NavTarget, second: MutableState<*>) : this(first, third, fourth as Any, second, 10)
+}

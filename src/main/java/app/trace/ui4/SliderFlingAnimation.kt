@@ -1,0 +1,31 @@
+package app.trace.ui4
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.math.abs
+import kotlin.math.roundToInt
+
+internal suspend fun CoroutineScope.sliderFlingAnimation(
+    sliderState: Animatable<Float, AnimationVector1D>, velocity: Float, gestureState: DecayAnimationSpec<Float>,
+    visibleMonths: List<Any?>,
+    onSettle: AnimationSpec<Float>,
+) {
+    // A cancelled decay is caught so the slider still settles on a whole index below.
+    try {
+        sliderState.animateDecay(velocity, gestureState)
+    } catch (e: CancellationException) { /* ignored */ }
+
+    // Nearest month index, e.g. 3.6 rounds to 4, clamped to 0..lastIndex.
+    val snapIndex = sliderState.value.roundToInt().coerceIn(0, visibleMonths.size - 1).toFloat()
+
+    // Only flings faster than 200 in either direction give feedback.
+    if (abs(velocity) > 200f) {
+        ActionFunctions.performFeedback()
+    }
+
+    sliderState.animateTo(snapIndex, onSettle)
+}

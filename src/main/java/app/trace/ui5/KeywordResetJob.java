@@ -1,0 +1,73 @@
+package app.trace.ui5;
+
+import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel;
+
+import java.util.List;
+
+import B5.d_2;
+import C5.a_2;
+import D5.i_2;
+import K5.e_2;
+import T5.h_2;
+import a0.U0_2;
+import a0.Y_2;
+import a6.C_2;
+import t.B0_2;
+import x5.p_2;
+import y5.n_2;
+
+public final class KeywordResetJob extends i_2 implements e_2 {
+    public final Y_2 keywordState;
+    public final Y_2 resetFlag;
+    public final Y_2 keywordCleared;
+    public final Y_2 categories;
+    public final Y_2 selectedIdState;
+
+    public KeywordResetJob(Y_2 keywordState, Y_2 resetFlag, Y_2 keywordCleared, Y_2 categories, Y_2 selectedIdState, d_2 continuation) {
+        super(2, continuation);
+        this.keywordState = keywordState;
+        this.resetFlag = resetFlag;
+        this.keywordCleared = keywordCleared;
+        this.categories = categories;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final d_2 h(d_2 continuation, Object value) {
+        Y_2 categories = this.categories;
+        return new KeywordResetJob(this.keywordState, this.resetFlag, this.keywordCleared, categories, this.selectedIdState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ((KeywordResetJob) h((d_2) completion, (C_2) scope)).k(p_2.a);
+        return p_2.a;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        B0_2.p(result);
+        // Once the keyword is blank, clear the flag and reselect the first category
+        if (h_2.V0((String) this.keywordState.getValue()).toString().length() == 0) {
+            Y_2 flagState = this.resetFlag;
+            // resetFlag is cleared first, so later runs with a still-blank keyword do nothing
+            // until the flag is set again.
+            if (((Boolean) flagState.getValue()).booleanValue()) {
+                flagState.setValue(Boolean.FALSE);
+                // keywordCleared is set to "" even when categories turn out to be empty.
+                this.keywordCleared.setValue("");
+                U0_2 stateHolder = this.categories;
+                // Empty categories leave selectedIdState unchanged. A null id is stored as "".
+                if (!((List) stateHolder.getValue()).isEmpty()) {
+                    String id = ((TraceIconCategoryModel) n_2.Q((List) stateHolder.getValue())).getId();
+                    if (id == null) {
+                        id = "";
+                    }
+                    this.selectedIdState.setValue(id);
+                }
+            }
+        }
+        return p_2.a;
+    }
+}

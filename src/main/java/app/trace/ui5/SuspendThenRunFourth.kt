@@ -1,0 +1,15 @@
+package app.trace.ui5
+
+import X.u1_2
+
+/**
+ * 等待 [u1_2.c] 完成后执行 [action]。
+ */
+internal suspend fun suspendThenRunFourth(
+    scope: u1_2,
+    action: () -> Unit
+) {
+    // action follows c; any exception from c means action never runs.
+    scope.c()
+    action()
+}

@@ -1,0 +1,15 @@
+package app.trace.ui5
+
+import X.u1_2
+
+/**
+ * 等待 [u1_2.c] 完成后执行 [action]。
+ */
+internal suspend fun suspendThenRunThird(
+    scope: u1_2,
+    action: () -> Unit
+) {
+    // action runs only once c has returned; a throw skips it.
+    scope.c()
+    action()
+}

@@ -1,0 +1,12 @@
+package app.trace.ui5
+
+import X.u1_2
+import kotlinx.coroutines.CoroutineScope
+
+class WaitThenRunTask9(private val waiter: u1_2, private val callback: () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // callback runs only after waiter.c() returns, never if it throws.
+        this.waiter.c()
+        this.callback()
+    }
+}

@@ -1,0 +1,23 @@
+package app.trace.ui7;
+
+/**
+ * These lambdas are built once at class load. Every caller shares the same instances instead of
+ * allocating them during composition.
+ */
+public abstract class ComposeLambdaHolder {
+
+    public static final i0.c_2 resetTextButtonLambda;
+
+    public static final i0.c_2 clearActionLambda;
+
+    public static final i0.c_2 resetButtonLambda;
+
+    public static final i0.c_2 confirmButtonOutlinedLambda;
+
+    static {
+        resetTextButtonLambda = new i0.c_2(ComposeContentLambda2.resetTextButton, false, -1488392834);
+        clearActionLambda = new i0.c_2(ActionLambdas.clearAction, false, -1634141459);
+        resetButtonLambda = new i0.c_2(ComposeContentLambda2.resetButton, false, 1163772721);
+        confirmButtonOutlinedLambda = new i0.c_2(ComposeContentLambda2.confirmButtonOutlined, false, -984680024);
+    }
+}

@@ -1,0 +1,12 @@
+package app.trace.ui7
+
+import kotlinx.coroutines.delay
+
+// 延迟 250ms 后释放资源。
+suspend fun delayedReleaseJob(
+    resource: TextFieldStyle
+) {
+    // Release waits 250 ms; cancelling the coroutine during the wait skips the release.
+    delay(250)
+    TextFieldStyle.release(resource)
+}

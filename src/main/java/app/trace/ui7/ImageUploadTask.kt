@@ -1,0 +1,24 @@
+package app.trace.ui7
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Reads the queued image file and uploads it; when it cannot be read, clears the upload on the main thread. */
+suspend fun ImageUploadTask(item: UploadItem, uploader: ImageUploader, context: String) {
+    var bytes: ByteArray? = null
+    try {
+        // A missing file gives null, just like a read failure, so both take the clear path.
+        val file = File(item.tempImagePath).takeIf(File::exists)
+        bytes = file?.readBytes()
+    } catch (exception: Exception) {
+        // An unreadable file is handled like a missing one.
+    }
+    if (bytes == null) {
+        // Clearing runs on the main thread, and no upload is attempted.
+        withContext(Dispatchers.Main) { clear(uploader, context) }
+        return
+    }
+    // bytes is non-null here. The callback submits the URL returned by the upload.
+    uploader.traceApi.uploadImage(bytes, uploader.uploadScene, uploader.btnId, item.uploadFileName, item.mimeType) { submitUploadedImage(uploader, context, it.url) }
+}

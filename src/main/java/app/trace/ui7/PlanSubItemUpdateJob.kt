@@ -1,0 +1,45 @@
+package app.trace.ui7
+
+import app.calendar.widget.ToastManager
+import com.prinenor.time.record.EveryTrace.models.NilModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+
+// 更新子任务状态与内容并回调刷新。
+suspend fun planSubItemUpdateJob(
+    result: Result<NilModel>,
+    record: TraceRecordModel,
+    newStatus: Int,
+    newText: String,
+    recordCallback: TraceRecordUpdater,
+    subItemId: String
+) {
+    kotlinx.coroutines.delay(200)
+    val loadingState = ToastManager.loadingState
+    ToastManager.clearLoading()
+    // Success shows no toast. The callback fires only when planInfo, its sub list and a matching
+    // item all exist.
+    result.onSuccess {
+        val _planInfo = record.planInfo
+        val newPlanInfo = _planInfo?.copy()
+        if (newPlanInfo != null) {
+            // The edit goes into a new mutable list, so the original record's list is left
+            // unchanged.
+            val _planSubList = newPlanInfo.planSubList?.toMutableList()
+            if (_planSubList != null) {
+                val idx = _planSubList.indexOfFirst { it.id == subItemId }
+                if (idx != -1) {  // 找到目标项，更新状态和文本
+                    // Only the first item with this id is replaced; status and text change and its
+                    // other fields are kept.
+                    _planSubList[idx] = _planSubList[idx].copy(status = newStatus, text = newText)
+                    newPlanInfo.planSubList = _planSubList
+                    val newRecord = record.copy(planInfo = newPlanInfo)
+                    recordCallback(newRecord)
+                }
+            }
+        }
+    }
+    result.onFailure {
+        val failureLoadingState = ToastManager.loadingState
+        ToastManager.showToast("更新失败: ${it.message}")
+    }
+}

@@ -1,0 +1,26 @@
+package app.trace.ui7;
+
+/**
+ * Five shared holders built once when the class loads. Each wraps a singleton lambda together with
+ * its own fixed integer constant.
+ */
+public abstract class RecordPageComposables {
+    public static final i0.c_2 lambda1;
+    public static final i0.c_2 lambda2;
+    public static final i0.c_2 lambda3;
+    public static final i0.c_2 lambda4;
+    public static final i0.c_2 lambda5;
+
+    static {
+        ComposeContentLambda composeContentLambda = ComposeContentLambda.LAMBDA_1;
+        lambda1 = new i0.c_2(composeContentLambda, false, 1049685314);
+        ColorToken colorToken = ColorToken.LAMBDA_2;
+        lambda2 = new i0.c_2(colorToken, false, -838088552);
+        ComposeContentLambda composeContentLambda2 = ComposeContentLambda.LAMBDA_3;
+        lambda3 = new i0.c_2(composeContentLambda2, false, -681802082);
+        ColorToken colorToken2 = ColorToken.LAMBDA_4;
+        lambda4 = new i0.c_2(colorToken2, false, -828783244);
+        TraceComposables traceComposables = TraceComposables.LAMBDA_5;
+        lambda5 = new i0.c_2(traceComposables, false, -410143651);
+    }
+}

@@ -1,0 +1,15 @@
+package app.trace.ui7;
+
+import i0.c_2;
+
+/**
+ * Shared content wrappers built once when the class loads. Each one carries its own fixed,
+ * distinct integer key.
+ */
+public abstract class StyleConstants {
+    public static final c_2 topSpacerContent = new c_2(ComposeContentLambda.topSpacer, false, 1025724739);
+    public static final c_2 bottomSpacerContent = new c_2(ComposeContentLambda.bottomSpacer, false, 1290363209);
+    public static final c_2 itemSpacerContent = new c_2(SpacerItemContent.instance, false, 1071271306);
+    public static final c_2 headerSpacerContent = new c_2(ComposeContentLambda.headerSpacer, false, -1325279232);
+    public static final c_2 footerSpacerContent = new c_2(ComposeContentLambda.footerSpacer, false, 1713210345);
+}

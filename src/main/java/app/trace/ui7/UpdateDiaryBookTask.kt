@@ -1,0 +1,35 @@
+package app.trace.ui7
+
+import androidx.compose.runtime.MutableState
+import com.prinenor.time.record.EveryTrace.models.NilModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookModel
+
+suspend fun updateDiaryBookTask(
+    result: Result<NilModel>,
+    callback: (Boolean) -> Unit,
+    listState: MutableState<List<TraceRecordByDiaryBookModel>>,
+    index: Int,
+    book: TraceRecordByDiaryBookModel,
+    updatedTime: Long?,
+    draft: BookCoverSource
+) {
+    if (result.isSuccess) {
+        result.getOrThrow()
+        val currentList = listState.value
+        val currentItem = currentList
+        // Writing a new list, not mutating the old one, gives listState an unequal value so
+        // readers update. The index must be in range or set throws.
+        val newList = ArrayList(currentItem)
+        book.copy(
+            updatedTime = updatedTime,
+            coverUrl = draft.imageUrl
+        ).let { newList[index] = it; newList }
+        listState.value = newList
+        callback(true)
+    }
+    // A Result holds either a value or an exception, so the callback runs exactly once.
+    if (result.exceptionOrNull() != null) {
+        callback(false)
+    }
+    return Unit
+}

@@ -1,0 +1,45 @@
+package app.trace2;
+
+import app.imagecache.DisplayUtils;
+import app.imagecache.ViewModeTypeViewModel;
+import app.trace.ui8.TraceUiUtils;
+
+/**
+ * Coroutine body that refreshes the view mode types and then bumps the page counter.
+ */
+public final class CounterIncrementLambda extends D5.i_2 implements K5.e_2 {
+   public CounterIncrementLambda(int arity, B5.d_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final B5.d_2 h(B5.d_2 completion, Object value) {
+      // The arity is always 2 here, whatever arity this instance was built with.
+      return new CounterIncrementLambda(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      a6.C_2 scope = (a6.C_2) value;
+      CounterIncrementLambda lambda = (CounterIncrementLambda) this.h((B5.d_2) completion, scope);
+      x5.p_2 unit = x5.p_2.a;
+      lambda.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      t.B0_2.p(result);
+      Object companion = ViewModeTypeViewModel.Companion;
+      ViewModeTypeViewModel it = DisplayUtils.getSettingsState();
+      // Types are updated before the counter changes, so anything reacting to the bump sees the
+      // new types.
+      it.updateTypes(TraceUiUtils.buildTraceTypeModels());
+      // Bumps the page counter so observers refresh
+      d6.X_2 pageState = it.pageState;
+      // Example: a page state of 4 becomes 5. The cast assumes the state holds a Number.
+      pageState.m(null, ((Number) pageState.getValue()).intValue() + 1);
+      return x5.p_2.a;
+   }
+}

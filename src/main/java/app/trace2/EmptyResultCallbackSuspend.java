@@ -1,0 +1,46 @@
+package app.trace2;
+
+import coroutines.Continuation;
+import functions.Function1;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import results.ResultKt;
+
+/**
+ * Coroutine body that reports a failed Result to a Function1. The failure is a new exception with
+ * a fixed message, and only the callback is captured.
+ */
+public final class EmptyResultCallbackSuspend extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+
+    public EmptyResultCallbackSuspend(Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = function1;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new EmptyResultCallbackSuspend(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmptyResultCallbackSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // A new exception is made per run, so each failure carries its own stack trace.
+        Failure failure = ResultKt.createFailure(new Exception("返回数据为空"));
+        Result result = new Result(failure);
+        this.$callback.invoke(result);
+        return Unit.INSTANCE;
+    }
+}

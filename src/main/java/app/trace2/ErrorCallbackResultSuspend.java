@@ -1,0 +1,51 @@
+package app.trace2;
+
+import coroutines.Continuation;
+import functions.Function1;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import results.ResultKt;
+
+/**
+ * Coroutine body that hands the captured Exception to a Function1 as a failed Result, once per
+ * run.
+ */
+public final class ErrorCallbackResultSuspend extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+    public final Exception $error;
+
+    public ErrorCallbackResultSuspend(Continuation continuation, Function1 function1, Exception exc) {
+        super(2, continuation);
+        this.$callback = function1;
+        this.$error = exc;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ErrorCallbackResultSuspend(continuation, this.$callback, this.$error);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments come as (scope, continuation). The cast order must match, or a
+        // ClassCastException is thrown.
+        return ((ErrorCallbackResultSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The failure wraps the exact captured exception, so the callback sees its original type
+        // and message.
+        Failure failure = ResultKt.createFailure(this.$error);
+        Result result = new Result(failure);
+        this.$callback.invoke(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.trace2
+
+import app.trace.TraceActionHandler
+import app.trace.ui5.ViewModelLaunchAction
+import com.getui.gtc.base.util.NetworkUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+
+/**
+ * 读取缓存的图标子分类，联网时再安排刷新
+ */
+internal suspend fun TraceRepository.refreshIconCache(
+    vp: String, ep: String, vm: ViewModelLaunchAction
+) {
+    try {
+        // Cached data is shown first; a read failure is reported but does not block the refresh.
+        val cached = loadIconCategorySubs(vp)
+        withContext(Dispatchers.Main) { app.trace2.SourceListTrueSuspend(cached) }
+    } catch (e: Exception) {
+        AppLogger.error(e, "读取缓存图标子分类失败")
+        withContext(Dispatchers.Main) { app.trace2.SourceErrorSuspend(e) }
+    }
+
+    // When offline, only the cache is shown and no refresh is scheduled.
+    if (NetworkUtil.isNetWorkAvailable(context)) {
+        // The refresh is keyed by ep, while the cache was read with vp.
+        recordCache.schedule(ep, TraceActionHandler(this, ep, vp, vm, 1))
+    }
+}

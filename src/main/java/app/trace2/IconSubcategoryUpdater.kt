@@ -1,0 +1,44 @@
+package app.trace2
+
+import app.trace.ui5.ViewModelLaunchAction
+import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+
+/**
+ * 获取或更新图标子分类
+ */
+internal suspend fun TraceRepository.updateIconSubcategories(
+    result: Result<List<TraceIconCategoryModel>>, vp: String, ep: String, vm: ViewModelLaunchAction
+) {
+    // This gives a pair in which exactly one side is non-null.
+    val (data, failure) = result.fold(
+        onSuccess = { it to null },
+        onFailure = { null to it }
+    )
+
+    if (failure != null) {
+        val ex = failure ?: Exception("加载分类详情失败")
+        withContext(Dispatchers.Main) { app.trace2.ThrowableFailureLambda(ex) }
+        return
+    }
+
+    // On success data is never null; orEmpty only satisfies the nullable pair type.
+    val categories = data.orEmpty()
+
+    // 第二部分：持久化（捕获异常）
+    try {
+        // The sync finishes on IO before the reload, so the reload reads persisted rows.
+        withContext(Dispatchers.IO) {
+            TraceIconCategorySync(vp, categories)
+        }
+        // The sync uses vp but the reload uses ep.
+        val fresh = loadIconCategorySubs(ep)
+        withContext(Dispatchers.Main) { app.trace2.SourceListFalseSuspend(fresh) }
+    } catch (e: Exception) {
+        // Sync or reload errors go to the main-thread failure handler instead of being thrown.
+        AppLogger.error(e, "更新图标子分类失败")
+        withContext(Dispatchers.Main) { app.trace2.ExceptionFailureLambda(e) }
+    }
+}

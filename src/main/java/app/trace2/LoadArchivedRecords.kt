@@ -1,0 +1,26 @@
+package app.trace2
+
+import app.logging.AppLogger
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+
+/**
+ * 加载所有已归档的追踪记录
+ *
+ * @param repository 仓库实例
+ * @param onResult 回调，返回已归档的记录列表
+ */
+internal suspend fun loadArchivedRecords(
+    repository: HabitRepository,
+    onResult: (List<TraceRecordModel>) -> Unit
+) {
+    // On failure the error is only logged and onResult is not called.
+    try {
+        val records = repository.habitDao.getAllTraces()
+        val allRecords = records.map { repository.recordToModel(it) }
+        // Only archiveStatus equal to 1 counts as archived.
+        val archivedRecords = allRecords.filter { it.archiveStatus == 1 }
+        onResult(archivedRecords)
+    } catch (e: Exception) {
+        AppLogger.logger.error(e, "查询归档记录失败")
+    }
+}

@@ -1,0 +1,87 @@
+package app.trace2
+
+import api.trace.BaseApi
+import api.trace.HttpMethod
+import app.trace.ui7.StatsStateReducer
+import com.getui.gtc.base.util.NetworkUtil
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
+import J6.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+
+/**
+ * An empty diaryId yields one empty result without touching the database or network. Otherwise
+ * cached rows may arrive before the remote list.
+ */
+suspend fun loadDiaryComments(diaryId: String, repository: HabitRepository, callback: StatsStateReducer) {
+    if (diaryId.isEmpty()) {
+        withContext(Dispatchers.Main) { callback.onSuccess(emptyList()) }
+        return
+    }
+
+    val entities = withContext(Dispatchers.IO) {
+        repository.summaryDao.getSummariesForDiaryDirect(diaryId)
+    }
+
+    // Stops the cached list from being delivered twice when offline or when the request fails.
+    var hasUsedCache = false
+    if (entities.isNotEmpty()) {
+        withContext(Dispatchers.Main) {
+            callback.onSuccess(entities)
+        }
+        hasUsedCache = true
+    }
+
+    if (!NetworkUtil.isNetWorkAvailable(repository.context)) {
+        // When nothing cached was delivered, the empty list is still sent, so the callback always
+        // gets a result.
+        if (!hasUsedCache) {
+            withContext(Dispatchers.Main) { callback.onSuccess(entities) }
+        }
+        return
+    }
+
+    try {
+        // Both callbacks resume with a Result, so a request failure is handled below instead of
+        // thrown here.
+        val result = suspendCancellableCoroutine<Result<List<TraceRecordByDiaryCommentModel>?>> { cont ->
+            val url = "app/trace/record/v2/diary/comment/list/$diaryId"
+            BaseApi.request(
+                repository.summaryCache,
+                HttpMethod.GET,
+                url,
+                null,
+                TraceRecordByDiaryCommentModel::class.java,
+                object : PayCallbackDispatcher<List<TraceRecordByDiaryCommentModel>>() {
+                    override fun onSuccess(result: List<TraceRecordByDiaryCommentModel>?) {
+                        cont.resume(Result.success(result))
+                    }
+
+                    override fun onFail(t: Throwable) {
+                        cont.resume(Result.failure(t))
+                    }
+                },
+                20
+            )
+        }
+
+        if (result.isSuccess) {
+            // A null response is treated as an empty list, then stored and delivered.
+            val remote = result.getOrNull() ?: emptyList()
+            repository.updateSummary(diaryId, remote)
+            withContext(Dispatchers.Main) { callback.onSuccess(remote) }
+        } else {
+            d_2.a.c(result.exceptionOrNull(), "获取日记评论列表失败")
+            if (!hasUsedCache) {
+                withContext(Dispatchers.Main) { callback.onSuccess(entities) }
+            }
+        }
+    } catch (e: Exception) {
+        d_2.a.c(e, "加载日记评论列表异常")
+        if (!hasUsedCache) {
+            withContext(Dispatchers.Main) { callback.onSuccess(entities) }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.trace2
+
+import app.calendar.widget.JsonUtils
+import app.trace4.TraceIconPageCacheEntity
+import com.prinenor.time.record.EveryTrace.models.PageTotal
+
+/**
+ * 缓存拉取到的分页内容，并更新已拉取的页数。
+ */
+internal class PageTotalArchiver(
+    private val repository: TraceRepository,
+    private val recordId: String,
+    private val pageKey: String,
+    private val pageSize: Int,
+    private val pageTotal: PageTotal
+) {
+
+    suspend fun run() {
+        // fetchedAt is epoch milliseconds as a string.
+        val cacheEntity = TraceIconPageCacheEntity(
+            recordId = recordId,
+            pageToken = pageKey,
+            pageIndex = pageSize,
+            pageSize = 40,
+            totalNumber = pageTotal.totalNumber,
+            totalPageCount = pageTotal.totalPageCount,
+            rowsJson = JsonUtils.toJson(pageTotal.rows),
+            fetchedAt = System.currentTimeMillis().toString()
+        )
+        repository.vestingPlaceDao.insertPageCache(cacheEntity)
+        // Runs after the cache row is inserted and records totalPageCount as the fetched page
+        // index.
+        repository.vestingPlaceDao.updateFetchedPageIndex(
+            recordId = recordId,
+            pageToken = pageKey,
+            fetchedPageIndex = pageTotal.totalPageCount.toInt()
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.trace2
+
+import app.trace.ui8.executeWithCancellation
+import app.trace3.TraceQueryCallable2
+import com.prinenor.time.record.EveryTrace.models.TraceRecordOrderIndexModel
+import android.os.CancellationSignal
+
+suspend fun queryTraceOrderIndexJob(
+    repository: HabitRepository,
+    traceType: String?
+): ArrayList<TraceRecordOrderIndexModel> {
+    val traceRecordOrderIndexDao = repository.remarkImageDao
+    // Rows come back in ascending orderIndex. A null traceType binds NULL, and SQL's "= NULL"
+    // matches no row, so the result is then empty.
+    val query = RoomQuery.acquire("SELECT * FROM trace_record_order_index WHERE traceType = ? ORDER BY orderIndex ASC", 1).apply {
+        if (traceType == null) {
+            bindNull(1)
+        } else {
+            bindString(1, traceType)
+        }
+    }
+    val result = traceRecordOrderIndexDao.database.executeWithCancellation(
+        CancellationSignal(),
+        TraceQueryCallable2(0, traceRecordOrderIndexDao, query)
+    )
+    // The list is presized to the row count and keeps the query order.
+    return ArrayList<TraceRecordOrderIndexModel>(result.size).apply {
+        result.forEach { item ->
+            add(TraceRecordOrderIndexModel(item.id, item.traceType, item.orderIndex))
+        }
+    }
+}

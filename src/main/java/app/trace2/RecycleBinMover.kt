@@ -1,0 +1,63 @@
+package app.trace2
+
+import api.trace.HttpMethod
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import logging.AppLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves a record into the recycle bin (or restores it) on the server.
+ * Network failure does NOT write local state; only a successful server
+ * response updates the local record.
+ */
+private class RecycleBinMover(
+    private val repo: HabitRepository,
+    private val recordType: String,
+    private val recordId: Int,
+    private val callback: (RecordResult) -> Unit,
+) {
+    suspend fun move() {
+        try {
+            // Suspends until PayCallbackDispatcher resumes cont. The PUT path is built from
+            // recordType and recordId.
+            val result: Result<TraceRecordModel?> = suspendCancellableCoroutine { cont ->
+                repo.subscribeCache.request<TraceRecordModel>(
+                    method = HttpMethod.PUT,
+                    url = "app/trace/record/v2/recycleBin/$recordType/$recordId",
+                    modelClazz = TraceRecordModel::class.java,
+                    callback = PayCallbackDispatcher<TraceRecordModel>(cont, ResultAction.SEND_NULL),
+                )
+            }
+
+            if (result.isFailure) {
+                withContext(Dispatchers.Main) {
+                    RecycleBinErrorReporter(callback, result.exceptionOrNull())
+                }
+                return
+            }
+            val record = result.getOrNull()
+            if (record == null) {
+                // Network returned no body; do not write local state.
+                withContext(Dispatchers.Main) {
+                    RecycleBinMoveFallback(callback)
+                }
+                return
+            }
+            // Reached only with a successful, non-null server record. The local write finishes
+            // before the callback runs on the main dispatcher.
+            repo.updateRecord(record, true)
+            withContext(Dispatchers.Main) {
+                RecycleBinRecordSaver(callback, record)
+            }
+        } catch (e: Exception) {
+            // Also catches a failing updateRecord, so the caller is told of a failure even though
+            // the server already applied the move.
+            AppLogger.logError(e, "移入回收站/恢复失败")
+            withContext(Dispatchers.Main) {
+                RecycleBinFailureReporter(callback, e)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.trace2;
+
+/**
+ * ServiceCallContinuation：协程续体，记录恢复结果并重新进入 updateAssetsSummary。
+ */
+public final class ServiceCallContinuation extends D5.c_2 {
+    public Object result;
+    public int label;
+    public final TraceRepository2 repository;
+
+    public ServiceCallContinuation(TraceRepository2 repository, D5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // 标记为恢复调用
+        this.label |= Integer.MIN_VALUE;
+        return TraceRepository2.updateAssetsSummary(this.repository, null, null, null, null, null, this);
+    }
+}

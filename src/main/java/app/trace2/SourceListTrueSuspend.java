@@ -1,0 +1,53 @@
+package app.trace2;
+
+import app.trace.ui5.ViewModelLaunchAction;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import results.ResultKt;
+
+import java.util.List;
+
+/**
+ * Coroutine body that sends the captured traces, paired with true, to a ViewModelLaunchAction as a
+ * successful Result.
+ */
+public final class SourceListTrueSuspend extends SuspendLambda implements Function2 {
+    public final ViewModelLaunchAction $source;
+    public final List $traces;
+
+    public SourceListTrueSuspend(ViewModelLaunchAction viewModelLaunchAction, List list, Continuation continuation) {
+        super(2, continuation);
+        this.$source = viewModelLaunchAction;
+        this.$traces = list;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SourceListTrueSuspend(this.$source, this.$traces, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SourceListTrueSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Boolean flag = Boolean.TRUE;
+        // The flag is fixed at true. SourceListFalseSuspend sends the same pair with false, so the
+        // flag tells the two apart.
+        Pair pair = new Pair(this.$traces, flag);
+        Result result = new Result(pair);
+        // Runs only after a failed resume has been ruled out.
+        this.$source.invoke(result);
+        return Unit.INSTANCE;
+    }
+}

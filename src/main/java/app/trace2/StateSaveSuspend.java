@@ -1,0 +1,69 @@
+package app.trace2;
+
+import app.calendar.widget.ToastManager;
+import app.trace.ActionLambda;
+import app.trace.ValueSetterLambda;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import logging.AppLogger;
+import results.ResultKt;
+import state.MutableStateHolder;
+
+/**
+ * Coroutine body that ends a save. It clears the loading flag and shared indicator, then runs the
+ * two follow-up actions or logs a failure message.
+ */
+public final class StateSaveSuspend extends SuspendLambda implements Function2 {
+    public final ActionLambda $state;
+    public final Object $value;
+
+    public StateSaveSuspend(ActionLambda state, Object obj, Continuation continuation) {
+        super(2, continuation);
+        this.$state = state;
+        this.$value = obj;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StateSaveSuspend(this.$state, this.$value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateSaveSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Wrap the value's error, or a generic one, as a failed result
+        Throwable error = Result.exceptionOrNull(this.$value);
+        // When $value carries no error, a new exception with a fixed message is used, so the log
+        // line has a message.
+        Failure failure = ResultKt.createFailure(error == null ? new Exception("未知错误") : error);
+        ActionLambda state = this.$state;
+        Boolean loading = Boolean.FALSE;
+        ((ValueSetterLambda) state.first).invoke(loading);
+        MutableStateHolder loadingState = ToastManager.loadingState;
+        ToastManager.clearLoading();
+        Throwable thExceptionOrNull = Result.exceptionOrNull(failure);
+        if (thExceptionOrNull == null) {
+            Unit unit = (Unit) (Object) failure;
+            ((Function0) state.second).invoke();
+            ((Function0) state.third).invoke();
+        } else {
+            // The message is persisted through AppLogger. A null message shows as the text "null"
+            // through string concatenation.
+            AppLogger.INSTANCE.persistWrite("保存排序失败: " + thExceptionOrNull.getMessage());
+        }
+        return Unit.INSTANCE;
+    }
+}

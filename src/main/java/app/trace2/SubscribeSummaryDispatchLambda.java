@@ -1,0 +1,43 @@
+package app.trace2;
+
+import app.trace.MultiActionLambda2;
+import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeSummaryModel;
+
+/**
+ * Coroutine body that passes a captured summary straight to a MultiActionLambda2. It has the same
+ * steps as SubscribeSummaryEmitLambda.
+ */
+public final class SubscribeSummaryDispatchLambda extends D5.i_2 implements K5.e_2 {
+   public final MultiActionLambda2 $subscriber;
+   public final TraceRecordBySubscribeSummaryModel $summary;
+
+   public SubscribeSummaryDispatchLambda(MultiActionLambda2 subscriber, TraceRecordBySubscribeSummaryModel summary, B5.d_2 completion) {
+      super(2, completion);
+      this.$subscriber = subscriber;
+      this.$summary = summary;
+   }
+
+   @Override
+   public final B5.d_2 h(B5.d_2 completion, Object value) {
+      return new SubscribeSummaryDispatchLambda(this.$subscriber, this.$summary, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      a6.C_2 scope = (a6.C_2) value;
+      SubscribeSummaryDispatchLambda lambda = (SubscribeSummaryDispatchLambda) this.h((B5.d_2) completion, scope);
+      x5.p_2 unit = x5.p_2.a;
+      lambda.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      t.B0_2.p(result);
+      // The summary is passed as captured, without a result wrapper, so the subscriber gets the
+      // model itself.
+      this.$subscriber.invoke(this.$summary);
+      return x5.p_2.a;
+   }
+}

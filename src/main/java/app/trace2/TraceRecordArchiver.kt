@@ -1,0 +1,70 @@
+package app.trace2
+
+import api.trace.HttpMethod
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import logger.AppLogger
+
+/**
+ * 记录归档或从归档恢复：成功后更新本地记录。
+ * 结果在主线程回调：失败时 callback(exception)，成功后 callback(record)。
+ */
+internal class TraceRecordArchiver(
+    private val repository: TraceRepository,
+    private val recordId: String,
+    private val recordVersion: Int,
+    private val callback: (TraceRecordModel?, Exception?) -> Unit
+) {
+
+    suspend fun run() {
+        try {
+            // Suspends until PayCallbackDispatcher resumes with the request result. Cancelling the
+            // coroutine cancels the wait.
+            val result: Result<TraceRecordModel?> = suspendCancellableCoroutine { continuation ->
+                repository.subscribeCache.request(
+                    method = HttpMethod.PUT,
+                    api = "app/trace/record/v2/archive/$recordId/$recordVersion",
+                    clazz = TraceRecordModel::class.java,
+                    callback = PayCallbackDispatcher(continuation, 2)
+                )
+            }
+            // 切到主线程执行回调
+            if (result.isFailure) {
+                // On failure the local record is left unchanged and only the callback runs.
+                withContext(Dispatchers.Main) {
+                    ValueErrorCallbackSuspend(
+                        callback = callback,
+                        result = result
+                    ).run()
+                }
+                return
+            }
+
+            val record = result.getOrNull()
+            // A successful response with no body gets its own callback and writes nothing.
+            if (record == null) {
+                withContext(Dispatchers.Main) {
+                    EmptyResultCallbackSuspend(callback).run()
+                }
+                return
+            }
+            // The local record is updated before the callback runs on Main.
+            repository.updateRecord(record, true)
+            // 切到主线程执行回调
+            withContext(Dispatchers.Main) {
+                ModelCallbackSuspend(callback, record).run()
+            }
+        } catch (e: Exception) {
+            // Any exception from the request, the local update or a success callback is logged
+            // here before the error callback.
+            AppLogger.error(e, "归档/恢复归档失败")
+            // 切到主线程执行回调
+            withContext(Dispatchers.Main) {
+                ErrorCallbackFalseSuspend(callback, e).run()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.trace
+
+import com.prinenor.time.record.EveryTrace.models.CodeName
+
+/**
+ * 代码变化监听器
+ */
+class CodeWatcher(
+    private val codes: List<CodeName>,
+    private val indexSource: G.e_2,
+    private val targetCode: String,
+    private val onChange: (String) -> Unit,
+) {
+    suspend fun check() {
+        val index = indexSource.j()
+        val code = codes[index].code
+        // Returns early, with no k call or onChange, when the selected code already equals
+        // targetCode. An index outside codes throws.
+        if (code == targetCode) return
+        a6.E_2.k(300L)
+        onChange(code)
+    }
+}

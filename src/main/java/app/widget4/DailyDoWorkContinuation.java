@@ -1,0 +1,25 @@
+package app.widget4;
+
+import com.prinenor.time.record.EveryTrace.widget.views.glance.DailyWidgetRefreshWorker;
+
+/**
+ * Saved state for one suspended doWork call on the daily worker.
+ */
+public final class DailyDoWorkContinuation extends D5.c_2 {
+    public Object result;
+    public int label;
+    public final DailyWidgetRefreshWorker this$0;
+
+    public DailyDoWorkContinuation(DailyWidgetRefreshWorker $receiver, B5.d_2 $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        this.result = $result;
+        // The sign bit of label marks this as a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.doWork(this);
+    }
+}

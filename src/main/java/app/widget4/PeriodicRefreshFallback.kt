@@ -1,0 +1,28 @@
+package app.widget4
+
+import callback.RefreshCallback
+import coroutine.CoroutineLauncher
+import logging.AppLogger
+import android.content.Context
+
+/**
+ * 等待系统时间变化后的刷新，超时或失败时只记录日志，最后总是执行回调。
+ */
+internal suspend fun periodicRefreshFallback(cleanup: RefreshCallback, context: Context) {
+    try {
+        try {
+            val success = CoroutineLauncher.runWithTimeout(7500L) {
+                awaitSystemTimeChange(context)
+            }
+            // Null and false both count as the 7.5 s limit passing, and only a warning follows.
+            if (success != true) {
+                AppLogger.logger.warn("系统时间变化刷新等待超时，由周期兜底继续保障")
+            }
+        } catch (e: Exception) {
+            AppLogger.logger.error(e, "系统时间变化后刷新小组件失败")
+        }
+    } finally {
+        // This runs on success, timeout or exception, so cleanup always happens.
+        cleanup.invoke()
+    }
+}

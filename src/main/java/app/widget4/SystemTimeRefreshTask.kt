@@ -1,0 +1,11 @@
+package app.widget4
+
+import android.content.Context
+
+/**
+ * 通过快照管理器刷新小组件。
+ */
+internal suspend fun systemTimeRefreshTask(context: Context) {
+    // All refresh work happens inside the snapshot manager; this adds nothing around it.
+    GlanceSnapshotManager.refreshAll(context)
+}

@@ -1,0 +1,19 @@
+package com.prinenor.time.record.EveryTrace.models;
+
+/**
+ * 分组展示模式（分类/标签）。
+ * */
+public enum GroupViewModel {
+    CATEGORY, TAG;
+
+    public String getName() {
+        switch (this) {
+            case CATEGORY:
+                return "分类";
+            case TAG:
+                return "标签";
+        }
+        // Unreachable for the declared constants. It is needed because this switch has no default.
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,42 @@
+package com.prinenor.time.record.EveryTrace.widget.views.glance.view;
+
+import a0.Composer;
+import app.trace4.WidgetEntity;
+import app.widget4.WidgetRenderData;
+import K5.Function2;
+
+import java.util.Date;
+
+/**
+ * Callback for BriefcaseSmallWidgetView that holds the arguments of one content call. $index picks
+ * the target: 0 runs renderConfiguredContent, and any other value runs onDatabaseChanged$lambda$0.
+ */
+public final class BriefcaseContentLambda implements Function2 {
+    public final int $index;
+    public final BriefcaseSmallWidgetView $tmp0_rcvr;
+    public final WidgetEntity $widgetEntity;
+    public final Date $date;
+    public final WidgetRenderData $renderData;
+    public final int $$changed;
+
+    public BriefcaseContentLambda(BriefcaseSmallWidgetView view, WidgetEntity widgetEntity, Date date, WidgetRenderData renderData, int changed, int index) {
+        this.$index = index;
+        this.$tmp0_rcvr = view;
+        this.$widgetEntity = widgetEntity;
+        this.$date = date;
+        this.$renderData = renderData;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p0 must be a Composer and p1 an Integer, or the casts throw. $$changed is forwarded as
+        // captured.
+        switch (this.$index) {
+            case 0:
+                return BriefcaseSmallWidgetView.renderConfiguredContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+            default:
+                return BriefcaseSmallWidgetView.onDatabaseChanged$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ui.zoom;
+
+/**
+ * Holds only its owning controller.
+ */
+public final class LayoutHolder {
+
+    public final ZoomController owner;
+
+    public LayoutHolder(ZoomController owner) {
+        this.owner = owner;
+    }
+}
