@@ -1,0 +1,65 @@
+#!/usr/bin/env bash
+# Compiles every file of src/main/java with stubs/ (Kotlin with the Compose plugin, then Java), whatever
+# build/still-out.txt says, and prints how many errors are left and which files still fail.
+# With SHRINK=true it then leaves out the failing files until the rest compiles, and writes what it left
+# out to build/still-out.txt, the list that the staged build (mvn package) skips.
+# Run through Maven, which hands in the class paths: mvn -q -Pall process-resources [-Dshrink=true]
+set -uo pipefail
+cd "$(dirname "$0")/.."
+out=target/all
+rm -rf "$out"; mkdir -p "$out"
+compose=$(tr ':' '\n' <<<"$KOTLINC_CP" | grep kotlin-compose-compiler-plugin | head -1)
+find src/main/java -name '*.kt' -o -name '*.java' | sed 's#^src/main/java/##' | sort > "$out/all.txt"
+: > "$out/out.txt"
+
+# compile KIND: KIND kotlin or java; sources are all.txt less out.txt, plus stubs/. Writes $out/KIND.log and
+# $out/KIND-failed.txt (paths relative to src/main/java, or stubs/... for a stand-in).
+compile() {
+  comm -23 "$out/all.txt" <(sort -u "$out/out.txt") | sed 's#^#src/main/java/#' > "$out/in.txt"
+  if [ "$1" = kotlin ]; then
+    rm -rf "$out/kclasses"; mkdir -p "$out/kclasses"
+    { cat "$out/in.txt"; find stubs -name '*.kt' -o -name '*.java'; } > "$out/kotlin.args"
+    java -Xss8m -Xmx8g -cp "$KOTLINC_CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -Xplugin="$compose" \
+      -jvm-target 17 -no-stdlib -no-reflect -nowarn -cp "$COMPILE_CP" -d "$out/kclasses" @"$out/kotlin.args" \
+      > "$out/kotlin.log" 2>&1
+    grep -oE '^[^ :]+\.(kt|java):[0-9]+:[0-9]+: error:' "$out/kotlin.log" | sed -E 's#(:[0-9]+){2}: error:$##'
+  else
+    rm -rf "$out/classes"; mkdir -p "$out/classes"
+    { grep '\.java$' "$out/in.txt"; find stubs -name '*.java'; } > "$out/java.args"
+    local kcp="$out/kclasses"
+    [ -n "$(ls -A "$out/kclasses" 2>/dev/null)" ] || kcp=target/classes
+    javac -J-Xmx8g -J-Xss8m -d "$out/classes" -cp "$COMPILE_CP:$kcp" -proc:none -encoding UTF-8 -nowarn \
+      -Xmaxerrs 10000000 -Xmaxwarns 0 -XDshould-stop.ifError=FLOW -implicit:none @"$out/java.args" \
+      > "$out/java.log" 2>&1
+    grep -oE '^[^ :]+\.java:[0-9]+: error:' "$out/java.log" | sed -E 's#:[0-9]+: error:$##'
+  fi | sed -E "s#^$PWD/##; s#^src/main/java/##" | sort -u > "$out/$1-failed.txt"
+}
+
+errors() { grep -cE "$2" "$out/$1.log"; }
+
+report() {
+  echo "Kotlin: $(errors kotlin '^[^ ]+:[0-9]+:[0-9]+: error:') errors in $(wc -l < "$out/kotlin-failed.txt") files"
+  echo "Java:   $(errors java ': error:') errors in $(wc -l < "$out/java-failed.txt") files"
+  echo "Files that still fail: $out/kotlin-failed.txt, $out/java-failed.txt; logs: $out/kotlin.log, $out/java.log"
+}
+
+stubs_fail() {
+  if grep -h '^stubs/' "$out/kotlin-failed.txt" "$out/java-failed.txt" 2>/dev/null; then
+    echo "The stand-ins above do not compile: see $out/kotlin.log and $out/java.log"; exit 1
+  fi
+}
+
+compile kotlin
+compile java
+report
+[ "${SHRINK:-}" = true ] || exit 0
+stubs_fail
+while :; do
+  compile kotlin
+  if [ -s "$out/kotlin-failed.txt" ]; then stubs_fail; cat "$out/kotlin-failed.txt" >> "$out/out.txt"; continue; fi
+  compile java
+  if [ -s "$out/java-failed.txt" ]; then stubs_fail; cat "$out/java-failed.txt" >> "$out/out.txt"; continue; fi
+  break
+done
+sort -u "$out/out.txt" > build/still-out.txt
+echo "build/still-out.txt: $(wc -l < build/still-out.txt) of $(wc -l < "$out/all.txt") files still out"
