@@ -19,7 +19,7 @@ compile() {
   if [ "$1" = kotlin ]; then
     rm -rf "$out/kclasses"; mkdir -p "$out/kclasses"
     { cat "$out/in.txt"; find stubs -name '*.kt' -o -name '*.java'; } > "$out/kotlin.args"
-    java -Xss8m -Xmx8g -cp "$KOTLINC_CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -Xplugin="$compose" \
+    java -Xss8m -Xmx5g -cp "$KOTLINC_CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -Xplugin="$compose" \
       -jvm-target 17 -no-stdlib -no-reflect -nowarn -cp "$COMPILE_CP" -d "$out/kclasses" @"$out/kotlin.args" \
       > "$out/kotlin.log" 2>&1
     grep -oE '^[^ :]+\.(kt|java):[0-9]+:[0-9]+: error:' "$out/kotlin.log" | sed -E 's#(:[0-9]+){2}: error:$##'
@@ -28,7 +28,7 @@ compile() {
     { grep '\.java$' "$out/in.txt"; find stubs -name '*.java'; } > "$out/java.args"
     local kcp="$out/kclasses"
     [ -n "$(ls -A "$out/kclasses" 2>/dev/null)" ] || kcp=target/classes
-    javac -J-Xmx8g -J-Xss8m -d "$out/classes" -cp "$COMPILE_CP:$kcp" -proc:none -encoding UTF-8 -nowarn \
+    javac -J-Xmx5g -J-Xss8m -d "$out/classes" -cp "$COMPILE_CP:$kcp" -proc:none -encoding UTF-8 -nowarn \
       -Xmaxerrs 10000000 -Xmaxwarns 0 -XDshould-stop.ifError=FLOW -implicit:none @"$out/java.args" \
       > "$out/java.log" 2>&1
     grep -oE '^[^ :]+\.java:[0-9]+: error:' "$out/java.log" | sed -E 's#:[0-9]+: error:$##'
@@ -53,13 +53,12 @@ compile kotlin
 compile java
 report
 [ "${SHRINK:-}" = true ] || exit 0
-stubs_fail
-while :; do
+while [ -s "$out/kotlin-failed.txt" ] || [ -s "$out/java-failed.txt" ]; do
+  stubs_fail
+  if [ -s "$out/kotlin-failed.txt" ]; then cat "$out/kotlin-failed.txt"; else cat "$out/java-failed.txt"; fi >> "$out/out.txt"
   compile kotlin
-  if [ -s "$out/kotlin-failed.txt" ]; then stubs_fail; cat "$out/kotlin-failed.txt" >> "$out/out.txt"; continue; fi
+  if [ -s "$out/kotlin-failed.txt" ]; then : > "$out/java-failed.txt"; continue; fi
   compile java
-  if [ -s "$out/java-failed.txt" ]; then stubs_fail; cat "$out/java-failed.txt" >> "$out/out.txt"; continue; fi
-  break
 done
 sort -u "$out/out.txt" > build/still-out.txt
 echo "build/still-out.txt: $(wc -l < build/still-out.txt) of $(wc -l < "$out/all.txt") files still out"

@@ -4,7 +4,7 @@ package com.prinenor.time.record.EveryTrace;
  * Colour resource IDs generated at build time. The fields are not final, so any code can reassign
  * them at run time, and later lookups would then reach another resource.
  */
-public final class R$color {
+public class R$color {
     /**
      * Background colours for the seven alternative launcher icons. They pair by number with the
      * app_icon_N previews and mipmaps.

@@ -4,7 +4,7 @@ package com.prinenor.time.record.EveryTrace;
  * Drawable resource IDs generated at build time. Because they are not final, Java does not treat
  * them as constants, so they cannot be case labels in a switch.
  */
-public final class R$drawable {
+public class R$drawable {
     public static int about_app = 2131165266;
     public static int add_category = 2131165267;
     public static int age = 2131165268;

@@ -3,7 +3,7 @@ package com.prinenor.time.record.EveryTrace;
 /**
  * Font IDs; the field names follow the font file names as they stand.
  */
-public final class R$font {
+public class R$font {
     public static int d_din_pro_bold = 2131230720;
     public static int jnbbh_bold = 2131230721;
 }

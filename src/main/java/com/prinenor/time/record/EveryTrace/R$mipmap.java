@@ -4,7 +4,7 @@ package com.prinenor.time.record.EveryTrace;
  * Each launcher icon 1 to 7 has three consecutive entries: base, foreground and round. For icon 2
  * these are 2131623939, 2131623940 and 2131623941.
  */
-public final class R$mipmap {
+public class R$mipmap {
     /**
      * The base icon for N sits at 2131623936 + 3 × (N − 1). For icon 7 that gives 2131623936 + 18
      * = 2131623954.

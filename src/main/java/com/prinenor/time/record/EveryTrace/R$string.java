@@ -4,7 +4,7 @@ package com.prinenor.time.record.EveryTrace;
  * String resource IDs generated at build time. The agc_ and agc_plugin_ names are kept exactly as
  * generated, and lookups by name must match them character for character.
  */
-public final class R$string {
+public class R$string {
     /**
      * The plain agc_ run is contiguous from 2131755035 to 2131755093, which is 2131755093 −
      * 2131755035 + 1 = 59 entries.

@@ -3,7 +3,7 @@ package com.prinenor.time.record.EveryTrace;
 /**
  * These values are indexes into the ImageBoxView attribute array, not resource IDs.
  */
-public final class R$styleable {
+public class R$styleable {
     /**
      * cornerRadius is at index 0 and isRoundedRectangle at index 1. The order must stay in step
      * with the attribute array.

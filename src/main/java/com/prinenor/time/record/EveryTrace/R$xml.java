@@ -1,6 +1,6 @@
 package com.prinenor.time.record.EveryTrace;
 
-public final class R$xml {
+public class R$xml {
     /**
      * XML resource IDs, ascending in the alphabetical order of their names.
      */
