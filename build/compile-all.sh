@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Compiles every file of src/main/java with stubs/ (Kotlin with the Compose plugin, then Java), whatever
+# Compiles every file of src/main/java (but the second copies in build/duplicates.txt) with stubs/ (Kotlin with the Compose plugin, then Java), whatever
 # build/still-out.txt says, and prints how many errors are left and which files still fail.
 # With SHRINK=true it then leaves out the failing files until the rest compiles, and writes what it left
 # out to build/still-out.txt, the list that the staged build (mvn package) skips.
@@ -9,7 +9,8 @@ cd "$(dirname "$0")/.."
 out=target/all
 rm -rf "$out"; mkdir -p "$out"
 compose=$(tr ':' '\n' <<<"$KOTLINC_CP" | grep kotlin-compose-compiler-plugin | head -1)
-find src/main/java -name '*.kt' -o -name '*.java' | sed 's#^src/main/java/##' | sort > "$out/all.txt"
+# build/duplicates.txt: second copies of a class that is built from another file; never compiled.
+find src/main/java -name '*.kt' -o -name '*.java' | sed 's#^src/main/java/##' | sort | comm -23 - <(sort build/duplicates.txt) > "$out/all.txt"
 : > "$out/out.txt"
 
 # compile KIND: KIND kotlin or java; sources are all.txt less out.txt, plus stubs/. Writes $out/KIND.log and
