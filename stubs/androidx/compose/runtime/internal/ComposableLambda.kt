@@ -1,0 +1,89 @@
+// Stand-in for Compose runtime's composable lambdas: the objects that the Compose compiler plugin's output wraps composable lambdas in.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.cache
+
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+/** Holds a composable lambda's body, swapped for the newest on each composition, and runs it in a restart group under its key. */
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var block: Any? = block
+
+    fun update(block: Any) {
+        this.block = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun run(c: Composer, call: (Any?, Composer) -> Any?): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = call(block, composer)
+        composer.endRestartGroup()
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Composer, changed: Int): Any? =
+        run(c) { b, composer -> (b as (Composer, Int) -> Any?)(composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        run(c) { b, composer -> (b as (Any?, Composer, Int) -> Any?)(p1, composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        run(c) { b, composer -> (b as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        run(c) { b, composer -> (b as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        run(c) { b, composer ->
+            (b as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, changed)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        run(c) { b, composer ->
+            (b as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, composer, changed)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+        run(c) { b, composer ->
+            (b as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, composer, changed)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int
+    ): Any? = run(c) { b, composer ->
+        (b as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(
+            p1, p2, p3, p4, p5, p6, p7, composer, changed
+        )
+    }
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }
+    lambda.update(block)
+    return lambda
+}
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
+    composableLambda(composer, key, tracked, block)
