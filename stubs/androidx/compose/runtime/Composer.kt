@@ -40,22 +40,23 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
-    fun changed(value: Boolean): Boolean = changed(value as Any?)
-    fun changed(value: Char): Boolean = changed(value as Any?)
-    fun changed(value: Byte): Boolean = changed(value as Any?)
-    fun changed(value: Short): Boolean = changed(value as Any?)
-    fun changed(value: Int): Boolean = changed(value as Any?)
-    fun changed(value: Float): Boolean = changed(value as Any?)
-    fun changed(value: Long): Boolean = changed(value as Any?)
-    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean
+    fun changed(value: Char): Boolean
+    fun changed(value: Byte): Boolean
+    fun changed(value: Short): Boolean
+    fun changed(value: Int): Boolean
+    fun changed(value: Float): Boolean
+    fun changed(value: Long): Boolean
+    fun changed(value: Double): Boolean
     fun changedInstance(value: Any?): Boolean
-    fun collectParameterInformation() {}
+    fun collectParameterInformation()
+    fun <T> consume(key: CompositionLocal<T>): T
+    val currentCompositionLocalMap: CompositionLocalMap
+    val compositeKeyHashCode: Long
 
     companion object {
         /** The value of a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = a0.U()
     }
 }
 

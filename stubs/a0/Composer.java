@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer under a renamed name: the same composer (androidx.compose.runtime.ComposerImpl).
+package a0;
+
+public interface Composer extends app.runtime.Composer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the class of Compose runtime's Composer.Empty, the value of a slot that holds nothing yet; it is every other name of that type too.
+package a0;
+
+public final class U implements runtime.EmptyMarker, runtime.EmptyValue, runtime.StateEmptyKey, runtime.EmptyComposerKey, app.runtime.EmptyComposerKey, app.compose.runtime.EmptyComposerKey {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,127 @@
+// Stand-in for Compose runtime's Composition and Recomposer: runs a content lambda into a tree of groups and nodes, and runs it again when a state it read changes.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.ConcurrentHashMap
+
+interface Composition {
+    fun setContent(content: @Composable () -> Unit)
+    fun dispose()
+}
+
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}
+
+/**
+ * One composition: [root] is the node the content's top nodes are added to (a [ScreenNode] for a
+ * screen), [parentLocals] the composition locals it starts with. Every pass runs the whole content.
+ */
+class CompositionImpl(val root: Any?, private val parentLocals: a0.j0_2 = PersistentCompositionLocalMap.Empty) : Composition {
+    private val rootGroup = ComposerImpl.Group(0, null)
+    val composer: ComposerImpl = a0.q_2(this)
+    private var content: (@Composable () -> Unit)? = null
+    private val reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    private val remembering = ArrayList<RememberObserver>()
+    private val forgetting = ArrayList<RememberObserver>()
+    private val sideEffects = ArrayList<() -> Unit>()
+    @Volatile private var invalid = false
+    private var composing = false
+    var isDisposed = false
+        private set
+
+    override fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        compositions.add(this)
+        recompose()
+    }
+
+    /** Runs the content again, then the remember observers and side effects the pass recorded. */
+    @Suppress("UNCHECKED_CAST")
+    fun recompose() {
+        val body = content ?: return
+        if (isDisposed || composing) return
+        invalid = false
+        composing = true
+        reads.clear()
+        val outer = SnapshotState.readObserver
+        SnapshotState.readObserver = { reads.add(it) }
+        try {
+            composer.startPass(rootGroup, root, parentLocals)
+            (body as (Composer, Int) -> Any?).invoke(composer, 1)
+            composer.endPass()
+        } finally {
+            SnapshotState.readObserver = outer
+            composing = false
+        }
+        applyChanges()
+    }
+
+    private fun applyChanges() {
+        val forgotten = forgetting.toList().also { forgetting.clear() }
+        val remembered = remembering.toList().also { remembering.clear() }
+        val effects = sideEffects.toList().also { sideEffects.clear() }
+        forgotten.forEach { it.onForgotten() }
+        remembered.forEach { it.onRemembered() }
+        effects.forEach { it() }
+    }
+
+    fun remembered(observer: RememberObserver) {
+        forgetting.remove(observer)
+        remembering.add(observer)
+    }
+
+    fun forgotten(observer: RememberObserver) {
+        if (!remembering.remove(observer)) forgetting.add(observer)
+    }
+
+    fun recordSideEffect(effect: () -> Unit) {
+        sideEffects.add(effect)
+    }
+
+    /** Schedules a pass on the main looper; [flush] runs it at once. */
+    fun invalidate() {
+        if (invalid || isDisposed) return
+        invalid = true
+        mainHandler.post { if (invalid) recompose() }
+    }
+
+    internal fun stateChanged(state: Any) {
+        if (state in reads) invalidate()
+    }
+
+    override fun dispose() {
+        if (isDisposed) return
+        isDisposed = true
+        compositions.remove(this)
+        composer.startPass(rootGroup, root, parentLocals)
+        composer.endPass()
+        applyChanges()
+    }
+
+    companion object {
+        private val compositions: MutableSet<CompositionImpl> = ConcurrentHashMap.newKeySet()
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+        internal fun stateChanged(state: Any) {
+            for (composition in compositions) composition.stateChanged(state)
+        }
+
+        /** Runs the passes that state changes have made due, until none is left. */
+        fun flush() {
+            var rounds = 0
+            while (rounds++ < 100) {
+                val due = compositions.filter { it.invalid }
+                if (due.isEmpty()) return
+                due.forEach { it.recompose() }
+            }
+        }
+    }
+}
+
+/** The composition the composer passed in belongs to. */
+internal val Composer.composition: CompositionImpl
+    get() = (this as ComposerImpl).composition

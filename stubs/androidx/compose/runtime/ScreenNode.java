@@ -1,0 +1,147 @@
+// Stand-in for what a Compose screen shows: the stand-in draws nothing and keeps the screen as a plain tree of these nodes, with a small API to print it and act on it.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One element of a screen: its kind ("Text", "Image", "TextField", "Switch", "Checkbox", "Button",
+ * "Row", "Column", "Box" …), the text it shows, an image's resource name, a text field's value, a
+ * switch's or checkbox's state, the action a tap runs, and the elements inside it. The tree is rebuilt
+ * on each recomposition: a reused node's children are emptied and its content adds them again.
+ *
+ * How UI elements add nodes:
+ * - From Kotlin or Java, {@link #emit}(composer, kind, setup, content) adds a node of that kind at the
+ *   current place, runs setup on it on every pass (set text, resource, value, checked, onClick,
+ *   onValueChange there), then composes content (a composable lambda, or null) inside it.
+ * - Layout nodes that Java code makes itself (startReusableNode, then createNode(factory) when
+ *   inserting or useNode() else, the setters through Updater.set / apply(value, block), the content,
+ *   then end(true)) nest the same way when the factory makes a ScreenNode (or a subclass): the node
+ *   goes into the nearest enclosing ScreenNode, and the setters' blocks get it as their receiver.
+ *
+ * The screen API: {@link #current} is the root of the newest screen (set by setContent);
+ * {@link #print()} dumps it, {@link #tap(String)} runs the action of the tappable element that shows a
+ * text, {@link #type(int, String)} types into the n-th text field, {@link #back()} goes back. Each one
+ * first runs the recompositions that state changes have made due.
+ */
+public class ScreenNode {
+    public String kind;
+    public String text;
+    public String resource;
+    public String value;
+    public Boolean checked;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public final ArrayList<ScreenNode> children = new ArrayList<>();
+
+    /** The root of the screen shown last, and what goes back on it (an activity's back dispatcher). */
+    public static ScreenNode current;
+    public static Function0 onBack;
+
+    public ScreenNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Adds a node of kind here, sets it up with setup, and composes content (or nothing) inside it. */
+    public static ScreenNode emit(Composer composer, String kind, Function1 setup, Function2 content) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(() -> new ScreenNode(kind));
+        } else {
+            impl.useNode();
+        }
+        ScreenNode node = (ScreenNode) impl.currentNode();
+        node.kind = kind;
+        if (setup != null) setup.invoke(node);
+        if (content != null) content.invoke(impl, 0);
+        impl.endNode();
+        return node;
+    }
+
+    /** All the text this node and its children show, in order. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(sb);
+        return sb.toString().trim();
+    }
+
+    private void collectText(StringBuilder sb) {
+        if (text != null) sb.append(text).append(' ');
+        if (value != null) sb.append(value).append(' ');
+        for (ScreenNode child : children) child.collectText(sb);
+    }
+
+    public static String print() {
+        CompositionImpl.Companion.flush();
+        StringBuilder sb = new StringBuilder();
+        if (current != null) current.print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append(kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (resource != null) sb.append(" image=").append(resource);
+        if (value != null) sb.append(" value=\"").append(value).append('"');
+        if (checked != null) sb.append(checked ? " [on]" : " [off]");
+        if (onClick != null) sb.append(" (tap)");
+        sb.append('\n');
+        for (ScreenNode child : children) child.print(sb, depth + 1);
+    }
+
+    /** Taps the innermost tappable element whose text (with its children's) holds text; false if none. */
+    public static boolean tap(String text) {
+        CompositionImpl.Companion.flush();
+        ScreenNode target = current == null ? null : current.findTappable(text);
+        if (target == null) return false;
+        target.onClick.invoke();
+        CompositionImpl.Companion.flush();
+        return true;
+    }
+
+    private ScreenNode findTappable(String text) {
+        for (ScreenNode child : children) {
+            ScreenNode found = child.findTappable(text);
+            if (found != null) return found;
+        }
+        return onClick != null && allText().contains(text) ? this : null;
+    }
+
+    /** Types value into the n-th text field (from 0, in screen order); false if there is none. */
+    public static boolean type(int n, String value) {
+        CompositionImpl.Companion.flush();
+        List<ScreenNode> fields = new ArrayList<>();
+        if (current != null) current.collect("TextField", fields);
+        if (n >= fields.size() || fields.get(n).onValueChange == null) return false;
+        fields.get(n).onValueChange.invoke(value);
+        CompositionImpl.Companion.flush();
+        return true;
+    }
+
+    private void collect(String kind, List<ScreenNode> out) {
+        if (kind.equals(this.kind)) out.add(this);
+        for (ScreenNode child : children) child.collect(kind, out);
+    }
+
+    /** Goes back: the activity's back dispatcher, whose callbacks include the navigation back stack's. */
+    public static void back() {
+        CompositionImpl.Companion.flush();
+        if (onBack != null) onBack.invoke();
+        CompositionImpl.Companion.flush();
+    }
+
+    /** A setup for emit that only sets the text. */
+    public static Function1<ScreenNode, Unit> text(String text) {
+        return node -> {
+            node.text = text;
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose runtime's snapshot collections and Snapshot: a list and a map whose reads and writes are observed like a state's.
+package androidx.compose.runtime.snapshots
+
+import androidx.compose.runtime.SnapshotState
+import androidx.compose.runtime.Stable
+
+interface StateObject
+
+@Stable
+class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), StateObject, RandomAccess {
+    constructor() : this(ArrayList())
+
+    override val size: Int
+        get() = list.size.also { SnapshotState.read(this) }
+
+    override fun get(index: Int): T {
+        SnapshotState.read(this)
+        return list[index]
+    }
+
+    override fun set(index: Int, element: T): T = list.set(index, element).also { SnapshotState.written(this) }
+
+    override fun add(index: Int, element: T) {
+        list.add(index, element)
+        SnapshotState.written(this)
+    }
+
+    override fun removeAt(index: Int): T = list.removeAt(index).also { SnapshotState.written(this) }
+
+    fun toList(): List<T> {
+        SnapshotState.read(this)
+        return ArrayList(list)
+    }
+}
+
+@Stable
+class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject {
+    private val map = LinkedHashMap<K, V>()
+
+    override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
+        get() {
+            SnapshotState.read(this)
+            return object : AbstractMutableSet<MutableMap.MutableEntry<K, V>>() {
+                override val size get() = map.size
+                override fun add(element: MutableMap.MutableEntry<K, V>) = throw UnsupportedOperationException()
+                override fun iterator() = object : MutableIterator<MutableMap.MutableEntry<K, V>> {
+                    val inner = map.entries.iterator()
+                    override fun hasNext() = inner.hasNext()
+                    override fun next() = inner.next()
+                    override fun remove() {
+                        inner.remove()
+                        SnapshotState.written(this@SnapshotStateMap)
+                    }
+                }
+            }
+        }
+
+    override fun put(key: K, value: V): V? = map.put(key, value).also { SnapshotState.written(this) }
+
+    override fun get(key: K): V? {
+        SnapshotState.read(this)
+        return map[key]
+    }
+
+    override fun containsKey(key: K): Boolean {
+        SnapshotState.read(this)
+        return map.containsKey(key)
+    }
+
+    override fun remove(key: K): V? = map.remove(key).also { SnapshotState.written(this) }
+}
+
+/** Writes are seen at once here, so a snapshot only runs its block. */
+abstract class Snapshot {
+    companion object {
+        fun <R> withMutableSnapshot(block: () -> R): R = block()
+        fun sendApplyNotifications() {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty under a renamed name.
+package app.compose.runtime;
+
+public final class ComposerEmpty {
+    public static final a0.U EMPTY = (a0.U) androidx.compose.runtime.Composer.Companion.getEmpty();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Composer.Empty under a renamed name.
+package runtime;
+
+public final class ComposerConstants {
+    public static final a0.U EMPTY = (a0.U) androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final a0.U EmptyKey = (a0.U) androidx.compose.runtime.Composer.Companion.getEmpty();
+}

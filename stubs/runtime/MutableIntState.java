@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableIntState under a renamed name.
+package runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

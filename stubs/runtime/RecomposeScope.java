@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl under a renamed name: what endRestartGroup returns.
+package runtime;
+
+public class RecomposeScope extends runtime.RecomposeScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under a renamed name.
+package runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+}
