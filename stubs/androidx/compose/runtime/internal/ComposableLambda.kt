@@ -16,8 +16,11 @@ interface ComposableLambda :
     Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-/** Holds a composable lambda's body, swapped for the newest on each composition, and runs it in a restart group under its key. */
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+/**
+ * Holds a composable lambda's body, swapped for the newest on each composition, and runs it in a restart
+ * group under its key. The renamed lambda classes extend it; i0.c_2 is the one the factories make.
+ */
+open class ComposableLambdaImpl(block: Any?, private val tracked: Boolean, val key: Int) : ComposableLambda {
     private var block: Any? = block
 
     fun update(block: Any) {
@@ -76,14 +79,16 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
     }
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): i0.c_2 = i0.c_2(block, tracked, key)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): i0.c_2 {
+    val lambda = composer.cache(false) { i0.c_2(block, tracked, key) }
     lambda.update(block)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): i0.c_2 =
     composableLambda(composer, key, tracked, block)
+
+/** rememberComposableLambda under a renamed name. */
+fun e(key: Int, composer: Composer, block: Any): i0.c_2 = composableLambda(composer, key, true, block)

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's rememberComposableLambda(key, composer, block) under a renamed name.
+package lambdas;
+
+public final class ComposableBlocks {
+    public static i0.c_2 rememberBlock(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}
