@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation internal preconditions (throwIllegalStateException c/1, a/1): only what the callers use; nothing is drawn.
+package A;
+
+public interface b_2 {
+}

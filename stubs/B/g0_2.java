@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout IntrinsicSize: only what the callers use; nothing is drawn.
+package B;
+
+public interface g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear static helper (p/0, a/2) called in AppIconManager: only what the callers use; nothing is drawn.
+package C1;
+
+public interface c_2 {
+}

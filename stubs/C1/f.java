@@ -1,0 +1,5 @@
+// Stand-in for Compose internal info held by a LayoutNode delegate: only what the callers use; nothing is drawn.
+package C1;
+
+public interface f {
+}

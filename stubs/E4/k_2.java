@@ -1,0 +1,5 @@
+// Stand-in for unclear (ctor/2): only what the callers use; nothing is drawn.
+package E4;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (a class the renamed build calls Q_2): only what the callers use; nothing is drawn.
+package F;
+
+public interface Q_2 {
+}

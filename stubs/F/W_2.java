@@ -1,0 +1,5 @@
+// Stand-in for Compose (a class the renamed build calls W_2): only what the callers use; nothing is drawn.
+package F;
+
+public interface W_2 {
+}

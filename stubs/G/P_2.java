@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager (a class the renamed build calls P_2): only what the callers use; nothing is drawn.
+package G;
+
+public interface P_2 {
+}

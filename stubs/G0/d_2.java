@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: only what the callers use; nothing is drawn.
+package G0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui internal throwIllegalStateException: only what the callers use; nothing is drawn.
+package I0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout Measurable: only what the callers use; nothing is drawn.
+package J0;
+
+public interface K_2 {
+}

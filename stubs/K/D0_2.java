@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text (a class the renamed build calls D0_2): only what the callers use; nothing is drawn.
+package K;
+
+public interface D0_2 {
+}

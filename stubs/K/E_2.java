@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text (a class the renamed build calls E_2): only what the callers use; nothing is drawn.
+package K;
+
+public interface E_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node (a class the renamed build calls M_2): only what the callers use; nothing is drawn.
+package L0;
+
+public interface M_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node (a class the renamed build calls V_2): only what the callers use; nothing is drawn.
+package L0;
+
+public interface V_2 {
+}

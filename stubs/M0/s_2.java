@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform (a class the renamed build calls s_2): only what the callers use; nothing is drawn.
+package M0;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (a class the renamed build calls d_2): only what the callers use; nothing is drawn.
+package N2;
+
+public interface d_2 {
+}

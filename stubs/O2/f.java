@@ -1,0 +1,5 @@
+// Stand-in for Compose internal tracker (fields c,d): only what the callers use; nothing is drawn.
+package O2;
+
+public interface f {
+}

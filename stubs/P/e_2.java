@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.input UndoManager history: only what the callers use; nothing is drawn.
+package P;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text input state holder: only what the callers use; nothing is drawn.
+package Q2;
+
+public interface d_2 {
+}

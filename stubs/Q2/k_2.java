@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.input UndoState: only what the callers use; nothing is drawn.
+package Q2;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.layout SizeModifiers (O=fillMaxSize, P=fillMaxWidth, T=height, r0=width, d…) + Room flow helper J/3: only what the callers use; nothing is drawn.
+package S4;
+
+public interface z0_2 {
+}

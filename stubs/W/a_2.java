@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 (a class the renamed build calls a_2): only what the callers use; nothing is drawn.
+package W;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text (a class the renamed build calls u_2): only what the callers use; nothing is drawn.
+package W0;
+
+public class u_2 {
+}

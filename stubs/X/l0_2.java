@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 (a class the renamed build calls l0_2): only what the callers use; nothing is drawn.
+package X;
+
+public interface l0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear (k/1) in RecordTask: only what the callers use; nothing is drawn.
+package Y0;
+
+public interface e_2 {
+}

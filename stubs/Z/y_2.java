@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.tokens MotionSchemeKeyTokens FastSpatial: only what the callers use; nothing is drawn.
+package Z;
+
+public interface y_2 {
+}

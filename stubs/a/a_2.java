@@ -1,0 +1,5 @@
+// Stand-in for R8-merged Compose modifier helpers (G0/2 background-like, u0/2, a0/9, k/4): only what the callers use; nothing is drawn.
+package a;
+
+public interface a_2 {
+}

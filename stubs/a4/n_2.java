@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics Paint wrapper: only what the callers use; nothing is drawn.
+package a4;
+
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: only what the callers use; nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (alias): only what the callers use; nothing is drawn.
+package app.bottomsheet;
+
+public interface Icon {
+}

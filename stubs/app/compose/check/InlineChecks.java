@@ -1,0 +1,5 @@
+// Stand-in for compose (a class the renamed build calls InlineChecks): only what the callers use; nothing is drawn.
+package app.compose.check;
+
+public interface InlineChecks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font (a class the renamed build calls TextWeight): only what the callers use; nothing is drawn.
+package app.compose.font;
+
+public interface TextWeight {
+}

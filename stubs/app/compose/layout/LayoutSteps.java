@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls LayoutSteps): only what the callers use; nothing is drawn.
+package app.compose.layout;
+
+public interface LayoutSteps {
+}

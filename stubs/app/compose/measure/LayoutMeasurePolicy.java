@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a class the renamed build calls LayoutMeasurePolicy): only what the callers use; nothing is drawn.
+package app.compose.measure;
+
+public interface LayoutMeasurePolicy {
+}

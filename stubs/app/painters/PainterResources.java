@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.res (a class the renamed build calls PainterResources): only what the callers use; nothing is drawn.
+package app.painters;
+
+public interface PainterResources {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape (a class the renamed build calls ShapeDefaults): only what the callers use; nothing is drawn.
+package app.shape;
+
+public interface ShapeDefaults {
+}

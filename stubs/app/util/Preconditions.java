@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.util precondition: only what the callers use; nothing is drawn.
+package app.util;
+
+public interface Preconditions {
+}

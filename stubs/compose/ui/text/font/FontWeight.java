@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (alias): only what the callers use; nothing is drawn.
+package compose.ui.text.font;
+
+public interface FontWeight {
+}

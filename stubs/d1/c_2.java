@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.intl LocaleList.Companion current: only what the callers use; nothing is drawn.
+package d1;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction (a class the renamed build calls DragStateFactory): only what the callers use; nothing is drawn.
+package drag;
+
+public interface DragStateFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope (a class the renamed build calls ShadowModifiers): only what the callers use; nothing is drawn.
+package drawing;
+
+public interface ShadowModifiers {
+}

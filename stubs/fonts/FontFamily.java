@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font (a class the renamed build calls FontFamily): only what the callers use; nothing is drawn.
+package fonts;
+
+public interface FontFamily {
+}

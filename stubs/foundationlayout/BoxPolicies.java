@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls BoxPolicies): only what the callers use; nothing is drawn.
+package foundationlayout;
+
+public interface BoxPolicies {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid (a class the renamed build calls FixedGridCells): only what the callers use; nothing is drawn.
+package grids;
+
+public class FixedGridCells {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style BaselineShift: only what the callers use; nothing is drawn.
+package h1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style TextGeometricTransform: only what the callers use; nothing is drawn.
+package h1;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style (a class the renamed build calls t_2): only what the callers use; nothing is drawn.
+package h1;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit (a class the renamed build calls TextUnit): only what the callers use; nothing is drawn.
+package i1;
+
+public class TextUnit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (a class the renamed build calls ImageViews): only what the callers use; nothing is drawn.
+package image;
+
+public interface ImageViews {
+}

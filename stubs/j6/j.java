@@ -1,0 +1,5 @@
+// Stand-in for zoomable zoom state: only what the callers use; nothing is drawn.
+package j6;
+
+public interface j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls ColumnScopeImpl): only what the callers use; nothing is drawn.
+package layout;
+
+public interface ColumnScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls FlowRowScope): only what the callers use; nothing is drawn.
+package layouts;
+
+public interface FlowRowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy (a class the renamed build calls LazyListScope): only what the callers use; nothing is drawn.
+package lazylist;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window DialogWrapper: only what the callers use; nothing is drawn.
+package m1;
+
+public interface p_2 {
+}

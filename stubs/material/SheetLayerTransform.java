@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 (a class the renamed build calls SheetLayerTransform): only what the callers use; nothing is drawn.
+package material;
+
+public class SheetLayerTransform {
+}

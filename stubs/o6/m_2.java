@@ -1,0 +1,5 @@
+// Stand-in for zoomable (a class the renamed build calls m_2): only what the callers use; nothing is drawn.
+package o6;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui (a class the renamed build calls e_2): only what the callers use; nothing is drawn.
+package p0;
+
+public interface e_2 {
+}

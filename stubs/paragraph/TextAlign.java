@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (alias): only what the callers use; nothing is drawn.
+package paragraph;
+
+public class TextAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for sheet (a class the renamed build calls DatePickerStateImpl): only what the callers use; nothing is drawn.
+package pickers;
+
+public interface DatePickerStateImpl {
+}

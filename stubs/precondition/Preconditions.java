@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.util precondition (illegalArgument): only what the callers use; nothing is drawn.
+package precondition;
+
+public interface Preconditions {
+}

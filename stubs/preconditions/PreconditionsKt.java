@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.util (a class the renamed build calls PreconditionsKt): only what the callers use; nothing is drawn.
+package preconditions;
+
+public interface PreconditionsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation EnterTransition: only what the callers use; nothing is drawn.
+package r;
+
+public interface J_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core (a class the renamed build calls StateTransition): only what the callers use; nothing is drawn.
+package s;
+
+public interface StateTransition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core Transition.TransitionAnimationState: only what the callers use; nothing is drawn.
+package s;
+
+public interface i0_2 {
+}

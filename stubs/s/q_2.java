@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core (a class the renamed build calls q_2): only what the callers use; nothing is drawn.
+package s;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (a class the renamed build calls ScrollKt): only what the callers use; nothing is drawn.
+package scroll;
+
+public interface ScrollKt {
+}

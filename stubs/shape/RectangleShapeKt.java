@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape (a class the renamed build calls RectangleShapeKt): only what the callers use; nothing is drawn.
+package shape;
+
+public interface RectangleShapeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape (a class the renamed build calls RoundedCornerShape): only what the callers use; nothing is drawn.
+package shapes;
+
+public interface RoundedCornerShape {
+}

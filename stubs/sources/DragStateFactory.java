@@ -1,0 +1,5 @@
+// Stand-in for DragStateFactory (a class the renamed build calls DragStateFactory): only what the callers use; nothing is drawn.
+package sources;
+
+public interface DragStateFactory {
+}

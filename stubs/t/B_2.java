@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation modifier node (fields u,v): only what the callers use; nothing is drawn.
+package t;
+
+public interface B_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatePriority: only what the callers use; nothing is drawn.
+package t;
+
+public interface n0_2 {
+}

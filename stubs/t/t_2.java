@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation internal constant: only what the callers use; nothing is drawn.
+package t;
+
+public interface t_2 {
+}

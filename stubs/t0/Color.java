@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics (a class the renamed build calls Color): only what the callers use; nothing is drawn.
+package t0;
+
+public interface Color {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics layer config: only what the callers use; nothing is drawn.
+package t0;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text input change kinds (Untransformed/Replacement/Insertion/Deletion): only what the callers use; nothing is drawn.
+package textfield;
+
+public interface TextInputSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style (a class the renamed build calls MotionSpec): only what the callers use; nothing is drawn.
+package textstyle;
+
+public interface MotionSpec {
+}

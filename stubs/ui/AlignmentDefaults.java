@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui (a class the renamed build calls AlignmentDefaults): only what the callers use; nothing is drawn.
+package ui;
+
+public interface AlignmentDefaults {
+}

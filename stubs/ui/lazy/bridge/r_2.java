@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy internals: only what the callers use; nothing is drawn.
+package ui.lazy.bridge;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.SecureFlagPolicy: only what the callers use; nothing is drawn.
+package ui.window;
+
+public interface SecureMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (a class the renamed build calls CoroutineElement): only what the callers use; nothing is drawn.
+package ui.zoom;
+
+public interface CoroutineElement {
+}

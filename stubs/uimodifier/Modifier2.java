@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui (a class the renamed build calls Modifier2): only what the callers use; nothing is drawn.
+package uimodifier;
+
+public interface Modifier2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (a class the renamed build calls ResultCallback): only what the callers use; nothing is drawn.
+package worker;
+
+public class ResultCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt HorizontalPager (j/18) + helpers Z/2, W/2, c0/1: only what the callers use; nothing is drawn.
+package y6;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction (a class the renamed build calls StateAdd): only what the callers use; nothing is drawn.
+package z;
+
+public interface StateAdd {
+}

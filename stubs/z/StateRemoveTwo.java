@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction (a class the renamed build calls StateRemoveTwo): only what the callers use; nothing is drawn.
+package z;
+
+public interface StateRemoveTwo {
+}
