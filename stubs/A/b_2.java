@@ -2,4 +2,8 @@
 package A;
 
 public interface b_2 {
+    public static void a(java.lang.String p0) {
+    }
+    public static void c(java.lang.String p0) {
+    }
 }

@@ -2,4 +2,12 @@
 package B;
 
 public interface Arrangement {
+    public static final java.lang.Object Start = null;
+
+    public static java.lang.Object i(float p0) {
+        return null;
+    }
+    public static java.lang.Object spacedBy(float p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package B;
 
 public interface J0_2 {
+    public static final java.util.WeakHashMap v = null;
+    public final java.lang.Object f = null;
+    public final java.lang.Object k = null;
+
 }

@@ -2,4 +2,7 @@
 package B;
 
 public interface c_2 {
+    public static B.J0_2 e(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package B;
 
 public interface d_2 {
+    public static void c(java.lang.Object p0, B.h_2 p1, B.h_2 p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+    }
 }

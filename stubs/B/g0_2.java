@@ -2,4 +2,6 @@
 package B;
 
 public interface g0_2 {
+    public static final java.lang.Object Min = null;
+
 }

@@ -2,4 +2,7 @@
 package B;
 
 public interface i_2 {
+    public default java.lang.Object a() {
+        return null;
+    }
 }

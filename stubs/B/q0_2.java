@@ -2,4 +2,6 @@
 package B;
 
 public class q0_2 {
+    public q0_2(float p0, float p1, float p2, float p3) {
+    }
 }

@@ -2,4 +2,9 @@
 package B;
 
 public interface s_2 {
+    public static J0.L_2 d(m0.j p0, boolean p1) {
+        return null;
+    }
+    public static void a(m0.r_2 p0, java.lang.Object p1, int p2) {
+    }
 }

@@ -2,4 +2,7 @@
 package B;
 
 public interface w_2 {
+    public default m0.r_2 a() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package B;
 
 public interface x0_2 {
+    public default m0.r_2 a(float p0, boolean p1) {
+        return null;
+    }
 }

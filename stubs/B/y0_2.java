@@ -2,4 +2,9 @@
 package B;
 
 public interface y0_2 {
+    public static final B.y0_2 a = null;
+
+    public default m0.r_2 a(float p0, boolean p1) {
+        return null;
+    }
 }

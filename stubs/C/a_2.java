@@ -2,4 +2,6 @@
 package C;
 
 public interface a_2 {
+    public static void a(java.lang.String p0) {
+    }
 }

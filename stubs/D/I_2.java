@@ -2,4 +2,14 @@
 package D;
 
 public class I_2 {
+    public static java.lang.Object w;
+    public java.lang.Object d;
+
+    public void j(int p0, int p1) {
+    }
+    public java.util.List h() {
+        return null;
+    }
+    public I_2(int p0, int p1) {
+    }
 }

@@ -2,4 +2,8 @@
 package D;
 
 public interface w_2 {
+    public final boolean a = false;
+    public final boolean o = false;
+    public final java.lang.Object p = null;
+
 }

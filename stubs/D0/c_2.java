@@ -2,4 +2,24 @@
 package D0;
 
 public interface c_2 {
+    public static void t(m0.r_2 p0, java.lang.Object p1, java.lang.Object p2, B.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, int p10, int p11) {
+    }
+    public static void Y(java.lang.String p0, java.lang.Object p1, int p2) {
+    }
+    public static void U(int p0, int p1, java.lang.Object p2) {
+    }
+    public static long N0(float p0, float p1, long p2) {
+        return 0;
+    }
+    public static void f(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4) {
+    }
+    public static void m(java.lang.String p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
+    }
+    public static void s(java.lang.Object p0, java.lang.Object p1, B.q0_2 p2, B.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
+    }
+    public static void a0(java.lang.String p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function0 p3, java.lang.Object p4, int p5) {
+    }
+    public default java.lang.Object X(java.util.List p0, int p1, boolean p2, kotlin.jvm.functions.Function1 p3, java.lang.Object p4, int p5) {
+        return null;
+    }
 }

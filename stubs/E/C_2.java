@@ -2,4 +2,12 @@
 package E;
 
 public class C_2 {
+    public static java.lang.Object w;
+    public java.lang.Object d;
+
+    public java.util.List g() {
+        return null;
+    }
+    public C_2(int p0, int p1) {
+    }
 }

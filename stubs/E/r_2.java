@@ -2,4 +2,8 @@
 package E;
 
 public interface r_2 {
+    public final java.lang.Object a = null;
+    public final java.lang.Object s = null;
+    public final java.lang.Object t = null;
+
 }

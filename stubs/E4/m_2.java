@@ -2,4 +2,14 @@
 package E4;
 
 public interface m_2 {
+    public final s.s0_2 a = null;
+
+    public default long e() {
+        return 0;
+    }
+    public default java.lang.Object d() {
+        return null;
+    }
+    public default void i(long p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package F;
 
 public interface W_2 {
+    public default java.lang.Object getValue() {
+        return null;
+    }
 }

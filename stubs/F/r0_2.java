@@ -2,4 +2,6 @@
 package F;
 
 public class r0_2 {
+    public r0_2(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

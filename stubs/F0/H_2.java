@@ -2,4 +2,6 @@
 package F0;
 
 public interface H_2 {
+    public static final java.lang.Object a = null;
+
 }

@@ -2,4 +2,9 @@
 package F0;
 
 public interface N_2 {
+    public final long x = 0;
+
+    public default float d() {
+        return 0f;
+    }
 }

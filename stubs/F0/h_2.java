@@ -2,4 +2,11 @@
 package F0;
 
 public interface h_2 {
+    public final java.lang.Object d = null;
+    public final java.lang.Object c = null;
+    public final boolean b = false;
+
+    public default boolean e() {
+        return false;
+    }
 }

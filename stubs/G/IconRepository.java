@@ -2,4 +2,7 @@
 package G;
 
 public interface IconRepository {
+    public default int getSelectedIndex() {
+        return 0;
+    }
 }

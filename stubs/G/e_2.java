@@ -2,4 +2,9 @@
 package G;
 
 public interface e_2 {
+    public final F.W_2 d = null;
+
+    public default int j() {
+        return 0;
+    }
 }

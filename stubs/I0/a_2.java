@@ -2,4 +2,6 @@
 package I0;
 
 public interface a_2 {
+    public static void b(java.lang.String p0) {
+    }
 }

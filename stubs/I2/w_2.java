@@ -2,4 +2,7 @@
 package I2;
 
 public interface w_2 {
+    public final m0.q_2 f_3 = null;
+    public final L0.y0_2 e = null;
+
 }

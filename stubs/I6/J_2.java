@@ -2,4 +2,6 @@
 package I6;
 
 public class J_2 {
+    public J_2(I6.K_2 p0, long p1, java.lang.Object p2) {
+    }
 }

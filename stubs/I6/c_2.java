@@ -2,4 +2,6 @@
 package I6;
 
 public interface c_2 {
+    public static final java.lang.Object c = null;
+
 }

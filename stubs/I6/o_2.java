@@ -2,4 +2,10 @@
 package I6;
 
 public interface o_2 {
+    public default long c() {
+        return 0;
+    }
+    public default java.lang.Object getIndex() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package I6;
 
 public interface q_2 {
+    public static final java.lang.Object i = null;
+    public static final java.lang.Object j = null;
+
 }

@@ -2,4 +2,6 @@
 package I6;
 
 public class s0_2 {
+    public s0_2(I6.t0_2 p0, java.lang.Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package I6;
 
 public interface t0_2 {
+    public final java.lang.Object b = null;
+
 }

@@ -2,4 +2,6 @@
 package I6;
 
 public interface u_2 {
+    public final I6.K_2 a = null;
+
 }

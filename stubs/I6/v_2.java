@@ -2,4 +2,6 @@
 package I6;
 
 public interface v_2 {
+    public default void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
 }

@@ -2,4 +2,7 @@
 package J0;
 
 public interface ComposeRuntimeHelpers {
+    public default long computeScale(long p0, long p1) {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package J0;
 
 public interface ScaleFactor {
+    public static final int DEFAULT = 0;
+
 }

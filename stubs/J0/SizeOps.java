@@ -2,4 +2,7 @@
 package J0;
 
 public interface SizeOps {
+    public static long freeSpace(long p0, long p1) {
+        return 0;
+    }
 }

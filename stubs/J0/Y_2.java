@@ -2,4 +2,7 @@
 package J0;
 
 public interface Y_2 {
+    public final int a = 0;
+    public final int b = 0;
+
 }

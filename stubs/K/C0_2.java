@@ -2,4 +2,11 @@
 package K;
 
 public class C0_2 {
+    public static K.C0_2 g;
+
+    public static K.C0_2 a(int p0, int p1, int p2) {
+        return null;
+    }
+    public C0_2(int p0, int p1, int p2) {
+    }
 }

@@ -2,4 +2,9 @@
 package K;
 
 public interface D0_2 {
+    public final java.lang.Object a = null;
+
+    public default K.k1_2 d() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package K;
 
 public class P0_2 {
+    public java.lang.Object b;
+
+    public P0_2(W0.g_2 p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package K;
 
 public interface k1_2 {
+    public final java.lang.Object a = null;
+
 }

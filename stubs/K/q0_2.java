@@ -2,4 +2,7 @@
 package K;
 
 public interface q0_2 {
+    public default java.lang.Object ordinal() {
+        return null;
+    }
 }

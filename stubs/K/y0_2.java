@@ -2,4 +2,12 @@
 package K;
 
 public interface y0_2 {
+    public static int s(int p0, java.lang.String p1) {
+        return 0;
+    }
+    public static int v(int p0, java.lang.String p1) {
+        return 0;
+    }
+    public static void y() {
+    }
 }

@@ -2,4 +2,7 @@
 package L0;
 
 public interface G_2 {
+    public static final java.lang.Object InLayoutBlock = null;
+    public static final java.lang.Object NotUsed = null;
+
 }

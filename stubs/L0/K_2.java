@@ -2,4 +2,11 @@
 package L0;
 
 public interface K_2 {
+    public final v0.d_2 a = null;
+
+    public default float A(float p0) {
+        return 0f;
+    }
+    public default void a() {
+    }
 }

@@ -2,4 +2,6 @@
 package L0;
 
 public class O_2 {
+    public O_2(L0.P_2 p0) {
+    }
 }

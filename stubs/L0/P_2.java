@@ -2,4 +2,6 @@
 package L0;
 
 public interface P_2 {
+    public final boolean h = false;
+
 }

@@ -2,4 +2,6 @@
 package L0;
 
 public interface n_2 {
+    public final m0.q_2 p_3 = null;
+
 }

@@ -2,4 +2,10 @@
 package L0;
 
 public interface r_2 {
+    public default boolean hasNext() {
+        return false;
+    }
+    public default java.lang.Object next() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package L0;
 
 public interface u_2 {
+    public default java.lang.Object z0() {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package L0;
 
 public interface x0_2 {
+    public default boolean r0() {
+        return false;
+    }
+    public default boolean s0() {
+        return false;
+    }
+    public default void I(T0.k_2 p0) {
+    }
 }

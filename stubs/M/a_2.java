@@ -2,4 +2,10 @@
 package M;
 
 public class a_2 {
+    public java.lang.Object b;
+    public java.lang.Object d;
+
+    public java.lang.Object a() {
+        return null;
+    }
 }

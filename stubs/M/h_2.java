@@ -2,4 +2,6 @@
 package M;
 
 public interface h_2 {
+    public static void c(M.a_2 p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package M0;
 
 public interface DialogDismisser {
+    public default void dismiss() {
+    }
 }

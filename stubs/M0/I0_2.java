@@ -2,4 +2,7 @@
 package M0;
 
 public interface I0_2 {
+    public default boolean a() {
+        return false;
+    }
 }

@@ -2,4 +2,9 @@
 package M0;
 
 public class a0_2 {
+    public java.security.SecureRandom get() {
+        return null;
+    }
+    public a0_2(int p0) {
+    }
 }

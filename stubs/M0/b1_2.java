@@ -2,4 +2,10 @@
 package M0;
 
 public interface b1_2 {
+    public final java.lang.Object e = null;
+    public final java.lang.Object f = null;
+    public final java.lang.Float c = null;
+    public final java.lang.Float d = null;
+    public final int a = 0;
+
 }

@@ -2,4 +2,8 @@
 package M0;
 
 public interface w0_2 {
+    public default void a() {
+    }
+    public default void b() {
+    }
 }

@@ -2,4 +2,6 @@
 package N;
 
 public class C0_2 {
+    public C0_2(M.b_2 p0, L0.w_2 p1) {
+    }
 }

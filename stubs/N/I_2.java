@@ -2,4 +2,12 @@
 package N;
 
 public class I_2 {
+    public android.view.View c;
+    public float[] d;
+
+    public java.lang.Object e() {
+        return null;
+    }
+    public I_2(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package N2;
 
 public interface d_2 {
+    public final java.lang.Object a = null;
+
 }

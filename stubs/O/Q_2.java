@@ -2,4 +2,10 @@
 package O;
 
 public interface Q_2 {
+    public final boolean e = false;
+    public final java.lang.Object h = null;
+    public final java.lang.Object f_3 = null;
+
+    public default void s() {
+    }
 }

@@ -2,4 +2,9 @@
 package O2;
 
 public interface f {
+    public final java.lang.Object c = null;
+    public final java.lang.Object d = null;
+
+    public default void d() {
+    }
 }

@@ -2,4 +2,7 @@
 package P;
 
 public interface e_2 {
+    public final java.lang.Object b = null;
+    public final java.lang.Object c = null;
+
 }

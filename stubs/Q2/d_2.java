@@ -2,4 +2,12 @@
 package Q2;
 
 public interface d_2 {
+    public final android.view.View b = null;
+
+    public default java.lang.Object j() {
+        return null;
+    }
+    public default java.lang.Object i() {
+        return null;
+    }
 }

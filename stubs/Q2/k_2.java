@@ -2,4 +2,7 @@
 package Q2;
 
 public interface k_2 {
+    public final java.lang.Object b = null;
+    public final java.lang.Object a = null;
+
 }

@@ -2,4 +2,17 @@
 package R;
 
 public interface a0_2 {
+    public final K.D0_2 d = null;
+    public final java.lang.Object r = null;
+    public final java.lang.Object b = null;
+
+    public default s0.b_2 g() {
+        return null;
+    }
+    public default java.lang.Object k() {
+        return null;
+    }
+    public default java.lang.Object l() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package R;
 
 public interface c0_2 {
+    public static final int $SwitchMap$K$q0_2 = 0;
+
 }

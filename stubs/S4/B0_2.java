@@ -2,4 +2,6 @@
 package S4;
 
 public interface B0_2 {
+    public static void c(kotlin.jvm.functions.Function0 p0, m1.n_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
 }

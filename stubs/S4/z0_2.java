@@ -2,4 +2,7 @@
 package S4;
 
 public interface z0_2 {
+    public static z0.f R() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package T0;
 
 public interface WidgetUiKt {
+    public static java.lang.String G(java.lang.String p0) {
+        return null;
+    }
 }

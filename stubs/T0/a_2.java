@@ -2,4 +2,6 @@
 package T0;
 
 public class a_2 {
+    public a_2(java.lang.String p0, java.lang.Object p1) {
+    }
 }

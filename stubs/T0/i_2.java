@@ -2,4 +2,6 @@
 package T0;
 
 public interface i_2 {
+    public final kotlin.jvm.functions.Function0 a = null;
+
 }

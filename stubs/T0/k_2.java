@@ -2,4 +2,8 @@
 package T0;
 
 public class k_2 {
+    public java.lang.Object d;
+    public java.lang.Object c;
+    public java.lang.Object a;
+
 }

@@ -2,4 +2,6 @@
 package T0;
 
 public interface p_2 {
+    public final L0.I_2 c = null;
+
 }

@@ -2,4 +2,6 @@
 package W;
 
 public interface f {
+    public static final s.o0_2 a = null;
+
 }

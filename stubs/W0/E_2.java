@@ -2,4 +2,9 @@
 package W0;
 
 public interface E_2 {
+    public static final h1.p_2 d = null;
+    public static final java.lang.Object a = null;
+    public static final java.lang.Object b = null;
+    public static final java.lang.Object c = null;
+
 }

@@ -2,4 +2,17 @@
 package W0;
 
 public interface I_2 {
+    public final java.lang.Object b = null;
+    public final long c = 0;
+    public final java.lang.Object a = null;
+
+    public default float d(int p0) {
+        return 0f;
+    }
+    public default float e(int p0) {
+        return 0f;
+    }
+    public default boolean j(int p0) {
+        return false;
+    }
 }

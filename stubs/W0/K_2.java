@@ -2,4 +2,6 @@
 package W0;
 
 public class K_2 {
+    public K_2(a1.h_2 p0, i1.c_2 p1, i1.m_2 p2, int p3) {
+    }
 }

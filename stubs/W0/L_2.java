@@ -2,4 +2,9 @@
 package W0;
 
 public class L_2 {
+    public java.lang.Object a;
+    public static int c;
+
+    public L_2(long p0) {
+    }
 }

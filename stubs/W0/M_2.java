@@ -2,4 +2,13 @@
 package W0;
 
 public class M_2 {
+    public static java.lang.Object d;
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+
+    public M_2(W0.D_2 p0, W0.u_2 p1, W0.y_2 p2) {
+    }
+    public M_2(long p0, long p1, a1.t_2 p2, a1.l_2 p3, long p4, int p5, int p6, long p7, W0.y_2 p8, int p9) {
+    }
 }

@@ -2,4 +2,7 @@
 package W0;
 
 public interface v_2 {
+    public static final int b = 0;
+    public static final java.lang.Object a = null;
+
 }

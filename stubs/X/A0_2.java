@@ -2,4 +2,6 @@
 package X;
 
 public class A0_2 {
+    public A0_2(X.u1_2 p0, java.lang.Object p1) {
+    }
 }

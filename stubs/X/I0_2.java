@@ -2,4 +2,6 @@
 package X;
 
 public class I0_2 {
+    public I0_2(X.u1_2 p0, java.lang.Object p1) {
+    }
 }

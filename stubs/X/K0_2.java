@@ -2,4 +2,15 @@
 package X;
 
 public interface K0_2 {
+    public static final java.lang.Object c = null;
+
+    public static X.u1_2 f(int p0, int p1, java.lang.Object p2) {
+        return null;
+    }
+    public static float d(t0.I_2 p0, float p1) {
+        return 0f;
+    }
+    public static float e(t0.I_2 p0, float p1) {
+        return 0f;
+    }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public interface Z0_2 {
+    public static final float a = 0f;
+
 }

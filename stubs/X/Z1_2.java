@@ -2,4 +2,16 @@
 package X;
 
 public interface Z1_2 {
+    public static final java.lang.Object a = null;
+
+    public static void b(java.lang.String p0, java.lang.Object p1, long p2, K.i_2 p3, long p4, a1.t_2 p5, java.lang.Object p6, long p7, java.lang.Object p8, h1.k_2 p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, W0.M_2 p16, java.lang.Object p17, int p18, int p19, int p20) {
+    }
+    public static void a(W0.M_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
+    public static java.lang.Object d() {
+        return null;
+    }
+    public default java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, long p4, a1.t_2 p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
+        return null;
+    }
 }

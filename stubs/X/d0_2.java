@@ -2,4 +2,8 @@
 package X;
 
 public interface d0_2 {
+    public static void b(X.r_2 p0, X.n1_2 p1, X.j2_2 p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+    }
+    public static void a(X.r_2 p0, X.P0_2 p1, X.n1_2 p2, X.j2_2 p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+    }
 }

@@ -2,4 +2,11 @@
 package X;
 
 public interface g_2 {
+    public static final B.q0_2 a = null;
+    public static final java.lang.Object c = null;
+    public static final java.lang.Object d = null;
+
+    public static java.lang.Object a(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
+        return null;
+    }
 }

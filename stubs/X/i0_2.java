@@ -2,4 +2,7 @@
 package X;
 
 public interface i0_2 {
+    public static final float d = 0f;
+    public static final float a = 0f;
+
 }

@@ -2,4 +2,9 @@
 package X;
 
 public interface i2_2 {
+    public final java.lang.Object c = null;
+
+    public default boolean b() {
+        return false;
+    }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public interface j2_2 {
+    public final java.lang.Object j = null;
+
 }

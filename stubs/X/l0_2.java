@@ -2,4 +2,6 @@
 package X;
 
 public interface l0_2 {
+    public default void b(java.lang.Object p0, int p1) {
+    }
 }

@@ -2,4 +2,8 @@
 package X;
 
 public interface q0_2 {
+    public final java.lang.Object h = null;
+
+    public default void dismiss() {
+    }
 }

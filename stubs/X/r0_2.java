@@ -2,4 +2,6 @@
 package X;
 
 public class r0_2 {
+    public r0_2(int p0) {
+    }
 }

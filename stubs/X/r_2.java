@@ -2,4 +2,6 @@
 package X;
 
 public interface r_2 {
+    public final java.lang.Object o = null;
+
 }

@@ -2,4 +2,8 @@
 package X;
 
 public class t0_2 {
+    public void invoke(L0.K_2 p0) {
+    }
+    public t0_2(int p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
+    }
 }

@@ -2,4 +2,11 @@
 package X;
 
 public interface v1_2 {
+    public static final X.v1_2 Hidden = null;
+    public static final X.v1_2 PartiallyExpanded = null;
+    public static final X.v1_2 Expanded = null;
+
+    public default int ordinal() {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public interface w_2 {
+    public static final java.lang.Object a = null;
+
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class y0_2 {
+    public y0_2(s.c_2 p0, java.lang.Object p1) {
+    }
 }

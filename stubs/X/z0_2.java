@@ -2,4 +2,6 @@
 package X;
 
 public class z0_2 {
+    public z0_2(X.u1_2 p0, java.lang.Object p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package X0;
 
 public interface g_2 {
+    public static int d(android.text.Layout p0, int p1, boolean p2) {
+        return 0;
+    }
 }

@@ -2,4 +2,8 @@
 package Y;
 
 public class Q_2 {
+    public java.util.Map a;
+
+    public Q_2(java.util.Map p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package Y;
 
 public class Y_2 {
+    public Y_2(J0.Y_2 p0, int p1) {
+    }
 }

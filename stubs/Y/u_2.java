@@ -2,4 +2,6 @@
 package Y;
 
 public class u_2 {
+    public u_2(X.i2_2 p0, java.lang.Object p1) {
+    }
 }

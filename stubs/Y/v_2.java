@@ -2,4 +2,6 @@
 package Y;
 
 public class v_2 {
+    public v_2(X.i2_2 p0, java.lang.Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package Z;
 
 public interface t_2 {
+    public static final java.lang.Object d = null;
+
 }

@@ -2,4 +2,7 @@
 package a;
 
 public interface a_2 {
+    public static m0.r_2 u0(I6.Y_2 p0, m0.o_2 p1) {
+        return null;
+    }
 }

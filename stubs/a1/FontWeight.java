@@ -2,4 +2,8 @@
 package a1;
 
 public interface FontWeight {
+    public static final a1.FontWeight g = null;
+    public static final a1.FontWeight i = null;
+    public static final a1.FontWeight f = null;
+
 }

@@ -2,4 +2,7 @@
 package a1;
 
 public interface i_2 {
+    public static final a1.f a = null;
+    public static final a1.v_2 c = null;
+
 }

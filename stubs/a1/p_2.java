@@ -2,4 +2,8 @@
 package a1;
 
 public class p_2 {
+    public java.lang.Object a;
+
+    public p_2(int p0) {
+    }
 }

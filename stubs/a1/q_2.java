@@ -2,4 +2,8 @@
 package a1;
 
 public class q_2 {
+    public java.lang.Object a;
+
+    public q_2(int p0) {
+    }
 }

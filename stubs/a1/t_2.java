@@ -2,4 +2,11 @@
 package a1;
 
 public interface t_2 {
+    public static final a1.t_2 f = null;
+    public static final a1.t_2 i = null;
+    public static final a1.t_2 g = null;
+    public static final a1.t_2 h = null;
+    public static final a1.t_2 j = null;
+    public static final a1.t_2 k = null;
+
 }

@@ -2,4 +2,6 @@
 package a4;
 
 public interface n_2 {
+    public final android.graphics.Paint b = null;
+
 }

@@ -2,4 +2,9 @@
 package animation;
 
 public class Animatable2 {
+    public i1.f d() {
+        return null;
+    }
+    public Animatable2(graphics.Color2 p0, animation.Converter p1, java.lang.Object p2, int p3) {
+    }
 }

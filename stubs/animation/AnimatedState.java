@@ -2,4 +2,6 @@
 package animation;
 
 public interface AnimatedState {
+    public final graphics.ColorValue valueState = null;
+
 }

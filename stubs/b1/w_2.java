@@ -2,4 +2,7 @@
 package b1;
 
 public interface w_2 {
+    public final long b = 0;
+    public final W0.L_2 c = null;
+
 }

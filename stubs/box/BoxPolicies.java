@@ -2,4 +2,7 @@
 package box;
 
 public interface BoxPolicies {
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(modifiers.Alignment p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package check;
 
 public interface Preconditions {
+    public static void fail(java.lang.String p0) {
+    }
 }

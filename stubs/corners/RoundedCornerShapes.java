@@ -2,4 +2,7 @@
 package corners;
 
 public interface RoundedCornerShapes {
+    public static java.lang.Object roundedCornerShape(int p0) {
+        return null;
+    }
 }

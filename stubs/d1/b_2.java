@@ -2,4 +2,6 @@
 package d1;
 
 public interface b_2 {
+    public static final d1.b_2 c = null;
+
 }

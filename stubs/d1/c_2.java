@@ -2,4 +2,6 @@
 package d1;
 
 public interface c_2 {
+    public static final java.lang.Object a = null;
+
 }

@@ -2,4 +2,11 @@
 package drawscope;
 
 public interface DrawScope {
+    public static void drawLine(drawscope.DrawScope p0, long p1, long p2, long p3, float p4, int p5) {
+    }
+    public static void drawRoundRect(drawscope.DrawScope p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) {
+    }
+    public default java.lang.Object getSize() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package font;
 
 public interface TextWeight {
+    public static final font.TextWeight titleWeight = null;
+    public static final font.TextWeight bold = null;
+    public static final java.lang.Object semiBold = null;
+
 }

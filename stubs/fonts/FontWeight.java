@@ -2,4 +2,13 @@
 package fonts;
 
 public interface FontWeight {
+    public static final fonts.FontWeight bold = null;
+    public static final fonts.FontWeight i = null;
+    public static final fonts.FontWeight g = null;
+    public static final fonts.FontWeight titleWeight = null;
+    public static final fonts.FontWeight BOLD = null;
+    public static final java.lang.Object SemiBold = null;
+    public static final java.lang.Object Medium = null;
+    public static final java.lang.Object ExtraBold = null;
+
 }

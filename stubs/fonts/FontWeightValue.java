@@ -2,4 +2,9 @@
 package fonts;
 
 public class FontWeightValue {
+    public static java.lang.Object NORMAL;
+    public java.lang.Object weight;
+
+    public FontWeightValue(int p0) {
+    }
 }

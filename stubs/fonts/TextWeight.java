@@ -2,4 +2,6 @@
 package fonts;
 
 public interface TextWeight {
+    public static final fonts.TextWeight strong = null;
+
 }

@@ -2,4 +2,6 @@
 package foundation;
 
 public interface Arrangement {
+    public static final java.lang.Object Start = null;
+
 }

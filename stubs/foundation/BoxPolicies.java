@@ -2,4 +2,7 @@
 package foundation;
 
 public interface BoxPolicies {
+    public static layout.MeasurePolicy boxMeasurePolicy(ui.Alignment p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package foundation;
 
 public interface Scrolling {
+    public static java.lang.Object rememberScrollState(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package foundation;
 
 public interface ThemeStateHolder {
+    public static ui.Modifier2 scrollable(ui.Modifier2 p0, foundation.Controller p1, boolean p2) {
+        return null;
+    }
 }

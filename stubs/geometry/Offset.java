@@ -2,4 +2,8 @@
 package geometry;
 
 public class Offset {
+    public long packedValue;
+
+    public Offset(long p0) {
+    }
 }

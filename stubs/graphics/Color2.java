@@ -2,4 +2,34 @@
 package graphics;
 
 public class Color2 {
+    public static java.lang.Object danger;
+    public static java.lang.Object hint;
+    public static int DEFAULT_ID;
+    public static long UNSPECIFIED;
+    public static int stable;
+    public static long black;
+    public static long base;
+    public long value;
+    public static java.lang.Object Red;
+    public static long BASE;
+    public static long textColor;
+    public static java.lang.Object BLACK;
+    public static long WHITE;
+    public static java.lang.Object white;
+    public static long ACCENT;
+
+    public static java.lang.Object copyWithAlpha(float p0, long p1) {
+        return null;
+    }
+    public static long withAlpha(float p0, long p1) {
+        return 0;
+    }
+    public static colorspace.ColorProfile toBrush(long p0) {
+        return null;
+    }
+    public static java.lang.Object copyAlpha(float p0, long p1) {
+        return null;
+    }
+    public Color2(long p0) {
+    }
 }

@@ -2,4 +2,29 @@
 package graphics;
 
 public interface ColorFactory {
+    public static final draw.CenterAlignment RECTANGLE = null;
+    public static final java.lang.Object DEFAULT_ALIGNMENT = null;
+    public static final java.lang.Object INSTANCE = null;
+    public static final java.lang.Object rectangle = null;
+    public static final java.lang.Object rectangleShape = null;
+    public static final java.lang.Object defaultShape = null;
+
+    public static long toColor(long p0) {
+        return 0;
+    }
+    public static int toArgb(long p0) {
+        return 0;
+    }
+    public static app.crypto2.HmacPaintWrapper newPaint() {
+        return null;
+    }
+    public static long fromArgb(long p0) {
+        return 0;
+    }
+    public static long fromLong(long p0) {
+        return 0;
+    }
+    public static java.lang.Object color(long p0) {
+        return null;
+    }
 }

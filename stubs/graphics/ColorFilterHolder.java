@@ -2,4 +2,6 @@
 package graphics;
 
 public class ColorFilterHolder {
+    public ColorFilterHolder(long p0, int p1) {
+    }
 }

@@ -2,4 +2,9 @@
 package graphics;
 
 public interface ColorKt {
+    public static final java.lang.Object RectangleShape = null;
+
+    public static long color(long p0) {
+        return 0;
+    }
 }

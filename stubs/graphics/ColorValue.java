@@ -2,4 +2,6 @@
 package graphics;
 
 public interface ColorValue {
+    public final long value = 0;
+
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public interface FillElement2 {
+    public static final java.lang.Object rectangle = null;
+
 }

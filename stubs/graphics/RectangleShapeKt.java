@@ -2,4 +2,6 @@
 package graphics;
 
 public interface RectangleShapeKt {
+    public static final geometry.Shape RectangleShape = null;
+
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public interface RectangleShapes {
+    public static final shape.Shape RECTANGLE = null;
+
 }

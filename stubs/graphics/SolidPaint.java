@@ -2,4 +2,6 @@
 package graphics;
 
 public interface SolidPaint {
+    public final java.lang.Object color = null;
+
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public interface TextIndentFlags {
+    public static final int defaultFlags = 0;
+
 }

@@ -2,4 +2,6 @@
 package grids;
 
 public class FixedGridCells {
+    public FixedGridCells(int p0) {
+    }
 }

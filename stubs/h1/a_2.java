@@ -2,4 +2,8 @@
 package h1;
 
 public class a_2 {
+    public java.lang.Object a;
+
+    public a_2(float p0) {
+    }
 }

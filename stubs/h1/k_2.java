@@ -2,4 +2,6 @@
 package h1;
 
 public class k_2 {
+    public k_2(int p0) {
+    }
 }

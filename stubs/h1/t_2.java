@@ -2,4 +2,6 @@
 package h1;
 
 public interface t_2 {
+    public static final java.lang.Object c = null;
+
 }

@@ -2,4 +2,6 @@
 package handles;
 
 public interface TextLayoutState {
+    public final boolean isStartHandle = false;
+
 }

@@ -2,4 +2,7 @@
 package i1;
 
 public interface b_2 {
+    public static int f(java.lang.Object p0, long p1) {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public class e_2 {
+    public e_2(float p0, float p1, java.lang.Object p2) {
+    }
 }

@@ -2,4 +2,14 @@
 package i1;
 
 public class f {
+    public float a;
+
+    public static boolean a(float p0, float p1) {
+        return false;
+    }
+    public boolean compareTo(i1.f p0) {
+        return false;
+    }
+    public f(float p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public interface g_2 {
+    public final long a = 0;
+
 }

@@ -2,4 +2,11 @@
 package i1;
 
 public class h_2 {
+    public long a;
+
+    public static java.lang.Object b(long p0) {
+        return null;
+    }
+    public h_2(long p0) {
+    }
 }

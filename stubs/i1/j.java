@@ -2,4 +2,8 @@
 package i1;
 
 public class j {
+    public java.lang.Object a;
+
+    public j(long p0) {
+    }
 }

@@ -2,4 +2,15 @@
 package i1;
 
 public interface k_2 {
+    public final boolean a = false;
+    public final boolean c = false;
+    public final boolean b = false;
+    public final boolean d = false;
+
+    public default boolean f() {
+        return false;
+    }
+    public default boolean c() {
+        return false;
+    }
 }

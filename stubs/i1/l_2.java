@@ -2,4 +2,9 @@
 package i1;
 
 public class l_2 {
+    public long a;
+
+    public static boolean a(long p0, long p1) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package i1;
 
 public interface m_2 {
+    public default int ordinal() {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public class n_2 {
+    public n_2(float p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package i1;
 
 public class o_2 {
+    public static i1.p_2[] b;
+
+    public o_2(long p0) {
+    }
 }

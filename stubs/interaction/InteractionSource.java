@@ -2,4 +2,6 @@
 package interaction;
 
 public interface InteractionSource {
+    public final java.lang.Object interactions = null;
+
 }

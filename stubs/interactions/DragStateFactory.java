@@ -2,4 +2,7 @@
 package interactions;
 
 public interface DragStateFactory {
+    public static java.lang.Object rememberInteractionSource(java.lang.Object p0) {
+        return null;
+    }
 }

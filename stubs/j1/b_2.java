@@ -2,4 +2,7 @@
 package j1;
 
 public interface b_2 {
+    public static j1.a_2 a(float p0) {
+        return null;
+    }
 }

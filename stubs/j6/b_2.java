@@ -2,4 +2,7 @@
 package j6;
 
 public interface b_2 {
+    public default java.lang.Object close() {
+        return null;
+    }
 }

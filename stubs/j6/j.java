@@ -2,4 +2,6 @@
 package j6;
 
 public interface j {
+    public final java.lang.Object i = null;
+
 }

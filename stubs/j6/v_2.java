@@ -2,4 +2,7 @@
 package j6;
 
 public interface v_2 {
+    public default ui.zoom.W_2 invoke() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package j6;
 
 public interface w_2 {
+    public default java.io.InputStream a(android.content.Context p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package k6;
 
 public interface B_2 {
+    public default void close() {
+    }
 }

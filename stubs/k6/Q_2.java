@@ -2,4 +2,7 @@
 package k6;
 
 public interface Q_2 {
+    public final boolean c = false;
+    public final k6.C_2 a = null;
+
 }

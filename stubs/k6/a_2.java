@@ -2,4 +2,6 @@
 package k6;
 
 public interface a_2 {
+    public final android.content.Context a = null;
+
 }

@@ -2,4 +2,6 @@
 package k6;
 
 public interface x_2 {
+    public final java.lang.Object c = null;
+
 }

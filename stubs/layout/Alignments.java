@@ -2,4 +2,6 @@
 package layout;
 
 public interface Alignments {
+    public static final java.lang.Object CENTER_END = null;
+
 }

@@ -2,4 +2,13 @@
 package layout;
 
 public interface Arrangements {
+    public static final layout.VerticalArrangement top = null;
+    public static final java.lang.Object columnArrangement = null;
+    public static final java.lang.Object rowArrangement = null;
+    public static final java.lang.Object center = null;
+    public static final java.lang.Object START = null;
+
+    public static java.lang.Object spacedBy(int p0) {
+        return null;
+    }
 }

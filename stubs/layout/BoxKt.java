@@ -2,4 +2,13 @@
 package layout;
 
 public interface BoxKt {
+    public static layout.MeasurePolicy columnPolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static layout.MeasurePolicy columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static layout.MeasurePolicy create(layout.VerticalArrangement p0, ui.HorizontalAlignmentTypealias p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,16 @@
 package layout;
 
 public interface BoxLayouts {
+    public static layout.MeasurePolicy2 measurePolicy(layout.SpacingSpec p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static layout.MeasurePolicy2 Row(layout.SpacingSpec p0, modifier.VerticalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static layout.MeasurePolicy2 rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static layout.MeasurePolicy2 create(layout.ColumnAlignmentTypealias p0, ui.VerticalAlignmentTypealias p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,13 @@
 package layout;
 
 public interface BoxPolicies {
+    public static measure.BoxMeasurePolicy measurePolicy(ui.BiasAlignment p0, boolean p1) {
+        return null;
+    }
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+    public static measure.BoxMeasurePolicy create(ui.Alignment p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public interface ColumnKt {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.Alignment p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

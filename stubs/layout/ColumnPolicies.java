@@ -2,4 +2,10 @@
 package layout;
 
 public interface ColumnPolicies {
+    public static layout.ColumnPolicy rememberColumnPolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

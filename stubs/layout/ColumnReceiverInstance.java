@@ -2,4 +2,6 @@
 package layout;
 
 public interface ColumnReceiverInstance {
+    public static final java.lang.Object instance = null;
+
 }

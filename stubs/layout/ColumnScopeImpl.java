@@ -2,4 +2,10 @@
 package layout;
 
 public interface ColumnScopeImpl {
+    public static final layout.ColumnScopeImpl INSTANCE = null;
+    public static final layout.ColumnScopeImpl instance = null;
+
+    public default ui.Modifier weight(float p0, boolean p1) {
+        return null;
+    }
 }

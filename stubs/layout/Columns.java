@@ -2,4 +2,7 @@
 package layout;
 
 public interface Columns {
+    public static layout.ColumnMeasurePolicy measurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

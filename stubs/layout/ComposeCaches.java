@@ -2,4 +2,6 @@
 package layout;
 
 public interface ComposeCaches {
+    public static final java.util.WeakHashMap views = null;
+
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class FixedInsets {
+    public FixedInsets(float p0, float p1, float p2, float p3) {
+    }
 }

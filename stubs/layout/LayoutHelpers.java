@@ -2,4 +2,10 @@
 package layout;
 
 public interface LayoutHelpers {
+    public static modifier.Modifier weight(float p0, boolean p1, modifier.Modifier p2) {
+        return null;
+    }
+    public static java.lang.Object endNodesAndFillMaxWidth(java.lang.Object p0, boolean p1, boolean p2, modifier.ModifierCompanion p3, float p4) {
+        return null;
+    }
 }

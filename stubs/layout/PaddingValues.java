@@ -2,4 +2,6 @@
 package layout;
 
 public class PaddingValues {
+    public PaddingValues(float p0, float p1, float p2, float p3) {
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public interface RowWeightScope {
+    public default java.lang.Object modifier() {
+        return null;
+    }
 }

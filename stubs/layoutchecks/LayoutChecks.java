@@ -2,4 +2,6 @@
 package layoutchecks;
 
 public interface LayoutChecks {
+    public static void throwIllegalArgument(java.lang.String p0) {
+    }
 }

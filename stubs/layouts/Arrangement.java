@@ -2,4 +2,15 @@
 package layouts;
 
 public interface Arrangement {
+    public static final layouts.VerticalArrangement top = null;
+    public static final layouts.HorizontalArrangement Start = null;
+    public static final java.lang.Object Top = null;
+    public static final java.lang.Object c = null;
+    public static final java.lang.Object a = null;
+    public static final layouts.Horizontal e = null;
+    public static final java.lang.Object d = null;
+
+    public static layouts.HorizontalOrVertical spacedBy(float p0) {
+        return null;
+    }
 }

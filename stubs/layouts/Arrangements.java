@@ -2,4 +2,9 @@
 package layouts;
 
 public interface Arrangements {
+    public static final java.lang.Object top = null;
+
+    public static layouts.SpacedArrangement spacedBy(float p0) {
+        return null;
+    }
 }

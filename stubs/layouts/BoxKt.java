@@ -2,4 +2,10 @@
 package layouts;
 
 public interface BoxKt {
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(ui.Alignment p0, boolean p1) {
+        return null;
+    }
+    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

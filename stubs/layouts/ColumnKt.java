@@ -2,4 +2,7 @@
 package layouts;
 
 public interface ColumnKt {
+    public static layouts.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package layouts;
 
 public interface ColumnScopeImpl {
+    public static final layouts.ColumnScopeImpl INSTANCE = null;
+
 }

@@ -2,4 +2,6 @@
 package layouts;
 
 public interface InsetsLocals {
+    public static final modifierlocal.ModifierLocalKey consumedInsets = null;
+
 }

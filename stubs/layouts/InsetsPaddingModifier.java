@@ -2,4 +2,6 @@
 package layouts;
 
 public class InsetsPaddingModifier {
+    public InsetsPaddingModifier(int p0, layouts.Insets p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package layouts;
 
 public class PaddingSpec {
+    public PaddingSpec(float p0, float p1, float p2, float p3) {
+    }
 }

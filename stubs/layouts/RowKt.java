@@ -2,4 +2,7 @@
 package layouts;
 
 public interface RowKt {
+    public static layouts.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package layouts;
 
 public interface RowScopeInstance {
+    public static final layouts.RowScopeInstance INSTANCE = null;
+
+    public default ui.Modifier weight(float p0, boolean p1) {
+        return null;
+    }
 }

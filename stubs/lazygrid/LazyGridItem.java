@@ -2,4 +2,6 @@
 package lazygrid;
 
 public interface LazyGridItem {
+    public final java.lang.Object index = null;
+
 }

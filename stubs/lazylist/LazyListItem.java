@@ -2,4 +2,6 @@
 package lazylist;
 
 public interface LazyListItem {
+    public final int index = 0;
+
 }

@@ -2,4 +2,7 @@
 package m0;
 
 public interface Alignment {
+    public default long align(long p0, long p1, i1.LayoutDirection p2) {
+        return 0;
+    }
 }

@@ -2,4 +2,13 @@
 package m0;
 
 public interface a_2 {
+    public static m0.r_2 c(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static m0.r_2 d(m0.o_2 p0, float p1) {
+        return null;
+    }
+    public static m0.r_2 a(m0.o_2 p0, app.trace.ui5.ComposeContentLambda p1) {
+        return null;
+    }
 }

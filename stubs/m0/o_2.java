@@ -2,4 +2,6 @@
 package m0;
 
 public interface o_2 {
+    public static final m0.o_2 a = null;
+
 }

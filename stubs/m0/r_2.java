@@ -2,4 +2,7 @@
 package m0;
 
 public interface r_2 {
+    public default m0.r_2 R(m0.r_2 p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package m1;
 
 public interface p_2 {
+    public final java.lang.Object g = null;
+
+    public default void dismiss() {
+    }
 }

@@ -2,4 +2,9 @@
 package m1;
 
 public interface r_2 {
+    public final java.lang.Object n = null;
+
+    public default java.lang.Object e() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package material;
 
 public interface ButtonDefaults {
+    public static final layout.PaddingValues CONTENT_PADDING = null;
+    public static final layouts.PaddingValues ContentPadding = null;
+    public static final layout.PaddingSpec contentPadding = null;
+
 }

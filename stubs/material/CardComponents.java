@@ -2,4 +2,7 @@
 package material;
 
 public interface CardComponents {
+    public static material.CardElevationSpec cardElevation(int p0, int p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package material;
 
 public interface DismissDirection {
+    public static final java.lang.Object EndToStart = null;
+
 }

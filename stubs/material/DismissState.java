@@ -2,4 +2,6 @@
 package material;
 
 public interface DismissState {
+    public final material.DismissDirection anchoredState = null;
+
 }

@@ -2,4 +2,6 @@
 package material;
 
 public class SheetLayerTransform {
+    public SheetLayerTransform(app.bottomsheet.ModalBottomSheetState p0, int p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package material;
 
 public interface SwipePanelState {
+    public final java.lang.Object panelAnchors = null;
+
 }

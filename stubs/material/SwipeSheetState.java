@@ -2,4 +2,6 @@
 package material;
 
 public interface SwipeSheetState {
+    public final java.lang.Object sheetAnchors = null;
+
 }

@@ -2,4 +2,8 @@
 package measure;
 
 public interface ColorSpec {
+    public static final java.lang.Object Default = null;
+    public static final java.lang.Object fit = null;
+    public static final java.lang.Object crop = null;
+
 }

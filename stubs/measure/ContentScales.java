@@ -2,4 +2,7 @@
 package measure;
 
 public interface ContentScales {
+    public static final measure.ContentScale fit = null;
+    public static final java.lang.Object crop = null;
+
 }

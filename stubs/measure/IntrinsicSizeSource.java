@@ -2,4 +2,16 @@
 package measure;
 
 public interface IntrinsicSizeSource {
+    public default java.lang.Object minIntrinsicWidth(java.lang.Integer p0) {
+        return null;
+    }
+    public default java.lang.Object maxIntrinsicWidth(java.lang.Integer p0) {
+        return null;
+    }
+    public default java.lang.Object minIntrinsicHeight(java.lang.Integer p0) {
+        return null;
+    }
+    public default java.lang.Object maxIntrinsicHeight(java.lang.Integer p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package modifier;
 
 public interface ComposedModifiers {
+    public static modifier.Modifier materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package modifier;
 
 public interface GlanceModifier {
+    public static final modifier.GlanceModifier INSTANCE = null;
+
 }

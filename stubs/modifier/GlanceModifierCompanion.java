@@ -2,4 +2,6 @@
 package modifier;
 
 public interface GlanceModifierCompanion {
+    public static final modifier.GlanceModifierCompanion INSTANCE = null;
+
 }

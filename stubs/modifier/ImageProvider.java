@@ -2,4 +2,6 @@
 package modifier;
 
 public class ImageProvider {
+    public ImageProvider(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package modifier;
 
 public interface ModifierCompanion {
+    public static final modifier.ModifierCompanion INSTANCE = null;
+
 }

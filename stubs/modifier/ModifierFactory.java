@@ -2,4 +2,7 @@
 package modifier;
 
 public interface ModifierFactory {
+    public static modifier.Modifier2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package o6;
 
 public class i_2 {
+    public i_2(o6.k_2 p0, long p1, java.lang.Object p2) {
+    }
 }

@@ -2,4 +2,6 @@
 package p0;
 
 public interface f {
+    public default void w(p0.b_2 p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package pager;
 
 public class PageLambda {
+    public PageLambda(pager.PagerState p0, int p1) {
+    }
 }

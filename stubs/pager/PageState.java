@@ -2,4 +2,7 @@
 package pager;
 
 public interface PageState {
+    public default boolean currentPage() {
+        return false;
+    }
 }

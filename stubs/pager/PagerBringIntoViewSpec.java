@@ -2,4 +2,6 @@
 package pager;
 
 public class PagerBringIntoViewSpec {
+    public PagerBringIntoViewSpec(pager.PagerState p0, scroll.BringIntoViewSpec p1) {
+    }
 }

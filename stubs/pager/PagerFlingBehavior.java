@@ -2,4 +2,6 @@
 package pager;
 
 public class PagerFlingBehavior {
+    public PagerFlingBehavior(gestures.TargetedFlingBehavior p0, pager.PagerState p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package pager;
 
 public class PagerPointerInputLambda {
+    public PagerPointerInputLambda(int p0, pager.PagerState p1) {
+    }
 }

@@ -2,4 +2,10 @@
 package pager;
 
 public interface PagerState {
+    public final java.lang.Object v = null;
+    public final java.lang.Object w = null;
+    public final java.lang.Object y = null;
+    public final java.lang.Object u = null;
+    public final java.lang.Object r = null;
+
 }

@@ -2,4 +2,6 @@
 package pagerstate;
 
 public class PageCountProvider {
+    public PageCountProvider(java.util.List p0, int p1) {
+    }
 }

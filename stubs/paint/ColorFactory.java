@@ -2,4 +2,6 @@
 package paint;
 
 public interface ColorFactory {
+    public static final java.lang.Object rectangleShape = null;
+
 }

@@ -2,4 +2,9 @@
 package paint;
 
 public interface Colors {
+    public static final long black = 0;
+
+    public static java.lang.Object withAlpha(float p0, long p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package paint;
 
 public interface RectangleShapes {
+    public static final graphics.Shape rectangle = null;
+
 }

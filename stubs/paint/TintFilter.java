@@ -2,4 +2,6 @@
 package paint;
 
 public class TintFilter {
+    public TintFilter(long p0, int p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package paragraph;
 
 public class TextAlign {
+    public TextAlign(int p0) {
+    }
 }

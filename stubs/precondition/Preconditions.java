@@ -2,4 +2,6 @@
 package precondition;
 
 public interface Preconditions {
+    public static void illegalArgument(java.lang.String p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package preconditions;
 
 public interface Failures {
+    public static void illegalArgument(java.lang.String p0) {
+    }
 }

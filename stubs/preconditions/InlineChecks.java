@@ -2,4 +2,6 @@
 package preconditions;
 
 public interface InlineChecks {
+    public static void throwIllegalArgument(java.lang.String p0) {
+    }
 }

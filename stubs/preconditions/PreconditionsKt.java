@@ -2,4 +2,6 @@
 package preconditions;
 
 public interface PreconditionsKt {
+    public static void throwIllegalArgumentException(java.lang.String p0) {
+    }
 }

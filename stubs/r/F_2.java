@@ -2,4 +2,6 @@
 package r;
 
 public class F_2 {
+    public F_2(t0.N_2 p0, long p1, long p2, v0.e_2 p3, int p4) {
+    }
 }

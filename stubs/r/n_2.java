@@ -2,4 +2,7 @@
 package r;
 
 public interface n_2 {
+    public default java.lang.Boolean c() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package r0;
 
 public interface DatePickerController {
+    public default void setVisible(boolean p0) {
+    }
 }

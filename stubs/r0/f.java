@@ -2,4 +2,9 @@
 package r0;
 
 public interface f {
+    public static void A(N.u0_2 p0) {
+    }
+    public static boolean l(r0.t_2 p0) {
+        return false;
+    }
 }

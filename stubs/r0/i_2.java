@@ -2,4 +2,6 @@
 package r0;
 
 public interface i_2 {
+    public static void a(r0.i_2 p0) {
+    }
 }

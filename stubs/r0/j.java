@@ -2,4 +2,7 @@
 package r0;
 
 public interface j {
+    public default java.lang.Object b(boolean p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package r0;
 
 public interface s_2 {
+    public default java.lang.Object a() {
+        return null;
+    }
 }

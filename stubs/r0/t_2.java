@@ -2,4 +2,7 @@
 package r0;
 
 public interface t_2 {
+    public default r0.m_2 X0() {
+        return null;
+    }
 }

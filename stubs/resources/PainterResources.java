@@ -2,4 +2,7 @@
 package resources;
 
 public interface PainterResources {
+    public static graphics.Painter painterResource(int p0, int p1, java.lang.Object p2) {
+        return null;
+    }
 }

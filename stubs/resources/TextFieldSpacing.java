@@ -2,4 +2,6 @@
 package resources;
 
 public interface TextFieldSpacing {
+    public static final float small = 0f;
+
 }

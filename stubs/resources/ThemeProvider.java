@@ -2,4 +2,6 @@
 package resources;
 
 public interface ThemeProvider {
+    public static void ProvideTheme(java.lang.Object p0, int p1) {
+    }
 }

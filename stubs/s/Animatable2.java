@@ -2,4 +2,7 @@
 package s;
 
 public interface Animatable2 {
+    public default java.lang.Number getValue() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package s;
 
 public interface AnimateToScope {
+    public final java.lang.Object value = null;
+
 }

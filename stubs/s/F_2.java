@@ -2,4 +2,6 @@
 package s;
 
 public interface F_2 {
+    public final java.lang.Number d = null;
+
 }

@@ -2,4 +2,9 @@
 package s;
 
 public interface c_2 {
+    public final java.lang.Number e = null;
+
+    public default java.lang.Number d() {
+        return null;
+    }
 }

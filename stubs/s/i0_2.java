@@ -2,4 +2,6 @@
 package s;
 
 public interface i0_2 {
+    public final java.lang.Number h = null;
+
 }

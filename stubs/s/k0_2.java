@@ -2,4 +2,11 @@
 package s;
 
 public interface k0_2 {
+    public final java.lang.Object d = null;
+
+    public default java.lang.Boolean c() {
+        return null;
+    }
+    public default void f() {
+    }
 }

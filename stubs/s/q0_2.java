@@ -2,4 +2,6 @@
 package s;
 
 public interface q0_2 {
+    public static final s.p0_2 a = null;
+
 }

@@ -2,4 +2,9 @@
 package s;
 
 public interface q_2 {
+    public final float b = 0f;
+    public final float c = 0f;
+    public final float d = 0f;
+    public final float a = 0f;
+
 }

@@ -2,4 +2,10 @@
 package s;
 
 public interface s0_2 {
+    public final java.lang.Object b = null;
+
+    public default void j(float p0, float p1) {
+    }
+    public default void i(float p0, float p1, long p2) {
+    }
 }

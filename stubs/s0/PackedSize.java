@@ -2,4 +2,13 @@
 package s0;
 
 public interface PackedSize {
+    public static boolean isEmpty(long p0) {
+        return false;
+    }
+    public static boolean areEqual(long p0, long p1) {
+        return false;
+    }
+    public static java.lang.Object toText(long p0) {
+        return null;
+    }
 }

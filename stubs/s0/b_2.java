@@ -2,4 +2,11 @@
 package s0;
 
 public class b_2 {
+    public long a;
+
+    public static float g(java.lang.Object p0) {
+        return 0f;
+    }
+    public b_2(long p0) {
+    }
 }

@@ -2,4 +2,20 @@
 package s0;
 
 public class c_2 {
+    public float c;
+    public float b;
+    public float a;
+    public float d;
+
+    public java.lang.Object h() {
+        return null;
+    }
+    public java.lang.Object d() {
+        return null;
+    }
+    public java.lang.Object e() {
+        return null;
+    }
+    public c_2(float p0, float p1, float p2, float p3) {
+    }
 }

@@ -2,4 +2,14 @@
 package s0;
 
 public class e_2 {
+    public java.lang.Object a;
+
+    public static java.lang.Object d(long p0) {
+        return null;
+    }
+    public static java.lang.Object b(long p0) {
+        return null;
+    }
+    public e_2(java.lang.Object p0) {
+    }
 }

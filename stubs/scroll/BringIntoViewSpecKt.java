@@ -2,4 +2,6 @@
 package scroll;
 
 public interface BringIntoViewSpecKt {
+    public static final java.lang.Object a = null;
+
 }

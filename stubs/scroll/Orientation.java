@@ -2,4 +2,7 @@
 package scroll;
 
 public interface Orientation {
+    public static final scroll.Orientation Horizontal = null;
+    public static final scroll.Orientation Vertical = null;
+
 }

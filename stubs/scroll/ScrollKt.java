@@ -2,4 +2,7 @@
 package scroll;
 
 public interface ScrollKt {
+    public static java.lang.Object rememberScrollState(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package scroll;
 
 public interface ScrollModifiers {
+    public static java.lang.Object rememberScrollState(java.lang.Object p0) {
+        return null;
+    }
 }

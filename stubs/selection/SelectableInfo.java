@@ -2,4 +2,6 @@
 package selection;
 
 public interface SelectableInfo {
+    public final textlayout.TextLayout layout = null;
+
 }

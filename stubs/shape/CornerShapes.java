@@ -2,4 +2,7 @@
 package shape;
 
 public interface CornerShapes {
+    public static shape.CornerShape rounded(float p0) {
+        return null;
+    }
 }

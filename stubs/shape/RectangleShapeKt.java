@@ -2,4 +2,6 @@
 package shape;
 
 public interface RectangleShapeKt {
+    public static final java.lang.Object a = null;
+
 }

@@ -2,4 +2,7 @@
 package shape;
 
 public interface RoundedShapes {
+    public static shape.CornerShape roundedCorner(float p0) {
+        return null;
+    }
 }

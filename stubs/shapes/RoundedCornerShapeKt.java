@@ -2,4 +2,7 @@
 package shapes;
 
 public interface RoundedCornerShapeKt {
+    public static shapes.RoundedCornerShape RoundedCornerShape(float p0) {
+        return null;
+    }
 }

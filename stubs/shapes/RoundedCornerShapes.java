@@ -2,4 +2,7 @@
 package shapes;
 
 public interface RoundedCornerShapes {
+    public static shapes.RoundedCornerShape roundedCornerShape(float p0) {
+        return null;
+    }
 }

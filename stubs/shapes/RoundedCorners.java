@@ -2,4 +2,7 @@
 package shapes;
 
 public interface RoundedCorners {
+    public static java.lang.Object percent(int p0) {
+        return null;
+    }
 }

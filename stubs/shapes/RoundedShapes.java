@@ -2,4 +2,7 @@
 package shapes;
 
 public interface RoundedShapes {
+    public static shapes.RoundedShape rounded(float p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package sources;
 
 public interface DragStateFactory {
+    public static java.lang.Object create(java.lang.Object p0) {
+        return null;
+    }
 }

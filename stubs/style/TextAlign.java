@@ -2,4 +2,6 @@
 package style;
 
 public class TextAlign {
+    public TextAlign(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package style;
 
 public class TextIndent {
+    public TextIndent(int p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package t;
 
 public interface B_2 {
+    public final boolean u = false;
+    public final java.lang.Object v = null;
+
 }

@@ -2,4 +2,7 @@
 package t;
 
 public interface I_2 {
+    public static boolean g(java.lang.Object p0) {
+        return false;
+    }
 }

@@ -2,4 +2,6 @@
 package t;
 
 public interface M_2 {
+    public static void d(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

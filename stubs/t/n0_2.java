@@ -2,4 +2,6 @@
 package t;
 
 public interface n0_2 {
+    public static final java.lang.Object Default = null;
+
 }

@@ -2,4 +2,6 @@
 package t;
 
 public interface t_2 {
+    public static final java.lang.Object g = null;
+
 }

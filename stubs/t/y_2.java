@@ -2,4 +2,12 @@
 package t;
 
 public interface y_2 {
+    public static java.lang.Object g(android.os.Bundle p0, java.lang.String p1) {
+        return null;
+    }
+    public static java.lang.Object b() {
+        return null;
+    }
+    public static void a(int p0, java.lang.Object p1, java.lang.Object p2, m0.r_2 p3) {
+    }
 }

@@ -2,4 +2,6 @@
 package t0;
 
 public interface B_2 {
+    public final t0.g_2 e = null;
+
 }

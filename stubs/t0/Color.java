@@ -2,4 +2,6 @@
 package t0;
 
 public interface Color {
+    public final long a = 0;
+
 }

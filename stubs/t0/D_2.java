@@ -2,4 +2,6 @@
 package t0;
 
 public interface D_2 {
+    public final s0.d_2 e = null;
+
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public interface F_2 {
+    public static void a(t0.g_2 p0, s0.c_2 p1) {
+    }
+    public static void c(t0.g_2 p0, s0.d_2 p1) {
+    }
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public class N_2 {
+    public java.lang.Object a;
+
+    public N_2(long p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public class P_2 {
+    public static int c;
+
+    public P_2(long p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public interface b_2 {
+    public default void p() {
+    }
+    public default void m() {
+    }
 }

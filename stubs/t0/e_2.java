@@ -2,4 +2,9 @@
 package t0;
 
 public interface e_2 {
+    public final android.graphics.Bitmap a = null;
+
+    public default int a() {
+        return 0;
+    }
 }

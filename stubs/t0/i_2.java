@@ -2,4 +2,7 @@
 package t0;
 
 public interface i_2 {
+    public static t0.g_2 a() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public class j {
+    public java.lang.Object a;
+
+    public j(long p0, int p1) {
+    }
 }

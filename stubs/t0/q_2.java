@@ -2,4 +2,18 @@
 package t0;
 
 public class q_2 {
+    public static long i;
+    public long a;
+    public static long d;
+    public static long e;
+    public static long b;
+    public static java.lang.Object j_2;
+    public static int k;
+    public static long c;
+
+    public static long b(float p0, long p1) {
+        return 0;
+    }
+    public q_2(long p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package t0;
 
 public class x_2 {
+    public boolean a;
+
+    public x_2(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package t0;
 
 public class z_2 {
+    public z_2(java.util.List p0, java.lang.Object p1, long p2, long p3) {
+    }
 }

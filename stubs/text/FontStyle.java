@@ -2,4 +2,6 @@
 package text;
 
 public class FontStyle {
+    public FontStyle(int p0) {
+    }
 }

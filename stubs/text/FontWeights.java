@@ -2,4 +2,6 @@
 package text;
 
 public interface FontWeights {
+    public static final java.lang.Object titleWeight = null;
+
 }

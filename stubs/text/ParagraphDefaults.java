@@ -2,4 +2,6 @@
 package text;
 
 public interface ParagraphDefaults {
+    public static final int UNSET = 0;
+
 }

@@ -2,4 +2,9 @@
 package text;
 
 public class PlatformParagraph {
+    public static text.PlatformParagraph DEFAULT;
+    public boolean enabled;
+
+    public PlatformParagraph(boolean p0) {
+    }
 }

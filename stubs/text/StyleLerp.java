@@ -2,4 +2,9 @@
 package text;
 
 public interface StyleLerp {
+    public static final textstyle.ForegroundStyle UNSPECIFIED_FOREGROUND = null;
+
+    public static textstyle.ForegroundStyle lerpDiscrete(java.lang.Object p0, java.lang.Object p1, float p2) {
+        return null;
+    }
 }

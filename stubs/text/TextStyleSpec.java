@@ -2,4 +2,10 @@
 package text;
 
 public class TextStyleSpec {
+    public static java.lang.Object DEFAULT;
+    public text.SpanStyleSpec spanStyle;
+    public text.ParagraphStyleSpec paragraphStyle;
+
+    public TextStyleSpec(text.SpanStyleSpec p0, text.ParagraphStyleSpec p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package text;
 
 public class TextWeight {
+    public TextWeight(int p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package textfields;
 
 public interface KeyboardOptions {
+    public static textfields.KeyboardOptions a(int p0, int p1, int p2) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package textflow;
 
 public interface TextRange {
+    public static final int sentinel = 0;
+
+    public static boolean isCollapsed(long p0) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package textlayout;
 
 public interface TextLayout {
+    public default direction.ResolvedDirection directionAt(int p0) {
+        return null;
+    }
 }

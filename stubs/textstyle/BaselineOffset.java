@@ -2,4 +2,8 @@
 package textstyle;
 
 public class BaselineOffset {
+    public java.lang.Object multiplier;
+
+    public BaselineOffset(float p0) {
+    }
 }

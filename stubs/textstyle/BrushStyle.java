@@ -2,4 +2,9 @@
 package textstyle;
 
 public class BrushStyle {
+    public java.lang.Object brush;
+    public java.lang.Object alpha;
+
+    public BrushStyle(graphics.ShaderPaint p0, float p1) {
+    }
 }

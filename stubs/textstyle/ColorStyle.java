@@ -2,4 +2,6 @@
 package textstyle;
 
 public class ColorStyle {
+    public ColorStyle(long p0) {
+    }
 }

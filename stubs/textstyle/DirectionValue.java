@@ -2,4 +2,8 @@
 package textstyle;
 
 public class DirectionValue {
+    public int value;
+
+    public DirectionValue(int p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package textstyle;
 
 public interface ForegroundStyle {
+    public default java.lang.Object color() {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package textstyle;
 
 public class GeometricTransform {
+    public static textstyle.GeometricTransform NONE;
+    public java.lang.Object scaleX;
+    public java.lang.Object skewX;
+
+    public GeometricTransform(float p0, float p1) {
+    }
 }

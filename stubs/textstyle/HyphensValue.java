@@ -2,4 +2,8 @@
 package textstyle;
 
 public class HyphensValue {
+    public int value;
+
+    public HyphensValue(int p0) {
+    }
 }

@@ -2,4 +2,10 @@
 package textstyle;
 
 public class Indent {
+    public static textstyle.Indent NONE;
+    public java.lang.Object firstLine;
+    public java.lang.Object restLine;
+
+    public Indent(long p0, long p1) {
+    }
 }

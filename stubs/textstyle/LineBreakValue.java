@@ -2,4 +2,8 @@
 package textstyle;
 
 public class LineBreakValue {
+    public int value;
+
+    public LineBreakValue(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package textstyle;
 
 public class TextAlign {
+    public TextAlign(int p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package textstyle;
 
 public class TextAlignValue {
+    public int value;
+
+    public TextAlignValue(int p0) {
+    }
 }

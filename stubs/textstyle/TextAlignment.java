@@ -2,4 +2,6 @@
 package textstyle;
 
 public class TextAlignment {
+    public TextAlignment(int p0) {
+    }
 }

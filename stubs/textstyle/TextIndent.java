@@ -2,4 +2,6 @@
 package textstyle;
 
 public class TextIndent {
+    public TextIndent(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package textstyle;
 
 public interface UnspecifiedStyle {
+    public static final textstyle.UnspecifiedStyle INSTANCE = null;
+
 }

@@ -2,4 +2,6 @@
 package textunit;
 
 public class TextUnit {
+    public TextUnit(long p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package u0;
 
 public interface d_2 {
+    public static final java.lang.Object x = null;
+
 }

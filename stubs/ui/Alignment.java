@@ -2,4 +2,7 @@
 package ui;
 
 public interface Alignment {
+    public static final ui.HorizontalAlignment START = null;
+    public static final java.lang.Object TOP_START = null;
+
 }

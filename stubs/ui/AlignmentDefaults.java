@@ -2,4 +2,8 @@
 package ui;
 
 public interface AlignmentDefaults {
+    public static final java.lang.Object topStart = null;
+    public static final java.lang.Object start = null;
+    public static final java.lang.Object center = null;
+
 }

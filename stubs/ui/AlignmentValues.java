@@ -2,4 +2,6 @@
 package ui;
 
 public interface AlignmentValues {
+    public static final java.lang.Object Default = null;
+
 }

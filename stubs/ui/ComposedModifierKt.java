@@ -2,4 +2,7 @@
 package ui;
 
 public interface ComposedModifierKt {
+    public static ui.Modifier materializeModifier(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package ui;
 
 public interface ComposedModifiers {
+    public static ui.Modifier materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static ui.Modifier materializeModifier(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

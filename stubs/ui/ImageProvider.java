@@ -2,4 +2,6 @@
 package ui;
 
 public class ImageProvider {
+    public ImageProvider(int p0) {
+    }
 }

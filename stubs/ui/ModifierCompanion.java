@@ -2,4 +2,8 @@
 package ui;
 
 public interface ModifierCompanion {
+    public static final ui.ModifierCompanion INSTANCE = null;
+    public static final ui.ModifierCompanion instance = null;
+    public static final ui.ModifierCompanion Default = null;
+
 }

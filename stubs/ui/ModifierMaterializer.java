@@ -2,4 +2,7 @@
 package ui;
 
 public interface ModifierMaterializer {
+    public static ui.Modifier materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

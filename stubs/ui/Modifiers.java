@@ -2,4 +2,7 @@
 package ui;
 
 public interface Modifiers {
+    public static ui.Modifier materialize(java.lang.Object p0, ui.Modifier p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package uicore;
 
 public interface ComposedModifierKt {
+    public static uicore.Modifier c(java.lang.Object p0, uicore.Modifier p1) {
+        return null;
+    }
 }

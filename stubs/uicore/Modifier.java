@@ -2,4 +2,7 @@
 package uicore;
 
 public interface Modifier {
+    public default java.lang.Object R(uicore.ModifierCompanion p0) {
+        return null;
+    }
 }

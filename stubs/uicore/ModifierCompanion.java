@@ -2,4 +2,6 @@
 package uicore;
 
 public interface ModifierCompanion {
+    public static final uicore.ModifierCompanion INSTANCE = null;
+
 }

@@ -2,4 +2,8 @@
 package uimodifier;
 
 public interface AlignmentCompanion {
+    public static final java.lang.Object centerHorizontally = null;
+    public static final java.lang.Object topStart = null;
+    public static final java.lang.Object startHorizontally = null;
+
 }

@@ -2,4 +2,6 @@
 package uimodifier;
 
 public interface ModifierCompanion {
+    public static final uimodifier.ModifierCompanion instance = null;
+
 }

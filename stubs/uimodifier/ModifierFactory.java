@@ -2,4 +2,7 @@
 package uimodifier;
 
 public interface ModifierFactory {
+    public static uimodifier.Modifier2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package unit;
 
 public interface Constraints {
+    public static float getMaxWidth(long p0) {
+        return 0f;
+    }
+    public static float getMaxHeight(long p0) {
+        return 0f;
+    }
 }

@@ -2,4 +2,10 @@
 package unit;
 
 public interface Density {
+    public default float toPx(float p0) {
+        return 0f;
+    }
+    public default java.lang.Object toDp(float p0) {
+        return null;
+    }
 }

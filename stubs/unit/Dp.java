@@ -2,4 +2,6 @@
 package unit;
 
 public interface Dp {
+    public final java.lang.Object value = null;
+
 }

@@ -2,4 +2,6 @@
 package unit;
 
 public class TextUnit {
+    public TextUnit(long p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package units;
 
 public class ConstraintsValue {
+    public ConstraintsValue(long p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package units;
 
 public class TextSize {
+    public TextSize(long p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package util;
 
 public interface Preconditions {
+    public static void throwIllegalArgument(java.lang.String p0) {
+    }
+    public static void throwIllegalArgumentException(java.lang.String p0) {
+    }
 }

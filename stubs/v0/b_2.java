@@ -2,4 +2,7 @@
 package v0;
 
 public class b_2 {
+    public v0.a_2 a;
+    public java.lang.Object b;
+
 }

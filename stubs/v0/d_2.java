@@ -2,4 +2,31 @@
 package v0;
 
 public interface d_2 {
+    public static void M(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
+    }
+    public static void k0(v0.d_2 p0, long p1, float p2, long p3, v0.h_2 p4, int p5) {
+    }
+    public static void u(v0.d_2 p0, t0.g_2 p1, long p2, float p3, int p4) {
+    }
+    public static void d0(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
+    }
+    public static void f0(java.lang.Object p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) {
+    }
+    public static void B0(v0.d_2 p0, t0.g_2 p1, t0.N_2 p2, float p3, v0.h_2 p4, int p5) {
+    }
+    public default float A(float p0) {
+        return 0f;
+    }
+    public default java.lang.Object D() {
+        return null;
+    }
+    public default java.lang.Object f() {
+        return null;
+    }
+    public default java.lang.Object k0(v0.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
+        return null;
+    }
+    public default long Z() {
+        return 0;
+    }
 }

@@ -2,4 +2,6 @@
 package v0;
 
 public interface g_2 {
+    public static final v0.e_2 a = null;
+
 }

@@ -2,4 +2,8 @@
 package worker;
 
 public class ResultCallback {
+    public void execute(java.lang.Runnable p0) {
+    }
+    public ResultCallback(java.util.concurrent.ExecutorService p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package x;
 
 public interface J0_2 {
+    public static final x.J0_2 Vertical = null;
+
 }

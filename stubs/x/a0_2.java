@@ -2,4 +2,6 @@
 package x;
 
 public interface a0_2 {
+    public static final float a = 0f;
+
 }

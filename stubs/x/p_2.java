@@ -2,4 +2,10 @@
 package x;
 
 public interface p_2 {
+    public final java.lang.Object b = null;
+    public final java.lang.Object d = null;
+
+    public default java.lang.Object b() {
+        return null;
+    }
 }

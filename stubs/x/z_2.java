@@ -2,4 +2,6 @@
 package x;
 
 public class z_2 {
+    public z_2(java.util.ArrayList p0, float[] p1) {
+    }
 }

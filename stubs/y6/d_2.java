@@ -2,4 +2,9 @@
 package y6;
 
 public interface d_2 {
+    public static void Z(java.lang.Object p0, java.lang.Throwable p1) {
+    }
+    public static java.lang.Object W(java.lang.Object p0, app.dispatch.SuspendContinuation p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package z0;
 
 public class A_2 {
+    public A_2(float p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package z0;
 
 public interface G_2 {
+    public static final int a = 0;
+
 }

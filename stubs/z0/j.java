@@ -2,4 +2,6 @@
 package z0;
 
 public interface j {
+    public static final java.lang.Object c = null;
+
 }

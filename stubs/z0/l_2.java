@@ -2,4 +2,6 @@
 package z0;
 
 public class l_2 {
+    public l_2(float p0) {
+    }
 }

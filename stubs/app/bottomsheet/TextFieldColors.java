@@ -2,4 +2,9 @@
 package app.bottomsheet;
 
 public interface TextFieldColors {
+    public final long textColor = 0;
+
+    public default long resolve(boolean p0, boolean p1) {
+        return 0;
+    }
 }

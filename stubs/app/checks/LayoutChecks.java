@@ -2,4 +2,6 @@
 package app.checks;
 
 public interface LayoutChecks {
+    public static void throwIllegalArgument(java.lang.String p0) {
+    }
 }

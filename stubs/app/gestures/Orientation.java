@@ -2,4 +2,6 @@
 package app.gestures;
 
 public interface Orientation {
+    public static final java.lang.Object NONE = null;
+
 }

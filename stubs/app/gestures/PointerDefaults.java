@@ -2,4 +2,6 @@
 package app.gestures;
 
 public interface PointerDefaults {
+    public static final float defaultValue = 0f;
+
 }

@@ -2,4 +2,6 @@
 package app.graphics;
 
 public interface Color2 {
+    public static final java.lang.Object PRIMARY = null;
+
 }

@@ -2,4 +2,6 @@
 package app.graphics;
 
 public interface ColorFactory {
+    public static final java.lang.Object defaultShape = null;
+
 }

@@ -2,4 +2,9 @@
 package app.layout;
 
 public interface Arrangement {
+    public static final app.layout.VerticalArrangement c = null;
+
+    public static java.lang.Object i(float p0) {
+        return null;
+    }
 }

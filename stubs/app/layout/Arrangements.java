@@ -2,4 +2,9 @@
 package app.layout;
 
 public interface Arrangements {
+    public static final java.lang.Object Start = null;
+
+    public static app.layout.SpacedArrangement spacedBy(int p0) {
+        return null;
+    }
 }

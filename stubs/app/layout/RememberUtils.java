@@ -2,4 +2,7 @@
 package app.layout;
 
 public interface RememberUtils {
+    public static java.lang.Object rememberCached(java.lang.Object p0, boolean p1, int p2) {
+        return null;
+    }
 }

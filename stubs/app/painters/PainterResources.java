@@ -2,4 +2,7 @@
 package app.painters;
 
 public interface PainterResources {
+    public static y0.b_2 painter(int p0, int p1, java.lang.Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.shape;
 
 public interface ShapeDefaults {
+    public static app.shape.Shape a(float p0) {
+        return null;
+    }
 }

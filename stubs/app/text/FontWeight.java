@@ -2,4 +2,6 @@
 package app.text;
 
 public interface FontWeight {
+    public static final app.text.FontWeight i = null;
+
 }

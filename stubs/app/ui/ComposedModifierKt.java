@@ -2,4 +2,7 @@
 package app.ui;
 
 public interface ComposedModifierKt {
+    public static app.ui.Modifier materialize(java.lang.Object p0, app.ui.Modifier p1) {
+        return null;
+    }
 }

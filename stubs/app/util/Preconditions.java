@@ -2,4 +2,6 @@
 package app.util;
 
 public interface Preconditions {
+    public static void checkArgument(java.lang.String p0) {
+    }
 }

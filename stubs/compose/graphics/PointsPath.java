@@ -2,4 +2,6 @@
 package compose.graphics;
 
 public class PointsPath {
+    public PointsPath(java.util.List p0) {
+    }
 }

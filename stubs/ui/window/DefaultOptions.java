@@ -2,4 +2,6 @@
 package ui.window;
 
 public interface DefaultOptions {
+    public static final java.lang.Object value = null;
+
 }

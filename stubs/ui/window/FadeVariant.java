@@ -2,4 +2,13 @@
 package ui.window;
 
 public interface FadeVariant {
+    public default java.lang.Object getPositionProvider() {
+        return null;
+    }
+    public default java.lang.Object getParentLayoutDirection() {
+        return null;
+    }
+    public default java.lang.Object setSystemGestureExclusionRects(java.util.ArrayList p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package ui.zoom;
 
 public interface CoroutineElement {
+    public final long offset = 0;
+    public final java.lang.Object size = null;
+
 }

@@ -2,4 +2,7 @@
 package ui.zoom;
 
 public class OffsetSpec {
+    public long offset;
+    public java.lang.Object size;
+
 }

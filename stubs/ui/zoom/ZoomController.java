@@ -2,4 +2,27 @@
 package ui.zoom;
 
 public interface ZoomController {
+    public final java.lang.Object stateHolder = null;
+
+    public default java.lang.Object describe(java.io.Serializable[] p0, ui.zoom.ZoomSnapshot p1) {
+        return null;
+    }
+    public default java.lang.Object getSpecs() {
+        return null;
+    }
+    public default ui.zoom.OffsetSpec applyTransform(ui.zoom.OffsetSpec p0, ui.zoom.ZoomSpec p1, ui.zoom.CoroutineElement p2) {
+        return null;
+    }
+    public default java.lang.Object transformCentroid(java.lang.Object p0, java.lang.Object p1, ui.zoom.TransformContinuation p2) {
+        return null;
+    }
+    public default java.lang.Object centroidZoomFlag(float p0, java.lang.Object p1, java.lang.Object p2, boolean p3, ui.zoom.CentroidZoomFlagContinuation p4) {
+        return null;
+    }
+    public default java.lang.Object centroidZoom(float p0, java.lang.Object p1, java.lang.Object p2, ui.zoom.CentroidZoomContinuation p3) {
+        return null;
+    }
+    public default java.lang.Object transformZoom(java.lang.Object p0, ui.zoom.ZoomContinuation p1) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package ui.zoom;
 
 public interface ZoomRange {
+    public final java.lang.Object upper = null;
+
+    public default float valueAt(long p0) {
+        return 0f;
+    }
 }

@@ -2,4 +2,9 @@
 package ui.zoom;
 
 public class ZoomSnapshot {
+    public float zoom;
+    public long offset;
+
+    public ZoomSnapshot(float p0, long p1, long p2) {
+    }
 }

@@ -2,4 +2,12 @@
 package ui.zoom;
 
 public class ZoomSpec {
+    public long baseZoom;
+    public float zoom;
+
+    public long getOffset() {
+        return 0;
+    }
+    public ZoomSpec(float p0, long p1) {
+    }
 }

@@ -2,4 +2,9 @@
 package ui.zoom;
 
 public interface n0_2 {
+    public final java.lang.Object q = null;
+
+    public default java.lang.Object K0() {
+        return null;
+    }
 }

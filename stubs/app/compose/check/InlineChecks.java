@@ -2,4 +2,6 @@
 package app.compose.check;
 
 public interface InlineChecks {
+    public static void throwIllegalArgument(java.lang.String p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package app.compose.font;
 
 public interface TextWeight {
+    public static final app.compose.font.TextWeight titleWeight = null;
+    public static final java.lang.Object labelWeight = null;
+    public static final app.compose.font.TextWeight digitWeight = null;
+
 }

@@ -2,4 +2,10 @@
 package app.compose.graphics;
 
 public interface Colors {
+    public static final long black = 0;
+    public static final long white = 0;
+
+    public static java.lang.Object withAlpha(float p0, long p1) {
+        return null;
+    }
 }

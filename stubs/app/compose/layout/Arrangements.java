@@ -2,4 +2,9 @@
 package app.compose.layout;
 
 public interface Arrangements {
+    public static final java.lang.Object top = null;
+
+    public static app.compose.layout.SpacedArrangement spacedBy(float p0) {
+        return null;
+    }
 }

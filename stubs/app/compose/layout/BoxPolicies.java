@@ -2,4 +2,7 @@
 package app.compose.layout;
 
 public interface BoxPolicies {
+    public static app.compose.measure.LayoutMeasurePolicy boxPolicy(app.compose.ui.LayoutAlignment p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.compose.layout;
 
 public interface RememberUtils {
+    public static java.lang.Object endGroupAndRemembered(java.lang.Object p0, boolean p1, int p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.compose.layout;
 
 public interface TipScope {
+    public default java.lang.Object weight(float p0, boolean p1) {
+        return null;
+    }
 }

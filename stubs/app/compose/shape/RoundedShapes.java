@@ -2,4 +2,7 @@
 package app.compose.shape;
 
 public interface RoundedShapes {
+    public static app.compose.shape.RoundedShape rounded(float p0) {
+        return null;
+    }
 }

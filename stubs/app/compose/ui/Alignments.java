@@ -2,4 +2,10 @@
 package app.compose.ui;
 
 public interface Alignments {
+    public static final app.compose.ui.LayoutAlignment topStart = null;
+    public static final java.lang.Object start = null;
+    public static final app.compose.ui.LayoutAlignment center = null;
+    public static final java.lang.Object bottomEnd = null;
+    public static final java.lang.Object top = null;
+
 }

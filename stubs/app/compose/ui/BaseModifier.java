@@ -2,4 +2,6 @@
 package app.compose.ui;
 
 public interface BaseModifier {
+    public static final app.compose.ui.BaseModifier INSTANCE = null;
+
 }

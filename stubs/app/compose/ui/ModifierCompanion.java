@@ -2,4 +2,6 @@
 package app.compose.ui;
 
 public interface ModifierCompanion {
+    public static final app.compose.ui.ModifierCompanion INSTANCE = null;
+
 }

@@ -2,4 +2,7 @@
 package app.compose.ui;
 
 public interface ModifierFactory {
+    public static app.compose.ui.Modifier2 materialize(java.lang.Object p0, app.compose.ui.Modifier2 p1) {
+        return null;
+    }
 }

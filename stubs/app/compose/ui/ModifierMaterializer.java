@@ -2,4 +2,7 @@
 package app.compose.ui;
 
 public interface ModifierMaterializer {
+    public static app.compose.ui.UiModifier materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.trace.ui7;
 
 public interface DatePickerState {
+    public static void clear(app.trace.ui7.DatePickerState p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package ui.lazy.bridge;
 
 public class ColumnSpec {
+    public ColumnSpec(int p0) {
+    }
 }

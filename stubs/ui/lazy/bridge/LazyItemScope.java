@@ -2,4 +2,6 @@
 package ui.lazy.bridge;
 
 public interface LazyItemScope {
+    public static final java.lang.Object FULL_SPAN = null;
+
 }

@@ -2,4 +2,6 @@
 package ui.lazy.bridge;
 
 public class LazyItemSpan {
+    public LazyItemSpan(long p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxWithConstraintsScopeImpl {
+    public final long constraints = 0;
+
 }

@@ -2,4 +2,12 @@
 package androidx.compose.foundation.layout;
 
 public interface c_2 {
+    public final long b = 0;
+
+    public default float d() {
+        return 0f;
+    }
+    public default float c() {
+        return 0f;
+    }
 }

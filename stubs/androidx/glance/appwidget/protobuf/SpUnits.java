@@ -2,4 +2,10 @@
 package androidx.glance.appwidget.protobuf;
 
 public interface SpUnits {
+    public static long sp(int p0) {
+        return 0;
+    }
+    public static long getSp(int p0) {
+        return 0;
+    }
 }

@@ -2,4 +2,7 @@
 package compose.ui.text.font;
 
 public interface FontWeight {
+    public static final compose.ui.text.font.FontWeight medium = null;
+    public static final java.lang.Object bold = null;
+
 }

@@ -2,4 +2,6 @@
 package compose.ui.text.style;
 
 public class TextIndent {
+    public TextIndent(int p0) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (a class the renamed build calls o_2): only what the callers use; nothing is drawn.
+package R;
+
+public interface o_2 {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection (package `R`): only what the callers use; nothing is drawn.
-package com.prinenor.time.record.EveryTrace.R;
-
-public interface o_2 {
-}
