@@ -2,6 +2,6 @@
 package B;
 
 public interface D_2 {
-    public static final java.lang.Object a = null;
+    public static final B.D_2 a = null;
 
 }

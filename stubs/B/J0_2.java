@@ -5,5 +5,6 @@ public interface J0_2 {
     public static final java.util.WeakHashMap v = null;
     public final java.lang.Object f = null;
     public final java.lang.Object k = null;
+    public final java.lang.Object e = null;
 
 }

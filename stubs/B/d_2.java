@@ -4,4 +4,12 @@ package B;
 public interface d_2 {
     public static void c(java.lang.Object p0, B.h_2 p1, B.h_2 p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
     }
+    public static void d(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public static java.lang.Object a(androidx.compose.ui.Modifier p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
+        return null;
+    }
+    public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 package B;
 
 public interface g0_2 {
-    public static final java.lang.Object Min = null;
+    public static final B.g0_2 Min = null;
 
 }

@@ -2,4 +2,6 @@
 package B;
 
 public class k0_2 {
+    public k0_2(java.lang.Object p0, int p1) {
+    }
 }

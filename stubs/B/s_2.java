@@ -5,6 +5,6 @@ public interface s_2 {
     public static J0.L_2 d(m0.j p0, boolean p1) {
         return null;
     }
-    public static void a(m0.r_2 p0, java.lang.Object p1, int p2) {
+    public static void a(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
     }
 }

@@ -2,7 +2,7 @@
 package D;
 
 public class I_2 {
-    public static java.lang.Object w;
+    public static Q2.b_2 w;
     public java.lang.Object d;
 
     public void j(int p0, int p1) {

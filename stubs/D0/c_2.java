@@ -2,7 +2,7 @@
 package D0;
 
 public interface c_2 {
-    public static void t(m0.r_2 p0, java.lang.Object p1, java.lang.Object p2, B.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, int p10, int p11) {
+    public static void t(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, B.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, int p10, int p11) {
     }
     public static void Y(java.lang.String p0, java.lang.Object p1, int p2) {
     }
@@ -21,5 +21,11 @@ public interface c_2 {
     }
     public default java.lang.Object X(java.util.List p0, int p1, boolean p2, kotlin.jvm.functions.Function1 p3, java.lang.Object p4, int p5) {
         return null;
+    }
+    public static void h0(java.util.List p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.ui.Modifier p3, java.lang.Object p4, int p5) {
+    }
+    public static void O(java.util.List p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.ui.Modifier p3, java.lang.Object p4, int p5) {
+    }
+    public static void g(java.util.List p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.ui.Modifier p3, java.lang.Object p4, int p5) {
     }
 }

@@ -2,7 +2,7 @@
 package E;
 
 public class C_2 {
-    public static java.lang.Object w;
+    public static Q2.b_2 w;
     public java.lang.Object d;
 
     public java.util.List g() {

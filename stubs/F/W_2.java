@@ -2,6 +2,8 @@
 package F;
 
 public interface W_2 {
+    public final F.W_2 f = null;
+
     public default java.lang.Object getValue() {
         return null;
     }

@@ -2,6 +2,6 @@
 package F0;
 
 public interface H_2 {
-    public static final java.lang.Object a = null;
+    public static final F0.m_2 a = null;
 
 }

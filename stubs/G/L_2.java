@@ -2,7 +2,7 @@
 package G;
 
 public interface L_2 {
-    public default java.lang.Object j() {
-        return null;
+    public default int j() {
+        return 0;
     }
 }

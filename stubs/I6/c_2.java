@@ -2,6 +2,6 @@
 package I6;
 
 public interface c_2 {
-    public static final java.lang.Object c = null;
+    public static final I6.c_2 c = null;
 
 }

@@ -2,7 +2,7 @@
 package I6;
 
 public interface q_2 {
-    public static final java.lang.Object i = null;
-    public static final java.lang.Object j = null;
+    public static final I6.q_2 i = null;
+    public static final I6.q_2 j = null;
 
 }

@@ -2,6 +2,6 @@
 package I6;
 
 public interface t0_2 {
-    public final java.lang.Object b = null;
+    public final kotlinx.coroutines.CoroutineScope b = null;
 
 }

@@ -2,6 +2,6 @@
 package J0;
 
 public interface e0_2 {
-    public static void a(J0.h0_2 p0, m0.r_2 p1, kotlin.jvm.functions.Function2 p2, java.lang.Object p3, int p4) {
+    public static void a(J0.h0_2 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2 p2, java.lang.Object p3, int p4) {
     }
 }

@@ -2,7 +2,7 @@
 package J0;
 
 public interface k_2 {
-    public static final java.lang.Object b = null;
+    public static final J0.j b = null;
     public static final java.lang.Object c = null;
 
 }

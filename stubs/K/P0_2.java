@@ -2,7 +2,7 @@
 package K;
 
 public class P0_2 {
-    public java.lang.Object b;
+    public W0.g_2 b;
 
     public P0_2(W0.g_2 p0) {
     }

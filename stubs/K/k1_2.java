@@ -2,6 +2,9 @@
 package K;
 
 public interface k1_2 {
-    public final java.lang.Object a = null;
+    public final W0.I_2 a = null;
 
+    public default java.lang.Object d(long p0) {
+        return null;
+    }
 }

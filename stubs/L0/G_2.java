@@ -3,6 +3,6 @@ package L0;
 
 public interface G_2 {
     public static final java.lang.Object InLayoutBlock = null;
-    public static final java.lang.Object NotUsed = null;
+    public static final boolean NotUsed = false;
 
 }

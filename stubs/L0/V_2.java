@@ -6,7 +6,7 @@ public interface V_2 {
     public final int h = 0;
     public final int i = 0;
     public final boolean j_2 = false;
-    public final java.lang.Object s = null;
+    public final L0.J_2 s = null;
 
     public default java.lang.Object l() {
         return null;

@@ -8,4 +8,6 @@ public class a_2 {
     public java.lang.Object a() {
         return null;
     }
+    public a_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
 }

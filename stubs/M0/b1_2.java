@@ -2,8 +2,8 @@
 package M0;
 
 public interface b1_2 {
-    public final java.lang.Object e = null;
-    public final java.lang.Object f = null;
+    public final T0.i_2 e = null;
+    public final T0.i_2 f = null;
     public final java.lang.Float c = null;
     public final java.lang.Float d = null;
     public final int a = 0;

@@ -2,6 +2,9 @@
 package M0;
 
 public interface d1_2 {
-    public final java.lang.Object a = null;
+    public final T0.p_2 a = null;
 
+    public default M0.d1_2 b(java.lang.Object p0) {
+        return null;
+    }
 }

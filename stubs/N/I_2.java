@@ -10,4 +10,6 @@ public class I_2 {
     }
     public I_2(int p0) {
     }
+    public void a(java.lang.Object p0, float p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package N;
 
 public interface S_2 {
+    public default N.S_2 getValue() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package N;
 
 public interface T_2 {
+    public static long b(java.lang.Object p0, L0.w_2 p1, N.S_2 p2) {
+        return 0;
+    }
 }

@@ -13,7 +13,7 @@ public interface a_2 {
     }
     public static void o(java.lang.Object p0, java.lang.String p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, float p8, long p9, int p10, java.lang.Object p11, java.lang.Object p12, int p13, int p14, int p15) {
     }
-    public static void q(R.m_2 p0, m0.e_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static void q(R.m_2 p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, java.lang.Object p3, int p4) {
     }
     public static java.lang.Object J0(kotlinx.coroutines.CompletableJob p0, kotlinx.coroutines.CoroutineDispatcher p1) {
         return null;

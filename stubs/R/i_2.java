@@ -2,4 +2,6 @@
 package R;
 
 public interface i_2 {
+    public static final java.lang.Object CROSSED = null;
+
 }

@@ -2,4 +2,7 @@
 package R;
 
 public interface o_2 {
+    public final long c = 0;
+    public final boolean b = false;
+
 }

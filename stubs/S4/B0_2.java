@@ -4,4 +4,7 @@ package S4;
 public interface B0_2 {
     public static void c(kotlin.jvm.functions.Function0 p0, m1.n_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) {
     }
+    public static java.lang.Object L(androidx.compose.ui.Modifier p0, float p1, J.d_2 p2, long p3, long p4, int p5) {
+        return null;
+    }
 }

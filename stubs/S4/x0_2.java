@@ -2,7 +2,7 @@
 package S4;
 
 public interface x0_2 {
-    public static java.lang.Object I(m0.o_2 p0, J.d_2 p1) {
+    public static java.lang.Object I(androidx.compose.ui.Modifier p0, J.d_2 p1) {
         return null;
     }
     public static java.lang.Object S() {
@@ -11,7 +11,7 @@ public interface x0_2 {
     public static java.lang.Object a(int p0, int p1, java.lang.Object p2) {
         return null;
     }
-    public default java.lang.Object s(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
+    public static java.lang.Object s(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
         return null;
     }
 }

@@ -23,4 +23,7 @@ public interface o_2 {
     public static java.lang.String c0(java.lang.String p0) {
         return null;
     }
+    public static a1.l_2 c(java.lang.Object p0) {
+        return null;
+    }
 }

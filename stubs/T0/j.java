@@ -2,7 +2,7 @@
 package T0;
 
 public interface j {
-    public static final java.lang.Object u = null;
+    public static final T0.v_2 u = null;
     public static final java.lang.Object s = null;
     public static final java.lang.Object t = null;
     public static final java.lang.Object b = null;

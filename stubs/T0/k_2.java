@@ -6,4 +6,6 @@ public class k_2 {
     public java.lang.Object c;
     public java.lang.Object a;
 
+    public void l(java.lang.Object p0, T0.a_2 p1) {
+    }
 }

@@ -3,8 +3,8 @@ package W0;
 
 public interface E_2 {
     public static final h1.p_2 d = null;
-    public static final java.lang.Object a = null;
-    public static final java.lang.Object b = null;
-    public static final java.lang.Object c = null;
+    public static final long a = 0;
+    public static final long b = 0;
+    public static final long c = 0;
 
 }

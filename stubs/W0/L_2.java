@@ -7,4 +7,7 @@ public class L_2 {
 
     public L_2(long p0) {
     }
+    public static boolean b(long p0, long p1) {
+        return false;
+    }
 }

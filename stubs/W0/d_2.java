@@ -13,4 +13,7 @@ public class d_2 {
     }
     public void c() {
     }
+    public int f(W0.D_2 p0) {
+        return 0;
+    }
 }

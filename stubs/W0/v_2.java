@@ -3,6 +3,6 @@ package W0;
 
 public interface v_2 {
     public static final int b = 0;
-    public static final java.lang.Object a = null;
+    public static final long a = 0;
 
 }

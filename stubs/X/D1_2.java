@@ -2,7 +2,7 @@
 package X;
 
 public interface D1_2 {
-    public static final java.lang.Object Settled = null;
+    public static final X.D1_2 Settled = null;
     public static final java.lang.Object StartToEnd = null;
     public static final java.lang.Object EndToStart = null;
 

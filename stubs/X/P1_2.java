@@ -2,7 +2,7 @@
 package X;
 
 public interface P1_2 {
-    public static final java.lang.Object a = null;
+    public static final X.P1_2 a = null;
 
     public static java.lang.Object c(long p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) {
         return null;

@@ -2,6 +2,8 @@
 package X;
 
 public interface T_2 {
-    public static void a(y0.b_2 p0, java.lang.String p1, m0.r_2 p2, long p3, java.lang.Object p4, int p5, int p6) {
+    public static void a(y0.b_2 p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
+    }
+    public static void b(java.lang.Object p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
     }
 }

@@ -11,7 +11,9 @@ public interface Z1_2 {
     public static java.lang.Object d() {
         return null;
     }
-    public default java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, long p4, a1.t_2 p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
+    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, long p4, a1.t_2 p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
         return null;
+    }
+    public static void c(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, long p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, int p17, int p18, int p19) {
     }
 }

@@ -2,7 +2,12 @@
 package a;
 
 public interface a_2 {
-    public static m0.r_2 u0(I6.Y_2 p0, m0.o_2 p1) {
-        return null;
+    public static m0.r_2 u0(I6.Y_2 p0, androidx.compose.ui.Modifier p1) {
+        return androidx.compose.ui.ModifierKt.extend("u0", p0, p1);
+    }
+    public static void k(java.lang.String p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
+    }
+    public static m0.r_2 G0(long p0, androidx.compose.ui.Modifier p1) {
+        return androidx.compose.ui.ModifierKt.extend("helpers", p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package a1;
 
 public class p_2 {
-    public java.lang.Object a;
+    public int a;
 
     public p_2(int p0) {
     }

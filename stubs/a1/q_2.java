@@ -2,7 +2,7 @@
 package a1;
 
 public class q_2 {
-    public java.lang.Object a;
+    public int a;
 
     public q_2(int p0) {
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation (a class the renamed build calls AnimatableValue): only what the callers use; nothing is drawn.
 package animation;
 
-public interface AnimatableValue {
+public interface AnimatableValue extends s.c_2 {
 }

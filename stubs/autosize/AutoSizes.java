@@ -2,4 +2,7 @@
 package autosize;
 
 public interface AutoSizes {
+    public static autosize.AutoSize between(long p0, long p1) {
+        return null;
+    }
 }

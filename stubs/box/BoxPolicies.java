@@ -5,4 +5,7 @@ public interface BoxPolicies {
     public static measure.BoxMeasurePolicy boxMeasurePolicy(modifiers.Alignment p0, boolean p1) {
         return null;
     }
+    public static androidx.compose.ui.layout.MeasurePolicy create(androidx.compose.ui.Alignment p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package clipping;
 
 public interface ClipModifiers {
+    public static m0.r_2 clip(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
+        return androidx.compose.ui.ModifierKt.extend("clip", p0, p1);
+    }
 }

@@ -2,4 +2,7 @@
 package drawing;
 
 public interface ClipModifiers {
+    public static m0.r_2 withShape(java.lang.Object p0, shape.Shape p1) {
+        return androidx.compose.ui.ModifierKt.extend("withShape", p0, p1);
+    }
 }

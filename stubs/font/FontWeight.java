@@ -6,7 +6,7 @@ public interface FontWeight {
     public static final font.FontWeight TITLE = null;
     public static final font.FontWeight BODY = null;
     public static final font.FontWeight emphasis = null;
-    public static final java.lang.Object normal = null;
+    public static final font.FontWeight normal = null;
     public static final font.FontWeight Bold = null;
     public static final font.FontWeight Normal = null;
     public static final font.FontWeight Medium = null;

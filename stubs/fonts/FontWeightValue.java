@@ -2,7 +2,7 @@
 package fonts;
 
 public class FontWeightValue {
-    public static java.lang.Object NORMAL;
+    public static fonts.FontWeightValue NORMAL;
     public java.lang.Object weight;
 
     public FontWeightValue(int p0) {

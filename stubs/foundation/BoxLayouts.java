@@ -2,4 +2,6 @@
 package foundation;
 
 public interface BoxLayouts {
+    public static void Box(java.lang.Object p0, java.lang.Object p1, int p2) {
+    }
 }

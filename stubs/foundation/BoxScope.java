@@ -2,4 +2,7 @@
 package foundation;
 
 public interface BoxScope {
+    public default java.lang.Object align(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public interface ResultKt {
     public static java.lang.Object rememberScrollState(java.lang.Object p0) {
         return null;
     }
+    public static java.lang.Object verticalScroll(androidx.compose.ui.Modifier p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public interface ThemeStateHolder {
-    public static ui.Modifier2 scrollable(ui.Modifier2 p0, foundation.Controller p1, boolean p2) {
-        return null;
+    public static m0.r_2 scrollable(androidx.compose.ui.Modifier p0, foundation.Controller p1, boolean p2) {
+        return androidx.compose.ui.ModifierKt.extend("scrollable", p0, p1, p2);
     }
 }

@@ -2,4 +2,7 @@
 package foundationlayout;
 
 public interface BoxPolicies {
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package geometry;
 
 public interface PackedSize {
+    public static java.lang.Object minDimension(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ public class Color2 {
     public static java.lang.Object Red;
     public static long BASE;
     public static long textColor;
-    public static java.lang.Object BLACK;
+    public static long BLACK;
     public static long WHITE;
     public static java.lang.Object white;
     public static long ACCENT;

@@ -4,4 +4,7 @@ package graphics;
 public interface ColorValue {
     public final long value = 0;
 
+    public default graphics.ColorValue getValue() {
+        return null;
+    }
 }

@@ -12,4 +12,7 @@ public interface Colors {
     public static java.lang.Object withAlpha(float p0, long p1) {
         return null;
     }
+    public static long lerp(float p0, java.lang.Object p1, java.lang.Object p2) {
+        return 0;
+    }
 }

@@ -2,7 +2,7 @@
 package h1;
 
 public class a_2 {
-    public java.lang.Object a;
+    public float a;
 
     public a_2(float p0) {
     }

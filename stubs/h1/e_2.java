@@ -2,6 +2,6 @@
 package h1;
 
 public interface e_2 {
-    public static final java.lang.Object b = null;
+    public static final int b = 0;
 
 }

@@ -2,7 +2,7 @@
 package h1;
 
 public interface l_2 {
-    public static final java.lang.Object b = null;
+    public static final h1.l_2 b = null;
     public static final h1.l_2 c = null;
 
 }

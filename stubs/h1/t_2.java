@@ -2,6 +2,6 @@
 package h1;
 
 public interface t_2 {
-    public static final java.lang.Object c = null;
+    public static final h1.t_2 c = null;
 
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public class TextUnit {
+    public TextUnit(long p0) {
+    }
 }

@@ -2,7 +2,7 @@
 package i1;
 
 public class j {
-    public java.lang.Object a;
+    public long a;
 
     public j(long p0) {
     }

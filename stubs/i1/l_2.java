@@ -7,4 +7,6 @@ public class l_2 {
     public static boolean a(long p0, long p1) {
         return false;
     }
+    public l_2(long p0) {
+    }
 }

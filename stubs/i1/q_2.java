@@ -4,4 +4,7 @@ package i1;
 public interface q_2 {
     public final long a = 0;
 
+    public static float c(java.lang.Object p0) {
+        return 0f;
+    }
 }

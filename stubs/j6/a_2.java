@@ -2,6 +2,6 @@
 package j6;
 
 public interface a_2 {
-    public final java.lang.Object a = null;
+    public final java.lang.String a = null;
 
 }

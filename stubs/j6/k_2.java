@@ -2,6 +2,6 @@
 package j6;
 
 public interface k_2 {
-    public final java.lang.Object a = null;
+    public final int a = 0;
 
 }

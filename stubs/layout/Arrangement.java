@@ -13,7 +13,7 @@ public interface Arrangement {
     public static final layout.HorizontalArrangement start = null;
     public static final java.lang.Object end = null;
     public static final layout.HorizontalOrVertical spaceBetween = null;
-    public static final java.lang.Object DEFAULT = null;
+    public static final layout.SpacingSpec DEFAULT = null;
     public static final java.lang.Object center = null;
 
     public static layout.SpacingSpec spacedBy(float p0) {

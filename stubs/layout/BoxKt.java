@@ -11,4 +11,7 @@ public interface BoxKt {
     public static layout.MeasurePolicy create(layout.VerticalArrangement p0, ui.HorizontalAlignmentTypealias p1, java.lang.Object p2, int p3) {
         return null;
     }
+    public static measure.MeasurePolicy d(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -14,4 +14,7 @@ public interface BoxLayouts {
     public static layout.MeasurePolicy2 create(layout.ColumnAlignmentTypealias p0, ui.VerticalAlignmentTypealias p1, java.lang.Object p2, int p3) {
         return null;
     }
+    public static layout.RowMeasurePolicy rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

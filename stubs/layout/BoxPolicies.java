@@ -11,4 +11,9 @@ public interface BoxPolicies {
     public static measure.BoxMeasurePolicy create(ui.Alignment p0, boolean p1) {
         return null;
     }
+    public static measure.LayoutPolicy boxPolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+    public static void box(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
+    }
 }

@@ -2,4 +2,10 @@
 package layout;
 
 public interface Boxes {
+    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

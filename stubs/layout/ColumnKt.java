@@ -5,4 +5,7 @@ public interface ColumnKt {
     public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.Alignment p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
         return null;
     }
+    public static layout.ColumnMeasurePolicy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

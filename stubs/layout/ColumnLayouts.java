@@ -2,4 +2,7 @@
 package layout;
 
 public interface ColumnLayouts {
+    public static layout.ColumnMeasurePolicy rememberColumnPolicy(java.lang.Object p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

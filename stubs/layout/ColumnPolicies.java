@@ -8,4 +8,7 @@ public interface ColumnPolicies {
     public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
         return null;
     }
+    public static layout.ColumnPolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

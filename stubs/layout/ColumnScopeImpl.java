@@ -5,7 +5,7 @@ public interface ColumnScopeImpl {
     public static final layout.ColumnScopeImpl INSTANCE = null;
     public static final layout.ColumnScopeImpl instance = null;
 
-    public default ui.Modifier weight(float p0, boolean p1) {
+    public default m0.r_2 weight(float p0, boolean p1) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout (a class the renamed build calls HorizontalOrVertical): only what the callers use; nothing is drawn.
 package layout;
 
-public interface HorizontalOrVertical {
+public interface HorizontalOrVertical extends layout.VerticalArrangement {
 }

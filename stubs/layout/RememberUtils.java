@@ -5,17 +5,17 @@ public interface RememberUtils {
     public static java.lang.Object restartGroupRemembered(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
-    public static long textSize(uimodifier.ModifierCompanion p0, int p1, java.lang.Object p2, int p3) {
+    public static long textSize(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
         return 0;
     }
-    public static modifier.Modifier rememberedModifier(int p0, modifier.Modifier p1, java.lang.Object p2, int p3) {
-        return null;
+    public static m0.r_2 rememberedModifier(int p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
+        return androidx.compose.ui.ModifierKt.extend("rememberedModifier", p0, p1, p2, p3);
     }
-    public static long spacerThenTextSize(ui.ModifierCompanion p0, int p1, java.lang.Object p2, int p3) {
+    public static long spacerThenTextSize(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
         return 0;
     }
-    public static ui.Modifier spacerThenFillWidth(ui.ModifierCompanion p0, float p1, java.lang.Object p2, ui.ModifierCompanion p3, float p4) {
-        return null;
+    public static m0.r_2 spacerThenFillWidth(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, float p4) {
+        return androidx.compose.ui.ModifierKt.extend("spacerThenFillWidth", p0, p1, p2, p3, p4);
     }
     public static java.lang.Object rememberTraceApi(java.lang.Object p0) {
         return null;
@@ -28,33 +28,48 @@ public interface RememberUtils {
     public static java.lang.Object nextRememberedValue(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
-    public static ui.Modifier2 endNodesFillWidth(java.lang.Object p0, boolean p1, boolean p2, ui.ModifierCompanion p3, float p4) {
-        return null;
+    public static m0.r_2 endNodesFillWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
+        return androidx.compose.ui.ModifierKt.extend("endNodesFillWidth", p0, p1, p2, p3, p4);
     }
-    public static long spacerThenSp(ui.ModifierCompanion p0, int p1, java.lang.Object p2, int p3) {
+    public static long spacerThenSp(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
         return 0;
     }
-    public static void endWithSpacer(java.lang.Object p0, boolean p1, ui.ModifierCompanion p2, float p3, java.lang.Object p4) {
+    public static void endWithSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
     }
     public static java.lang.Object nextGroupValue(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
-    public static ui.Modifier rememberWeightedModifier(java.lang.Object p0, boolean p1, boolean p2, ui.ModifierCompanion p3, float p4) {
+    public static m0.r_2 rememberWeightedModifier(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
+        return androidx.compose.ui.ModifierKt.extend("rememberWeightedModifier", p0, p1, p2, p3, p4);
+    }
+    public static m0.r_2 weight(float p0, boolean p1, java.lang.Object p2) {
+        return androidx.compose.ui.ModifierKt.extend("weight", p0, p1, p2);
+    }
+    public static java.lang.Object weightModifier(float p0, boolean p1, androidx.compose.ui.Modifier p2) {
         return null;
     }
-    public static ui.Modifier weight(float p0, boolean p1, java.lang.Object p2) {
-        return null;
-    }
-    public static java.lang.Object weightModifier(float p0, boolean p1, ui.UiModifier p2) {
-        return null;
-    }
-    public static java.lang.Object rememberRowWeight(java.lang.Object p0, boolean p1, boolean p2, ui.ModifierCompanion p3, float p4) {
+    public static java.lang.Object rememberRowWeight(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return null;
     }
     public static java.lang.Object nextGroup(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
-    public default java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, ui.ModifierCompanion p2, float p3, java.lang.Object p4) {
+    public default java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
         return null;
+    }
+    public static long spacerThenFontSize(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {
+        return 0;
+    }
+    public static m0.r_2 endNodesThenFillWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
+        return androidx.compose.ui.ModifierKt.extend("endNodesThenFillWidth", p0, p1, p2, p3, p4);
+    }
+    public static m0.r_2 fillModifier(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, float p4) {
+        return androidx.compose.ui.ModifierKt.extend("fillModifier", p0, p1, p2, p3, p4);
+    }
+    public static long spacedSp(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {
+        return 0;
+    }
+    public static m0.r_2 roundedModifier(int p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
+        return androidx.compose.ui.ModifierKt.extend("roundedModifier", p0, p1, p2, p3);
     }
 }

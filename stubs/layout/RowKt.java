@@ -2,4 +2,10 @@
 package layout;
 
 public interface RowKt {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacingSpec p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static layout.RowMeasurePolicy a(java.lang.Object p0, uicore.VerticalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

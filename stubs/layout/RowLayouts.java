@@ -2,4 +2,7 @@
 package layout;
 
 public interface RowLayouts {
+    public static layout.RowMeasurePolicy rememberRowPolicy(java.lang.Object p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

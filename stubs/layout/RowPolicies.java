@@ -2,4 +2,7 @@
 package layout;
 
 public interface RowPolicies {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

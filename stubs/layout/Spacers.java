@@ -2,4 +2,6 @@
 package layout;
 
 public interface Spacers {
+    public static void spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface Spacing {
-    public static long spaceAndFontSize(ui.ModifierCompanion p0, int p1, java.lang.Object p2, int p3) {
+    public static long spaceAndFontSize(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
         return 0;
     }
 }

@@ -8,4 +8,7 @@ public interface BoxKt {
     public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) {
         return null;
     }
+    public static layouts.ColumnMeasurePolicy rememberBoxMeasurePolicy(layouts.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

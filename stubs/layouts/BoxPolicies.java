@@ -2,4 +2,7 @@
 package layouts;
 
 public interface BoxPolicies {
+    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package layouts;
 
 public interface ColumnPolicies {
+    public static layouts.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

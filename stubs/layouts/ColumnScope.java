@@ -2,4 +2,7 @@
 package layouts;
 
 public interface ColumnScope {
+    public static m0.r_2 weight(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierKt.extend("weight", p0);
+    }
 }

@@ -2,4 +2,6 @@
 package layouts;
 
 public interface ContentSpacer {
+    public static void spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+    }
 }

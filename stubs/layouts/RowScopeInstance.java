@@ -4,7 +4,7 @@ package layouts;
 public interface RowScopeInstance {
     public static final layouts.RowScopeInstance INSTANCE = null;
 
-    public default ui.Modifier weight(float p0, boolean p1) {
+    public default m0.r_2 weight(float p0, boolean p1) {
         return null;
     }
 }

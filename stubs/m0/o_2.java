@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.ui Modifier.Companion: only what the callers use; nothing is drawn.
 package m0;
 
-public interface o_2 {
-    public static final m0.o_2 a = null;
+public interface o_2 extends androidx.compose.ui.Modifier {
+    public static final m0.r_2 a = androidx.compose.ui.Modifier.Companion;
 
+    m0.r_2 then(androidx.compose.ui.Modifier p0);
+    public default m0.r_2 R(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierKt.element(p0, "R");
+    }
 }

@@ -7,5 +7,6 @@ public interface q_2 {
     public final java.lang.Object c = null;
     public final m0.q_2 f_3 = null;
     public final m0.q_2 a = null;
+    public final boolean n = false;
 
 }

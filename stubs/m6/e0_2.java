@@ -2,9 +2,9 @@
 package m6;
 
 public class e0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public m6.c0_2 a;
+    public long b;
+    public y0.b_2 c;
 
     public e0_2(m6.c0_2 p0, long p1, y0.b_2 p2) {
     }

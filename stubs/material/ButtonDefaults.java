@@ -6,4 +6,7 @@ public interface ButtonDefaults {
     public static final layouts.PaddingValues ContentPadding = null;
     public static final layout.PaddingSpec contentPadding = null;
 
+    public static app.bottomsheet.ButtonColors buttonColors(long p0, long p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5) {
+        return null;
+    }
 }

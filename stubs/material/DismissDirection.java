@@ -3,5 +3,9 @@ package material;
 
 public interface DismissDirection {
     public static final java.lang.Object EndToStart = null;
+    public final material.DismissDirection currentValue = null;
 
+    public default material.DismissDirection getValue() {
+        return null;
+    }
 }

@@ -5,9 +5,9 @@ public interface Alignments {
     public static final modifier.VerticalAlignment CENTER_VERTICALLY = null;
     public static final modifier.Alignment topStart = null;
     public static final modifier.Alignment center = null;
-    public static final java.lang.Object topCenter = null;
-    public static final java.lang.Object bottomCenter = null;
-    public static final java.lang.Object start = null;
+    public static final m0.j topCenter = null;
+    public static final m0.j bottomCenter = null;
+    public static final ui.HorizontalAlignment start = null;
     public static final modifier.Alignment bottomStart = null;
 
 }

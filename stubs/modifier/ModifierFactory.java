@@ -2,7 +2,10 @@
 package modifier;
 
 public interface ModifierFactory {
-    public static modifier.Modifier2 materialize(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static m0.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.ModifierKt.extend("materialize", p0, p1);
+    }
+    public static m0.r_2 zIndex(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.ModifierKt.extend("zIndex", p0, p1);
     }
 }

@@ -2,8 +2,8 @@
 package n0;
 
 public interface b_2 {
-    public final java.lang.Object f = null;
-    public final java.lang.Object c = null;
+    public final android.graphics.Rect f = null;
+    public final android.view.View c = null;
     public final android.view.autofill.AutofillManager a = null;
 
 }

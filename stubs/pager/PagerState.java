@@ -3,8 +3,8 @@ package pager;
 
 public interface PagerState {
     public final java.lang.Object v = null;
-    public final java.lang.Object w = null;
-    public final java.lang.Object y = null;
+    public final m0.r_2 w = null;
+    public final m0.r_2 y = null;
     public final java.lang.Object u = null;
     public final java.lang.Object r = null;
 

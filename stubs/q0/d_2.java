@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics GraphicsLayer: only what the callers use; nothing is drawn.
 package q0;
 
-public interface d_2 {
+public interface d_2 extends i1.c_2 {
     public final java.lang.Object a = null;
 
     public default float d() {

@@ -12,4 +12,7 @@ public class e_2 {
     }
     public e_2(java.lang.Object p0) {
     }
+    public static java.lang.Object c(java.lang.Object p0) {
+        return null;
+    }
 }

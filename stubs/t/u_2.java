@@ -4,6 +4,9 @@ package t;
 public interface u_2 {
     public static void c(int p0, java.lang.StringBuilder p1) {
     }
-    public static void a(w.k_2 p0, kotlin.jvm.functions.Function0 p1, m0.o_2 p2, kotlin.jvm.functions.Function1 p3, java.lang.Object p4, int p5) {
+    public static void a(w.k_2 p0, kotlin.jvm.functions.Function0 p1, androidx.compose.ui.Modifier p2, kotlin.jvm.functions.Function1 p3, java.lang.Object p4, int p5) {
+    }
+    public static long j(float p0, java.lang.Object p1) {
+        return 0;
     }
 }

@@ -2,4 +2,6 @@
 package t;
 
 public class x_2 {
+    public x_2(int p0, t0.N_2 p1) {
+    }
 }

@@ -8,6 +8,6 @@ public interface y_2 {
     public static java.lang.Object b() {
         return null;
     }
-    public static void a(int p0, java.lang.Object p1, java.lang.Object p2, m0.r_2 p3) {
+    public static void a(int p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.ui.Modifier p3) {
     }
 }

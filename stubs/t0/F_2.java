@@ -6,4 +6,6 @@ public interface F_2 {
     }
     public static void c(t0.g_2 p0, s0.d_2 p1) {
     }
+    public static void b(t0.g_2 p0, t0.g_2 p1) {
+    }
 }

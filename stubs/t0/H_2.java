@@ -33,4 +33,7 @@ public interface H_2 {
     }
     public static void l(v0.d_2 p0, t0.H_2 p1, long p2) {
     }
+    public static java.lang.Object b(float p0, float p1, float p2, float p3, java.lang.Object p4) {
+        return null;
+    }
 }

@@ -28,4 +28,14 @@ public interface I_2 {
     }
     public default void g(java.lang.Object p0) {
     }
+    public default void s(java.lang.Object p0) {
+    }
+    public default void c(java.lang.Object p0) {
+    }
+    public default void n(java.lang.Object p0) {
+    }
+    public default void b(java.lang.Object p0) {
+    }
+    public default void r(java.lang.Object p0) {
+    }
 }

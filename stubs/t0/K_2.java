@@ -2,6 +2,6 @@
 package t0;
 
 public interface K_2 {
-    public static final java.lang.Object d = null;
+    public static final t0.K_2 d = null;
 
 }

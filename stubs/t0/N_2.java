@@ -2,8 +2,10 @@
 package t0;
 
 public class N_2 {
-    public java.lang.Object a;
+    public long a;
 
+    protected N_2() {
+    }
     public N_2(long p0) {
     }
 }

@@ -11,4 +11,7 @@ public interface g_2 {
     }
     public default void g() {
     }
+    public default s0.c_2 d() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public class j {
-    public java.lang.Object a;
+    public android.graphics.ColorFilter a;
 
     public j(long p0, int p1) {
     }

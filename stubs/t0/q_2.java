@@ -7,7 +7,7 @@ public class q_2 {
     public static long d;
     public static long e;
     public static long b;
-    public static java.lang.Object j_2;
+    public static long j_2;
     public static int k;
     public static long c;
 
@@ -15,5 +15,11 @@ public class q_2 {
         return 0;
     }
     public q_2(long p0) {
+    }
+    public static boolean c(java.lang.Object p0, long p1) {
+        return false;
+    }
+    public static long a(java.lang.Object p0, u0.c_2 p1) {
+        return 0;
     }
 }

@@ -7,4 +7,7 @@ public interface StyleLerp {
     public static textstyle.ForegroundStyle lerpDiscrete(java.lang.Object p0, java.lang.Object p1, float p2) {
         return null;
     }
+    public static long lerpTextUnit(float p0, java.lang.Object p1, java.lang.Object p2) {
+        return 0;
+    }
 }

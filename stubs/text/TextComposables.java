@@ -2,6 +2,6 @@
 package text;
 
 public interface TextComposables {
-    public static void TitledText(java.lang.String p0, java.lang.String p1, m0.r_2 p2, java.lang.Object p3, int p4) {
+    public static void TitledText(java.lang.String p0, java.lang.String p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, int p4) {
     }
 }

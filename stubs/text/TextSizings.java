@@ -2,4 +2,7 @@
 package text;
 
 public interface TextSizings {
+    public static text.TextSizing between(long p0, long p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package textstyle;
 
 public class BaselineOffset {
-    public java.lang.Object multiplier;
+    public float multiplier;
 
     public BaselineOffset(float p0) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style (a class the renamed build calls BrushStyle): only what the callers use; nothing is drawn.
 package textstyle;
 
-public class BrushStyle {
+public class BrushStyle implements textstyle.ForegroundStyle {
     public java.lang.Object brush;
     public java.lang.Object alpha;
 

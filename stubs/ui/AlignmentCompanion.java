@@ -12,13 +12,13 @@ public interface AlignmentCompanion {
     public static final ui.HorizontalAlignment centerHorizontally = null;
     public static final ui.Alignment topStart = null;
     public static final ui.HorizontalAlignment start = null;
-    public static final java.lang.Object top = null;
+    public static final ui.VerticalAlignment top = null;
     public static final ui.HorizontalAlignment columnAlignment = null;
-    public static final java.lang.Object boxAlignment = null;
+    public static final ui.BiasAlignment boxAlignment = null;
     public static final java.lang.Object rowAlignment = null;
     public static final java.lang.Object CenterEnd = null;
     public static final ui.Alignment CenterStart = null;
-    public static final java.lang.Object bottom = null;
+    public static final ui.VerticalAlignmentTypealias bottom = null;
     public static final java.lang.Object center = null;
     public static final ui.BiasAlignment bottomStart = null;
     public static final ui.BoxAlignment centerStart = null;

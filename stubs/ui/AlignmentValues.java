@@ -2,6 +2,6 @@
 package ui;
 
 public interface AlignmentValues {
-    public static final java.lang.Object Default = null;
+    public static final androidx.compose.ui.Alignment Default = null;
 
 }

@@ -8,7 +8,7 @@ public interface Alignments {
     public static final java.lang.Object topStart = null;
     public static final java.lang.Object CenterVertically = null;
     public static final java.lang.Object topCenter = null;
-    public static final java.lang.Object top = null;
+    public static final ui.VerticalAlignment top = null;
     public static final ui.Alignment center = null;
 
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public interface ComposedModifierKt {
-    public static ui.Modifier materializeModifier(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static m0.r_2 materializeModifier(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.ModifierKt.extend("materializeModifier", p0, p1);
     }
 }

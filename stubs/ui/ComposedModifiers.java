@@ -2,10 +2,10 @@
 package ui;
 
 public interface ComposedModifiers {
-    public static ui.Modifier materialize(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static m0.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.ModifierKt.extend("materialize", p0, p1);
     }
-    public static ui.Modifier materializeModifier(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static m0.r_2 materializeModifier(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.ModifierKt.extend("materializeModifier", p0, p1);
     }
 }

@@ -1,5 +1,9 @@
 // Stand-in for androidx.compose.ui (a class the renamed build calls Modifier2): only what the callers use; nothing is drawn.
 package ui;
 
-public interface Modifier2 {
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    m0.r_2 then(androidx.compose.ui.Modifier p0);
+    public default m0.r_2 R(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierKt.element(p0, "R");
+    }
 }

@@ -2,7 +2,7 @@
 package uicore;
 
 public interface ComposedModifierKt {
-    public static uicore.Modifier c(java.lang.Object p0, uicore.Modifier p1) {
-        return null;
+    public static m0.r_2 c(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+        return androidx.compose.ui.ModifierKt.extend("c", p0, p1);
     }
 }

@@ -2,4 +2,6 @@
 package unit;
 
 public class ColorUtils {
+    public ColorUtils(long p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package units;
 
 public interface OffsetLerp {
+    public static long lerp(float p0, java.lang.Object p1, java.lang.Object p2) {
+        return 0;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope CanvasDrawScope: only what the callers use; nothing is drawn.
 package v0;
 
-public class b_2 {
+public class b_2 implements v0.d_2 {
     public v0.a_2 a;
-    public java.lang.Object b;
+    public E4.m_2 b;
 
 }

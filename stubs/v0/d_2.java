@@ -2,6 +2,8 @@
 package v0;
 
 public interface d_2 {
+    public final java.lang.Object b = null;
+
     public static void M(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
     public static void k0(v0.d_2 p0, long p1, float p2, long p3, v0.h_2 p4, int p5) {
@@ -28,5 +30,10 @@ public interface d_2 {
     }
     public default long Z() {
         return 0;
+    }
+    public default java.lang.Object i0(long p0) {
+        return null;
+    }
+    public static void W(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
     }
 }

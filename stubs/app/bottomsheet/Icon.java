@@ -2,4 +2,8 @@
 package app.bottomsheet;
 
 public interface Icon {
+    public static void icon(vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
+    }
+    public static void draw(java.lang.Object p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
+    }
 }

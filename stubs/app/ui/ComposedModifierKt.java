@@ -2,7 +2,7 @@
 package app.ui;
 
 public interface ComposedModifierKt {
-    public static app.ui.Modifier materialize(java.lang.Object p0, app.ui.Modifier p1) {
-        return null;
+    public static m0.r_2 materialize(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+        return androidx.compose.ui.ModifierKt.extend("materialize", p0, p1);
     }
 }

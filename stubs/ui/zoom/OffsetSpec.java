@@ -5,4 +5,6 @@ public class OffsetSpec {
     public long offset;
     public java.lang.Object size;
 
+    public OffsetSpec(java.lang.Object p0, long p1) {
+    }
 }

@@ -25,4 +25,7 @@ public interface ZoomController {
     public default java.lang.Object transformZoom(java.lang.Object p0, ui.zoom.ZoomContinuation p1) {
         return null;
     }
+    public default ui.zoom.OffsetSpec computeOffset(ui.zoom.OffsetSpec p0, long p1, long p2, ui.zoom.ZoomSpec p3, ui.zoom.ZoomSpec p4) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package androidx.compose.animation;
 
 public interface a_2 {
-    public static void a(java.lang.Object p0, m0.r_2 p1, kotlin.jvm.functions.Function1 p2, m0.j p3, java.lang.String p4, r.c_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
+    public static void a(java.lang.Object p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function1 p2, m0.j p3, java.lang.String p4, r.c_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
+    }
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) {
+        return null;
     }
 }

@@ -3,15 +3,15 @@ package androidx.compose.foundation;
 
 public interface a_2 {
     public static m0.r_2 e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extendClickable("clickable", p0, p1, p2, p3, p4, p5, p6);
     }
     public static m0.r_2 b(java.lang.Object p0, long p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("background", p0, p1, p2);
     }
     public static m0.r_2 f(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extendClickable("clickable", p0, p1, p2, p3, p4);
     }
-    public static m0.r_2 g(m0.r_2 p0, z.l_2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return null;
+    public static m0.r_2 g(androidx.compose.ui.Modifier p0, z.l_2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4) {
+        return androidx.compose.ui.ModifierKt.extendClickable("clickable", p0, p1, p2, p3, p4);
     }
 }

@@ -5,4 +5,7 @@ public interface BoxPolicies {
     public static app.compose.measure.LayoutMeasurePolicy boxPolicy(app.compose.ui.LayoutAlignment p0, boolean p1) {
         return null;
     }
+    public static app.compose.measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.compose.layout;
 
 public interface ColumnPolicies {
+    public static app.compose.layout.ColumnLayoutPolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

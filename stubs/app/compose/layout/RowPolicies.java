@@ -2,4 +2,7 @@
 package app.compose.layout;
 
 public interface RowPolicies {
+    public static app.compose.layout.RowLayoutPolicy rowPolicy(app.compose.layout.SpacedArrangement p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

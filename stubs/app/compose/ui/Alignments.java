@@ -5,7 +5,7 @@ public interface Alignments {
     public static final app.compose.ui.LayoutAlignment topStart = null;
     public static final java.lang.Object start = null;
     public static final app.compose.ui.LayoutAlignment center = null;
-    public static final java.lang.Object bottomEnd = null;
+    public static final app.compose.ui.LayoutAlignment bottomEnd = null;
     public static final java.lang.Object top = null;
 
 }

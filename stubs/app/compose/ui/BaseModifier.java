@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.ui (a class the renamed build calls BaseModifier): only what the callers use; nothing is drawn.
 package app.compose.ui;
 
-public interface BaseModifier {
-    public static final app.compose.ui.BaseModifier INSTANCE = null;
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    public static final m0.r_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 
+    m0.r_2 then(androidx.compose.ui.Modifier p0);
+    public default m0.r_2 R(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierKt.element(p0, "R");
+    }
 }

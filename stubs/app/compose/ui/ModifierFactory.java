@@ -2,7 +2,7 @@
 package app.compose.ui;
 
 public interface ModifierFactory {
-    public static app.compose.ui.Modifier2 materialize(java.lang.Object p0, app.compose.ui.Modifier2 p1) {
-        return null;
+    public static m0.r_2 materialize(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+        return androidx.compose.ui.ModifierKt.extend("materialize", p0, p1);
     }
 }

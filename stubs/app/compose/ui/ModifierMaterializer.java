@@ -2,7 +2,7 @@
 package app.compose.ui;
 
 public interface ModifierMaterializer {
-    public static app.compose.ui.UiModifier materialize(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static m0.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.ModifierKt.extend("materialize", p0, p1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy internals: only what the callers use; nothing is drawn.
 package ui.lazy.bridge;
 
-public class r_2 {
+public class r_2 implements F.S_2 {
 }

@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxWithConstraintsScope {
+    public default float getMaxWidth() {
+        return 0f;
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface LayoutModifiersKt {
+    public static m0.r_2 offset(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.ui.ModifierKt.extend("PaddingKt", p0, p1, p2);
+    }
 }

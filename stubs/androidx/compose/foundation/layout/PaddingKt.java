@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface PaddingKt {
+    public static m0.r_2 padding(java.lang.Object p0, float p1, int p2, int p3) {
+        return androidx.compose.ui.ModifierKt.extend("padding", p0, p1, p2, p3);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI (a class the renamed build calls VerticalAlignElement): only what the callers use; nothing is drawn.
 package androidx.compose.foundation.layout;
 
-public interface VerticalAlignElement {
+public class VerticalAlignElement {
+    public VerticalAlignElement(m0.i_2 p0) {
+    }
 }

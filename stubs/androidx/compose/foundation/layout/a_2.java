@@ -3,27 +3,39 @@ package androidx.compose.foundation.layout;
 
 public interface a_2 {
     public static m0.r_2 n(java.lang.Object p0, float p1, float p2) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("OffsetKt", p0, p1, p2);
     }
     public static m0.r_2 q(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("q", p0, p1, p2, p3, p4, p5);
     }
     public static m0.r_2 o(java.lang.Object p0, float p1, float p2, int p3) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("o", p0, p1, p2, p3);
     }
     public static java.lang.Object d(float p0, float p1, int p2) {
         return null;
     }
     public static m0.r_2 m(java.lang.Object p0, float p1) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("m", p0, p1);
     }
     public static m0.r_2 p(java.lang.Object p0, float p1, float p2, float p3, float p4) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("p", p0, p1, p2, p3, p4);
     }
     public static layout.PaddingValues b(float p0, float p1, int p2) {
         return null;
     }
-    public static java.lang.Object r(m0.r_2 p0) {
+    public static java.lang.Object r(androidx.compose.ui.Modifier p0) {
         return null;
+    }
+    public static m0.r_2 j(java.lang.Object p0, float p1, float p2) {
+        return androidx.compose.ui.ModifierKt.extend("j", p0, p1, p2);
+    }
+    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
+        return null;
+    }
+    public static m0.r_2 e(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.ModifierKt.extend("e", p0, p1);
+    }
+    public static m0.r_2 l(androidx.compose.ui.Modifier p0, layout.Insets p1) {
+        return androidx.compose.ui.ModifierKt.extend("l", p0, p1);
     }
 }

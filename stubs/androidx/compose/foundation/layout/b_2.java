@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     public static final androidx.compose.foundation.layout.b_2 a = null;
 
-    public default m0.r_2 b(m0.o_2 p0, m0.j p1) {
-        return null;
+    public default m0.r_2 b(androidx.compose.ui.Modifier p0, m0.j p1) {
+        return androidx.compose.ui.ModifierKt.element(p0, "b", p1);
     }
 }

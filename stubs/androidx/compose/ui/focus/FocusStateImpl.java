@@ -2,4 +2,7 @@
 package androidx.compose.ui.focus;
 
 public interface FocusStateImpl {
+    public default java.lang.Object a() {
+        return null;
+    }
 }

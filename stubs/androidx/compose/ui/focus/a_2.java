@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public interface a_2 {
-    public static m0.r_2 b(m0.r_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    public static m0.r_2 b(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+        return androidx.compose.ui.ModifierKt.extend("onFocusChanged", p0, p1);
     }
 }

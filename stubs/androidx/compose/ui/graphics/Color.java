@@ -2,4 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface Color {
+    public final long a = 0;
+
 }

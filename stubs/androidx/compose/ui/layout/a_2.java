@@ -2,10 +2,10 @@
 package androidx.compose.ui.layout;
 
 public interface a_2 {
-    public static m0.r_2 c(m0.o_2 p0, java.lang.String p1) {
-        return null;
+    public static m0.r_2 c(androidx.compose.ui.Modifier p0, java.lang.String p1) {
+        return androidx.compose.ui.ModifierKt.extend("c", p0, p1);
     }
     public static m0.r_2 d(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("onGloballyPositioned", p0, p1);
     }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.viewinterop;
 
 public interface a_2 {
-    public static void b(java.lang.Object p0, m0.r_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static void b(java.lang.Object p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, java.lang.Object p3, int p4) {
     }
 }
