@@ -2,6 +2,6 @@
 package B;
 
 public interface D_2 {
-    public static final B.D_2 a = null;
+    public static final androidx.compose.ui.Scopes a = new androidx.compose.ui.ContentScope();
 
 }

@@ -2,7 +2,7 @@
 package B;
 
 public interface i_2 {
-    public default java.lang.Object a() {
+    public default androidx.compose.ui.Scopes a() {
         return null;
     }
 }

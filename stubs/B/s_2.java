@@ -6,5 +6,6 @@ public interface s_2 {
         return null;
     }
     public static void a(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
+        androidx.compose.ui.Elements.emit("A", p1, p0, p2);
     }
 }

@@ -3,6 +3,6 @@ package B;
 
 public interface x0_2 {
     public default m0.r_2 a(float p0, boolean p1) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("a", p0, p1);
     }
 }

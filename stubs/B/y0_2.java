@@ -2,9 +2,9 @@
 package B;
 
 public interface y0_2 {
-    public static final B.y0_2 a = null;
+    public static final androidx.compose.ui.Scopes a = new androidx.compose.ui.ContentScope();
 
     public default m0.r_2 a(float p0, boolean p1) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("a", p0, p1);
     }
 }

@@ -2,8 +2,10 @@
 package D;
 
 public interface i_2 {
-    public static void o(D.i_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public static void o(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        ((androidx.compose.ui.ContentScope) p0).add(p1, p2, p3);
     }
     public default void p(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3);
     }
 }

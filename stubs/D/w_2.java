@@ -4,6 +4,6 @@ package D;
 public interface w_2 {
     public final boolean a = false;
     public final boolean o = false;
-    public final java.lang.Object p = null;
+    public final androidx.compose.ui.Scopes p = null;
 
 }

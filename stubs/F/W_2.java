@@ -4,7 +4,7 @@ package F;
 public interface W_2 {
     public final F.W_2 f = null;
 
-    public default java.lang.Object getValue() {
+    public default androidx.compose.ui.Scopes getValue() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package L0;
 
 public interface u0_2 {
-    public final java.lang.Object a = null;
+    public final androidx.compose.ui.Scopes a = null;
 
 }

@@ -4,10 +4,10 @@ package Q2;
 public interface d_2 {
     public final android.view.View b = null;
 
-    public default java.lang.Object j() {
+    public default androidx.compose.ui.Scopes j() {
         return null;
     }
-    public default java.lang.Object i() {
+    public default androidx.compose.ui.Scopes i() {
         return null;
     }
 }

@@ -3,5 +3,6 @@ package X;
 
 public interface l0_2 {
     public default void b(java.lang.Object p0, int p1) {
+        androidx.compose.ui.Elements.emit("B", p0, p1);
     }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public interface r_2 {
-    public final java.lang.Object o = null;
+    public final androidx.compose.ui.Scopes o = null;
 
 }

@@ -4,22 +4,22 @@ package drawing;
 public interface DrawScope {
     public static void drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, drawing.Stroke p4, int p5) {
     }
-    public default java.lang.Object getDrawContext() {
+    public default androidx.compose.ui.Scopes getDrawContext() {
         return null;
     }
     public default float dpToPx(int p0) {
         return 0f;
     }
-    public default java.lang.Object getSize() {
+    public default androidx.compose.ui.Scopes getSize() {
         return null;
     }
     public default float toPx(float p0) {
         return 0f;
     }
-    public default java.lang.Object D() {
+    public default androidx.compose.ui.Scopes D() {
         return null;
     }
-    public default java.lang.Object f() {
+    public default androidx.compose.ui.Scopes f() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package fonts;
 
 public class FontWeightValue {
     public static fonts.FontWeightValue NORMAL;
-    public java.lang.Object weight;
+    public androidx.compose.ui.Scopes weight;
 
     public FontWeightValue(int p0) {
     }

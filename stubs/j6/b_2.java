@@ -2,7 +2,7 @@
 package j6;
 
 public interface b_2 {
-    public default java.lang.Object close() {
+    public default androidx.compose.ui.Scopes close() {
         return null;
     }
 }

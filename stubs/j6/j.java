@@ -2,6 +2,6 @@
 package j6;
 
 public interface j {
-    public final java.lang.Object i = null;
+    public final androidx.compose.ui.Scopes i = null;
 
 }

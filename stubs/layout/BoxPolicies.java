@@ -15,5 +15,6 @@ public interface BoxPolicies {
         return null;
     }
     public static void box(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
+        androidx.compose.ui.Elements.emit("Box", p1, p0, p2);
     }
 }

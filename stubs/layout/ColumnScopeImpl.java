@@ -2,10 +2,10 @@
 package layout;
 
 public interface ColumnScopeImpl {
-    public static final layout.ColumnScopeImpl INSTANCE = null;
-    public static final layout.ColumnScopeImpl instance = null;
+    public static final androidx.compose.ui.Scopes INSTANCE = new androidx.compose.ui.ContentScope();
+    public static final androidx.compose.ui.Scopes instance = new androidx.compose.ui.ContentScope();
 
     public default m0.r_2 weight(float p0, boolean p1) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("weight", p0, p1);
     }
 }

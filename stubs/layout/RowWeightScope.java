@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowWeightScope {
-    public default java.lang.Object modifier() {
+    public default androidx.compose.ui.Scopes modifier() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package layouts;
 
 public interface ColumnScopeImpl {
-    public static final layouts.ColumnScopeImpl INSTANCE = null;
+    public static final androidx.compose.ui.Scopes INSTANCE = new androidx.compose.ui.ContentScope();
 
 }

@@ -2,9 +2,9 @@
 package layouts;
 
 public interface RowScopeInstance {
-    public static final layouts.RowScopeInstance INSTANCE = null;
+    public static final androidx.compose.ui.Scopes INSTANCE = new androidx.compose.ui.ContentScope();
 
     public default m0.r_2 weight(float p0, boolean p1) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("weight", p0, p1);
     }
 }

@@ -4,4 +4,7 @@ package layouts;
 public interface SpacerKt {
     public static void spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
     }
+    public static void Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+        androidx.compose.ui.Elements.emit("Spacer", p1, p0, p2);
+    }
 }

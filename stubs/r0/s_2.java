@@ -2,7 +2,7 @@
 package r0;
 
 public interface s_2 {
-    public default java.lang.Object a() {
+    public default androidx.compose.ui.Scopes a() {
         return null;
     }
 }

@@ -3,5 +3,6 @@ package resources;
 
 public interface ThemeProvider {
     public static void ProvideTheme(java.lang.Object p0, int p1) {
+        androidx.compose.ui.Elements.emit("ProvideTheme", p0, p1);
     }
 }

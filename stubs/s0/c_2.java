@@ -7,13 +7,13 @@ public class c_2 {
     public float a;
     public float d;
 
-    public java.lang.Object h() {
+    public androidx.compose.ui.Scopes h() {
         return null;
     }
-    public java.lang.Object d() {
+    public androidx.compose.ui.Scopes d() {
         return null;
     }
-    public java.lang.Object e() {
+    public androidx.compose.ui.Scopes e() {
         return null;
     }
     public c_2(float p0, float p1, float p2, float p3) {

@@ -2,7 +2,7 @@
 package textstyle;
 
 public interface ForegroundStyle {
-    public default java.lang.Object color() {
+    public default androidx.compose.ui.Scopes color() {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package ui;
 public interface Modifier2 extends androidx.compose.ui.Modifier {
     m0.r_2 then(androidx.compose.ui.Modifier p0);
     public default m0.r_2 R(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.ModifierKt.element(p0, "R");
+        return androidx.compose.ui.ModifierKt.extend("R", p0);
     }
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public interface d_2 {
-    public final java.lang.Object b = null;
+    public final androidx.compose.ui.Scopes b = null;
 
     public static void M(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
@@ -13,27 +13,29 @@ public interface d_2 {
     public static void d0(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
     public static void f0(java.lang.Object p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) {
+        androidx.compose.ui.Elements.emit("F0", p5, p0, p1, p2, p3, p4, p6);
     }
     public static void B0(v0.d_2 p0, t0.g_2 p1, t0.N_2 p2, float p3, v0.h_2 p4, int p5) {
     }
     public default float A(float p0) {
         return 0f;
     }
-    public default java.lang.Object D() {
+    public default androidx.compose.ui.Scopes D() {
         return null;
     }
-    public default java.lang.Object f() {
+    public default androidx.compose.ui.Scopes f() {
         return null;
     }
-    public default java.lang.Object k0(v0.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
+    public default androidx.compose.ui.Scopes k0(v0.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }
     public default long Z() {
         return 0;
     }
-    public default java.lang.Object i0(long p0) {
+    public default androidx.compose.ui.Scopes i0(long p0) {
         return null;
     }
     public static void W(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
+        androidx.compose.ui.Elements.emit("W", p5, p0, p1, p2, p3, p4, p6);
     }
 }

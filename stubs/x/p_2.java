@@ -2,10 +2,10 @@
 package x;
 
 public interface p_2 {
-    public final java.lang.Object b = null;
-    public final java.lang.Object d = null;
+    public final androidx.compose.ui.Scopes b = null;
+    public final androidx.compose.ui.Scopes d = null;
 
-    public default java.lang.Object b() {
+    public default androidx.compose.ui.Scopes b() {
         return null;
     }
 }

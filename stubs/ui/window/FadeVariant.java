@@ -2,13 +2,13 @@
 package ui.window;
 
 public interface FadeVariant {
-    public default java.lang.Object getPositionProvider() {
+    public default androidx.compose.ui.Scopes getPositionProvider() {
         return null;
     }
-    public default java.lang.Object getParentLayoutDirection() {
+    public default androidx.compose.ui.Scopes getParentLayoutDirection() {
         return null;
     }
-    public default java.lang.Object setSystemGestureExclusionRects(java.util.ArrayList p0) {
+    public default androidx.compose.ui.Scopes setSystemGestureExclusionRects(java.util.ArrayList p0) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package ui.zoom;
 
 public interface n0_2 {
-    public final java.lang.Object q = null;
+    public final androidx.compose.ui.Scopes q = null;
 
-    public default java.lang.Object K0() {
+    public default androidx.compose.ui.Scopes K0() {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package androidx.compose.ui;
 
 public interface ComposedModifierKt {
     public static m0.r_2 materializeModifier(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("materializeModifier", p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public interface TipScope {
-    public default java.lang.Object weight(float p0, boolean p1) {
-        return null;
+    public default m0.r_2 weight(float p0, boolean p1) {
+        return androidx.compose.ui.ModifierKt.extend("weight", p0, p1);
     }
 }

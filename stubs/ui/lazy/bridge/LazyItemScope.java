@@ -2,6 +2,6 @@
 package ui.lazy.bridge;
 
 public interface LazyItemScope {
-    public static final java.lang.Object FULL_SPAN = null;
+    public static final androidx.compose.ui.Scopes FULL_SPAN = new androidx.compose.ui.ContentScope();
 
 }

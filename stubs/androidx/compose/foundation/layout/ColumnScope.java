@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-    public default java.lang.Object b(androidx.compose.ui.Modifier p0, m0.j p1) {
-        return null;
+    public default m0.r_2 b(androidx.compose.ui.Modifier p0, m0.j p1) {
+        return androidx.compose.ui.ModifierKt.extend("b", p0, p1);
     }
 }

@@ -1,0 +1,123 @@
+// Stand-in for what Compose's UI elements do, reduced to what the screen tree records: each element adds a node of its kind with the text, image, value, state and action it was given, and composes its content inside.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenNode;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Elements {
+    private static final String[] TAPPABLE = {"Button", "Chip", "Tab", "MenuItem", "Item", "Card", "Surface", "clickable", "Fab"};
+    private static final String[] TOGGLES = {"Switch", "Checkbox", "RadioButton", "Toggle"};
+    private static final String[] FIELDS = {"TextField", "Field"};
+
+    private Elements() {
+    }
+
+    private static boolean is(String kind, String[] tokens) {
+        for (String t : tokens) if (kind.contains(t)) return true;
+        return false;
+    }
+
+    /**
+     * Adds a node of kind for a composable called with values (its parameters, the composer among them):
+     * a text element shows the first text among them, an image its resource, a field its value and
+     * onValueChange, a toggle its state, a button its onClick, any element the tap action of its
+     * modifier; composable lambdas among the values are composed inside it, with scope as their
+     * receiver, and a lazy list's items each in turn.
+     */
+    public static ScreenNode emit(String kind, Object composer, Object... values) {
+        if (!(composer instanceof Composer)) return null;
+        Composer c = (Composer) composer;
+        List<Object> contents = new ArrayList<>();
+        List<Function1> builders = new ArrayList<>();
+        for (Object v : values) {
+            if (v == composer) continue;
+            if (isComposable(v)) contents.add(v);
+            else if (kind.startsWith("Lazy") && v instanceof Function1) builders.add((Function1) v);
+        }
+        return ScreenNode.emit(c, kind, node -> {
+            setUp((ScreenNode) node, kind, values, composer);
+            return Unit.INSTANCE;
+        }, (cc, changed) -> {
+            Object scope = new ContentScope();
+            for (Object content : contents) compose(content, (Composer) cc, scope);
+            for (Function1 builder : builders) {
+                ContentScope lazy = new ContentScope();
+                builder.invoke(lazy);
+                lazy.composeItems((Composer) cc);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void setUp(ScreenNode node, String kind, Object[] values, Object composer) {
+        Function0 action = null;
+        Function1 change = null;
+        Boolean state = null;
+        for (Object v : values) {
+            if (v == composer || v == null) continue;
+            if (node.text == null && (v instanceof CharSequence) && !is(kind, FIELDS)) node.text = v.toString();
+            if (node.value == null && is(kind, FIELDS) && (v instanceof CharSequence || v.getClass().getSimpleName().contains("TextFieldValue"))) node.value = textOf(v);
+            if (node.resource == null && v instanceof ResourceImage) node.resource = ((ResourceImage) v).resourceName();
+            if (action == null && v instanceof Function0 && !isComposable(v)) action = (Function0) v;
+            if (change == null && v instanceof Function1 && !isComposable(v)) change = (Function1) v;
+            if (state == null && v instanceof Boolean && is(kind, TOGGLES)) state = (Boolean) v;
+            if (node.onClick == null && v instanceof Modifier) node.onClick = ModifierKt.clickAction((Modifier) v);
+        }
+        if (is(kind, TOGGLES)) {
+            node.checked = state;
+            Function1 toggle = change;
+            boolean now = state != null && state;
+            if (toggle != null) node.onClick = () -> toggle.invoke(!now);
+            else if (action != null) node.onClick = action;
+        } else if (is(kind, FIELDS)) {
+            if (node.value == null) node.value = "";
+            node.onValueChange = change;
+        } else if (is(kind, TAPPABLE) && action != null) {
+            node.onClick = action;
+        }
+    }
+
+    /** The text a field value shows: a String, or a TextFieldValue's or AnnotatedString's text. */
+    public static String textOf(Object v) {
+        return v == null ? null : v.toString();
+    }
+
+    static boolean isComposable(Object v) {
+        return v instanceof androidx.compose.runtime.internal.ComposableLambda;
+    }
+
+    /** Composes content (a composable lambda) with scope as its receiver when it takes one. */
+    public static void compose(Object content, Composer c, Object scope) {
+        Object block = blockOf(content);
+        if (block instanceof Function3 || (!(block instanceof Function2) && content instanceof Function3 && !(content instanceof androidx.compose.runtime.internal.ComposableLambda))) {
+            ((Function3) content).invoke(scope, c, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    private static Object blockOf(Object content) {
+        for (Class<?> k = content.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField("block");
+                f.setAccessible(true);
+                return f.get(content);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
+        return content;
+    }
+}
