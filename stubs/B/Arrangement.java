@@ -2,12 +2,12 @@
 package B;
 
 public interface Arrangement {
-    public static final androidx.compose.ui.Scopes Start = null;
+    public static final java.lang.Object Start = null;
 
-    public static androidx.compose.ui.Scopes i(float p0) {
+    public static java.lang.Object i(float p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes spacedBy(float p0) {
+    public static java.lang.Object spacedBy(float p0) {
         return null;
     }
 }

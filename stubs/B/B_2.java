@@ -2,7 +2,7 @@
 package B;
 
 public interface B_2 {
-    public static androidx.compose.ui.Scopes h(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object h(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
     public static m0.r_2 t(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, float p4) {
@@ -19,10 +19,10 @@ public interface B_2 {
     }
     public static void y(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
     }
-    public static androidx.compose.ui.Scopes f(int p0, java.lang.Object p1) {
+    public static java.lang.Object f(int p0, java.lang.Object p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes d(java.lang.Object p0, B.A_2 p1, java.lang.Object p2, java.lang.Object p3) {
+    public static java.lang.Object d(java.lang.Object p0, B.A_2 p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
     public static m0.r_2 r(float p0, boolean p1, java.lang.Object p2) {
@@ -31,15 +31,15 @@ public interface B_2 {
     public static m0.r_2 q(float p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("q", p0, p1, p2, p3);
     }
-    public static androidx.compose.ui.Scopes g(java.lang.Object p0, int p1, int p2) {
+    public static java.lang.Object g(java.lang.Object p0, int p1, int p2) {
         return null;
     }
     public static void w(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {
     }
-    public static androidx.compose.ui.Scopes c(java.lang.Object p0) {
+    public static java.lang.Object c(java.lang.Object p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes e(int p0, java.lang.Object p1) {
+    public static java.lang.Object e(int p0, java.lang.Object p1) {
         return null;
     }
     public static m0.r_2 s(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {

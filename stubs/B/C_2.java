@@ -2,7 +2,7 @@
 package B;
 
 public interface C_2 {
-    public static androidx.compose.ui.Scopes a(androidx.compose.ui.Modifier p0) {
+    public static java.lang.Object a(androidx.compose.ui.Modifier p0) {
         return null;
     }
 }

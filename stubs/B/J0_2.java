@@ -3,8 +3,8 @@ package B;
 
 public interface J0_2 {
     public static final java.util.WeakHashMap v = null;
-    public final androidx.compose.ui.Scopes f = null;
-    public final androidx.compose.ui.Scopes k = null;
-    public final androidx.compose.ui.Scopes e = null;
+    public final java.lang.Object f = null;
+    public final java.lang.Object k = null;
+    public final java.lang.Object e = null;
 
 }

@@ -2,7 +2,7 @@
 package B;
 
 public interface i_2 {
-    public default androidx.compose.ui.Scopes a() {
+    public default java.lang.Object a() {
         return null;
     }
 }

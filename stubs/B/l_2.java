@@ -6,7 +6,7 @@ public interface l_2 {
     public static final B.e_2 c = null;
     public static final B.f f = null;
     public static final B.f d = null;
-    public static final androidx.compose.ui.Scopes b = null;
+    public static final java.lang.Object b = null;
 
     public static B.h_2 i(float p0) {
         return null;
@@ -14,7 +14,7 @@ public interface l_2 {
     public static B.c_2 a() {
         return null;
     }
-    public static androidx.compose.ui.Scopes j(int p0, java.lang.Object p1) {
+    public static java.lang.Object j(int p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package C1;
 public interface c_2 {
     public static void p() {
     }
-    public static androidx.compose.ui.Scopes a(android.content.ComponentName p0, int p1) {
+    public static java.lang.Object a(android.content.ComponentName p0, int p1) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package C1;
 
 public interface f {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
 }

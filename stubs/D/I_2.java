@@ -3,7 +3,7 @@ package D;
 
 public class I_2 {
     public static Q2.b_2 w;
-    public androidx.compose.ui.Scopes d;
+    public java.lang.Object d;
 
     public void j(int p0, int p1) {
     }

@@ -4,6 +4,6 @@ package D;
 public interface w_2 {
     public final boolean a = false;
     public final boolean o = false;
-    public final androidx.compose.ui.Scopes p = null;
+    public final java.lang.Object p = null;
 
 }

@@ -3,7 +3,7 @@ package E;
 
 public class C_2 {
     public static Q2.b_2 w;
-    public androidx.compose.ui.Scopes d;
+    public java.lang.Object d;
 
     public java.util.List g() {
         return null;

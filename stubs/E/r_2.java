@@ -2,8 +2,8 @@
 package E;
 
 public interface r_2 {
-    public final androidx.compose.ui.Scopes a = null;
-    public final androidx.compose.ui.Scopes s = null;
-    public final androidx.compose.ui.Scopes t = null;
+    public final java.lang.Object a = null;
+    public final java.lang.Object s = null;
+    public final java.lang.Object t = null;
 
 }

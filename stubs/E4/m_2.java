@@ -7,7 +7,7 @@ public interface m_2 {
     public default long e() {
         return 0;
     }
-    public default androidx.compose.ui.Scopes d() {
+    public default java.lang.Object d() {
         return null;
     }
     public default void i(long p0) {

@@ -2,6 +2,6 @@
 package F;
 
 public interface J_2 {
-    public final androidx.compose.ui.Scopes d = null;
+    public final java.lang.Object d = null;
 
 }

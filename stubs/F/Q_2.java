@@ -2,7 +2,7 @@
 package F;
 
 public interface Q_2 {
-    public final androidx.compose.ui.Scopes b = null;
+    public final java.lang.Object b = null;
 
     public default java.util.List a(int p0, long p1) {
         return null;

@@ -4,7 +4,7 @@ package F;
 public interface W_2 {
     public final F.W_2 f = null;
 
-    public default androidx.compose.ui.Scopes getValue() {
+    public default java.lang.Object getValue() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package F;
 
 public interface X_2 {
-    public final androidx.compose.ui.Scopes f = null;
+    public final java.lang.Object f = null;
 
 }

@@ -2,6 +2,6 @@
 package F;
 
 public interface b0_2 {
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object c = null;
 
 }

@@ -2,7 +2,7 @@
 package F0;
 
 public interface d_2 {
-    public default androidx.compose.ui.Scopes g(m0.q_2 p0) {
+    public default java.lang.Object g(m0.q_2 p0) {
         return null;
     }
 }

@@ -2,8 +2,8 @@
 package F0;
 
 public interface h_2 {
-    public final androidx.compose.ui.Scopes d = null;
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object d = null;
+    public final java.lang.Object c = null;
     public final boolean b = false;
 
     public default boolean e() {

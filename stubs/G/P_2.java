@@ -2,7 +2,7 @@
 package G;
 
 public interface P_2 {
-    public static androidx.compose.ui.Scopes b(int p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
+    public static java.lang.Object b(int p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         return null;
     }
 }

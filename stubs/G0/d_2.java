@@ -2,7 +2,7 @@
 package G0;
 
 public interface d_2 {
-    public default androidx.compose.ui.Scopes b(java.lang.Object p0) {
+    public default java.lang.Object b(java.lang.Object p0) {
         return null;
     }
 }

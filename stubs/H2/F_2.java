@@ -4,7 +4,7 @@ package H2;
 public interface F_2 {
     public static void q(java.lang.Object p0, boolean p1) {
     }
-    public static androidx.compose.ui.Scopes p1(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+    public static java.lang.Object p1(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return null;
     }
     public static void B0(int p0, int p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4) {
@@ -18,7 +18,7 @@ public interface F_2 {
     public static boolean d0(java.lang.Object p0) {
         return false;
     }
-    public default androidx.compose.ui.Scopes M(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.List p3, java.lang.String p4, java.util.List p5, boolean p6) {
+    public default java.lang.Object M(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.List p3, java.lang.String p4, java.util.List p5, boolean p6) {
         return null;
     }
 }

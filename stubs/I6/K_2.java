@@ -2,16 +2,16 @@
 package I6;
 
 public interface K_2 {
-    public final androidx.compose.ui.Scopes k = null;
-    public final androidx.compose.ui.Scopes s_3 = null;
-    public final androidx.compose.ui.Scopes b = null;
-    public final androidx.compose.ui.Scopes m = null;
-    public final androidx.compose.ui.Scopes n = null;
+    public final java.lang.Object k = null;
+    public final java.lang.Object s_3 = null;
+    public final java.lang.Object b = null;
+    public final java.lang.Object m = null;
+    public final java.lang.Object n = null;
     public final I6.t0_2 f = null;
-    public final androidx.compose.ui.Scopes o = null;
-    public final androidx.compose.ui.Scopes p = null;
+    public final java.lang.Object o = null;
+    public final java.lang.Object p = null;
 
-    public default androidx.compose.ui.Scopes d() {
+    public default java.lang.Object d() {
         return null;
     }
     public default long e() {

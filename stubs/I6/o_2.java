@@ -5,7 +5,7 @@ public interface o_2 {
     public default long c() {
         return 0;
     }
-    public default androidx.compose.ui.Scopes getIndex() {
+    public default java.lang.Object getIndex() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package J;
 public interface e_2 {
     public static final J.d_2 a = null;
 
-    public static androidx.compose.ui.Scopes b(float p0, float p1, float p2, float p3, int p4) {
+    public static java.lang.Object b(float p0, float p1, float p2, float p3, int p4) {
         return null;
     }
     public static J.d_2 a(float p0) {

@@ -2,7 +2,7 @@
 package J0;
 
 public interface K_2 {
-    public default androidx.compose.ui.Scopes b(java.lang.Object p0) {
+    public default java.lang.Object b(java.lang.Object p0) {
         return null;
     }
 }

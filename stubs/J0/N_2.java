@@ -2,10 +2,10 @@
 package J0;
 
 public interface N_2 {
-    public default androidx.compose.ui.Scopes T(float p0) {
+    public default java.lang.Object T(float p0) {
         return null;
     }
-    public default androidx.compose.ui.Scopes h0(int p0, int p1, java.util.Map p2, Y.Y_2 p3) {
+    public default java.lang.Object h0(int p0, int p1, java.util.Map p2, Y.Y_2 p3) {
         return null;
     }
 }

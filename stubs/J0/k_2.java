@@ -3,6 +3,6 @@ package J0;
 
 public interface k_2 {
     public static final J0.j b = null;
-    public static final androidx.compose.ui.Scopes c = null;
+    public static final java.lang.Object c = null;
 
 }

@@ -5,13 +5,13 @@ public interface v_2 {
     public default long N(long p0) {
         return 0;
     }
-    public default androidx.compose.ui.Scopes i() {
+    public default java.lang.Object i() {
         return null;
     }
-    public default androidx.compose.ui.Scopes r(J0.v_2 p0, long p1) {
+    public default java.lang.Object r(J0.v_2 p0, long p1) {
         return null;
     }
-    public default androidx.compose.ui.Scopes a() {
+    public default java.lang.Object a() {
         return null;
     }
 }

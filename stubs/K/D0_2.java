@@ -2,7 +2,7 @@
 package K;
 
 public interface D0_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
     public default K.k1_2 d() {
         return null;

@@ -4,7 +4,7 @@ package K;
 public interface k1_2 {
     public final W0.I_2 a = null;
 
-    public default androidx.compose.ui.Scopes d(long p0) {
+    public default java.lang.Object d(long p0) {
         return null;
     }
 }

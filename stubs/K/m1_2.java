@@ -2,7 +2,7 @@
 package K;
 
 public interface m1_2 {
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object c = null;
     public final W0.g_2 b = null;
 
     public default void b(java.lang.Object[] p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, int p3) {

@@ -2,7 +2,7 @@
 package K;
 
 public interface q0_2 {
-    public default androidx.compose.ui.Scopes ordinal() {
+    public default java.lang.Object ordinal() {
         return null;
     }
 }

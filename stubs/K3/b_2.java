@@ -2,7 +2,7 @@
 package K3;
 
 public interface b_2 {
-    public default androidx.compose.ui.Scopes invoke(java.lang.Integer p0, java.lang.Object p1, int p2) {
+    public default java.lang.Object invoke(java.lang.Integer p0, java.lang.Object p1, int p2) {
         return null;
     }
 }

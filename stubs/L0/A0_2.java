@@ -2,7 +2,7 @@
 package L0;
 
 public interface A0_2 {
-    public static final androidx.compose.ui.Scopes ContinueTraversal = null;
-    public static final androidx.compose.ui.Scopes SkipSubtreeAndContinueTraversal = null;
+    public static final java.lang.Object ContinueTraversal = null;
+    public static final java.lang.Object SkipSubtreeAndContinueTraversal = null;
 
 }

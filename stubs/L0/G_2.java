@@ -2,7 +2,7 @@
 package L0;
 
 public interface G_2 {
-    public static final androidx.compose.ui.Scopes InLayoutBlock = null;
+    public static final java.lang.Object InLayoutBlock = null;
     public static final boolean NotUsed = false;
 
 }

@@ -3,13 +3,13 @@ package L0;
 
 public interface I_2 {
     public final L0.i0_2 F = null;
-    public final androidx.compose.ui.Scopes G = null;
+    public final java.lang.Object G = null;
     public final int b = 0;
 
     public default java.util.Collection o() {
         return null;
     }
-    public default androidx.compose.ui.Scopes y() {
+    public default java.lang.Object y() {
         return null;
     }
     public default void Z(i1.c_2 p0) {

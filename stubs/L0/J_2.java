@@ -2,7 +2,7 @@
 package L0;
 
 public interface J_2 {
-    public final androidx.compose.ui.Scopes e = null;
-    public final androidx.compose.ui.Scopes d = null;
+    public final java.lang.Object e = null;
+    public final java.lang.Object d = null;
 
 }

@@ -2,7 +2,7 @@
 package L0;
 
 public interface M_2 {
-    public final androidx.compose.ui.Scopes h = null;
+    public final java.lang.Object h = null;
     public final L0.I_2 a = null;
 
 }

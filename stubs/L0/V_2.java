@@ -8,7 +8,7 @@ public interface V_2 {
     public final boolean j_2 = false;
     public final L0.J_2 s = null;
 
-    public default androidx.compose.ui.Scopes l() {
+    public default java.lang.Object l() {
         return null;
     }
     public default void o0(boolean p0) {

@@ -2,7 +2,7 @@
 package L0;
 
 public interface f {
-    public static androidx.compose.ui.Scopes i(N.b0_2 p0, java.lang.Object p1) {
+    public static java.lang.Object i(N.b0_2 p0, java.lang.Object p1) {
         return null;
     }
 }

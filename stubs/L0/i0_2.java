@@ -2,13 +2,13 @@
 package L0;
 
 public interface i0_2 extends I2.w_2 {
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object c = null;
     public final L0.i0_2 d = null;
 
     public default L0.P_2 S0() {
         return null;
     }
-    public default androidx.compose.ui.Scopes U0() {
+    public default java.lang.Object U0() {
         return null;
     }
 }

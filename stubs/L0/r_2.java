@@ -5,7 +5,7 @@ public interface r_2 {
     public default boolean hasNext() {
         return false;
     }
-    public default androidx.compose.ui.Scopes next() {
+    public default java.lang.Object next() {
         return null;
     }
 }

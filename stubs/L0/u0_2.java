@@ -2,6 +2,6 @@
 package L0;
 
 public interface u0_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
 }

@@ -2,7 +2,7 @@
 package L0;
 
 public interface u_2 {
-    public default androidx.compose.ui.Scopes z0() {
+    public default java.lang.Object z0() {
         return null;
     }
 }

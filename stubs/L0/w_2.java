@@ -2,7 +2,7 @@
 package L0;
 
 public class w_2 {
-    public androidx.compose.ui.Scopes i(int p0, int p1, int p2) {
+    public java.lang.Object i(int p0, int p1, int p2) {
         return null;
     }
     public w_2(int p0, boolean p1) {

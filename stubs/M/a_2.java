@@ -2,10 +2,10 @@
 package M;
 
 public class a_2 {
-    public androidx.compose.ui.Scopes b;
-    public androidx.compose.ui.Scopes d;
+    public java.lang.Object b;
+    public java.lang.Object d;
 
-    public androidx.compose.ui.Scopes a() {
+    public java.lang.Object a() {
         return null;
     }
     public a_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {

@@ -3,10 +3,10 @@ package M;
 
 public interface e_2 {
     public final java.lang.Boolean c = null;
-    public final androidx.compose.ui.Scopes b = null;
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object b = null;
+    public final java.lang.Object a = null;
 
-    public default androidx.compose.ui.Scopes b() {
+    public default java.lang.Object b() {
         return null;
     }
     public default void c(boolean p0) {

@@ -2,13 +2,13 @@
 package M0;
 
 public interface G_2 {
-    public final androidx.compose.ui.Scopes n = null;
-    public final androidx.compose.ui.Scopes p_3 = null;
-    public final androidx.compose.ui.Scopes o = null;
-    public final androidx.compose.ui.Scopes q_3 = null;
-    public final androidx.compose.ui.Scopes d = null;
-    public final androidx.compose.ui.Scopes s = null;
-    public final androidx.compose.ui.Scopes t_3 = null;
+    public final java.lang.Object n = null;
+    public final java.lang.Object p_3 = null;
+    public final java.lang.Object o = null;
+    public final java.lang.Object q_3 = null;
+    public final java.lang.Object d = null;
+    public final java.lang.Object s = null;
+    public final java.lang.Object t_3 = null;
 
     public default int u(int p0) {
         return 0;

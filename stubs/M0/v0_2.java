@@ -2,10 +2,10 @@
 package M0;
 
 public interface v0_2 {
-    public static final androidx.compose.ui.Scopes t = null;
-    public static final androidx.compose.ui.Scopes i = null;
-    public static final androidx.compose.ui.Scopes h = null;
-    public static final androidx.compose.ui.Scopes k = null;
-    public static final androidx.compose.ui.Scopes n = null;
+    public static final java.lang.Object t = null;
+    public static final java.lang.Object i = null;
+    public static final java.lang.Object h = null;
+    public static final java.lang.Object k = null;
+    public static final java.lang.Object n = null;
 
 }

@@ -2,6 +2,6 @@
 package M0;
 
 public interface y0_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
 }

@@ -2,7 +2,7 @@
 package N;
 
 public interface E0_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
     public final N.S_2 d = null;
 
 }

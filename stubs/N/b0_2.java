@@ -2,7 +2,7 @@
 package N;
 
 public interface b0_2 {
-    public final androidx.compose.ui.Scopes t_3 = null;
+    public final java.lang.Object t_3 = null;
     public final int n = 0;
 
 }

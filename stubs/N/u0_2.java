@@ -2,6 +2,6 @@
 package N;
 
 public interface u0_2 {
-    public final androidx.compose.ui.Scopes J = null;
+    public final java.lang.Object J = null;
 
 }

@@ -2,6 +2,6 @@
 package N;
 
 public interface u_2 {
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object c = null;
 
 }

@@ -2,6 +2,6 @@
 package N2;
 
 public interface d_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
 }

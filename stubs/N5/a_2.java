@@ -17,10 +17,10 @@ public interface a_2 {
     public static void q(R.m_2 p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("Q", p3, p0, p1, p2, p4);
     }
-    public static androidx.compose.ui.Scopes J0(kotlinx.coroutines.CompletableJob p0, kotlinx.coroutines.CoroutineDispatcher p1) {
+    public static java.lang.Object J0(kotlinx.coroutines.CompletableJob p0, kotlinx.coroutines.CoroutineDispatcher p1) {
         return null;
     }
-    public default androidx.compose.ui.Scopes Q0(java.util.List p0, java.util.List p1, app.trace.ui8.ValueSetter p2) {
+    public default java.lang.Object Q0(java.util.List p0, java.util.List p1, app.trace.ui8.ValueSetter p2) {
         return null;
     }
 }

@@ -3,8 +3,8 @@ package O;
 
 public interface Q_2 {
     public final boolean e = false;
-    public final androidx.compose.ui.Scopes h = null;
-    public final androidx.compose.ui.Scopes f_3 = null;
+    public final java.lang.Object h = null;
+    public final java.lang.Object f_3 = null;
 
     public default void s() {
     }

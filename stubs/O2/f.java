@@ -2,8 +2,8 @@
 package O2;
 
 public interface f {
-    public final androidx.compose.ui.Scopes c = null;
-    public final androidx.compose.ui.Scopes d = null;
+    public final java.lang.Object c = null;
+    public final java.lang.Object d = null;
 
     public default void d() {
     }

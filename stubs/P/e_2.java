@@ -2,7 +2,7 @@
 package P;
 
 public interface e_2 {
-    public final androidx.compose.ui.Scopes b = null;
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object b = null;
+    public final java.lang.Object c = null;
 
 }

@@ -4,10 +4,10 @@ package Q2;
 public interface d_2 {
     public final android.view.View b = null;
 
-    public default androidx.compose.ui.Scopes j() {
+    public default java.lang.Object j() {
         return null;
     }
-    public default androidx.compose.ui.Scopes i() {
+    public default java.lang.Object i() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package Q2;
 
 public interface e_2 {
-    public static androidx.compose.ui.Scopes d0(android.content.Context p0, java.lang.String p1) {
+    public static java.lang.Object d0(android.content.Context p0, java.lang.String p1) {
         return null;
     }
     public static int Z(int p0, int p1, int p2) {

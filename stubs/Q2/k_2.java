@@ -2,7 +2,7 @@
 package Q2;
 
 public interface k_2 {
-    public final androidx.compose.ui.Scopes b = null;
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object b = null;
+    public final java.lang.Object a = null;
 
 }

@@ -3,16 +3,16 @@ package R;
 
 public interface a0_2 {
     public final K.D0_2 d = null;
-    public final androidx.compose.ui.Scopes r = null;
-    public final androidx.compose.ui.Scopes b = null;
+    public final java.lang.Object r = null;
+    public final java.lang.Object b = null;
 
     public default s0.b_2 g() {
         return null;
     }
-    public default androidx.compose.ui.Scopes k() {
+    public default java.lang.Object k() {
         return null;
     }
-    public default androidx.compose.ui.Scopes l() {
+    public default java.lang.Object l() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package R;
 
 public interface i_2 {
-    public static final androidx.compose.ui.Scopes CROSSED = null;
+    public static final java.lang.Object CROSSED = null;
 
 }

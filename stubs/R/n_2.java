@@ -2,7 +2,7 @@
 package R;
 
 public interface n_2 extends selection.SelectableInfo {
-    public final androidx.compose.ui.Scopes e = null;
+    public final java.lang.Object e = null;
     public final int b = 0;
 
 }

@@ -2,8 +2,8 @@
 package R;
 
 public class p_2 {
-    public androidx.compose.ui.Scopes a;
-    public androidx.compose.ui.Scopes b;
+    public java.lang.Object a;
+    public java.lang.Object b;
     public boolean c;
 
 }

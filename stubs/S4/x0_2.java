@@ -2,16 +2,16 @@
 package S4;
 
 public interface x0_2 {
-    public static androidx.compose.ui.Scopes I(androidx.compose.ui.Modifier p0, J.d_2 p1) {
+    public static java.lang.Object I(androidx.compose.ui.Modifier p0, J.d_2 p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes S() {
+    public static java.lang.Object S() {
         return null;
     }
-    public static androidx.compose.ui.Scopes a(int p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object a(int p0, int p1, java.lang.Object p2) {
         return null;
     }
-    public static androidx.compose.ui.Scopes s(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
+    public static java.lang.Object s(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public interface z0_2 {
     public static z0.f R() {
         return null;
     }
-    public static androidx.compose.ui.Scopes c0(androidx.compose.ui.Modifier p0, float p1) {
+    public static java.lang.Object c0(androidx.compose.ui.Modifier p0, float p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package S5;
 
 public interface o_2 {
-    public static androidx.compose.ui.Scopes V(java.lang.Object p0) {
+    public static java.lang.Object V(java.lang.Object p0) {
         return null;
     }
     public static java.lang.String z0(java.lang.String p0) {
@@ -11,10 +11,10 @@ public interface o_2 {
     public static boolean e0(java.lang.String p0) {
         return false;
     }
-    public static androidx.compose.ui.Scopes S(java.lang.String p0, java.lang.Object[] p1) {
+    public static java.lang.Object S(java.lang.String p0, java.lang.Object[] p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes a0(java.lang.CloneNotSupportedException p0) {
+    public static java.lang.Object a0(java.lang.CloneNotSupportedException p0) {
         return null;
     }
     public static java.lang.String s(java.lang.String p0) {

@@ -2,16 +2,16 @@
 package T0;
 
 public interface f {
-    public static androidx.compose.ui.Scopes s(float p0, float p1) {
+    public static java.lang.Object s(float p0, float p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes y(androidx.compose.ui.Modifier p0, float p1) {
+    public static java.lang.Object y(androidx.compose.ui.Modifier p0, float p1) {
         return null;
     }
     public static void b(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
         androidx.compose.ui.Elements.emit("B", p4, p0, p1, p2, p3, p5, p6);
     }
-    public static androidx.compose.ui.Scopes c(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
+    public static java.lang.Object c(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
         return null;
     }
     public static boolean O(s0.d_2 p0) {

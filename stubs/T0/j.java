@@ -3,8 +3,8 @@ package T0;
 
 public interface j {
     public static final T0.v_2 u = null;
-    public static final androidx.compose.ui.Scopes s = null;
-    public static final androidx.compose.ui.Scopes t = null;
-    public static final androidx.compose.ui.Scopes b = null;
+    public static final java.lang.Object s = null;
+    public static final java.lang.Object t = null;
+    public static final java.lang.Object b = null;
 
 }

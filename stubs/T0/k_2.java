@@ -2,9 +2,9 @@
 package T0;
 
 public class k_2 {
-    public androidx.compose.ui.Scopes d;
-    public androidx.compose.ui.Scopes c;
-    public androidx.compose.ui.Scopes a;
+    public java.lang.Object d;
+    public java.lang.Object c;
+    public java.lang.Object a;
 
     public void l(java.lang.Object p0, T0.a_2 p1) {
     }

@@ -2,7 +2,7 @@
 package T0;
 
 public interface u_2 {
-    public static final androidx.compose.ui.Scopes a = null;
+    public static final java.lang.Object a = null;
 
     public static void f(T0.k_2 p0, int p1) {
     }

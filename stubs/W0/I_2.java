@@ -2,9 +2,9 @@
 package W0;
 
 public interface I_2 {
-    public final androidx.compose.ui.Scopes b = null;
+    public final java.lang.Object b = null;
     public final long c = 0;
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
     public default float d(int p0) {
         return 0f;

@@ -2,7 +2,7 @@
 package W0;
 
 public class L_2 {
-    public androidx.compose.ui.Scopes a;
+    public java.lang.Object a;
     public static int c;
 
     public L_2(long p0) {

@@ -2,10 +2,10 @@
 package W0;
 
 public class M_2 {
-    public static androidx.compose.ui.Scopes d;
-    public androidx.compose.ui.Scopes a;
-    public androidx.compose.ui.Scopes b;
-    public androidx.compose.ui.Scopes c;
+    public static java.lang.Object d;
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
 
     public M_2(W0.D_2 p0, W0.u_2 p1, W0.y_2 p2) {
     }

@@ -6,7 +6,7 @@ public class d_2 {
     }
     public void d(int p0) {
     }
-    public androidx.compose.ui.Scopes g() {
+    public java.lang.Object g() {
         return null;
     }
     public void e(java.lang.String p0, java.lang.String p1) {

@@ -2,9 +2,9 @@
 package W0;
 
 public interface g_2 {
-    public final androidx.compose.ui.Scopes b = null;
+    public final java.lang.Object b = null;
 
-    public default androidx.compose.ui.Scopes b(int p0, int p1, java.lang.String p2) {
+    public default java.lang.Object b(int p0, int p1, java.lang.String p2) {
         return null;
     }
 }

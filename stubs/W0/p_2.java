@@ -13,7 +13,7 @@ public interface p_2 {
     public default float f(int p0) {
         return 0f;
     }
-    public default androidx.compose.ui.Scopes b(int p0) {
+    public default java.lang.Object b(int p0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 public interface D1_2 {
     public static final X.D1_2 Settled = null;
-    public static final androidx.compose.ui.Scopes StartToEnd = null;
-    public static final androidx.compose.ui.Scopes EndToStart = null;
+    public static final java.lang.Object StartToEnd = null;
+    public static final java.lang.Object EndToStart = null;
 
 }

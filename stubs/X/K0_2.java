@@ -2,7 +2,7 @@
 package X;
 
 public interface K0_2 {
-    public static final androidx.compose.ui.Scopes c = null;
+    public static final java.lang.Object c = null;
 
     public static X.u1_2 f(int p0, int p1, java.lang.Object p2) {
         return null;
@@ -13,7 +13,7 @@ public interface K0_2 {
     public static float e(t0.I_2 p0, float p1) {
         return 0f;
     }
-    public static androidx.compose.ui.Scopes a(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, X.u1_2 p2, float p3, boolean p4, java.lang.Object p5, long p6, long p7, float p8, long p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16, int p17) {
+    public static java.lang.Object a(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, X.u1_2 p2, float p3, boolean p4, java.lang.Object p5, long p6, long p7, float p8, long p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16, int p17) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public interface f0_2 {
-    public final androidx.compose.ui.Scopes a = null;
-    public final androidx.compose.ui.Scopes d = null;
+    public final java.lang.Object a = null;
+    public final java.lang.Object d = null;
 
 }

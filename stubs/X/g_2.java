@@ -3,10 +3,10 @@ package X;
 
 public interface g_2 {
     public static final B.q0_2 a = null;
-    public static final androidx.compose.ui.Scopes c = null;
-    public static final androidx.compose.ui.Scopes d = null;
+    public static final java.lang.Object c = null;
+    public static final java.lang.Object d = null;
 
-    public static androidx.compose.ui.Scopes a(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
+    public static java.lang.Object a(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }
 }

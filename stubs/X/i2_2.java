@@ -2,7 +2,7 @@
 package X;
 
 public interface i2_2 {
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object c = null;
 
     public default boolean b() {
         return false;

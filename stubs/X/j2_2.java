@@ -2,6 +2,6 @@
 package X;
 
 public interface j2_2 {
-    public final androidx.compose.ui.Scopes j = null;
+    public final java.lang.Object j = null;
 
 }

@@ -2,7 +2,7 @@
 package X;
 
 public interface q0_2 {
-    public final androidx.compose.ui.Scopes h = null;
+    public final java.lang.Object h = null;
 
     public default void dismiss() {
     }

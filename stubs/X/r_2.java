@@ -2,6 +2,6 @@
 package X;
 
 public interface r_2 {
-    public final androidx.compose.ui.Scopes o = null;
+    public final java.lang.Object o = null;
 
 }

@@ -4,8 +4,8 @@ package X;
 public interface u1_2 {
     public final boolean a = false;
     public final X.v1_2 d = null;
-    public final androidx.compose.ui.Scopes e = null;
-    public final androidx.compose.ui.Scopes f = null;
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object e = null;
+    public final java.lang.Object f = null;
+    public final java.lang.Object c = null;
 
 }

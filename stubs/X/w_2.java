@@ -2,6 +2,6 @@
 package X;
 
 public interface w_2 {
-    public static final androidx.compose.ui.Scopes a = null;
+    public static final java.lang.Object a = null;
 
 }

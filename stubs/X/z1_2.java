@@ -2,7 +2,7 @@
 package X;
 
 public interface z1_2 {
-    public default androidx.compose.ui.Scopes a(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+    public default java.lang.Object a(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package X0;
 
 public class d_2 {
-    public androidx.compose.ui.Scopes b;
-    public androidx.compose.ui.Scopes c;
-    public androidx.compose.ui.Scopes a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object a;
 
     public d_2(int p0, int p1, boolean p2) {
     }

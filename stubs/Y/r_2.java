@@ -2,12 +2,12 @@
 package Y;
 
 public class r_2 {
-    public androidx.compose.ui.Scopes k;
-    public androidx.compose.ui.Scopes g;
+    public java.lang.Object k;
+    public java.lang.Object g;
     public java.lang.Boolean d;
-    public androidx.compose.ui.Scopes j;
+    public java.lang.Object j;
 
-    public androidx.compose.ui.Scopes e() {
+    public java.lang.Object e() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package Y0;
 
 public interface e_2 {
-    public default androidx.compose.ui.Scopes k(int p0) {
+    public default java.lang.Object k(int p0) {
         return null;
     }
 }

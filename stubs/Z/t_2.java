@@ -2,6 +2,6 @@
 package Z;
 
 public interface t_2 {
-    public static final androidx.compose.ui.Scopes d = null;
+    public static final java.lang.Object d = null;
 
 }

@@ -2,7 +2,7 @@
 package Z;
 
 public interface y_2 {
-    public static final androidx.compose.ui.Scopes FastSpatial = null;
-    public static final androidx.compose.ui.Scopes FastEffects = null;
+    public static final java.lang.Object FastSpatial = null;
+    public static final java.lang.Object FastEffects = null;
 
 }

@@ -2,7 +2,7 @@
 package animation;
 
 public interface AnimateAsStateKt {
-    public static androidx.compose.ui.Scopes animateFloatAsState(float p0, animation.SpringSpec p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+    public static java.lang.Object animateFloatAsState(float p0, animation.SpringSpec p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
         return null;
     }
 }

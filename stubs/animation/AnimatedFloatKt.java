@@ -2,10 +2,10 @@
 package animation;
 
 public interface AnimatedFloatKt {
-    public static androidx.compose.ui.Scopes animateFloat(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+    public static java.lang.Object animateFloat(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
         return null;
     }
-    public static androidx.compose.ui.Scopes animateAsState(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+    public static java.lang.Object animateAsState(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
         return null;
     }
 }

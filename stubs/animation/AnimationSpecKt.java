@@ -5,7 +5,7 @@ public interface AnimationSpecKt {
     public static animation.SpringSpec spring(float p0, float p1, java.lang.Object p2, int p3) {
         return null;
     }
-    public static androidx.compose.ui.Scopes tween(int p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object tween(int p0, int p1, java.lang.Object p2) {
         return null;
     }
 }

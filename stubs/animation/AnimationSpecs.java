@@ -2,7 +2,7 @@
 package animation;
 
 public interface AnimationSpecs {
-    public static final androidx.compose.ui.Scopes spring = null;
+    public static final java.lang.Object spring = null;
     public static final animation.Converter DEFAULT = null;
 
 }

@@ -2,7 +2,7 @@
 package animation;
 
 public interface Easings {
-    public static final androidx.compose.ui.Scopes enterEasing = null;
-    public static final androidx.compose.ui.Scopes exitEasing = null;
+    public static final java.lang.Object enterEasing = null;
+    public static final java.lang.Object exitEasing = null;
 
 }

@@ -2,7 +2,7 @@
 package animation;
 
 public interface FloatAnimations {
-    public static androidx.compose.ui.Scopes animateFloat(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+    public static java.lang.Object animateFloat(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package animation;
 
 public interface SpecFactory {
-    public static androidx.compose.ui.Scopes spring(float p0, float p1, java.lang.Object p2, int p3) {
+    public static java.lang.Object spring(float p0, float p1, java.lang.Object p2, int p3) {
         return null;
     }
-    public static androidx.compose.ui.Scopes tween(int p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object tween(int p0, int p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package box;
 
 public interface GroupHelpers {
-    public static androidx.compose.ui.Scopes nextRememberedValue(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object nextRememberedValue(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
 }

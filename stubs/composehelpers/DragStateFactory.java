@@ -2,7 +2,7 @@
 package composehelpers;
 
 public interface DragStateFactory {
-    public static androidx.compose.ui.Scopes newInteractionSource(java.lang.Object p0) {
+    public static java.lang.Object newInteractionSource(java.lang.Object p0) {
         return null;
     }
     public static void endGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {

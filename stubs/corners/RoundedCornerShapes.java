@@ -2,7 +2,7 @@
 package corners;
 
 public interface RoundedCornerShapes {
-    public static androidx.compose.ui.Scopes roundedCornerShape(int p0) {
+    public static java.lang.Object roundedCornerShape(int p0) {
         return null;
     }
 }

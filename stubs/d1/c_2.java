@@ -2,6 +2,6 @@
 package d1;
 
 public interface c_2 {
-    public static final androidx.compose.ui.Scopes a = null;
+    public static final java.lang.Object a = null;
 
 }

@@ -2,21 +2,21 @@
 package drag;
 
 public interface DragStateFactory {
-    public static androidx.compose.ui.Scopes hashInt(int p0, int p1, int p2) {
+    public static java.lang.Object hashInt(int p0, int p1, int p2) {
         return null;
     }
-    public static androidx.compose.ui.Scopes createInteractionSource(java.lang.Object p0) {
+    public static java.lang.Object createInteractionSource(java.lang.Object p0) {
         return null;
     }
     public static void closeGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
     }
-    public static androidx.compose.ui.Scopes rememberInteractionSource(java.lang.Object p0) {
+    public static java.lang.Object rememberInteractionSource(java.lang.Object p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes create(java.lang.Object p0) {
+    public static java.lang.Object create(java.lang.Object p0) {
         return null;
     }
-    public default androidx.compose.ui.Scopes endNodes(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+    public default java.lang.Object endNodes(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
         return null;
     }
 }

@@ -4,22 +4,22 @@ package drawing;
 public interface DrawScope {
     public static void drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, drawing.Stroke p4, int p5) {
     }
-    public default androidx.compose.ui.Scopes getDrawContext() {
+    public default java.lang.Object getDrawContext() {
         return null;
     }
     public default float dpToPx(int p0) {
         return 0f;
     }
-    public default androidx.compose.ui.Scopes getSize() {
+    public default java.lang.Object getSize() {
         return null;
     }
     public default float toPx(float p0) {
         return 0f;
     }
-    public default androidx.compose.ui.Scopes D() {
+    public default java.lang.Object D() {
         return null;
     }
-    public default androidx.compose.ui.Scopes f() {
+    public default java.lang.Object f() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package drawing;
 
 public interface ShadowModifiers {
-    public static androidx.compose.ui.Scopes shadow(androidx.compose.ui.Modifier p0, int p1, shape.CornerShape p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+    public static java.lang.Object shadow(androidx.compose.ui.Modifier p0, int p1, shape.CornerShape p2, java.lang.Object p3, java.lang.Object p4, int p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package factories;
 
 public interface DragStateFactory {
-    public static androidx.compose.ui.Scopes createInteractionSource(java.lang.Object p0) {
+    public static java.lang.Object createInteractionSource(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package factory;
 
 public interface DragStateFactory {
-    public static androidx.compose.ui.Scopes create(java.lang.Object p0) {
+    public static java.lang.Object create(java.lang.Object p0) {
         return null;
     }
 }

@@ -13,8 +13,8 @@ public interface FontWeight {
     public static final font.FontWeight g = null;
     public static final font.FontWeight titleWeight = null;
     public static final font.FontWeight sectionWeight = null;
-    public static final androidx.compose.ui.Scopes medium = null;
-    public static final androidx.compose.ui.Scopes black = null;
-    public static final androidx.compose.ui.Scopes semiBold = null;
+    public static final java.lang.Object medium = null;
+    public static final java.lang.Object black = null;
+    public static final java.lang.Object semiBold = null;
 
 }

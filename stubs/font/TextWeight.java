@@ -4,6 +4,6 @@ package font;
 public interface TextWeight {
     public static final font.TextWeight titleWeight = null;
     public static final font.TextWeight bold = null;
-    public static final androidx.compose.ui.Scopes semiBold = null;
+    public static final java.lang.Object semiBold = null;
 
 }

@@ -7,8 +7,8 @@ public interface FontWeight {
     public static final fonts.FontWeight g = null;
     public static final fonts.FontWeight titleWeight = null;
     public static final fonts.FontWeight BOLD = null;
-    public static final androidx.compose.ui.Scopes SemiBold = null;
-    public static final androidx.compose.ui.Scopes Medium = null;
-    public static final androidx.compose.ui.Scopes ExtraBold = null;
+    public static final java.lang.Object SemiBold = null;
+    public static final java.lang.Object Medium = null;
+    public static final java.lang.Object ExtraBold = null;
 
 }

@@ -3,7 +3,7 @@ package fonts;
 
 public class FontWeightValue {
     public static fonts.FontWeightValue NORMAL;
-    public androidx.compose.ui.Scopes weight;
+    public java.lang.Object weight;
 
     public FontWeightValue(int p0) {
     }

@@ -2,6 +2,6 @@
 package foundation;
 
 public interface Arrangement {
-    public static final androidx.compose.ui.Scopes Start = null;
+    public static final java.lang.Object Start = null;
 
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public interface BoxScope {
-    public default androidx.compose.ui.Scopes align(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
+    public default java.lang.Object align(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
         ((androidx.compose.ui.ContentScope) this).add(p0, p1);
         return null;
     }

@@ -2,10 +2,10 @@
 package foundation;
 
 public interface ResultKt {
-    public static androidx.compose.ui.Scopes rememberScrollState(java.lang.Object p0) {
+    public static java.lang.Object rememberScrollState(java.lang.Object p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes verticalScroll(androidx.compose.ui.Modifier p0, java.lang.Object p1, boolean p2) {
+    public static java.lang.Object verticalScroll(androidx.compose.ui.Modifier p0, java.lang.Object p1, boolean p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public interface Scrolling {
-    public static androidx.compose.ui.Scopes rememberScrollState(java.lang.Object p0) {
+    public static java.lang.Object rememberScrollState(java.lang.Object p0) {
         return null;
     }
     public static m0.r_2 verticalScroll(androidx.compose.ui.Modifier p0, java.lang.Object p1, boolean p2) {

@@ -2,7 +2,7 @@
 package geometry;
 
 public interface PackedSize {
-    public static androidx.compose.ui.Scopes minDimension(java.lang.Object p0) {
+    public static java.lang.Object minDimension(java.lang.Object p0) {
         return null;
     }
 }

@@ -4,10 +4,10 @@ package graphics;
 public interface Color {
     public static final long Black = 0;
     public static final long White = 0;
-    public static final androidx.compose.ui.Scopes Gray = null;
+    public static final java.lang.Object Gray = null;
     public static final long WHITE = 0;
 
-    public static androidx.compose.ui.Scopes withAlpha(float p0, long p1) {
+    public static java.lang.Object withAlpha(float p0, long p1) {
         return null;
     }
 }

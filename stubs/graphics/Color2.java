@@ -2,23 +2,23 @@
 package graphics;
 
 public class Color2 {
-    public static androidx.compose.ui.Scopes danger;
-    public static androidx.compose.ui.Scopes hint;
+    public static java.lang.Object danger;
+    public static java.lang.Object hint;
     public static int DEFAULT_ID;
     public static long UNSPECIFIED;
     public static int stable;
     public static long black;
     public static long base;
     public long value;
-    public static androidx.compose.ui.Scopes Red;
+    public static java.lang.Object Red;
     public static long BASE;
     public static long textColor;
     public static long BLACK;
     public static long WHITE;
-    public static androidx.compose.ui.Scopes white;
+    public static java.lang.Object white;
     public static long ACCENT;
 
-    public static androidx.compose.ui.Scopes copyWithAlpha(float p0, long p1) {
+    public static java.lang.Object copyWithAlpha(float p0, long p1) {
         return null;
     }
     public static long withAlpha(float p0, long p1) {
@@ -27,7 +27,7 @@ public class Color2 {
     public static colorspace.ColorProfile toBrush(long p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes copyAlpha(float p0, long p1) {
+    public static java.lang.Object copyAlpha(float p0, long p1) {
         return null;
     }
     public Color2(long p0) {

@@ -2,7 +2,7 @@
 package graphics;
 
 public interface ColorAlpha {
-    public static androidx.compose.ui.Scopes withAlpha(float p0, long p1) {
+    public static java.lang.Object withAlpha(float p0, long p1) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package graphics;
 
 public interface ColorFactory {
     public static final draw.CenterAlignment RECTANGLE = null;
-    public static final androidx.compose.ui.Scopes DEFAULT_ALIGNMENT = null;
-    public static final androidx.compose.ui.Scopes INSTANCE = null;
-    public static final androidx.compose.ui.Scopes rectangle = null;
-    public static final androidx.compose.ui.Scopes rectangleShape = null;
-    public static final androidx.compose.ui.Scopes defaultShape = null;
+    public static final java.lang.Object DEFAULT_ALIGNMENT = null;
+    public static final java.lang.Object INSTANCE = null;
+    public static final java.lang.Object rectangle = null;
+    public static final java.lang.Object rectangleShape = null;
+    public static final java.lang.Object defaultShape = null;
 
     public static long toColor(long p0) {
         return 0;
@@ -24,7 +24,7 @@ public interface ColorFactory {
     public static long fromLong(long p0) {
         return 0;
     }
-    public static androidx.compose.ui.Scopes color(long p0) {
+    public static java.lang.Object color(long p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public interface ColorKt {
-    public static final androidx.compose.ui.Scopes RectangleShape = null;
+    public static final java.lang.Object RectangleShape = null;
 
     public static long color(long p0) {
         return 0;

@@ -3,13 +3,13 @@ package graphics;
 
 public interface Colors {
     public static final long black = 0;
-    public static final androidx.compose.ui.Scopes white = null;
+    public static final java.lang.Object white = null;
     public static final long BLACK = 0;
     public static final long WHITE = 0;
     public static final long primaryColor = 0;
-    public static final androidx.compose.ui.Scopes titleColor = null;
+    public static final java.lang.Object titleColor = null;
 
-    public static androidx.compose.ui.Scopes withAlpha(float p0, long p1) {
+    public static java.lang.Object withAlpha(float p0, long p1) {
         return null;
     }
     public static long lerp(float p0, java.lang.Object p1, java.lang.Object p2) {

@@ -2,7 +2,7 @@
 package graphics;
 
 public interface FillElement2 extends androidx.compose.ui.Modifier {
-    public static final androidx.compose.ui.Scopes rectangle = null;
+    public static final java.lang.Object rectangle = null;
 
     m0.r_2 then(androidx.compose.ui.Modifier p0);
     public default m0.r_2 R(androidx.compose.ui.Modifier p0) {

@@ -2,10 +2,10 @@
 package graphics;
 
 public class ShadowSpec {
-    public static androidx.compose.ui.Scopes NONE;
-    public androidx.compose.ui.Scopes color;
-    public androidx.compose.ui.Scopes offset;
-    public androidx.compose.ui.Scopes blurRadius;
+    public static java.lang.Object NONE;
+    public java.lang.Object color;
+    public java.lang.Object offset;
+    public java.lang.Object blurRadius;
 
     public ShadowSpec(float p0, long p1, long p2) {
     }

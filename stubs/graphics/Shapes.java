@@ -2,7 +2,7 @@
 package graphics;
 
 public interface Shapes {
-    public static final androidx.compose.ui.Scopes RECTANGLE = null;
-    public static final androidx.compose.ui.Scopes rectangle = null;
+    public static final java.lang.Object RECTANGLE = null;
+    public static final java.lang.Object rectangle = null;
 
 }

@@ -2,6 +2,6 @@
 package graphics;
 
 public interface SolidPaint {
-    public final androidx.compose.ui.Scopes color = null;
+    public final java.lang.Object color = null;
 
 }

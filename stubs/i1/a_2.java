@@ -22,7 +22,7 @@ public interface a_2 {
     public static float h(long p0) {
         return 0f;
     }
-    public static androidx.compose.ui.Scopes a(long p0, int p1, int p2, int p3, int p4, int p5) {
+    public static java.lang.Object a(long p0, int p1, int p2, int p3, int p4, int p5) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public interface c_2 {
     public default float F0(float p0) {
         return 0f;
     }
-    public default androidx.compose.ui.Scopes i0(long p0) {
+    public default java.lang.Object i0(long p0) {
         return null;
     }
     public default int T(float p0) {

@@ -4,7 +4,7 @@ package i1;
 public class h_2 {
     public long a;
 
-    public static androidx.compose.ui.Scopes b(long p0) {
+    public static java.lang.Object b(long p0) {
         return null;
     }
     public h_2(long p0) {

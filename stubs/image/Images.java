@@ -2,7 +2,7 @@
 package image;
 
 public interface Images {
-    public default androidx.compose.ui.Scopes image(graphics.Painter p0, java.lang.Object p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, measure.ContentScale p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+    public default java.lang.Object image(graphics.Painter p0, java.lang.Object p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, measure.ContentScale p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         return null;
     }
 }

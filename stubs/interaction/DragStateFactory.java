@@ -2,7 +2,7 @@
 package interaction;
 
 public interface DragStateFactory {
-    public static androidx.compose.ui.Scopes newInteractionSource(java.lang.Object p0) {
+    public static java.lang.Object newInteractionSource(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package interaction;
 
 public interface InteractionSource {
-    public final androidx.compose.ui.Scopes interactions = null;
+    public final java.lang.Object interactions = null;
 
 }

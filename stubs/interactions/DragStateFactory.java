@@ -2,7 +2,7 @@
 package interactions;
 
 public interface DragStateFactory {
-    public static androidx.compose.ui.Scopes rememberInteractionSource(java.lang.Object p0) {
+    public static java.lang.Object rememberInteractionSource(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package j6;
 
 public interface b_2 {
-    public default androidx.compose.ui.Scopes close() {
+    public default java.lang.Object close() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package j6;
 
 public interface c_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
 }

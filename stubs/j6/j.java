@@ -2,6 +2,6 @@
 package j6;
 
 public interface j {
-    public final androidx.compose.ui.Scopes i = null;
+    public final java.lang.Object i = null;
 
 }

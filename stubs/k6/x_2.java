@@ -2,6 +2,6 @@
 package k6;
 
 public interface x_2 {
-    public final androidx.compose.ui.Scopes c = null;
+    public final java.lang.Object c = null;
 
 }

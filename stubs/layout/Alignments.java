@@ -2,6 +2,6 @@
 package layout;
 
 public interface Alignments {
-    public static final androidx.compose.ui.Scopes CENTER_END = null;
+    public static final java.lang.Object CENTER_END = null;
 
 }

@@ -3,12 +3,12 @@ package layout;
 
 public interface Arrangements {
     public static final layout.VerticalArrangement top = null;
-    public static final androidx.compose.ui.Scopes columnArrangement = null;
-    public static final androidx.compose.ui.Scopes rowArrangement = null;
-    public static final androidx.compose.ui.Scopes center = null;
-    public static final androidx.compose.ui.Scopes START = null;
+    public static final java.lang.Object columnArrangement = null;
+    public static final java.lang.Object rowArrangement = null;
+    public static final java.lang.Object center = null;
+    public static final java.lang.Object START = null;
 
-    public static androidx.compose.ui.Scopes spacedBy(int p0) {
+    public static java.lang.Object spacedBy(int p0) {
         return null;
     }
 }

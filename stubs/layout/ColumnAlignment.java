@@ -2,7 +2,7 @@
 package layout;
 
 public interface ColumnAlignment {
-    public static androidx.compose.ui.Scopes current(java.lang.Object p0) {
+    public static java.lang.Object current(java.lang.Object p0) {
         return null;
     }
 }

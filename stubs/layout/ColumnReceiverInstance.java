@@ -2,6 +2,6 @@
 package layout;
 
 public interface ColumnReceiverInstance {
-    public static final androidx.compose.ui.Scopes instance = null;
+    public static final java.lang.Object instance = null;
 
 }

@@ -5,7 +5,7 @@ public interface ColumnScopeHelpers {
     public static m0.r_2 weight(float p0, boolean p1, androidx.compose.ui.Modifier p2) {
         return androidx.compose.ui.ModifierKt.extend("weight", p0, p1, p2);
     }
-    public static androidx.compose.ui.Scopes endNodesAndFillMaxWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
+    public static java.lang.Object endNodesAndFillMaxWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface ColumnScopeInstance {
-    public default androidx.compose.ui.Scopes defaultWeight(androidx.compose.ui.Modifier p0) {
+    public default java.lang.Object defaultWeight(androidx.compose.ui.Modifier p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface ContentSpacer {
-    public static androidx.compose.ui.Scopes spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+    public static java.lang.Object spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }
 }

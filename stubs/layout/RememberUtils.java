@@ -2,7 +2,7 @@
 package layout;
 
 public interface RememberUtils {
-    public static androidx.compose.ui.Scopes restartGroupRemembered(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object restartGroupRemembered(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
     public static long textSize(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
@@ -17,15 +17,15 @@ public interface RememberUtils {
     public static m0.r_2 spacerThenFillWidth(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, float p4) {
         return androidx.compose.ui.ModifierKt.extend("spacerThenFillWidth", p0, p1, p2, p3, p4);
     }
-    public static androidx.compose.ui.Scopes rememberTraceApi(java.lang.Object p0) {
+    public static java.lang.Object rememberTraceApi(java.lang.Object p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes joinCounter(int p0, int p1, java.lang.String p2, java.lang.String p3) {
+    public static java.lang.Object joinCounter(int p0, int p1, java.lang.String p2, java.lang.String p3) {
         return null;
     }
     public static void checkParameter(int p0, java.lang.String p1) {
     }
-    public static androidx.compose.ui.Scopes nextRememberedValue(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object nextRememberedValue(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
     public static m0.r_2 endNodesFillWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
@@ -36,7 +36,7 @@ public interface RememberUtils {
     }
     public static void endWithSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
     }
-    public static androidx.compose.ui.Scopes nextGroupValue(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object nextGroupValue(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
     public static m0.r_2 rememberWeightedModifier(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
@@ -45,16 +45,16 @@ public interface RememberUtils {
     public static m0.r_2 weight(float p0, boolean p1, java.lang.Object p2) {
         return androidx.compose.ui.ModifierKt.extend("weight", p0, p1, p2);
     }
-    public static androidx.compose.ui.Scopes weightModifier(float p0, boolean p1, androidx.compose.ui.Modifier p2) {
+    public static java.lang.Object weightModifier(float p0, boolean p1, androidx.compose.ui.Modifier p2) {
         return null;
     }
-    public static androidx.compose.ui.Scopes rememberRowWeight(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
+    public static java.lang.Object rememberRowWeight(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return null;
     }
-    public static androidx.compose.ui.Scopes nextGroup(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object nextGroup(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
-    public default androidx.compose.ui.Scopes endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
+    public default java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
         return null;
     }
     public static long spacerThenFontSize(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {

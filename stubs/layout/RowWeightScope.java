@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowWeightScope {
-    public default androidx.compose.ui.Scopes modifier() {
+    public default java.lang.Object modifier() {
         return null;
     }
 }

@@ -4,11 +4,11 @@ package layouts;
 public interface Arrangement {
     public static final layouts.VerticalArrangement top = null;
     public static final layouts.HorizontalArrangement Start = null;
-    public static final androidx.compose.ui.Scopes Top = null;
-    public static final androidx.compose.ui.Scopes c = null;
-    public static final androidx.compose.ui.Scopes a = null;
+    public static final java.lang.Object Top = null;
+    public static final java.lang.Object c = null;
+    public static final java.lang.Object a = null;
     public static final layouts.Horizontal e = null;
-    public static final androidx.compose.ui.Scopes d = null;
+    public static final java.lang.Object d = null;
 
     public static layouts.HorizontalOrVertical spacedBy(float p0) {
         return null;

@@ -2,7 +2,7 @@
 package layouts;
 
 public interface Arrangements {
-    public static final androidx.compose.ui.Scopes top = null;
+    public static final java.lang.Object top = null;
 
     public static layouts.SpacedArrangement spacedBy(float p0) {
         return null;

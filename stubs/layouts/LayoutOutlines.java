@@ -2,7 +2,7 @@
 package layouts;
 
 public interface LayoutOutlines {
-    public static androidx.compose.ui.Scopes closeGroupsAndFillMaxWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
+    public static java.lang.Object closeGroupsAndFillMaxWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return null;
     }
     public static m0.r_2 spacerThenFillMaxWidth(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, float p4) {
@@ -13,13 +13,13 @@ public interface LayoutOutlines {
     }
     public static void endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
     }
-    public static androidx.compose.ui.Scopes weight(float p0, boolean p1, androidx.compose.ui.Modifier p2) {
+    public static java.lang.Object weight(float p0, boolean p1, androidx.compose.ui.Modifier p2) {
         return null;
     }
-    public static androidx.compose.ui.Scopes newIntState(int p0, java.lang.Object p1) {
+    public static java.lang.Object newIntState(int p0, java.lang.Object p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes endThenStartReplaceGroup(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object endThenStartReplaceGroup(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public interface RememberUtils {
     public static m0.r_2 spaceThenFillWidth(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, float p4) {
         return androidx.compose.ui.ModifierKt.extend("spaceThenFillWidth", p0, p1, p2, p3, p4);
     }
-    public static androidx.compose.ui.Scopes nextGroupValue(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object nextGroupValue(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
     public static m0.r_2 endNodesAndFillWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {

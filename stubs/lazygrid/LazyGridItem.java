@@ -2,6 +2,6 @@
 package lazygrid;
 
 public interface LazyGridItem extends reorder.ItemInfo {
-    public final androidx.compose.ui.Scopes index = null;
+    public final java.lang.Object index = null;
 
 }

@@ -10,7 +10,7 @@ public interface c_2 {
     public static final m0.i_2 j = null;
     public static final m0.j f = null;
     public static final m0.j c = null;
-    public static final androidx.compose.ui.Scopes o = null;
+    public static final java.lang.Object o = null;
     public static final m0.j b = null;
     public static final m0.j d = null;
     public static final m0.j h = null;

@@ -2,7 +2,7 @@
 package m1;
 
 public interface p_2 {
-    public final androidx.compose.ui.Scopes g = null;
+    public final java.lang.Object g = null;
 
     public default void dismiss() {
     }

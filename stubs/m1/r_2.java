@@ -2,9 +2,9 @@
 package m1;
 
 public interface r_2 {
-    public final androidx.compose.ui.Scopes n = null;
+    public final java.lang.Object n = null;
 
-    public default androidx.compose.ui.Scopes e() {
+    public default java.lang.Object e() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public interface BottomSheetScopeKt {
-    public default androidx.compose.ui.Scopes show(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3, long p4, long p5, float p6, float p7, java.lang.Object p8, java.lang.Object p9, int p10) {
+    public default java.lang.Object show(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3, long p4, long p5, float p6, float p7, java.lang.Object p8, java.lang.Object p9, int p10) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public interface DismissDirection {
-    public static final androidx.compose.ui.Scopes EndToStart = null;
+    public static final java.lang.Object EndToStart = null;
     public final material.DismissDirection currentValue = null;
 
     public default material.DismissDirection getValue() {

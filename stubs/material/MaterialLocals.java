@@ -2,7 +2,7 @@
 package material;
 
 public interface MaterialLocals {
-    public static final androidx.compose.ui.Scopes local = null;
-    public static final androidx.compose.ui.Scopes contentLocal = null;
+    public static final java.lang.Object local = null;
+    public static final java.lang.Object contentLocal = null;
 
 }

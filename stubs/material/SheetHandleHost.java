@@ -2,7 +2,7 @@
 package material;
 
 public interface SheetHandleHost {
-    public default androidx.compose.ui.Scopes show(java.lang.Object p0, java.lang.Object p1, int p2) {
+    public default java.lang.Object show(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
 }

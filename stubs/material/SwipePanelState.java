@@ -2,6 +2,6 @@
 package material;
 
 public interface SwipePanelState {
-    public final androidx.compose.ui.Scopes panelAnchors = null;
+    public final java.lang.Object panelAnchors = null;
 
 }

@@ -2,6 +2,6 @@
 package material;
 
 public interface SwipeSheetState {
-    public final androidx.compose.ui.Scopes sheetAnchors = null;
+    public final java.lang.Object sheetAnchors = null;
 
 }

@@ -2,8 +2,8 @@
 package measure;
 
 public interface ColorSpec {
-    public static final androidx.compose.ui.Scopes Default = null;
-    public static final androidx.compose.ui.Scopes fit = null;
-    public static final androidx.compose.ui.Scopes crop = null;
+    public static final java.lang.Object Default = null;
+    public static final java.lang.Object fit = null;
+    public static final java.lang.Object crop = null;
 
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public interface ContentScale {
-    public static final androidx.compose.ui.Scopes c = null;
-    public static final androidx.compose.ui.Scopes crop = null;
+    public static final java.lang.Object c = null;
+    public static final java.lang.Object crop = null;
 
 }

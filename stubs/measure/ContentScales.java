@@ -3,6 +3,6 @@ package measure;
 
 public interface ContentScales {
     public static final measure.ContentScale fit = null;
-    public static final androidx.compose.ui.Scopes crop = null;
+    public static final java.lang.Object crop = null;
 
 }

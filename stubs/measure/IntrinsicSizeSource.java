@@ -2,16 +2,16 @@
 package measure;
 
 public interface IntrinsicSizeSource {
-    public default androidx.compose.ui.Scopes minIntrinsicWidth(java.lang.Integer p0) {
+    public default java.lang.Object minIntrinsicWidth(java.lang.Integer p0) {
         return null;
     }
-    public default androidx.compose.ui.Scopes maxIntrinsicWidth(java.lang.Integer p0) {
+    public default java.lang.Object maxIntrinsicWidth(java.lang.Integer p0) {
         return null;
     }
-    public default androidx.compose.ui.Scopes minIntrinsicHeight(java.lang.Integer p0) {
+    public default java.lang.Object minIntrinsicHeight(java.lang.Integer p0) {
         return null;
     }
-    public default androidx.compose.ui.Scopes maxIntrinsicHeight(java.lang.Integer p0) {
+    public default java.lang.Object maxIntrinsicHeight(java.lang.Integer p0) {
         return null;
     }
 }

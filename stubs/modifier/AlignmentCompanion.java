@@ -3,14 +3,14 @@ package modifier;
 
 public interface AlignmentCompanion {
     public static final ui.HorizontalAlignment CENTER_HORIZONTALLY = null;
-    public static final androidx.compose.ui.Scopes CENTER = null;
+    public static final java.lang.Object CENTER = null;
     public static final ui.HorizontalAlignment START = null;
-    public static final androidx.compose.ui.Scopes TOP_START = null;
-    public static final androidx.compose.ui.Scopes CENTER_START = null;
+    public static final java.lang.Object TOP_START = null;
+    public static final java.lang.Object CENTER_START = null;
     public static final ui.VerticalAlignment CENTER_VERTICALLY = null;
     public static final ui.BiasAlignment TopStart = null;
     public static final modifier.VerticalAlignment CenterVertically = null;
     public static final ui.VerticalAlignment ROW_VERTICAL = null;
-    public static final androidx.compose.ui.Scopes topStart = null;
+    public static final java.lang.Object topStart = null;
 
 }

@@ -2,8 +2,8 @@
 package p0;
 
 public interface e_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
     public final p0.f q = null;
-    public final androidx.compose.ui.Scopes p = null;
+    public final java.lang.Object p = null;
 
 }

@@ -2,7 +2,7 @@
 package p1;
 
 public interface f {
-    public static androidx.compose.ui.Scopes s(java.util.List p0, float p1, float p2, int p3) {
+    public static java.lang.Object s(java.util.List p0, float p1, float p2, int p3) {
         return null;
     }
 }

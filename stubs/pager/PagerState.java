@@ -2,10 +2,10 @@
 package pager;
 
 public interface PagerState {
-    public final androidx.compose.ui.Scopes v = null;
+    public final java.lang.Object v = null;
     public final m0.r_2 w = null;
     public final m0.r_2 y = null;
-    public final androidx.compose.ui.Scopes u = null;
-    public final androidx.compose.ui.Scopes r = null;
+    public final java.lang.Object u = null;
+    public final java.lang.Object r = null;
 
 }

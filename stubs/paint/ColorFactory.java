@@ -2,6 +2,6 @@
 package paint;
 
 public interface ColorFactory {
-    public static final androidx.compose.ui.Scopes rectangleShape = null;
+    public static final java.lang.Object rectangleShape = null;
 
 }

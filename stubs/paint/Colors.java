@@ -4,7 +4,7 @@ package paint;
 public interface Colors {
     public static final long black = 0;
 
-    public static androidx.compose.ui.Scopes withAlpha(float p0, long p1) {
+    public static java.lang.Object withAlpha(float p0, long p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package pickers;
 
 public interface DatePickerStateImpl {
-    public default androidx.compose.ui.Scopes dismiss(boolean p0) {
+    public default java.lang.Object dismiss(boolean p0) {
         return null;
     }
 }

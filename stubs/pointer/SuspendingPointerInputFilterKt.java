@@ -2,7 +2,7 @@
 package pointer;
 
 public interface SuspendingPointerInputFilterKt {
-    public static androidx.compose.ui.Scopes c(androidx.compose.ui.Modifier p0, pager.PagerState p1, pager.PagerPointerInputLambda p2) {
+    public static java.lang.Object c(androidx.compose.ui.Modifier p0, pager.PagerState p1, pager.PagerPointerInputLambda p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package q0;
 
 public interface c_2 {
-    public final androidx.compose.ui.Scopes q = null;
+    public final java.lang.Object q = null;
 
 }

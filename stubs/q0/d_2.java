@@ -2,12 +2,12 @@
 package q0;
 
 public interface d_2 extends i1.c_2 {
-    public final androidx.compose.ui.Scopes a = null;
+    public final java.lang.Object a = null;
 
     public default float d() {
         return 0f;
     }
-    public default androidx.compose.ui.Scopes a(app.render.ops.SwitchLambda p0) {
+    public default java.lang.Object a(app.render.ops.SwitchLambda p0) {
         return null;
     }
 }

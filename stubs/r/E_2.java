@@ -2,22 +2,22 @@
 package r;
 
 public interface E_2 {
-    public static androidx.compose.ui.Scopes a(java.lang.Object p0, int p1) {
+    public static java.lang.Object a(java.lang.Object p0, int p1) {
         return null;
     }
     public static r.J_2 b(java.lang.Object p0, int p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes d(java.lang.Object p0, int p1) {
+    public static java.lang.Object d(java.lang.Object p0, int p1) {
         return null;
     }
     public static r.K_2 c(java.lang.Object p0, int p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes e(app.trace.ui5.ActionLambda3 p0) {
+    public static java.lang.Object e(app.trace.ui5.ActionLambda3 p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes g(app.trace.ui5.ActionLambda3 p0) {
+    public static java.lang.Object g(app.trace.ui5.ActionLambda3 p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public interface j {
-    public default androidx.compose.ui.Scopes b(boolean p0) {
+    public default java.lang.Object b(boolean p0) {
         return null;
     }
 }

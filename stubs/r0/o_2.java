@@ -2,9 +2,9 @@
 package r0;
 
 public class o_2 {
-    public androidx.compose.ui.Scopes a;
+    public java.lang.Object a;
 
-    public static androidx.compose.ui.Scopes b(r0.o_2 p0) {
+    public static java.lang.Object b(r0.o_2 p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public interface s_2 {
-    public default androidx.compose.ui.Scopes a() {
+    public default java.lang.Object a() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package r3;
 
 public interface i_2 {
-    public static androidx.compose.ui.Scopes c(java.lang.Object p0) {
+    public static java.lang.Object c(java.lang.Object p0) {
         return null;
     }
     public static int a(int p0, int p1, int p2) {

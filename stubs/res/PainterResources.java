@@ -2,7 +2,7 @@
 package res;
 
 public interface PainterResources {
-    public static androidx.compose.ui.Scopes painterResource(int p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object painterResource(int p0, int p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package resources;
 
 public interface ResourcePainters {
-    public static androidx.compose.ui.Scopes load(int p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object load(int p0, int p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package s;
 
 public interface AnimateToScope {
-    public final androidx.compose.ui.Scopes value = null;
+    public final java.lang.Object value = null;
 
 }

@@ -2,7 +2,7 @@
 package s;
 
 public interface k0_2 {
-    public final androidx.compose.ui.Scopes d = null;
+    public final java.lang.Object d = null;
 
     public default java.lang.Boolean c() {
         return null;

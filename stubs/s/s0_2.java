@@ -2,7 +2,7 @@
 package s;
 
 public interface s0_2 {
-    public final androidx.compose.ui.Scopes b = null;
+    public final java.lang.Object b = null;
 
     public default void j(float p0, float p1) {
     }

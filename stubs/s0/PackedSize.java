@@ -8,7 +8,7 @@ public interface PackedSize {
     public static boolean areEqual(long p0, long p1) {
         return false;
     }
-    public static androidx.compose.ui.Scopes toText(long p0) {
+    public static java.lang.Object toText(long p0) {
         return null;
     }
 }

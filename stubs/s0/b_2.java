@@ -9,7 +9,7 @@ public class b_2 {
     }
     public b_2(long p0) {
     }
-    public static androidx.compose.ui.Scopes h(java.lang.Object p0, long p1) {
+    public static java.lang.Object h(java.lang.Object p0, long p1) {
         return null;
     }
     public static float e(java.lang.Object p0) {

@@ -7,13 +7,13 @@ public class c_2 {
     public float a;
     public float d;
 
-    public androidx.compose.ui.Scopes h() {
+    public java.lang.Object h() {
         return null;
     }
-    public androidx.compose.ui.Scopes d() {
+    public java.lang.Object d() {
         return null;
     }
-    public androidx.compose.ui.Scopes e() {
+    public java.lang.Object e() {
         return null;
     }
     public c_2(float p0, float p1, float p2, float p3) {

@@ -2,10 +2,10 @@
 package s0;
 
 public class d_2 {
-    public androidx.compose.ui.Scopes e;
-    public androidx.compose.ui.Scopes f_3;
-    public androidx.compose.ui.Scopes h;
-    public androidx.compose.ui.Scopes g;
+    public java.lang.Object e;
+    public java.lang.Object f_3;
+    public java.lang.Object h;
+    public java.lang.Object g;
 
     public float b() {
         return 0f;

@@ -2,17 +2,17 @@
 package s0;
 
 public class e_2 {
-    public androidx.compose.ui.Scopes a;
+    public java.lang.Object a;
 
-    public static androidx.compose.ui.Scopes d(long p0) {
+    public static java.lang.Object d(long p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes b(long p0) {
+    public static java.lang.Object b(long p0) {
         return null;
     }
     public e_2(java.lang.Object p0) {
     }
-    public static androidx.compose.ui.Scopes c(java.lang.Object p0) {
+    public static java.lang.Object c(java.lang.Object p0) {
         return null;
     }
 }

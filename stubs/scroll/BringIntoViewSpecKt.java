@@ -2,6 +2,6 @@
 package scroll;
 
 public interface BringIntoViewSpecKt {
-    public static final androidx.compose.ui.Scopes a = null;
+    public static final java.lang.Object a = null;
 
 }

@@ -2,7 +2,7 @@
 package scroll;
 
 public interface ScrollModifiers {
-    public static androidx.compose.ui.Scopes rememberScrollState(java.lang.Object p0) {
+    public static java.lang.Object rememberScrollState(java.lang.Object p0) {
         return null;
     }
     public static m0.r_2 verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {

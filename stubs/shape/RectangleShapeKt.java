@@ -2,6 +2,6 @@
 package shape;
 
 public interface RectangleShapeKt {
-    public static final androidx.compose.ui.Scopes a = null;
+    public static final java.lang.Object a = null;
 
 }

@@ -2,7 +2,7 @@
 package shape;
 
 public interface RoundedCornerShapeKt {
-    public static androidx.compose.ui.Scopes RoundedCornerShape(int p0) {
+    public static java.lang.Object RoundedCornerShape(int p0) {
         return null;
     }
 }

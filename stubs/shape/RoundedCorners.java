@@ -5,7 +5,7 @@ public interface RoundedCorners {
     public static shape.RoundedCornerShape rounded(int p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes shape(float p0, float p1, float p2, float p3, int p4) {
+    public static java.lang.Object shape(float p0, float p1, float p2, float p3, int p4) {
         return null;
     }
 }

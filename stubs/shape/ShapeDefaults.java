@@ -7,13 +7,13 @@ public interface ShapeDefaults {
     public static shape.Shape rounded(float p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes roundedPercent(int p0) {
+    public static java.lang.Object roundedPercent(int p0) {
         return null;
     }
     public static shape.Shape roundedCorner(float p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes shape(int p0) {
+    public static java.lang.Object shape(int p0) {
         return null;
     }
     public static shape.CornerShape roundedCorner(float p0, float p1, float p2, float p3, int p4) {
@@ -22,7 +22,7 @@ public interface ShapeDefaults {
     public static shape.RoundedCornerShape roundedCorners(float p0, float p1, float p2, float p3, int p4) {
         return null;
     }
-    public static androidx.compose.ui.Scopes roundedCornerShape(int p0) {
+    public static java.lang.Object roundedCornerShape(int p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package shapes;
 
 public interface RoundedCorners {
-    public static androidx.compose.ui.Scopes percent(int p0) {
+    public static java.lang.Object percent(int p0) {
         return null;
     }
 }

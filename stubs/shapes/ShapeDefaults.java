@@ -8,7 +8,7 @@ public interface ShapeDefaults {
     public static shapes.Shape roundedCorner(int p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes roundedCorners(int p0, int p1, int p2, int p3, int p4) {
+    public static java.lang.Object roundedCorners(int p0, int p1, int p2, int p3, int p4) {
         return null;
     }
 }

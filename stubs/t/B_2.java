@@ -3,6 +3,6 @@ package t;
 
 public interface B_2 {
     public final boolean u = false;
-    public final androidx.compose.ui.Scopes v = null;
+    public final java.lang.Object v = null;
 
 }

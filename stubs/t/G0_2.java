@@ -2,9 +2,9 @@
 package t;
 
 public interface G0_2 {
-    public final androidx.compose.ui.Scopes f = null;
-    public final androidx.compose.ui.Scopes d = null;
+    public final java.lang.Object f = null;
+    public final java.lang.Object d = null;
     public final float a = 0f;
-    public final androidx.compose.ui.Scopes e = null;
+    public final java.lang.Object e = null;
 
 }

@@ -2,6 +2,6 @@
 package t;
 
 public interface n0_2 {
-    public static final androidx.compose.ui.Scopes Default = null;
+    public static final java.lang.Object Default = null;
 
 }

@@ -3,7 +3,7 @@ package t;
 
 public interface w_2 {
     public final float r = 0f;
-    public final androidx.compose.ui.Scopes t = null;
+    public final java.lang.Object t = null;
     public final t0.N_2 s = null;
     public final t.s_2 q = null;
 

@@ -2,10 +2,10 @@
 package t;
 
 public interface y_2 {
-    public static androidx.compose.ui.Scopes g(android.os.Bundle p0, java.lang.String p1) {
+    public static java.lang.Object g(android.os.Bundle p0, java.lang.String p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes b() {
+    public static java.lang.Object b() {
         return null;
     }
     public static void a(int p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.ui.Modifier p3) {

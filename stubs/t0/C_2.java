@@ -2,6 +2,6 @@
 package t0;
 
 public interface C_2 {
-    public final androidx.compose.ui.Scopes e = null;
+    public final java.lang.Object e = null;
 
 }

@@ -13,10 +13,10 @@ public interface H_2 {
     public static long h(float p0, float p1) {
         return 0;
     }
-    public static androidx.compose.ui.Scopes v(int p0) {
+    public static java.lang.Object v(int p0) {
         return null;
     }
-    public static androidx.compose.ui.Scopes D(int p0) {
+    public static java.lang.Object D(int p0) {
         return null;
     }
     public static int A(long p0) {
@@ -33,7 +33,7 @@ public interface H_2 {
     }
     public static void l(v0.d_2 p0, t0.H_2 p1, long p2) {
     }
-    public static androidx.compose.ui.Scopes b(float p0, float p1, float p2, float p3, java.lang.Object p4) {
+    public static java.lang.Object b(float p0, float p1, float p2, float p3, java.lang.Object p4) {
         return null;
     }
 }

@@ -2,8 +2,8 @@
 package t0;
 
 public interface I_2 {
-    public final androidx.compose.ui.Scopes q = null;
-    public final androidx.compose.ui.Scopes p = null;
+    public final java.lang.Object q = null;
+    public final java.lang.Object p = null;
 
     public default void a(float p0) {
     }
@@ -15,7 +15,7 @@ public interface I_2 {
     }
     public default void h(float p0) {
     }
-    public default androidx.compose.ui.Scopes d() {
+    public default java.lang.Object d() {
         return null;
     }
     public default void e(boolean p0) {

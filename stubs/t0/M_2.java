@@ -2,16 +2,16 @@
 package t0;
 
 public interface M_2 {
-    public final androidx.compose.ui.Scopes o = null;
-    public final androidx.compose.ui.Scopes p = null;
-    public final androidx.compose.ui.Scopes q = null;
-    public final androidx.compose.ui.Scopes r = null;
-    public final androidx.compose.ui.Scopes s = null;
-    public final androidx.compose.ui.Scopes t = null;
-    public final androidx.compose.ui.Scopes u = null;
-    public final androidx.compose.ui.Scopes v = null;
-    public final androidx.compose.ui.Scopes w = null;
-    public final androidx.compose.ui.Scopes x = null;
-    public final androidx.compose.ui.Scopes y = null;
+    public final java.lang.Object o = null;
+    public final java.lang.Object p = null;
+    public final java.lang.Object q = null;
+    public final java.lang.Object r = null;
+    public final java.lang.Object s = null;
+    public final java.lang.Object t = null;
+    public final java.lang.Object u = null;
+    public final java.lang.Object v = null;
+    public final java.lang.Object w = null;
+    public final java.lang.Object x = null;
+    public final java.lang.Object y = null;
 
 }

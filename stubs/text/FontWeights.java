@@ -2,6 +2,6 @@
 package text;
 
 public interface FontWeights {
-    public static final androidx.compose.ui.Scopes titleWeight = null;
+    public static final java.lang.Object titleWeight = null;
 
 }

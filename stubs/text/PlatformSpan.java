@@ -2,6 +2,6 @@
 package text;
 
 public interface PlatformSpan {
-    public static final androidx.compose.ui.Scopes DEFAULT = null;
+    public static final java.lang.Object DEFAULT = null;
 
 }

@@ -7,7 +7,7 @@ public interface TextInputSession {
     public static final textfield.TextInputSession Insertion = null;
     public static final textfield.TextInputSession Deletion = null;
 
-    public default androidx.compose.ui.Scopes ordinal() {
+    public default java.lang.Object ordinal() {
         return null;
     }
 }

@@ -2,8 +2,8 @@
 package textstyle;
 
 public class BrushStyle implements textstyle.ForegroundStyle {
-    public androidx.compose.ui.Scopes brush;
-    public androidx.compose.ui.Scopes alpha;
+    public java.lang.Object brush;
+    public java.lang.Object alpha;
 
     public BrushStyle(graphics.ShaderPaint p0, float p1) {
     }

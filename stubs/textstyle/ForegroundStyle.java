@@ -2,7 +2,7 @@
 package textstyle;
 
 public interface ForegroundStyle {
-    public default androidx.compose.ui.Scopes color() {
+    public default java.lang.Object color() {
         return null;
     }
 }

@@ -3,8 +3,8 @@ package textstyle;
 
 public class GeometricTransform {
     public static textstyle.GeometricTransform NONE;
-    public androidx.compose.ui.Scopes scaleX;
-    public androidx.compose.ui.Scopes skewX;
+    public java.lang.Object scaleX;
+    public java.lang.Object skewX;
 
     public GeometricTransform(float p0, float p1) {
     }

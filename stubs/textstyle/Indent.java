@@ -3,8 +3,8 @@ package textstyle;
 
 public class Indent {
     public static textstyle.Indent NONE;
-    public androidx.compose.ui.Scopes firstLine;
-    public androidx.compose.ui.Scopes restLine;
+    public java.lang.Object firstLine;
+    public java.lang.Object restLine;
 
     public Indent(long p0, long p1) {
     }

@@ -2,16 +2,16 @@
 package transitions;
 
 public interface Transitions {
-    public static androidx.compose.ui.Scopes expandIn(java.lang.Object p0, int p1) {
+    public static java.lang.Object expandIn(java.lang.Object p0, int p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes fadeIn(java.lang.Object p0, int p1) {
+    public static java.lang.Object fadeIn(java.lang.Object p0, int p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes shrinkOut(java.lang.Object p0, int p1) {
+    public static java.lang.Object shrinkOut(java.lang.Object p0, int p1) {
         return null;
     }
-    public static androidx.compose.ui.Scopes fadeOut(java.lang.Object p0, int p1) {
+    public static java.lang.Object fadeOut(java.lang.Object p0, int p1) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package u0;
 
 public interface d_2 {
-    public static final androidx.compose.ui.Scopes x = null;
+    public static final java.lang.Object x = null;
 
 }

@@ -3,6 +3,6 @@ package ui;
 
 public interface Alignment extends ui.BiasAlignment, ui.ContentAlignment, m0.j {
     public static final ui.HorizontalAlignment START = null;
-    public static final androidx.compose.ui.Scopes TOP_START = null;
+    public static final java.lang.Object TOP_START = null;
 
 }

@@ -15,11 +15,11 @@ public interface AlignmentCompanion {
     public static final ui.VerticalAlignment top = null;
     public static final ui.HorizontalAlignment columnAlignment = null;
     public static final ui.BiasAlignment boxAlignment = null;
-    public static final androidx.compose.ui.Scopes rowAlignment = null;
-    public static final androidx.compose.ui.Scopes CenterEnd = null;
+    public static final java.lang.Object rowAlignment = null;
+    public static final java.lang.Object CenterEnd = null;
     public static final ui.Alignment CenterStart = null;
     public static final ui.VerticalAlignmentTypealias bottom = null;
-    public static final androidx.compose.ui.Scopes center = null;
+    public static final java.lang.Object center = null;
     public static final ui.BiasAlignment bottomStart = null;
     public static final ui.BoxAlignment centerStart = null;
     public static final ui.Alignment topEnd = null;

@@ -2,8 +2,8 @@
 package ui;
 
 public interface AlignmentDefaults {
-    public static final androidx.compose.ui.Scopes topStart = null;
-    public static final androidx.compose.ui.Scopes start = null;
-    public static final androidx.compose.ui.Scopes center = null;
+    public static final java.lang.Object topStart = null;
+    public static final java.lang.Object start = null;
+    public static final java.lang.Object center = null;
 
 }

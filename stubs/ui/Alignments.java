@@ -3,11 +3,11 @@ package ui;
 
 public interface Alignments {
     public static final ui.HorizontalAlignment centerHorizontally = null;
-    public static final androidx.compose.ui.Scopes centerVertically = null;
+    public static final java.lang.Object centerVertically = null;
     public static final ui.HorizontalAlignment start = null;
-    public static final androidx.compose.ui.Scopes topStart = null;
-    public static final androidx.compose.ui.Scopes CenterVertically = null;
-    public static final androidx.compose.ui.Scopes topCenter = null;
+    public static final java.lang.Object topStart = null;
+    public static final java.lang.Object CenterVertically = null;
+    public static final java.lang.Object topCenter = null;
     public static final ui.VerticalAlignment top = null;
     public static final ui.Alignment center = null;
 

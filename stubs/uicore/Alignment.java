@@ -3,9 +3,9 @@ package uicore;
 
 public interface Alignment {
     public static final uicore.VerticalAlignment k = null;
-    public static final androidx.compose.ui.Scopes e = null;
-    public static final androidx.compose.ui.Scopes m = null;
-    public static final androidx.compose.ui.Scopes f = null;
+    public static final java.lang.Object e = null;
+    public static final java.lang.Object m = null;
+    public static final java.lang.Object f = null;
     public static final uicore.HorizontalAlignment n = null;
 
 }

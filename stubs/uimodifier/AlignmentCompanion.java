@@ -2,8 +2,8 @@
 package uimodifier;
 
 public interface AlignmentCompanion {
-    public static final androidx.compose.ui.Scopes centerHorizontally = null;
-    public static final androidx.compose.ui.Scopes topStart = null;
-    public static final androidx.compose.ui.Scopes startHorizontally = null;
+    public static final java.lang.Object centerHorizontally = null;
+    public static final java.lang.Object topStart = null;
+    public static final java.lang.Object startHorizontally = null;
 
 }

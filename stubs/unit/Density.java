@@ -5,7 +5,7 @@ public interface Density extends i1.c_2 {
     public default float toPx(float p0) {
         return 0f;
     }
-    public default androidx.compose.ui.Scopes toDp(float p0) {
+    public default java.lang.Object toDp(float p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unit;
 
 public interface Dp {
-    public final androidx.compose.ui.Scopes value = null;
+    public final java.lang.Object value = null;
 
 }

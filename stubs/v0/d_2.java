@@ -2,7 +2,7 @@
 package v0;
 
 public interface d_2 {
-    public final androidx.compose.ui.Scopes b = null;
+    public final java.lang.Object b = null;
 
     public static void M(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
@@ -20,19 +20,19 @@ public interface d_2 {
     public default float A(float p0) {
         return 0f;
     }
-    public default androidx.compose.ui.Scopes D() {
+    public default java.lang.Object D() {
         return null;
     }
-    public default androidx.compose.ui.Scopes f() {
+    public default java.lang.Object f() {
         return null;
     }
-    public default androidx.compose.ui.Scopes k0(v0.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
+    public default java.lang.Object k0(v0.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }
     public default long Z() {
         return 0;
     }
-    public default androidx.compose.ui.Scopes i0(long p0) {
+    public default java.lang.Object i0(long p0) {
         return null;
     }
     public static void W(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {

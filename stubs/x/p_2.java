@@ -2,10 +2,10 @@
 package x;
 
 public interface p_2 {
-    public final androidx.compose.ui.Scopes b = null;
-    public final androidx.compose.ui.Scopes d = null;
+    public final java.lang.Object b = null;
+    public final java.lang.Object d = null;
 
-    public default androidx.compose.ui.Scopes b() {
+    public default java.lang.Object b() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package z0;
 
 public interface j {
-    public static final androidx.compose.ui.Scopes c = null;
+    public static final java.lang.Object c = null;
 
 }

@@ -2,8 +2,8 @@
 package app.bottomsheet;
 
 public interface ButtonDefaults {
-    public static final androidx.compose.ui.Scopes horizontalPadding = null;
-    public static final androidx.compose.ui.Scopes verticalPadding = null;
+    public static final java.lang.Object horizontalPadding = null;
+    public static final java.lang.Object verticalPadding = null;
     public static final app.bottomsheet.ButtonDefaults INSTANCE = null;
 
     public default void Button(boolean p0, interaction.InteractionSource p1, java.lang.Object p2, app.bottomsheet.TextFieldColors p3, graphics.OutlineShape p4, float p5, float p6, java.lang.Object p7, int p8, int p9) {

@@ -2,6 +2,6 @@
 package app.gestures;
 
 public interface Orientation {
-    public static final androidx.compose.ui.Scopes NONE = null;
+    public static final java.lang.Object NONE = null;
 
 }

@@ -2,7 +2,7 @@
 package app.gestures;
 
 public interface ScrollAxis {
-    public static final androidx.compose.ui.Scopes START = null;
-    public static final androidx.compose.ui.Scopes END = null;
+    public static final java.lang.Object START = null;
+    public static final java.lang.Object END = null;
 
 }

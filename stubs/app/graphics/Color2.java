@@ -2,6 +2,6 @@
 package app.graphics;
 
 public interface Color2 {
-    public static final androidx.compose.ui.Scopes PRIMARY = null;
+    public static final java.lang.Object PRIMARY = null;
 
 }

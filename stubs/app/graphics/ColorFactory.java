@@ -2,7 +2,7 @@
 package app.graphics;
 
 public interface ColorFactory {
-    public static final androidx.compose.ui.Scopes defaultShape = null;
+    public static final java.lang.Object defaultShape = null;
 
     public static int getColor(java.lang.Object p0) {
         return 0;

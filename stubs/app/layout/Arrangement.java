@@ -4,7 +4,7 @@ package app.layout;
 public interface Arrangement {
     public static final app.layout.VerticalArrangement c = null;
 
-    public static androidx.compose.ui.Scopes i(float p0) {
+    public static java.lang.Object i(float p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface Arrangements {
-    public static final androidx.compose.ui.Scopes Start = null;
+    public static final java.lang.Object Start = null;
 
     public static app.layout.SpacedArrangement spacedBy(int p0) {
         return null;

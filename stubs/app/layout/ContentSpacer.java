@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface ContentSpacer {
-    public default androidx.compose.ui.Scopes applyModifier(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+    public default java.lang.Object applyModifier(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }
 }

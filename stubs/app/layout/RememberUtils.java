@@ -2,10 +2,10 @@
 package app.layout;
 
 public interface RememberUtils {
-    public static androidx.compose.ui.Scopes rememberCached(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object rememberCached(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
-    public static androidx.compose.ui.Scopes roundedClipStartGroup(float p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
+    public static java.lang.Object roundedClipStartGroup(float p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package compose.drawscope;
 
 public interface DrawScope {
-    public static androidx.compose.ui.Scopes drawPath$default(compose.drawscope.DrawScope p0, compose.graphics.PointsPath p1, compose.drawscope.Stroke p2) {
+    public static java.lang.Object drawPath$default(compose.drawscope.DrawScope p0, compose.graphics.PointsPath p1, compose.drawscope.Stroke p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package ui.window;
 
 public interface DefaultOptions {
-    public static final androidx.compose.ui.Scopes value = null;
+    public static final java.lang.Object value = null;
 
 }

@@ -2,13 +2,13 @@
 package ui.window;
 
 public interface FadeVariant {
-    public default androidx.compose.ui.Scopes getPositionProvider() {
+    public default java.lang.Object getPositionProvider() {
         return null;
     }
-    public default androidx.compose.ui.Scopes getParentLayoutDirection() {
+    public default java.lang.Object getParentLayoutDirection() {
         return null;
     }
-    public default androidx.compose.ui.Scopes setSystemGestureExclusionRects(java.util.ArrayList p0) {
+    public default java.lang.Object setSystemGestureExclusionRects(java.util.ArrayList p0) {
         return null;
     }
 }

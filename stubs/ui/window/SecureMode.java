@@ -2,7 +2,7 @@
 package ui.window;
 
 public interface SecureMode {
-    public static final androidx.compose.ui.Scopes Inherit = null;
-    public static final androidx.compose.ui.Scopes SecureOn = null;
+    public static final ui.window.SecureMode Inherit = null;
+    public static final java.lang.Object SecureOn = null;
 
 }

@@ -3,6 +3,6 @@ package ui.zoom;
 
 public interface CoroutineElement {
     public final long offset = 0;
-    public final androidx.compose.ui.Scopes size = null;
+    public final java.lang.Object size = null;
 
 }

@@ -3,7 +3,7 @@ package ui.zoom;
 
 public class OffsetSpec {
     public long offset;
-    public androidx.compose.ui.Scopes size;
+    public java.lang.Object size;
 
     public OffsetSpec(java.lang.Object p0, long p1) {
     }

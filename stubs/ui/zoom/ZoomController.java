@@ -2,27 +2,27 @@
 package ui.zoom;
 
 public interface ZoomController {
-    public final androidx.compose.ui.Scopes stateHolder = null;
+    public final java.lang.Object stateHolder = null;
 
-    public default androidx.compose.ui.Scopes describe(java.io.Serializable[] p0, ui.zoom.ZoomSnapshot p1) {
+    public default java.lang.Object describe(java.io.Serializable[] p0, ui.zoom.ZoomSnapshot p1) {
         return null;
     }
-    public default androidx.compose.ui.Scopes getSpecs() {
+    public default java.lang.Object getSpecs() {
         return null;
     }
     public default ui.zoom.OffsetSpec applyTransform(ui.zoom.OffsetSpec p0, ui.zoom.ZoomSpec p1, ui.zoom.CoroutineElement p2) {
         return null;
     }
-    public default androidx.compose.ui.Scopes transformCentroid(java.lang.Object p0, java.lang.Object p1, ui.zoom.TransformContinuation p2) {
+    public default java.lang.Object transformCentroid(java.lang.Object p0, java.lang.Object p1, ui.zoom.TransformContinuation p2) {
         return null;
     }
-    public default androidx.compose.ui.Scopes centroidZoomFlag(float p0, java.lang.Object p1, java.lang.Object p2, boolean p3, ui.zoom.CentroidZoomFlagContinuation p4) {
+    public default java.lang.Object centroidZoomFlag(float p0, java.lang.Object p1, java.lang.Object p2, boolean p3, ui.zoom.CentroidZoomFlagContinuation p4) {
         return null;
     }
-    public default androidx.compose.ui.Scopes centroidZoom(float p0, java.lang.Object p1, java.lang.Object p2, ui.zoom.CentroidZoomContinuation p3) {
+    public default java.lang.Object centroidZoom(float p0, java.lang.Object p1, java.lang.Object p2, ui.zoom.CentroidZoomContinuation p3) {
         return null;
     }
-    public default androidx.compose.ui.Scopes transformZoom(java.lang.Object p0, ui.zoom.ZoomContinuation p1) {
+    public default java.lang.Object transformZoom(java.lang.Object p0, ui.zoom.ZoomContinuation p1) {
         return null;
     }
     public default ui.zoom.OffsetSpec computeOffset(ui.zoom.OffsetSpec p0, long p1, long p2, ui.zoom.ZoomSpec p3, ui.zoom.ZoomSpec p4) {

@@ -2,7 +2,7 @@
 package ui.zoom;
 
 public interface ZoomRange {
-    public final androidx.compose.ui.Scopes upper = null;
+    public final java.lang.Object upper = null;
 
     public default float valueAt(long p0) {
         return 0f;

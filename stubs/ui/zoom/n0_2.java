@@ -2,9 +2,9 @@
 package ui.zoom;
 
 public interface n0_2 {
-    public final androidx.compose.ui.Scopes q = null;
+    public final java.lang.Object q = null;
 
-    public default androidx.compose.ui.Scopes K0() {
+    public default java.lang.Object K0() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public interface BackgroundKt {
-    public static androidx.compose.ui.Scopes background(androidx.compose.ui.Modifier p0, long p1, shape.Shape p2) {
+    public static java.lang.Object background(androidx.compose.ui.Modifier p0, long p1, shape.Shape p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public interface FoundationModifiersKt {
-    public static androidx.compose.ui.Scopes clickable(androidx.compose.ui.Modifier p0, interaction.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+    public static java.lang.Object clickable(androidx.compose.ui.Modifier p0, interaction.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return null;
     }
 }

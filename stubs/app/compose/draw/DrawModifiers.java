@@ -2,7 +2,7 @@
 package app.compose.draw;
 
 public interface DrawModifiers {
-    public static androidx.compose.ui.Scopes alpha(androidx.compose.ui.Modifier p0, float p1) {
+    public static java.lang.Object alpha(androidx.compose.ui.Modifier p0, float p1) {
         return null;
     }
 }

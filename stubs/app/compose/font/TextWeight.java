@@ -3,7 +3,7 @@ package app.compose.font;
 
 public interface TextWeight {
     public static final app.compose.font.TextWeight titleWeight = null;
-    public static final androidx.compose.ui.Scopes labelWeight = null;
+    public static final java.lang.Object labelWeight = null;
     public static final app.compose.font.TextWeight digitWeight = null;
 
 }

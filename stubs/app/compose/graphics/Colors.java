@@ -5,7 +5,7 @@ public interface Colors {
     public static final long black = 0;
     public static final long white = 0;
 
-    public static androidx.compose.ui.Scopes withAlpha(float p0, long p1) {
+    public static java.lang.Object withAlpha(float p0, long p1) {
         return null;
     }
 }

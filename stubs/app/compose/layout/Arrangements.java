@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public interface Arrangements {
-    public static final androidx.compose.ui.Scopes top = null;
+    public static final java.lang.Object top = null;
 
     public static app.compose.layout.SpacedArrangement spacedBy(float p0) {
         return null;

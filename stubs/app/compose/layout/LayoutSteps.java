@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public interface LayoutSteps {
-    public static androidx.compose.ui.Scopes endNodesAndSize(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
+    public static java.lang.Object endNodesAndSize(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public interface RememberUtils {
-    public static androidx.compose.ui.Scopes endGroupAndRemembered(java.lang.Object p0, boolean p1, int p2) {
+    public static java.lang.Object endGroupAndRemembered(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
     public static m0.r_2 clipAndStartGroup(int p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {

@@ -2,6 +2,6 @@
 package app.compose.ui;
 
 public interface AlignmentCompanion {
-    public static final androidx.compose.ui.Scopes center = null;
+    public static final java.lang.Object center = null;
 
 }

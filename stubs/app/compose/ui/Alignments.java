@@ -3,9 +3,9 @@ package app.compose.ui;
 
 public interface Alignments {
     public static final app.compose.ui.LayoutAlignment topStart = null;
-    public static final androidx.compose.ui.Scopes start = null;
+    public static final java.lang.Object start = null;
     public static final app.compose.ui.LayoutAlignment center = null;
     public static final app.compose.ui.LayoutAlignment bottomEnd = null;
-    public static final androidx.compose.ui.Scopes top = null;
+    public static final java.lang.Object top = null;
 
 }

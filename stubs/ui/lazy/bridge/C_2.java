@@ -2,7 +2,7 @@
 package ui.lazy.bridge;
 
 public interface C_2 {
-    public final androidx.compose.ui.Scopes d = null;
-    public final androidx.compose.ui.Scopes m = null;
+    public final java.lang.Object d = null;
+    public final java.lang.Object m = null;
 
 }

@@ -2,9 +2,9 @@
 package ui.lazy.bridge;
 
 public class i_2 {
-    public androidx.compose.ui.Scopes b;
+    public java.lang.Object b;
 
-    public androidx.compose.ui.Scopes b(int p0) {
+    public java.lang.Object b(int p0) {
         return null;
     }
     public i_2(ui.lazy.bridge.C_2 p0, ui.lazy.bridge.h_2 p1, F.r0_2 p2) {

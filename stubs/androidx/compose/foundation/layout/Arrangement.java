@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface Arrangement {
-    public static final androidx.compose.ui.Scopes a = null;
-    public static final androidx.compose.ui.Scopes c = null;
+    public static final java.lang.Object a = null;
+    public static final java.lang.Object c = null;
 
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public interface SizeKt {
     public static final m0.r_2 FillWholeMaxSize = null;
-    public static final androidx.compose.ui.Scopes FillWholeMaxHeight = null;
+    public static final m0.r_2 FillWholeMaxHeight = null;
     public static final m0.r_2 c = null;
 
     public static m0.r_2 fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {
@@ -12,7 +12,7 @@ public interface SizeKt {
     public static m0.r_2 height(java.lang.Object p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("height", p0, p1);
     }
-    public static androidx.compose.ui.Scopes width(androidx.compose.ui.Modifier p0, float p1) {
+    public static java.lang.Object width(androidx.compose.ui.Modifier p0, float p1) {
         return null;
     }
     public static m0.r_2 d(androidx.compose.ui.Modifier p0, float p1) {

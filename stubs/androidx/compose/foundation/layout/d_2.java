@@ -17,7 +17,7 @@ public interface d_2 {
     public static m0.r_2 n(java.lang.Object p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("height", p0, p1);
     }
-    public static androidx.compose.ui.Scopes k(java.lang.Object p0, float p1, float p2) {
+    public static java.lang.Object k(java.lang.Object p0, float p1, float p2) {
         return null;
     }
     public static m0.r_2 c(androidx.compose.ui.Modifier p0) {

@@ -3,9 +3,9 @@ package androidx.compose.ui.draw;
 
 public interface ShadowGraphicsLayerElement {
     public final float a = 0f;
-    public final androidx.compose.ui.Scopes b = null;
+    public final java.lang.Object b = null;
     public final boolean c = false;
-    public final androidx.compose.ui.Scopes d = null;
-    public final androidx.compose.ui.Scopes e = null;
+    public final java.lang.Object d = null;
+    public final java.lang.Object e = null;
 
 }

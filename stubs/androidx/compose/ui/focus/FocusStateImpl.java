@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public interface FocusStateImpl {
-    public default androidx.compose.ui.Scopes a() {
+    public default java.lang.Object a() {
         return null;
     }
 }

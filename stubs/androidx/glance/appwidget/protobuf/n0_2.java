@@ -5,7 +5,7 @@ public interface n0_2 {
     public static long H(int p0) {
         return 0;
     }
-    public static androidx.compose.ui.Scopes g(long p0, long p1) {
+    public static java.lang.Object g(long p0, long p1) {
         return null;
     }
     public static boolean N(java.lang.Class[] p0) {
@@ -20,13 +20,13 @@ public interface n0_2 {
     public static void i(java.util.ArrayList p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("I", p3, p0, p1, p2, p4);
     }
-    public static androidx.compose.ui.Scopes R(app.ui.nav.ActionCallback p0) {
+    public static java.lang.Object R(app.ui.nav.ActionCallback p0) {
         return null;
     }
     public static long V(float p0, long p1) {
         return 0;
     }
-    public static androidx.compose.ui.Scopes c(int p0) {
+    public static java.lang.Object c(int p0) {
         return null;
     }
     public static void h(kotlin.jvm.functions.Function3 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {

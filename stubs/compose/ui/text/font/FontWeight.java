@@ -3,6 +3,6 @@ package compose.ui.text.font;
 
 public interface FontWeight {
     public static final compose.ui.text.font.FontWeight medium = null;
-    public static final androidx.compose.ui.Scopes bold = null;
+    public static final java.lang.Object bold = null;
 
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public interface a_2 {
-    public static androidx.compose.ui.Scopes a(pager.PagerBeyondBoundsState p0, java.lang.Object p1, scroll.Orientation p2) {
+    public static java.lang.Object a(pager.PagerBeyondBoundsState p0, java.lang.Object p1, scroll.Orientation p2) {
         return null;
     }
 }
