@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (renamed L5.m_2).
+package L5;
+
+public abstract class m_2 extends Lambda {
+    public m_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (renamed app.base.Unit).
+package app.base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

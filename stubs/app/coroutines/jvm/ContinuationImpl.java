@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, the same as D5.c_2 (renamed app.coroutines.jvm.ContinuationImpl).
+package app.coroutines.jvm;
+
+public abstract class ContinuationImpl extends D5.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

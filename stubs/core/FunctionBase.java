@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (renamed core.FunctionBase).
+package core;
+
+public interface FunctionBase<R> extends kotlin.Function<R> {
+}
