@@ -1,0 +1,36 @@
+// Stand-in for kotlin.collections.SetsKt (renamed y5.C_2): hands on to Kotlin's. Its m is Room's DBUtil.query.
+package y5;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** setOf(elements) */
+    public static Set p(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** plus(element) */
+    public static Set l(Set items, Object element) {
+        return SetsKt.plus(items, element);
+    }
+
+    /** minus(element) */
+    public static Set g(Set items, Object element) {
+        return SetsKt.minus(items, element);
+    }
+
+    /** plus(elements) */
+    public static Set k(Set items, Iterable elements) {
+        return SetsKt.plus(items, elements);
+    }
+
+    /** minus(elements) */
+    public static Set h(Set items, Iterable elements) {
+        return SetsKt.minus(items, elements);
+    }
+}
