@@ -15,6 +15,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     /** create(value, completion) */
     public Continuation h(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create(value, completion), as some of the lambdas name it, completion first. */
+    public Continuation create(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

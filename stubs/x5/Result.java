@@ -13,6 +13,10 @@ public final class Result {
         return k_2.a(value);
     }
 
+    public static Throwable exceptionOrNull(Object value) {
+        return k_2.a(value);
+    }
+
     public static Throwable exceptionOrNullImpl(Object value) {
         return k_2.a(value);
     }

@@ -26,7 +26,7 @@ public final class CycleDateInitializer extends D5.i_2 implements K5.e_2 {
     public final Y_2 dateInfoState;
     public final Y_2 pickedDateState;
     public final Y_2 noteState;
-    public CycleDateInitializer(Y_2 cycleState, Y_2 cycleNameState, Y_2 dateInfoState, Y_2 pickedDateState, Y_2 noteState, B5.d_2 continuation) {
+    public CycleDateInitializer(Y_2 cycleState, Y_2 cycleNameState, Y_2 dateInfoState, Y_2 pickedDateState, Y_2 noteState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cycleState = cycleState;
         this.cycleNameState = cycleNameState;
@@ -36,7 +36,7 @@ public final class CycleDateInitializer extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         Y_2 mutableState = this.pickedDateState;
         Y_2 mutableState2 = this.noteState;
         return new CycleDateInitializer(cycleState, cycleNameState, dateInfoState, mutableState, mutableState2, continuation);
@@ -44,8 +44,8 @@ public final class CycleDateInitializer extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        CycleDateInitializer initializer = (CycleDateInitializer) h((B5.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CycleDateInitializer initializer = (CycleDateInitializer) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         initializer.k(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class CycleDateInitializer extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         // The cycle is written before anything reads it, so the name lookup and addCycle always
         // see MOON's value, whatever the cycle held before.

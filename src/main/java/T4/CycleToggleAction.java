@@ -17,7 +17,7 @@ public final class CycleToggleAction extends D5.i_2 implements K5.e_2 {
     public final Y_2 dateState;
     public final Y_2 cycleState;
     public final Y_2 valueState;
-    public CycleToggleAction(Y_2 enabledState, Y_2 noteState, int cycleIndex, Y_2 dateState, Y_2 cycleState, Y_2 valueState, B5.d_2 continuation) {
+    public CycleToggleAction(Y_2 enabledState, Y_2 noteState, int cycleIndex, Y_2 dateState, Y_2 cycleState, Y_2 valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
         this.noteState = noteState;
@@ -28,7 +28,7 @@ public final class CycleToggleAction extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         Y_2 mutableState = this.cycleState;
         Y_2 mutableState2 = this.valueState;
         return new CycleToggleAction(enabledState, noteState, cycleIndex, dateState, mutableState, mutableState2, continuation);
@@ -36,8 +36,8 @@ public final class CycleToggleAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        CycleToggleAction toggleAction = (CycleToggleAction) h((B5.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CycleToggleAction toggleAction = (CycleToggleAction) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         toggleAction.k(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class CycleToggleAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         Y_2 dateState = this.dateState;
         Y_2 enabledState = this.enabledState;

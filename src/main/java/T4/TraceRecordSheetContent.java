@@ -24,7 +24,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeHistoryM
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

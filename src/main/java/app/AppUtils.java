@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 
 import app.calendar.widget.CalendarUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;

@@ -1006,7 +1006,7 @@ public abstract class RecordActionsKt {
                 scopeSlot = a0.b_2.p(composerImpl);
                 composerImpl.o0(scopeSlot);
             }
-            a6.C_2 coroutineScope = (a6.C_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             TraceRecordByHabitModel habitInfo = info.getHabitInfo();
             if (habitInfo != null) {
                 habitInfo.getHabitCount();

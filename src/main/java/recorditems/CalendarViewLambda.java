@@ -32,7 +32,7 @@ import lazylist.LazyListScope;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import runtime.MutableState;
 import app.calendar.widget.HabitPropertyUtils;
 import app.calendar.widget.PropertyTypeInfo;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdas;

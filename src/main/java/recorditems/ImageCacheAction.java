@@ -18,7 +18,7 @@ import app.calendar.widget.PropertyTypeInfo;
 import propertysheet.PropertySheetCoroutine;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package recorditems;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.imagecache.LocalImageCacheFile;
 import app.imagecache.SortComparator;
@@ -9,9 +9,9 @@ import app.trace.ui.ActivityComposables;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 

@@ -14,7 +14,7 @@ import a0.l_2;
 import a0.p0_2;
 import a0.q_2;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.trace.ui4.ClickAction;
 import android.content.Context;

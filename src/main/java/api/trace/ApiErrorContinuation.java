@@ -16,7 +16,7 @@ public final class ApiErrorContinuation extends D5.i_2 implements K5.e_2 {
      * Argument order differs from the other continuations: message comes first, then callback and
      * code.
      */
-    public ApiErrorContinuation(String message, K5.c_2 callback, int code, B5.d_2 $completion) {
+    public ApiErrorContinuation(String message, K5.c_2 callback, int code, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.message = message;
         this.callback = callback;
@@ -25,11 +25,11 @@ public final class ApiErrorContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((ApiErrorContinuation) h((B5.d_2) p2, o)).k(x5.p_2.a);
+        return ((ApiErrorContinuation) h((kotlin.coroutines.Continuation) p2, o)).k(x5.p_2.a);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation p1, Object $completion) {
         K5.c_2 callback = this.callback;
         int code = this.code;
         return new ApiErrorContinuation(message, callback, code, p1);
@@ -37,7 +37,7 @@ public final class ApiErrorContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object $result) {
-        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+        Object coroutine_suspended = ((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
         t.B0_2.p($result);
         // The message is passed to L5.l_2.c and shown as an error toast. Only then does the

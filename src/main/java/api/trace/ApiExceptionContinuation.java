@@ -17,7 +17,7 @@ public final class ApiExceptionContinuation extends D5.i_2 implements K5.e_2 {
      * The message shown is the separate message argument and is not read from apiException.
      */
     public ApiExceptionContinuation(String message, ActionHandler callback, ApiException apiException,
-                             B5.d_2 $completion) {
+                             kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.message = message;
         this.callback = callback;
@@ -26,18 +26,18 @@ public final class ApiExceptionContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((ApiExceptionContinuation) h((B5.d_2) p2, o)).k(x5.p_2.a);
+        return ((ApiExceptionContinuation) h((kotlin.coroutines.Continuation) p2, o)).k(x5.p_2.a);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation p1, Object $completion) {
         ActionHandler actionHandler = callback;
         return new ApiExceptionContinuation(message, actionHandler, apiException, p1);
     }
 
     @Override
     public final Object k(Object $result) {
-        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+        Object coroutine_suspended = ((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
         t.B0_2.p($result);
         // There is no null fallback here, unlike the throwable variants. The toast shows before

@@ -2,13 +2,13 @@ package api.trace;
 
 import a0.MutableStateHolder;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.widget.ToastManager;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 

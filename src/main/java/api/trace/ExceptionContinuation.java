@@ -13,7 +13,7 @@ public final class ExceptionContinuation extends D5.i_2 implements K5.e_2 {
      * Same flow as ThrowableContinuation, but typed to Exception. h keeps the same callback and
      * exception.
      */
-    public ExceptionContinuation(B5.d_2 $completion, K5.c_2 callback, Exception exception) {
+    public ExceptionContinuation(kotlin.coroutines.Continuation $completion, K5.c_2 callback, Exception exception) {
         super(2, $completion);
         this.exception = exception;
         this.callback = callback;
@@ -21,18 +21,18 @@ public final class ExceptionContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((ExceptionContinuation) h((B5.d_2) p2, o)).k(x5.p_2.a);
+        return ((ExceptionContinuation) h((kotlin.coroutines.Continuation) p2, o)).k(x5.p_2.a);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation p1, Object $completion) {
         Exception exception = this.exception;
         return new ExceptionContinuation(p1, callback, exception);
     }
 
     @Override
     public final Object k(Object $result) {
-        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+        Object coroutine_suspended = ((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
         t.B0_2.p($result);
         // A null message falls back to the fixed text for the toast only. The callback receives

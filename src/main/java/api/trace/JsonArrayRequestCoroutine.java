@@ -8,9 +8,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.trace.ui8.AppUtils;
 
@@ -20,7 +20,7 @@ import app.trace3.RemoteImageRequest;
 
 import app.trace3.TraceRepository;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 

@@ -5,13 +5,13 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.trace3.TraceRepository;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 

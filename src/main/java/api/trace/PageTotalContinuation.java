@@ -13,7 +13,7 @@ public final class PageTotalContinuation extends D5.i_2 implements K5.e_2 {
      * Holds only the callback and the page total. h copies both into a new instance for each
      * completion.
      */
-    public PageTotalContinuation(K5.c_2 callback, PageTotal pageTotal, B5.d_2 $completion) {
+    public PageTotalContinuation(K5.c_2 callback, PageTotal pageTotal, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.callback = callback;
         this.pageTotal = pageTotal;
@@ -21,17 +21,17 @@ public final class PageTotalContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((PageTotalContinuation) h((B5.d_2) p2, o)).k(x5.p_2.a);
+        return ((PageTotalContinuation) h((kotlin.coroutines.Continuation) p2, o)).k(x5.p_2.a);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation p1, Object $completion) {
         return new PageTotalContinuation(callback, pageTotal, p1);
     }
 
     @Override
     public final Object k(Object $result) {
-        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+        Object coroutine_suspended = ((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
         // t.B0_2.p runs before the callback, so if it throws, the callback is never reached.
         t.B0_2.p($result);

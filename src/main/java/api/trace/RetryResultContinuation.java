@@ -1,6 +1,6 @@
 package api.trace;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.ContinuationImpl;
 

@@ -13,7 +13,7 @@ public final class ThrowableContinuation extends D5.i_2 implements K5.e_2 {
      * The completion comes first here, unlike ApiErrorContinuation. h keeps the same callback and
      * throwable.
      */
-    public ThrowableContinuation(B5.d_2 $completion, K5.c_2 callback, Throwable throwable) {
+    public ThrowableContinuation(kotlin.coroutines.Continuation $completion, K5.c_2 callback, Throwable throwable) {
         super(2, $completion);
         this.throwable = throwable;
         this.callback = callback;
@@ -21,18 +21,18 @@ public final class ThrowableContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((ThrowableContinuation) h((B5.d_2) p2, o)).k(x5.p_2.a);
+        return ((ThrowableContinuation) h((kotlin.coroutines.Continuation) p2, o)).k(x5.p_2.a);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation p1, Object $completion) {
         Throwable throwable = this.throwable;
         return new ThrowableContinuation(p1, callback, throwable);
     }
 
     @Override
     public final Object k(Object $result) {
-        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+        Object coroutine_suspended = ((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
         t.B0_2.p($result);
         // getMessage may return null. The fixed fallback text is shown then, but the callback

@@ -14,7 +14,7 @@ public final class ThrowableUploadContinuation extends D5.i_2 implements K5.e_2 
      * The throwable comes first, then an ActionHandler callback. h keeps both for each new
      * completion.
      */
-    public ThrowableUploadContinuation(Throwable throwable, ActionHandler callback, B5.d_2 $completion) {
+    public ThrowableUploadContinuation(Throwable throwable, ActionHandler callback, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.throwable = throwable;
         this.callback = callback;
@@ -22,17 +22,17 @@ public final class ThrowableUploadContinuation extends D5.i_2 implements K5.e_2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ThrowableUploadContinuation) h((B5.d_2) p2, p1)).k(x5.p_2.a);
+        return ((ThrowableUploadContinuation) h((kotlin.coroutines.Continuation) p2, p1)).k(x5.p_2.a);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation p1, Object $completion) {
         return new ThrowableUploadContinuation(throwable, callback, p1);
     }
 
     @Override
     public final Object k(Object $result) {
-        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+        Object coroutine_suspended = ((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
         t.B0_2.p($result);
         // A null message falls back to the fixed text for the toast only. The callback still gets

@@ -15,7 +15,7 @@ public final class TraceIconMatchContinuation extends D5.i_2 implements K5.e_2 {
      * The callback here is an ActionHandler, not K5.c_2. h copies the callback and model into a
      * new instance.
      */
-    public TraceIconMatchContinuation(ActionHandler callback, TraceIconMatchModel model, B5.d_2 $completion) {
+    public TraceIconMatchContinuation(ActionHandler callback, TraceIconMatchModel model, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.callback = callback;
         this.model = model;
@@ -23,17 +23,17 @@ public final class TraceIconMatchContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((TraceIconMatchContinuation) h((B5.d_2) p2, o)).k(x5.p_2.a);
+        return ((TraceIconMatchContinuation) h((kotlin.coroutines.Continuation) p2, o)).k(x5.p_2.a);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 p1, Object $completion) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation p1, Object $completion) {
         return new TraceIconMatchContinuation(callback, model, p1);
     }
 
     @Override
     public final Object k(Object $result) {
-        Object coroutine_suspended = ((Object) C5.a_2.COROUTINE_SUSPENDED);
+        Object coroutine_suspended = ((Object) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
         t.B0_2.p($result);
         // The model is passed on unchanged, with no toast and no null check.

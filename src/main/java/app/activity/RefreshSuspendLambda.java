@@ -1,6 +1,6 @@
 package app.activity;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.B0_2;
 
@@ -8,14 +8,14 @@ import t.B0_2;
 public final class RefreshSuspendLambda extends D5.i_2 implements K5.e_2 {
     public final ScreenController controller;
 
-    public RefreshSuspendLambda(ScreenController controller, B5.d_2 completion) {
+    public RefreshSuspendLambda(ScreenController controller, kotlin.coroutines.Continuation completion) {
         // The arity is 2, matching the scope and completion parameters of invoke.
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new RefreshSuspendLambda(this.controller, completion);
     }
 
@@ -23,7 +23,7 @@ public final class RefreshSuspendLambda extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy built by h. It returns the unit value whatever k
         // produced.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) h((B5.d_2) completion, (C_2) scope);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) h((kotlin.coroutines.Continuation) completion, (C_2) scope);
         lambda.k(x5.p_2.a);
         return x5.p_2.a;
     }

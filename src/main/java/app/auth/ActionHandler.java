@@ -22,7 +22,7 @@ import a0.G_2;
 import a0.MutableState;
 import a0.U0_2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 import a6.N_2;
 
@@ -189,7 +189,7 @@ public final class ActionHandler implements Function1 {
             case 4: {
                 // Result handler for the deleteCategory call made in case 5.
                 x5.k_2 result = (x5.k_2) obj;
-                h6.e_2 defaultDispatcher = N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
                 f6.e_2 scope = E_2.b(f6.n_2.a);
                 StateSetterLambda2 stateSetter = (StateSetterLambda2) state;
                 ActionCallback actionCallback = (ActionCallback) key;
@@ -243,7 +243,7 @@ public final class ActionHandler implements Function1 {
                 x5.k_2 result = (x5.k_2) obj;
                 String filePath = ((TempUploadImage) data).filePath;
                 new File(filePath).delete();
-                h6.e_2 defaultDispatcher = N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
                 f6.e_2 scope = E_2.b(f6.n_2.a);
                 ValueSetter valueSetter = (ValueSetter) key;
                 Function1 firstCallback = (Function1) secondState;

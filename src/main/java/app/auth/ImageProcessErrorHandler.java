@@ -18,7 +18,7 @@ public final class ImageProcessErrorHandler extends D5.i_2 implements K5.e_2 {
     public final Y_2 uploading;
 
     public ImageProcessErrorHandler(TempUploadImageResult result,
-                                    Y_2 uploading, B5.d_2 continuation) {
+                                    Y_2 uploading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = result;
         this.uploading = uploading;
@@ -50,13 +50,13 @@ public final class ImageProcessErrorHandler extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImageProcessErrorHandler(result, uploading, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageProcessErrorHandler) h((B5.d_2) continuation, scope))
+        return ((ImageProcessErrorHandler) h((kotlin.coroutines.Continuation) continuation, scope))
                 .k(x5.p_2.a);
     }
 }

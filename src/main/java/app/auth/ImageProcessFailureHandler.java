@@ -13,7 +13,7 @@ import t.B0_2;
 public final class ImageProcessFailureHandler extends D5.i_2 implements K5.e_2 {
     public final Y_2 uploading;
 
-    public ImageProcessFailureHandler(Y_2 uploading, B5.d_2 continuation) {
+    public ImageProcessFailureHandler(Y_2 uploading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uploading = uploading;
     }
@@ -27,13 +27,13 @@ public final class ImageProcessFailureHandler extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImageProcessFailureHandler(uploading, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageProcessFailureHandler) h((B5.d_2) continuation, scope))
+        return ((ImageProcessFailureHandler) h((kotlin.coroutines.Continuation) continuation, scope))
                 .k(x5.p_2.a);
     }
 }

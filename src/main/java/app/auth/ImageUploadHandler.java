@@ -36,7 +36,7 @@ public final class ImageUploadHandler extends D5.i_2 implements K5.e_2 {
 
     public ImageUploadHandler(Bitmap bitmap, TraceRepository uploader,
                               UserInfoApi listener, Y_2 uploading,
-                              Y_2 errorState, B5.d_2 continuation) {
+                              Y_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.uploader = uploader;
@@ -90,14 +90,14 @@ public final class ImageUploadHandler extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImageUploadHandler(bitmap, uploader, listener,
                 uploading, errorState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageUploadHandler) h((B5.d_2) continuation, scope))
+        return ((ImageUploadHandler) h((kotlin.coroutines.Continuation) continuation, scope))
                 .k(x5.p_2.a);
     }
 }

@@ -8,14 +8,14 @@ import app.ui.nav.AppNavigator;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.M_2;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 

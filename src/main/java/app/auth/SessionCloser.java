@@ -2,11 +2,11 @@ package app.auth;
 
 import t.B0_2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 

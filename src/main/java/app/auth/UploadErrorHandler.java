@@ -14,7 +14,7 @@ public final class UploadErrorHandler extends D5.i_2 implements K5.e_2 {
     public final Y_2 uploading;
 
     public UploadErrorHandler(Throwable error, Y_2 uploading,
-                              B5.d_2 continuation) {
+                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.uploading = uploading;
@@ -34,13 +34,13 @@ public final class UploadErrorHandler extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new UploadErrorHandler(error, uploading, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UploadErrorHandler) h((B5.d_2) continuation, scope))
+        return ((UploadErrorHandler) h((kotlin.coroutines.Continuation) continuation, scope))
                 .k(x5.p_2.a);
     }
 }

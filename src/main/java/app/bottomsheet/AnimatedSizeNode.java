@@ -23,7 +23,7 @@ import node.LayoutNode;
 import node.NodeUtils;
 import selection.ThemeData;
 import selection.ThemeKey;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

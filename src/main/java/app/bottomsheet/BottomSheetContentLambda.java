@@ -7,7 +7,7 @@ package app.bottomsheet;
 public final class BottomSheetContentLambda implements K5.e_2 {
     public final m0.r_2 modifier;
     public final s.c_2 sheetState;
-    public final a6.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final K5.a_2 onDismiss;
     public final K5.c_2 content;
     public final ModalBottomSheetState sheetStateHolder;
@@ -24,7 +24,7 @@ public final class BottomSheetContentLambda implements K5.e_2 {
     /**
      * The changed argument is accepted but never stored, so it has no effect on later calls.
      */
-    public BottomSheetContentLambda(s.c_2 sheetState, a6.C_2 coroutineScope, K5.a_2 onDismiss, K5.c_2 content, m0.r_2 modifier, ModalBottomSheetState sheetStateHolder, float sheetElevation, boolean isDraggable, t0.L_2 sheetShape, long sheetWidth, long sheetHeight, float scrimAlpha, i0.c_2 scrimColor, K5.e_2 scrimContent, i0.c_2 scrimModifier, int changed) {
+    public BottomSheetContentLambda(s.c_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope, K5.a_2 onDismiss, K5.c_2 content, m0.r_2 modifier, ModalBottomSheetState sheetStateHolder, float sheetElevation, boolean isDraggable, t0.L_2 sheetShape, long sheetWidth, long sheetHeight, float scrimAlpha, i0.c_2 scrimColor, K5.e_2 scrimContent, i0.c_2 scrimModifier, int changed) {
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
         this.onDismiss = onDismiss;

@@ -164,12 +164,12 @@ class CaseDispatcher(
                         break
                     }
                     val job = a6.E_2.e()
-                    val context = N5.a_2.J0(job, f6.n_2.a.f)
+                    val context = N5.a_2.J0(job, f6.n_2.a.immediate)
                     scope = androidx.lifecycle.r_2(lifecycle, context)
                     val scopeRef = scopeHolder.a as AtomicReference<Any?>
                     do {
                         if (scopeRef.compareAndSet(null, scope)) {
-                            a6.E_2.w(scope, f6.n_2.a.f, androidx.lifecycle.q_2(scope, null), 2)
+                            a6.E_2.w(scope, f6.n_2.a.immediate, androidx.lifecycle.q_2(scope, null), 2)
                             break@outer
                         }
                     } while (scopeRef.get() == null)

@@ -35,13 +35,13 @@ public final class ModalBottomSheetState {
      * Animates from the current offset toward targetValue. It returns COROUTINE_SUSPENDED when the
      * animation suspends, otherwise unit.
      */
-    public static Object animateTo(ModalBottomSheetState modalBottomSheetState, TagListLoadAction targetValue, s.z_2 anchor, B5.d_2 continuation) {
+    public static Object animateTo(ModalBottomSheetState modalBottomSheetState, TagListLoadAction targetValue, s.z_2 anchor, kotlin.coroutines.Continuation continuation) {
         float currentOffset = modalBottomSheetState.anchoredDraggable.k.h();
         modalBottomSheetState.getClass();
 
         ListConsumer listConsumer = new ListConsumer(modalBottomSheetState, currentOffset, anchor, null);
         Object result = modalBottomSheetState.anchoredDraggable.a(targetValue, t.n0_2.Default, listConsumer, continuation);
-        return result == C5.a_2.COROUTINE_SUSPENDED ? result : x5.p_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : x5.p_2.a;
     }
 
     public final Object expand(D5.i_2 suspendLambda) {
@@ -50,21 +50,21 @@ public final class ModalBottomSheetState {
         x5.p_2 unit = x5.p_2.a;
         if (booleanValue) {
             Object result = animateTo(this, tagListLoadAction, this.expandedAnchor, suspendLambda);
-            if (result == C5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         return unit;
     }
 
-    public final Object hide(B5.d_2 continuation) {
+    public final Object hide(kotlin.coroutines.Continuation continuation) {
         TagListLoadAction tagListLoadAction = TagListLoadAction.Hidden;
         boolean booleanValue = ((Boolean) this.confirmValueChange.invoke(tagListLoadAction)).booleanValue();
         x5.p_2 unit = x5.p_2.a;
         if (booleanValue) {
             // Hiding passes the partial anchor, the same one partialExpand uses.
             Object result = animateTo(this, tagListLoadAction, this.partialAnchor, continuation);
-            if (result == C5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -86,7 +86,7 @@ public final class ModalBottomSheetState {
         x5.p_2 unit = x5.p_2.a;
         if (booleanValue) {
             Object result = animateTo(this, tagListLoadAction, this.partialAnchor, suspendLambda);
-            if (result == C5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -102,7 +102,7 @@ public final class ModalBottomSheetState {
         x5.p_2 unit = x5.p_2.a;
         if (booleanValue) {
             Object result = animateTo(this, tagListLoadAction, this.expandedAnchor, suspendLambda);
-            if (result == C5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -9,7 +9,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
      * Returns unit at once without reading any pointer input.
      */
     @Override
-    public final Object invoke(F0.y_2 pointerInputScope, B5.d_2 continuation) {
+    public final Object invoke(F0.y_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         return x5.p_2.a;
     }
 }

@@ -10,11 +10,11 @@ public final class SheetActionLambda implements K5.a_2 {
     public final int kind;
     public final ModalBottomSheetState sheetState;
     public final K5.a_2 onAction;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetActionLambda(ModalBottomSheetState sheetState, K5.a_2 onAction, a6.C_2 scope) { this.kind = 1; this.sheetState = sheetState; this.onAction = onAction; this.scope = scope; }
-    public SheetActionLambda(ModalBottomSheetState sheetState, a6.C_2 scope, K5.a_2 onAction) { this.kind = 0; this.sheetState = sheetState; this.scope = scope; this.onAction = onAction; }
-    public SheetActionLambda(a6.C_2 scope, ModalBottomSheetState sheetState, K5.a_2 onAction) { this.kind = 2; this.scope = scope; this.sheetState = sheetState; this.onAction = onAction; }
+    public SheetActionLambda(ModalBottomSheetState sheetState, K5.a_2 onAction, kotlinx.coroutines.CoroutineScope scope) { this.kind = 1; this.sheetState = sheetState; this.onAction = onAction; this.scope = scope; }
+    public SheetActionLambda(ModalBottomSheetState sheetState, kotlinx.coroutines.CoroutineScope scope, K5.a_2 onAction) { this.kind = 0; this.sheetState = sheetState; this.scope = scope; this.onAction = onAction; }
+    public SheetActionLambda(kotlinx.coroutines.CoroutineScope scope, ModalBottomSheetState sheetState, K5.a_2 onAction) { this.kind = 2; this.scope = scope; this.sheetState = sheetState; this.onAction = onAction; }
 
     @Override
     public final Object invoke() {
@@ -38,7 +38,7 @@ public final class SheetActionLambda implements K5.a_2 {
                 if (ordinal == 1) {
                     this.onAction.invoke();
                 } else {
-                    a6.C_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (ordinal == 2) {
                         ExpandLambda expandLambda = new ExpandLambda(sheetStateHolder, null);
                         a6.E_2.w(coroutineScope, null, expandLambda, 3);

@@ -189,7 +189,7 @@ public final class TraceActionLambda implements K5.c_2 {
                 } catch (Throwable error) {
                     entryResult = t.B0_2.e(error);
                 }
-                Object candidate = (entryResult instanceof x5.j) ? null : entryResult;
+                Object candidate = (entryResult instanceof kotlin.Result.Failure) ? null : entryResult;
                 return (ScheduleCandidate) candidate;
             }
             default: {

@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import results.ResultKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import core.Result;
 import core.Unit;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.CallerFrame;
 

@@ -19,7 +19,7 @@ public final class SuspendContinuation extends D5.c_2 {
         return y6.d_2.W(null, this);
     }
 
-    public SuspendContinuation(B5.d_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -45,7 +45,7 @@ public final class CategoryCallback implements Function1<Object, Object> {
             case 0:
                 List<TraceCategoryModel> categories = (List) obj;
                 Intrinsics.checkNotNullParameter(categories, "allCategories");
-                h6.e_2 dispatcher = a6.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.a;
 
                 // Starts FilterCategoriesJob for the given categories under the same repository
                 // and screen key.

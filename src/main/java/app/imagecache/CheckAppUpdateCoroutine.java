@@ -15,14 +15,14 @@ public final class CheckAppUpdateCoroutine extends D5.i_2 implements K5.e_2 {
     public final ActionLambda3 view;
     public final K5.c_2 callback;
 
-    public CheckAppUpdateCoroutine(ActionLambda3 view, K5.c_2 callback, B5.d_2 completion) {
+    public CheckAppUpdateCoroutine(ActionLambda3 view, K5.c_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.view = view;
         this.callback = callback;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         K5.c_2 callback = this.callback;
         return new CheckAppUpdateCoroutine(this.view, callback, completion);
     }
@@ -30,12 +30,12 @@ public final class CheckAppUpdateCoroutine extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         // Each invocation builds a fresh instance through h and runs it with the unit value.
-        return ((CheckAppUpdateCoroutine) h((B5.d_2) value2, (a6.C_2) value1)).k(x5.p_2.a);
+        return ((CheckAppUpdateCoroutine) h((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value1)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSingletonsObj = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletonsObj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         t.B0_2.p(result);
         try {

@@ -11,20 +11,20 @@ import app.trace.ui.ActivityComposables;
 // Coroutine that scans the ImageCache directory, deleting temporary and unrecognised files
 public final class CleanAllImageCacheCoroutine extends D5.i_2 implements K5.e_2 {
 
-    public CleanAllImageCacheCoroutine(int i, B5.d_2 continuation) {
+    public CleanAllImageCacheCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // h always passes arity 2, whatever arity this instance was built with.
         return new CleanAllImageCacheCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        CleanAllImageCacheCoroutine coroutine = (CleanAllImageCacheCoroutine) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CleanAllImageCacheCoroutine coroutine = (CleanAllImageCacheCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class CleanAllImageCacheCoroutine extends D5.i_2 implements K5.e_2 
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         AppLogger.Logger2.log("[图像缓存] - 执行清理");
         EveryTraceApplication instance = EveryTraceApplication.instance;

@@ -13,20 +13,20 @@ import app.trace.ui.ActivityComposables;
 public final class CleanIconCacheCoroutine extends D5.i_2 implements K5.e_2 {
     public final Set keepNames;
 
-    public CleanIconCacheCoroutine(Set set, B5.d_2 continuation) {
+    public CleanIconCacheCoroutine(Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keepNames = set;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CleanIconCacheCoroutine(this.keepNames, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        CleanIconCacheCoroutine coroutine = (CleanIconCacheCoroutine) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CleanIconCacheCoroutine coroutine = (CleanIconCacheCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class CleanIconCacheCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // An empty keep set deletes every file carrying the ICON prefix.
         Set set = keepNames;

@@ -12,7 +12,7 @@ public final class CleanInvalidDiaryCoversCoroutine extends D5.i_2 implements K5
     public final String filePrefix;
     public final Set keepNames;
 
-    public CleanInvalidDiaryCoversCoroutine(File file, String str, Set set, B5.d_2 continuation) {
+    public CleanInvalidDiaryCoversCoroutine(File file, String str, Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.directory = file;
         this.filePrefix = str;
@@ -20,7 +20,7 @@ public final class CleanInvalidDiaryCoversCoroutine extends D5.i_2 implements K5
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         String str = this.filePrefix;
         Set set = this.keepNames;
         return new CleanInvalidDiaryCoversCoroutine(this.directory, str, set, continuation);
@@ -28,8 +28,8 @@ public final class CleanInvalidDiaryCoversCoroutine extends D5.i_2 implements K5
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        CleanInvalidDiaryCoversCoroutine coroutine = (CleanInvalidDiaryCoversCoroutine) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CleanInvalidDiaryCoversCoroutine coroutine = (CleanInvalidDiaryCoversCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class CleanInvalidDiaryCoversCoroutine extends D5.i_2 implements K5
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         try {
             // listFiles returns null for a missing or unreadable directory, and then nothing is

@@ -18,20 +18,20 @@ import app.trace.ui.ActivityComposables;
 public final class CleanRecordImageCacheCoroutine extends D5.i_2 implements K5.e_2 {
     public final List records;
 
-    public CleanRecordImageCacheCoroutine(List list, B5.d_2 continuation) {
+    public CleanRecordImageCacheCoroutine(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.records = list;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CleanRecordImageCacheCoroutine(this.records, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        CleanRecordImageCacheCoroutine coroutine = (CleanRecordImageCacheCoroutine) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CleanRecordImageCacheCoroutine coroutine = (CleanRecordImageCacheCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class CleanRecordImageCacheCoroutine extends D5.i_2 implements K5.e
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         AppLogger.Logger2.log("[图像缓存 - RECORD] - 执行清理");
         EveryTraceApplication instance = EveryTraceApplication.instance;

@@ -3,9 +3,9 @@ package app.imagecache;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import app.http.HttpClient;

@@ -17,18 +17,18 @@ import java.util.Map;
  * stored version.
  */
 public final class FetchTraceIconChangesJob extends D5.i_2 implements K5.e_2 {
-    public FetchTraceIconChangesJob(int arity, B5.d_2 continuation) {
+    public FetchTraceIconChangesJob(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new FetchTraceIconChangesJob(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FetchTraceIconChangesJob job = (FetchTraceIconChangesJob) h((B5.d_2) continuation, (a6.C_2) scope);
+        FetchTraceIconChangesJob job = (FetchTraceIconChangesJob) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         job.k(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class FetchTraceIconChangesJob extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object state) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(state);
         ActionFunctions preferences = PreferenceStore.lock;
         PreferenceStore store = preferences.getInstance();

@@ -16,7 +16,7 @@ public final class FilterCategoriesJob extends D5.i_2 implements K5.e_2 {
     public final TraceRepository repository;
     public final String traceUserTypeId;
 
-    public FilterCategoriesJob(List categories, TraceRepository repository, String traceUserTypeId, B5.d_2 continuation) {
+    public FilterCategoriesJob(List categories, TraceRepository repository, String traceUserTypeId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.categories = categories;
         this.repository = repository;
@@ -24,13 +24,13 @@ public final class FilterCategoriesJob extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new FilterCategoriesJob(this.categories, this.repository, this.traceUserTypeId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FilterCategoriesJob job = (FilterCategoriesJob) h((B5.d_2) continuation, (a6.C_2) scope);
+        FilterCategoriesJob job = (FilterCategoriesJob) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         job.k(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class FilterCategoriesJob extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object state) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(state);
         // Every element must be a TraceCategoryModel, or the cast below throws ClassCastException.
         Iterable iterable = (Iterable) this.categories;

@@ -11,7 +11,7 @@ public final class FilterTagsByTypeCoroutine extends D5.i_2 implements K5.e_2  {
     public final TraceTagRepository repository;
     public final String traceType;
 
-    public FilterTagsByTypeCoroutine(List list, TraceTagRepository repository, String str, B5.d_2 continuation) {
+    public FilterTagsByTypeCoroutine(List list, TraceTagRepository repository, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tags = list;
         this.repository = repository;
@@ -19,7 +19,7 @@ public final class FilterTagsByTypeCoroutine extends D5.i_2 implements K5.e_2  {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         TraceTagRepository repository = this.repository;
         String str = this.traceType;
         // h copies all three fields into the new instance.
@@ -28,8 +28,8 @@ public final class FilterTagsByTypeCoroutine extends D5.i_2 implements K5.e_2  {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        FilterTagsByTypeCoroutine coroutine = (FilterTagsByTypeCoroutine) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        FilterTagsByTypeCoroutine coroutine = (FilterTagsByTypeCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class FilterTagsByTypeCoroutine extends D5.i_2 implements K5.e_2  {
     public final Object k(Object obj) {
         List list;
         a0.g0_2 tagsState;
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         Iterable<Object> iterable = (Iterable) tags;
         // The matching tags go into a new list, so the caller's list is not modified.

@@ -2,12 +2,12 @@ package app.imagecache;
 
 import android.graphics.Bitmap;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Result;
 import app.lang.Unit;
 import app.logging.AppLogger;

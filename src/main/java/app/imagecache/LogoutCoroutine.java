@@ -14,7 +14,7 @@ public final class LogoutCoroutine extends D5.i_2 implements K5.e_2 {
     public final TraceUserManager userInfoHolder;
     public final K5.a_2 onComplete;
 
-    public LogoutCoroutine(TraceUserManager userInfoHolder, K5.a_2 onComplete, B5.d_2 completion) {
+    public LogoutCoroutine(TraceUserManager userInfoHolder, K5.a_2 onComplete, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.userInfoHolder = userInfoHolder;
@@ -22,18 +22,18 @@ public final class LogoutCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new LogoutCoroutine(userInfoHolder, onComplete, completion);
     }
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        return ((LogoutCoroutine) h((B5.d_2) value2, (a6.C_2) value1)).k(x5.p_2.a);
+        return ((LogoutCoroutine) h((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value1)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSingletonsObj = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletonsObj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
 
         TraceRecordCallback callback = new TraceRecordCallback(5);

@@ -20,20 +20,20 @@ public final class RefreshRecordJob extends D5.i_2 implements K5.e_2 {
     public final x5.k_2 result;
     public final String recordId;
 
-    public RefreshRecordJob(x5.k_2 result, String recordId, B5.d_2 continuation) {
+    public RefreshRecordJob(x5.k_2 result, String recordId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = result;
         this.recordId = recordId;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshRecordJob(this.result, this.recordId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshRecordJob job = (RefreshRecordJob) h((B5.d_2) continuation, (a6.C_2) scope);
+        RefreshRecordJob job = (RefreshRecordJob) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         job.k(unit);
         return unit;
@@ -42,12 +42,12 @@ public final class RefreshRecordJob extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object k(Object state) {
         boolean refetch = true;
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(state);
         Object value = this.result.a;
-        // A result value of type x5.j is treated as no record, so the log branch runs and
+        // A result value of type kotlin.Result.Failure is treated as no record, so the log branch runs and
         // callbacks receive null.
-        TraceRecordModel traceRecordModel = (TraceRecordModel) (value instanceof x5.j ? null : value);
+        TraceRecordModel traceRecordModel = (TraceRecordModel) (value instanceof kotlin.Result.Failure ? null : value);
         if (traceRecordModel != null) {
             List<TraceRecordModel> allRecords = AppConstantKt.getAllRecords();
             String recordId = this.recordId;

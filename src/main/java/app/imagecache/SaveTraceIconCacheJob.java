@@ -12,20 +12,20 @@ public final class SaveTraceIconCacheJob extends D5.i_2 implements K5.e_2 {
     public final ArrayList urls;
     public final String version;
 
-    public SaveTraceIconCacheJob(ArrayList urls, String version, B5.d_2 continuation) {
+    public SaveTraceIconCacheJob(ArrayList urls, String version, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.urls = urls;
         this.version = version;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new SaveTraceIconCacheJob(this.urls, this.version, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveTraceIconCacheJob job = (SaveTraceIconCacheJob) h((B5.d_2) continuation, (a6.C_2) scope);
+        SaveTraceIconCacheJob job = (SaveTraceIconCacheJob) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         job.k(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class SaveTraceIconCacheJob extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object state) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(state);
         // If this stops before the version is stored, the old version remains and the next change
         // fetch asks again.

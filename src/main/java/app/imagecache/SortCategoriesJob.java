@@ -12,20 +12,20 @@ public final class SortCategoriesJob extends D5.i_2 implements K5.e_2 {
     public final TraceRepository repository;
     public final List categories;
 
-    public SortCategoriesJob(TraceRepository repository, List categories, B5.d_2 continuation) {
+    public SortCategoriesJob(TraceRepository repository, List categories, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.categories = categories;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new SortCategoriesJob(this.repository, this.categories, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SortCategoriesJob job = (SortCategoriesJob) h((B5.d_2) continuation, (a6.C_2) scope);
+        SortCategoriesJob job = (SortCategoriesJob) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         job.k(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class SortCategoriesJob extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object state) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(state);
         List categories = this.categories;
         L5.l_2.f(categories, "categories");

@@ -37,7 +37,7 @@ public final class TraceRecordRepository {
     public static final d6.H_2 recordUpdatesReadOnly;
 
     static {
-        h6.e_2 defaultDispatcher = a6.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a6.N_2.a;
         scope = a6.E_2.b(f6.n_2.a);
         lock = new Object();
         pendingRequests = new LinkedHashMap<>();

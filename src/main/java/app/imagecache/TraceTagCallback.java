@@ -43,7 +43,7 @@ public final class TraceTagCallback implements K5.c_2 {
             case 0: {
                 List allTags = (List) value;
                 L5.l_2.f(allTags, "allTags");
-                h6.e_2 defaultDispatcher = a6.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a6.N_2.a;
                 a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new FilterTagsByTypeCoroutine(allTags, repository, traceType, null), 3);
                 return unit;
             }

@@ -28,14 +28,14 @@ public final class UserInfoCallback implements K5.c_2 {
         K5.a_2 onFailure = this.onFailure;
         K5.a_2 onSuccess = this.onSuccess;
         TraceUserManager userInfoHolder = this.userInfoHolder;
-        // A value that is an x5.j is treated as a failure. Any other value is cast straight to the
+        // A value that is an kotlin.Result.Failure is treated as a failure. Any other value is cast straight to the
         // expected model.
         x5.k_2 result = (x5.k_2) argument;
 
         switch (i) {
             case 0: {
                 Object value = result.a;
-                if (!(value instanceof x5.j)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     VisitorUserInfoModel visitorUserInfoModel = (VisitorUserInfoModel) value;
                     userInfoHolder.preferences.putObject(visitorUserInfoModel, "traceVisitorUserInfo");
                     if (onSuccess != null) {
@@ -65,7 +65,7 @@ public final class UserInfoCallback implements K5.c_2 {
 
             default: {
                 Object value = result.a;
-                if (!(value instanceof x5.j)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     AuthUserInfoModel authUserInfoModel = (AuthUserInfoModel) value;
                     // After a login result, the visitor info is replaced by a fresh model with
                     // member type N, so no earlier visitor data stays stored.
@@ -88,7 +88,7 @@ public final class UserInfoCallback implements K5.c_2 {
                         ApiException apiException = (ApiException) exception;
                         // These status codes mean the session is no longer valid, so log out.
                         if (apiException.hasStatusCode(-201) || apiException.hasStatusCode(-200)) {
-                            h6.e_2 mainDispatcher = a6.N_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher mainDispatcher = a6.N_2.a;
                             f6.e_2 scope = a6.E_2.b(f6.n_2.a);
 
                             // onFailure becomes the logout completion, so it runs after the logout

@@ -1,6 +1,6 @@
 package app.list;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import api.trace.BaseApi;
 import api.trace.HttpMethod;
@@ -10,14 +10,14 @@ import app.imagecache.TraceUserManager;
 
 import app.trace.TraceRecordCallback;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
 import K5.Function0;
 import K5.Function2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.NilModel;
 

@@ -2,7 +2,7 @@ package app.list;
 
 import D.I_2;
 import a0.Y_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 import app.trace4.PhoneVestingPlaceEntity;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class FilterAndScroll extends D5.i_2 implements K5.e_2 {
     public final I_2 $lazyState;
     public final C_2 $scope;
 
-    public FilterAndScroll(C_2 scope, Y_2 listState, Y_2 queryState, I_2 lazyState, B5.d_2 continuation) {
+    public FilterAndScroll(C_2 scope, Y_2 listState, Y_2 queryState, I_2 lazyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$listState = listState;
@@ -25,7 +25,7 @@ public final class FilterAndScroll extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         FilterAndScroll local = new FilterAndScroll($scope, $listState, $queryState, $lazyState, completion);
         local.L$0 = value;
         return local;
@@ -33,12 +33,12 @@ public final class FilterAndScroll extends D5.i_2 implements K5.e_2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((FilterAndScroll) h((B5.d_2) completion, value)).k(x5.p_2.a);
+        return ((FilterAndScroll) h((kotlin.coroutines.Continuation) completion, value)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object $result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p($result);
 
         // The emitted list is stored in $listState before any search, so it is updated even when

@@ -66,7 +66,7 @@ public final class NavigationActionHandler implements Function0 {
                         } catch (Throwable th) {
                             entryResult = B0_2.createFailure(th);
                         }
-                        o2.k_2 navBackStackEntry = (o2.k_2) (entryResult instanceof x5.j ? null : entryResult);
+                        o2.k_2 navBackStackEntry = (o2.k_2) (entryResult instanceof kotlin.Result.Failure ? null : entryResult);
                         if (navBackStackEntry != null) {
                             navBackStackEntry.f().c(Boolean.TRUE, "my_page_login_success");
                         }

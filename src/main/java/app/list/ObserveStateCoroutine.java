@@ -2,16 +2,16 @@ package app.list;
 
 import a0.MutableState;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
 import K5.Function2;
 import K5.Function3;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.B0_2;
 

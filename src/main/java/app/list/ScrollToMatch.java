@@ -2,7 +2,7 @@ package app.list;
 
 import D.I_2;
 import a0.Y_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 import app.trace4.PhoneVestingPlaceEntity;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public final class ScrollToMatch extends D5.i_2 implements K5.e_2 {
     public final I_2 $lazyState;
     public final C_2 $scope;
 
-    public ScrollToMatch(List filteredList, C_2 scope, Y_2 queryState, I_2 lazyState, B5.d_2 continuation) {
+    public ScrollToMatch(List filteredList, C_2 scope, Y_2 queryState, I_2 lazyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$filteredList = filteredList;
         this.$scope = scope;
@@ -24,7 +24,7 @@ public final class ScrollToMatch extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // The value passed in is not used, so each run searches the same $filteredList it was
         // built with.
         return new ScrollToMatch($filteredList, $scope, $queryState, $lazyState, completion);
@@ -33,13 +33,13 @@ public final class ScrollToMatch extends D5.i_2 implements K5.e_2 {
     @Override
     public Object invoke(Object value, Object completion) {
         C_2 scope = (C_2) value;
-        ScrollToMatch local = (ScrollToMatch) h((B5.d_2) completion, scope);
+        ScrollToMatch local = (ScrollToMatch) h((kotlin.coroutines.Continuation) completion, scope);
         return local.k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object $result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p($result);
 
         String query = (String) $queryState.getValue();

@@ -1,14 +1,14 @@
 package app.list;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
 import K5.Function2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext;
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker;

@@ -3,7 +3,7 @@ package app.pay;
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext;
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function2;
@@ -14,7 +14,7 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.B0_2;
 

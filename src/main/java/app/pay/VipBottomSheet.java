@@ -25,7 +25,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext;
 
 import app.trace.ui5.ComposeContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import T4.FlagSetter;
 

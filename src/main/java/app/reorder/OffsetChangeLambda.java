@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public final class OffsetChangeLambda extends L5.m_2 implements K5.c_2 {
     public final float dragTarget;
     public final int index;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ReorderItemsState reorderState;
 
-    public OffsetChangeLambda(ReorderItemsState reorderItemsState, int i, a6.C_2 coroutineScope, float f) {
+    public OffsetChangeLambda(ReorderItemsState reorderItemsState, int i, kotlinx.coroutines.CoroutineScope coroutineScope, float f) {
         super(1);
         this.reorderState = reorderItemsState;
         this.index = i;
@@ -27,7 +27,7 @@ public final class OffsetChangeLambda extends L5.m_2 implements K5.c_2 {
         int i = this.index;
         // Acts only when index is the current swapTarget. Otherwise the delta is ignored.
         if (((Boolean) a0.b_2.r(new PageSelectedLambda(i, reorderItemsState, 1)).getValue()).booleanValue()) {
-            a6.C_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Animates the dragged item to the incoming value before fFloatValue is reused for the
             // other items.
             a6.E_2.w(coroutineScope, null, new AnimateOffsetSuspend(reorderItemsState, i, fFloatValue, null), 3);

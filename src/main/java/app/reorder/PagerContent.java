@@ -45,12 +45,12 @@ public abstract class PagerContent {
             Object scopeHolder = composerImpl.Q();
             a0.U empty = a0.k_2.a;
             if (scopeHolder == empty) {
-                a6.C_2 newScope = a0.b_2.p(composerImpl);
+                kotlinx.coroutines.CoroutineScope newScope = a0.b_2.p(composerImpl);
                 a0.z_2 holder = new a0.z_2(newScope);
                 composerImpl.o0(holder);
                 scopeHolder = holder;
             }
-            a6.C_2 coroutineScope = ((a0.z_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((a0.z_2) scopeHolder).a;
             float spacingPx = ((i1.c_2) composerImpl.k(M0.v0_2.h)).A(pageSize2.a());
             i1.m_2 layoutDirection = (i1.m_2) composerImpl.k(M0.v0_2.n);
             composerImpl.d0(1669545761);

@@ -8,9 +8,9 @@ public final class PagerSettleEffect implements a0.F_2 {
     public final K5.a_2 onSettled;
     public final a0.Y_2 settling;
     public final a0.Y_2 animateAnim;
-    public final a6.C_2 pager;
+    public final kotlinx.coroutines.CoroutineScope pager;
 
-    public PagerSettleEffect(K5.a_2 function0, a0.Y_2 mutableState, a0.Y_2 mutableState2, a6.C_2 coroutineScope, z.l_2 interactionSource) {
+    public PagerSettleEffect(K5.a_2 function0, a0.Y_2 mutableState, a0.Y_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, z.l_2 interactionSource) {
         this.onSettled = function0;
         this.settling = mutableState;
         this.animateAnim = mutableState2;

@@ -20,7 +20,7 @@ public final class SettleStrategy implements SettleFunction {
                 {
                     float gestureConstant = x.a0_2.a;
                     Object result = x.k1_2.d(pointerEvent, new x.V_2(coroutineElement, offset, offset2, function2, null), dragGestureSuspend);
-                    C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Anything except COROUTINE_SUSPENDED collapses to unit, which keeps the
                     // suspend-call return convention.
                     if (result != suspended) {
@@ -32,7 +32,7 @@ public final class SettleStrategy implements SettleFunction {
                 {
                     // The result is passed through only when suspended, otherwise unit.
                     Object result = x.a0_2.f(pointerEvent, coroutineElement, offset, offset2, function2, dragGestureSuspend);
-                    return result == C5.a_2.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class AccountStateSyncer extends D5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // k runs to completion without suspending, so this always returns Unit.
-        AccountStateSyncer create = (AccountStateSyncer) h((Continuation) continuation, (a6.C_2) scope);
+        AccountStateSyncer create = (AccountStateSyncer) h((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         create.k(unit);
         return unit;

@@ -107,7 +107,7 @@ public final class ActionCallback2 implements K5.e_2 {
                         // A missing "msg" becomes an empty message, so the ApiException is never
                         // built with null.
                         String safeMessage = message == null ? "" : message;
-                        x5.j failure = t.B0_2.e(new ApiException(code, safeMessage));
+                        kotlin.Result.Failure failure = t.B0_2.e(new ApiException(code, safeMessage));
                         result = new x5.k_2(failure);
                     }
                     return result;

@@ -1,11 +1,11 @@
 package app.trace;
 
-import B5.Continuation;
-import C5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
 import K5.Function2;
 import a0.MutableState;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.trace.ui2.TraceUiKt;
 import app.ui.nav.AppNavigator;
 import t.B0_2;

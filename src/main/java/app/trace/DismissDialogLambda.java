@@ -26,7 +26,7 @@ public final class DismissDialogLambda implements Function0 {
     public final EditorController editor;
     public final a0.Y_2 selectedState;
     public final app.calendar.widget.Y_2 sheet;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.Y_2 loadingState;
 
     /**
@@ -34,7 +34,7 @@ public final class DismissDialogLambda implements Function0 {
      */
     public DismissDialogLambda(a0.Y_2 dialogVisible, TraceScreenState screenState, TraceListViewModel listViewModel,
             TraceEditViewModel editViewModel, a0.Y_2 recordState, IdState idState, EditorController editor,
-            a0.Y_2 selectedState, app.calendar.widget.Y_2 sheet, a6.C_2 scope, a0.Y_2 loadingState, int variant) {
+            a0.Y_2 selectedState, app.calendar.widget.Y_2 sheet, kotlinx.coroutines.CoroutineScope scope, a0.Y_2 loadingState, int variant) {
         this.variant = variant;
         this.dialogVisible = dialogVisible;
         this.screenState = screenState;
@@ -66,7 +66,7 @@ public final class DismissDialogLambda implements Function0 {
                     EditorController editor = this.editor;
                     // A new change object is built on every call from the current captured values.
                     RecordChangeLambda change = new RecordChangeLambda(screenState, listViewModel, editViewModel, recordState, idState, editor, selectedState, 0);
-                    a6.C_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     a0.Y_2 loadingState = this.loadingState;
                     // runRecordAction gets the selection, sheet, scope, loading state and screen
                     // state, along with the change to apply.
@@ -85,7 +85,7 @@ public final class DismissDialogLambda implements Function0 {
                     a0.Y_2 recordState = this.recordState;
                     EditorController editor = this.editor;
                     RecordChangeLambda change = new RecordChangeLambda(screenState, listViewModel, editViewModel, recordState, idState, editor, selectedState, 1);
-                    a6.C_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     a0.Y_2 loadingState = this.loadingState;
                     TraceUi.runRecordAction(selectedState, sheet, scope, loadingState, screenState, change);
                     return Unit.INSTANCE;

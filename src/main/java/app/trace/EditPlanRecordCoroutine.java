@@ -1,14 +1,14 @@
 package app.trace;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.nav.AppNavigator;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

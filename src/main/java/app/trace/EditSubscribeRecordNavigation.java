@@ -11,21 +11,21 @@ public final class EditSubscribeRecordNavigation extends D5.i_2 implements K5.e_
     public final a0.Y_2 loadingState;
     public final a0.Y_2 recordState;
 
-    public EditSubscribeRecordNavigation(a0.Y_2 recordState, a0.Y_2 loadingState, B5.d_2 continuation){
+    public EditSubscribeRecordNavigation(a0.Y_2 recordState, a0.Y_2 loadingState, kotlin.coroutines.Continuation continuation){
         super(2, continuation);
         this.recordState = recordState;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj){
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj){
         return new EditSubscribeRecordNavigation(recordState, loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation){
         EditSubscribeRecordNavigation result = (EditSubscribeRecordNavigation)
-                h((B5.d_2) continuation, coroutineScope);
+                h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         x5.p_2 defaultState = x5.p_2.a;
         result.k(defaultState);
         return defaultState;
@@ -33,7 +33,7 @@ public final class EditSubscribeRecordNavigation extends D5.i_2 implements K5.e_
 
     @Override
     public final Object k(Object input){
-        C5.a_2 matchCallback = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons matchCallback = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(input);
         TraceRecordModel record = (TraceRecordModel) recordState.getValue();
         String recordId;

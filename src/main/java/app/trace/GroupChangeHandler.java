@@ -1,10 +1,10 @@
 package app.trace;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.imagecache.IdState;
 import app.trace.ui4.TraceToggleState;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
@@ -14,7 +14,7 @@ import L5.Intrinsics;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel;
 

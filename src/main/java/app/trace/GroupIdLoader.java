@@ -1,11 +1,11 @@
 package app.trace;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.imagecache.TraceRepository;
 import app.imagecache.TraceTagRepository;
 import app.trace.ui4.TraceToggleState;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
@@ -15,7 +15,7 @@ import K5.Function2;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel;
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel;

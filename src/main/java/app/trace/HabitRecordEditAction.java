@@ -12,25 +12,25 @@ public final class HabitRecordEditAction extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $recordState;
     public final a0.Y_2 $editingState;
 
-    public HabitRecordEditAction(a0.Y_2 mutableState, a0.Y_2 mutableState2, B5.d_2 continuation) {
+    public HabitRecordEditAction(a0.Y_2 mutableState, a0.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$recordState = mutableState;
         this.$editingState = mutableState2;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HabitRecordEditAction(this.$recordState, this.$editingState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((HabitRecordEditAction) h((B5.d_2) continuation, coroutineScope)).k(x5.p_2.a);
+        return ((HabitRecordEditAction) h((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         TraceRecordModel traceRecordModel = (TraceRecordModel) this.$recordState.getValue();
         String id = traceRecordModel != null ? traceRecordModel.getId() : null;

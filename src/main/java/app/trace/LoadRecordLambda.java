@@ -20,7 +20,7 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
     /**
      * completion is handed to the superclass together with the arity 2.
      */
-    public LoadRecordLambda(String recordId, a0.Y_2 recordState, B5.d_2 completion) {
+    public LoadRecordLambda(String recordId, a0.Y_2 recordState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.recordId = recordId;
         this.recordState = recordState;
@@ -30,14 +30,14 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
      * Builds a fresh copy for each run, so one instance's state is never reused between runs.
      */
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadRecordLambda(recordId, recordState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs on the new copy and never on this instance.
-        LoadRecordLambda task = (LoadRecordLambda) h((B5.d_2) completion, scope);
+        LoadRecordLambda task = (LoadRecordLambda) h((kotlin.coroutines.Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class LoadUserTypesAction extends D5.i_2 implements Function2 {
     public final TraceRepository categoryStore;
     public final TraceTagRepository tagStore;
 
-    public LoadUserTypesAction(RecordViewModel recordViewModel, String selectedType, RecordActionLambda recordActionLambda, TraceRepository categoryStore, TraceTagRepository tagStore, B5.d_2 continuation) {
+    public LoadUserTypesAction(RecordViewModel recordViewModel, String selectedType, RecordActionLambda recordActionLambda, TraceRepository categoryStore, TraceTagRepository tagStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = recordViewModel;
         this.selectedType = selectedType;
@@ -35,16 +35,16 @@ public final class LoadUserTypesAction extends D5.i_2 implements Function2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadUserTypesAction(this.viewModel, this.selectedType, this.onTypeResolved, this.categoryStore, this.tagStore, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance for the given continuation and runs its body with
         // Unit.
-        LoadUserTypesAction loadUserTypesAction = (LoadUserTypesAction) h((B5.d_2) obj2, scope);
+        LoadUserTypesAction loadUserTypesAction = (LoadUserTypesAction) h((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         loadUserTypesAction.k(unit);
         return unit;

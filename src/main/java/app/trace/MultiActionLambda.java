@@ -217,7 +217,7 @@ public final class MultiActionLambda implements Function2 {
                     String time = (String) arg2;
                     ((a0.Y_2) third).setValue(Boolean.TRUE);
                     SaveHabitTimeLambda task = new SaveHabitTimeLambda((u1_2) second, (Function2) fourth, model, time, null);
-                    a6.E_2.w((a6.C_2) first, null, task, 3);
+                    a6.E_2.w((kotlinx.coroutines.CoroutineScope) first, null, task, 3);
                     return unit;
                 }
             case 8:

@@ -117,7 +117,7 @@ public final class MultiActionLambda2 implements Function1 {
                 return unit;
             case 3:
                 List list3 = (List) obj;
-                h6.e_2 dispatcher = a6.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.a;
                 TraceRepository traceRepository = (TraceRepository) this.captured;
                 // The reordered list and the repository go to SortCategoriesJob; nothing is read
                 // back here.
@@ -125,7 +125,7 @@ public final class MultiActionLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 List list4 = (List) obj;
-                h6.e_2 dispatcher2 = a6.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = a6.N_2.a;
                 TraceTagRepository traceTagRepository = (TraceTagRepository) this.captured;
                 a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new UpdateTagsCoroutine(traceTagRepository, list4, null), 3);
                 return Unit.INSTANCE;
@@ -157,9 +157,9 @@ public final class MultiActionLambda2 implements Function1 {
                 a0.g0_2 mutableStateHolder5 = ToastManager.loadingState;
                 ToastManager.clearLoading();
                 Object activityValue = activityResult.a;
-                // The two checks are independent. A value that is not x5.j updates the info and
+                // The two checks are independent. A value that is not kotlin.Result.Failure updates the info and
                 // sub-activities. A non-null result from x5.k_2.a sets the error message.
-                if (!(activityValue instanceof x5.j)) {
+                if (!(activityValue instanceof kotlin.Result.Failure)) {
                     ActivityInfoModel activityInfoModel = (ActivityInfoModel) activityValue;
                     activityViewModel.activityInfoState.l(activityInfoModel);
                     activityViewModel.dispatchSubActivities(activityInfoModel.getSubInfoList());
@@ -264,8 +264,8 @@ public final class MultiActionLambda2 implements Function1 {
             case 20:
                 Object dayValue = ((x5.k_2) obj).a;
                 DayStateCallback dayStateCallback = (DayStateCallback) this.captured;
-                if (!(dayValue instanceof x5.j)) {
-                    // A value that is not x5.j must be a Boolean here and is passed on as is. Any
+                if (!(dayValue instanceof kotlin.Result.Failure)) {
+                    // A value that is not kotlin.Result.Failure must be a Boolean here and is passed on as is. Any
                     // value for which x5.k_2.a is non-null reports false instead.
                     dayStateCallback.invoke(Boolean.valueOf(((Boolean) dayValue).booleanValue()));
                 }
@@ -276,7 +276,7 @@ public final class MultiActionLambda2 implements Function1 {
             case 21:
                 Object dayValue2 = ((x5.k_2) obj).a;
                 DayStateCallback dayStateCallback2 = (DayStateCallback) this.captured;
-                if (!(dayValue2 instanceof x5.j)) {
+                if (!(dayValue2 instanceof kotlin.Result.Failure)) {
                     dayStateCallback2.invoke(Boolean.valueOf(((Boolean) dayValue2).booleanValue()));
                 }
                 if (x5.k_2.a(dayValue2) != null) {
@@ -297,8 +297,8 @@ public final class MultiActionLambda2 implements Function1 {
                 a0.g0_2 mutableStateHolder6 = ToastManager.loadingState;
                 ToastManager.clearLoading();
                 Object updateValue = updateResult.a;
-                if (!(updateValue instanceof x5.j)) {
-                    TraceRecordBySubscribeModel subscribeModel = (TraceRecordBySubscribeModel) (updateValue instanceof x5.j ? null : updateValue);
+                if (!(updateValue instanceof kotlin.Result.Failure)) {
+                    TraceRecordBySubscribeModel subscribeModel = (TraceRecordBySubscribeModel) (updateValue instanceof kotlin.Result.Failure ? null : updateValue);
                     // A null model leaves the callback uncalled and shows no toast. When a model
                     // is present, the toast is shown before the callback runs.
                     if (subscribeModel != null) {

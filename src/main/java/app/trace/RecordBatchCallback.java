@@ -25,7 +25,7 @@ public final class RecordBatchCallback implements K5.c_2 {
 
     /**
      * Used for flags 0 to 2. Under flag 0, onLoaded is the String key for the stored orders and
-     * target receives a Boolean telling whether the value was not an x5.j.
+     * target receives a Boolean telling whether the value was not an kotlin.Result.Failure.
      */
     public RecordBatchCallback(Object target, boolean onComplete, Object onLoaded, int flag) {
         this.flag = flag;
@@ -64,7 +64,7 @@ public final class RecordBatchCallback implements K5.c_2 {
                 Object value = result.a;
                 // The sorter receives the orders before they are persisted. A missing application
                 // or repository throws only after the sorter has already been updated.
-                if (!(value instanceof x5.j)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     List featuredRecords = (List) value;
                     TraceViewSorter.Companion.getInstance().putOrders((String) this.$onLoaded, featuredRecords);
                     EveryTraceApplication application;
@@ -86,7 +86,7 @@ public final class RecordBatchCallback implements K5.c_2 {
                     ToastManager.showToast(6, "加载失败，请稍后重试");
                 }
                 K5.c_2 function1 = (K5.c_2) this.$target;
-                Boolean boolValueOf = Boolean.valueOf(!(value instanceof x5.j));
+                Boolean boolValueOf = Boolean.valueOf(!(value instanceof kotlin.Result.Failure));
                 function1.invoke(boolValueOf);
                 return x5.p_2.a;
             case 1:
@@ -117,7 +117,7 @@ public final class RecordBatchCallback implements K5.c_2 {
                 x5.k_2 result3 = (x5.k_2) obj;
                 ToastManager.clearLoading();
                 Object value2 = result3.a;
-                if (!(value2 instanceof x5.j)) {
+                if (!(value2 instanceof kotlin.Result.Failure)) {
                     List tracesByDate = (List) value2;
                     // A null list becomes y5.v_2.a, so $target never receives null.
                     if (tracesByDate == null) {

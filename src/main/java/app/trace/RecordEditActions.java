@@ -198,7 +198,7 @@ public final class RecordEditActions implements K5.a_2 {
     /**
      * Action 4: copies the user's time id and closes the sheet.
      */
-    public RecordEditActions(a6.C_2 recordContext, a0.Y_2 stateValue, ClipboardManager valueKey, X.u1_2 callbackArg, a0.Y_2 auxState) {
+    public RecordEditActions(kotlinx.coroutines.CoroutineScope recordContext, a0.Y_2 stateValue, ClipboardManager valueKey, X.u1_2 callbackArg, a0.Y_2 auxState) {
         this.actionIndex = 4;
         this.recordContext = recordContext;
         this.stateValue = stateValue;
@@ -325,7 +325,7 @@ public final class RecordEditActions implements K5.a_2 {
                 a0.Y_2 closing = (a0.Y_2) activationLoading;
                 X.u1_2 sheet = (X.u1_2) logLines;
                 ClearFlagCoroutine clearFlag = new ClearFlagCoroutine(sheet, closing, null);
-                a6.E_2.w((a6.C_2) body, null, clearFlag, 3);
+                a6.E_2.w((kotlinx.coroutines.CoroutineScope) body, null, clearFlag, 3);
                 return completed;
             }
 
@@ -346,7 +346,7 @@ public final class RecordEditActions implements K5.a_2 {
                 // The sheet reset is launched in the same click as the request, not from
                 // postAction.
                 ResetFlagCoroutine resetFlag = new ResetFlagCoroutine(sheet, logoutState, null);
-                a6.E_2.w((a6.C_2) body, null, resetFlag, 3);
+                a6.E_2.w((kotlinx.coroutines.CoroutineScope) body, null, resetFlag, 3);
                 return completed;
             }
 

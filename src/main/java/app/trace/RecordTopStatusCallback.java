@@ -57,7 +57,7 @@ public final class RecordTopStatusCallback implements K5.c_2 {
     /**
      * Always flag 1. All arguments go into the task launched in coroutineScope.
      */
-    public RecordTopStatusCallback(a6.C_2 coroutineScope, K5.c_2 function1, a0.Y_2 mutableState, int topStatus, TraceRecordByDiaryBookModel traceRecordByDiaryBookModel, Long l, BookCoverSource bookCoverSource) {
+    public RecordTopStatusCallback(kotlinx.coroutines.CoroutineScope coroutineScope, K5.c_2 function1, a0.Y_2 mutableState, int topStatus, TraceRecordByDiaryBookModel traceRecordByDiaryBookModel, Long l, BookCoverSource bookCoverSource) {
         this.flag = 1;
         this.$target = coroutineScope;
         this.$onComplete = function1;
@@ -96,12 +96,12 @@ public final class RecordTopStatusCallback implements K5.c_2 {
                 x5.k_2 result = (x5.k_2) obj;
                 ToastManager.clearLoading();
                 Object value = result.a;
-                if (!(value instanceof x5.j)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     TraceRecordModel record = (TraceRecordModel) onComplete;
                     String id = record.getId();
                     L5.l_2.c(id);
                     TraceRepository traceRepository = (TraceRepository) target;
-                    h6.d_2 dispatcher = a6.N_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.b;
                     int topStatus = this.$topStatus;
                     String topTimeValue = (String) topTime;
                     // The repository update is handed to traceRepository.scope on a6.N_2.b before
@@ -166,7 +166,7 @@ public final class RecordTopStatusCallback implements K5.c_2 {
                 BookCoverSource bookCoverSource = (BookCoverSource) traceState;
                 K5.c_2 callback = (K5.c_2) onComplete;
                 UpdateDiaryBookTask task = new UpdateDiaryBookTask(result, callback, state, this.$topStatus, model, l, bookCoverSource, null);
-                a6.E_2.w((a6.C_2) target, null, task, 3);
+                a6.E_2.w((kotlinx.coroutines.CoroutineScope) target, null, task, 3);
                 return unit;
             }
             default: {

@@ -161,7 +161,7 @@ public final class TraceActionHandler2 implements K5.c_2 {
                 Object obj2 = ((x5.k_2) obj).a;
                 // The first state is cleared and the second set to the visitor user only on this
                 // branch; in either case the value is then passed to x5.k_2.a.
-                if (!(obj2 instanceof x5.j)) {
+                if (!(obj2 instanceof kotlin.Result.Failure)) {
                     NilModel nilModel = (NilModel) obj2;
                     TraceUserManager.INSTANCE.clearTraceSession();
                     mutableState2.setValue(null);
@@ -199,7 +199,7 @@ public final class TraceActionHandler2 implements K5.c_2 {
                 // Always cleared before the result is checked, so the first state ends false on
                 // success and failure alike.
                 mutableState2.setValue(Boolean.FALSE);
-                if (!(obj3 instanceof x5.j)) {
+                if (!(obj3 instanceof kotlin.Result.Failure)) {
                     NilModel nilModel2 = (NilModel) obj3;
                     ToastManager.showToast(6, "\u5934\u50cf\u66f4\u65b0\u6210\u529f");
                     TraceUserManager traceUserManager = TraceUserManager.INSTANCE;

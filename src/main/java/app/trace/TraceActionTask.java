@@ -75,7 +75,7 @@ public final class TraceActionTask implements Function0 {
      * Mode 7. The scope goes in source and the list state in listener, the reverse of the other
      * constructors.
      */
-    public TraceActionTask(a6.C_2 scope, D.I_2 listState, MutableState targetState, String targetId) {
+    public TraceActionTask(kotlinx.coroutines.CoroutineScope scope, D.I_2 listState, MutableState targetState, String targetId) {
         this.mode = 7;
         this.source = scope;
         this.listener = listState;
@@ -274,7 +274,7 @@ public final class TraceActionTask implements Function0 {
                 MutableState targetState = (MutableState) listener;
                 r0.o_2 focusTarget = (r0.o_2) source;
                 FocusRequestJob focusRequestJob = new FocusRequestJob(focusTarget, targetState, null);
-                a6.E_2.w((a6.C_2) payload, null, focusRequestJob, 3);
+                a6.E_2.w((kotlinx.coroutines.CoroutineScope) payload, null, focusRequestJob, 3);
                 return unit;
             }
 
@@ -283,7 +283,7 @@ public final class TraceActionTask implements Function0 {
                 D.I_2 listState = (D.I_2) listener;
                 MutableState targetState = (MutableState) state;
                 ScrollToItemJob scrollJob = new ScrollToItemJob(listState, targetState, targetId, null);
-                a6.E_2.w((a6.C_2) source, null, scrollJob, 3);
+                a6.E_2.w((kotlinx.coroutines.CoroutineScope) source, null, scrollJob, 3);
                 return unit;
             }
 
@@ -328,7 +328,7 @@ public final class TraceActionTask implements Function0 {
             case 11: {
                 u1_2 sheetState = (u1_2) payload;
                 v1_2 currentValue = (v1_2) sheetState.d.g.getValue();
-                a6.C_2 scope = (a6.C_2) source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                 // When expanded with a PartiallyExpanded anchor, two jobs start and the method
                 // returns without running the state callback. Every other case starts one job and
                 // attaches the callback to it through ValueChangeAction mode 10.
@@ -341,7 +341,7 @@ public final class TraceActionTask implements Function0 {
                         return unit;
                     }
                 }
-                a6.s0_2 job = a6.E_2.w(scope, null, new X.A0_2(sheetState, null), 3);
+                kotlinx.coroutines.Job job = a6.E_2.w(scope, null, new X.A0_2(sheetState, null), 3);
                 job.p(new ValueChangeAction(10, (Function0) state));
                 return unit;
             }

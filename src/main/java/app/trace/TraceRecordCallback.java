@@ -20,7 +20,7 @@ import app.imagecache.ViewModeTypeViewModel;
 import app.log.AppLogger;
 import app.trace.ui5.HabitCheckInImageItem;
 import app.ui.nav.AppNavigator;
-import x5.Failure;
+import kotlin.Result.Failure;
 import x5.Result;
 import x5.Unit;
 import y5.EmptyList;

@@ -15,7 +15,7 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
  * flag, then starts a category info load.
  */
 public final class TraceScreenInitializer extends D5.i_2 implements K5.e_2 {
-    public final a6.C_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final CategoryManager $categoryManager;
     public final a0.Y_2 $filterValuesState;
     public final a0.Y_2 $loadedState;
@@ -24,7 +24,7 @@ public final class TraceScreenInitializer extends D5.i_2 implements K5.e_2 {
     public final ActivityViewModel $viewModel;
     public final PreferenceStore $tagState;
 
-    public TraceScreenInitializer(ActivityViewModel activityViewModel, CategoryManager categoryManager, TraceTagRepository traceTagRepository, a0.Y_2 mutableState, PreferenceStore preferenceStore, a6.C_2 coroutineScope, a0.Y_2 mutableState2, a0.Y_2 mutableState3, B5.d_2 continuation) {
+    public TraceScreenInitializer(ActivityViewModel activityViewModel, CategoryManager categoryManager, TraceTagRepository traceTagRepository, a0.Y_2 mutableState, PreferenceStore preferenceStore, kotlinx.coroutines.CoroutineScope coroutineScope, a0.Y_2 mutableState2, a0.Y_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = activityViewModel;
         this.$categoryManager = categoryManager;
@@ -37,18 +37,18 @@ public final class TraceScreenInitializer extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TraceScreenInitializer(this.$viewModel, this.$categoryManager, this.$tagManager, this.$traceTypeState, this.$tagState, this.$coroutineScope, this.$filterValuesState, this.$loadedState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TraceScreenInitializer) h((B5.d_2) continuation, coroutineScope)).k(x5.p_2.a);
+        return ((TraceScreenInitializer) h((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         String selectTraceType = (String) this.$traceTypeState.getValue();
         ActivityViewModel viewModel = this.$viewModel;

@@ -7,9 +7,9 @@ import app.imagecache.TraceRepository;
 import app.imagecache.TraceTagRepository;
 import D5.SuspendLambda;
 import K5.Function2;
-import a6.CoroutineScope;
-import B5.Continuation;
-import C5.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t.B0_2;
 import x5.Unit;
 

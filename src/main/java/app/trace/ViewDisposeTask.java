@@ -102,7 +102,7 @@ public final class ViewDisposeTask implements DisposableEffectResult {
                             // The loading indicator is cleared only if an upload was in progress.
                             ToastManager.clearLoading();
                         }
-                        h6.d_2 ioDispatcher = a6.N_2.b;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = a6.N_2.b;
                         DeleteImageFilesSuspend deleteTask = new DeleteImageFilesSuspend(tempPaths, null);
                         // File deletion is handed to the uploader's scope after all state has been
                         // reset.

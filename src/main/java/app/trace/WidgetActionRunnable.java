@@ -219,7 +219,7 @@ public final class WidgetActionRunnable implements Function0 {
                 case 8: {
                     final a0.Y_2 mutableState = (a0.Y_2) this.primary;
                     final a0.Y_2 mutableState2 = (a0.Y_2) this.tertiary;
-                    final a6.C_2 coroutineScope = (a6.C_2) this.secondary;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                     // The coroutine is only launched here. This returns Unit without waiting for
                     // FlowAction.
                     a6.E_2.w(coroutineScope, null, new FlowAction(coroutineScope, mutableState, mutableState2, null), 3);
@@ -284,7 +284,7 @@ public final class WidgetActionRunnable implements Function0 {
                     if (n2 != pagerState.j()) {
                         ActionFunctions.onUserAction();
                         final LoadScreenDataTask loadScreenDataTask = new LoadScreenDataTask(pagerState, n2, null);
-                        a6.E_2.w((a6.C_2) this.tertiary, null, loadScreenDataTask, 3);
+                        a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.tertiary, null, loadScreenDataTask, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -325,7 +325,7 @@ public final class WidgetActionRunnable implements Function0 {
                     // coroutine is launched only when the check against Expanded holds.
                     if ((Boolean) ((u1_2) this.primary).d.d.invoke(v1_2.Expanded)) {
                         final u1_2 sheetState = (u1_2) this.tertiary;
-                        a6.E_2.w((a6.C_2) this.secondary, null, new X.I0_2(sheetState, null), 3);
+                        a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.secondary, null, new X.I0_2(sheetState, null), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -349,7 +349,7 @@ public final class WidgetActionRunnable implements Function0 {
                     // Primary is set false right after the launch, without waiting for the
                     // coroutine.
                     if (sheetState.b()) {
-                        a6.E_2.w((a6.C_2) this.tertiary, null, new Y.u_2(sheetState, null), 3);
+                        a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.tertiary, null, new Y.u_2(sheetState, null), 3);
                         ((a0.Y_2) this.primary).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;

@@ -16,21 +16,21 @@ public final class WidgetHabitRecordHandler extends D5.i_2 implements K5.e_2{
     public final MainActivity activity;
     public final boolean fromWidget;
 
-    public WidgetHabitRecordHandler(boolean fromWidget, MainActivity activity, B5.d_2 continuation){
+    public WidgetHabitRecordHandler(boolean fromWidget, MainActivity activity, kotlin.coroutines.Continuation continuation){
         super(2, continuation);
         this.fromWidget = fromWidget;
         this.activity = activity;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj){
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj){
         return new WidgetHabitRecordHandler(fromWidget, activity, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation){
         WidgetHabitRecordHandler result = (WidgetHabitRecordHandler)
-                h((B5.d_2) continuation, coroutineScope);
+                h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         x5.p_2 defaultState = x5.p_2.a;
         result.k(defaultState);
         return defaultState;
@@ -38,7 +38,7 @@ public final class WidgetHabitRecordHandler extends D5.i_2 implements K5.e_2{
 
     @Override
     public final Object k(Object input){
-        C5.a_2 matchCallback = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons matchCallback = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(input);
         // Does nothing unless the activity was started from the widget. The intent extras are then
         // read as they are at run time.

@@ -10,14 +10,14 @@ public final class AssetsSummaryContinuation extends D5.i_2 implements K5.e_2 {
     public final MultiActionLambda2 callback;
     public final TraceRecordByAssetsSummaryModel summary;
 
-    public AssetsSummaryContinuation(MultiActionLambda2 callback, TraceRecordByAssetsSummaryModel summary, B5.d_2 completion) {
+    public AssetsSummaryContinuation(MultiActionLambda2 callback, TraceRecordByAssetsSummaryModel summary, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.summary = summary;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new AssetsSummaryContinuation(this.callback, this.summary, completion);
     }
 
@@ -25,8 +25,8 @@ public final class AssetsSummaryContinuation extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object arg, Object completion) {
         // The cast scope is not used further. invoke always returns the unit value, whatever k
         // returns.
-        a6.C_2 scope = (a6.C_2) arg;
-        AssetsSummaryContinuation continuation = (AssetsSummaryContinuation) h((B5.d_2) completion, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
+        AssetsSummaryContinuation continuation = (AssetsSummaryContinuation) h((kotlin.coroutines.Continuation) completion, scope);
         x5.p_2 unit = x5.p_2.a;
         continuation.k(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class AssetsSummaryContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         this.callback.invoke(this.summary);
         return x5.p_2.a;

@@ -11,14 +11,14 @@ public final class AssetsSummaryNotifyContinuation extends D5.i_2 implements K5.
     public final MultiActionLambda2 callback;
     public final TraceRecordByAssetsSummaryModel summary;
 
-    public AssetsSummaryNotifyContinuation(MultiActionLambda2 callback, TraceRecordByAssetsSummaryModel summary, B5.d_2 completion) {
+    public AssetsSummaryNotifyContinuation(MultiActionLambda2 callback, TraceRecordByAssetsSummaryModel summary, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.summary = summary;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // Returns a new instance tied to completion and carrying the same callback and summary;
         // value is unused.
         return new AssetsSummaryNotifyContinuation(this.callback, this.summary, completion);
@@ -27,8 +27,8 @@ public final class AssetsSummaryNotifyContinuation extends D5.i_2 implements K5.
     @Override
     public final Object invoke(Object arg, Object completion) {
         // The cast scope goes unused. Whatever k yields, invoke returns the unit value.
-        a6.C_2 scope = (a6.C_2) arg;
-        AssetsSummaryNotifyContinuation continuation = (AssetsSummaryNotifyContinuation) h((B5.d_2) completion, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
+        AssetsSummaryNotifyContinuation continuation = (AssetsSummaryNotifyContinuation) h((kotlin.coroutines.Continuation) completion, scope);
         x5.p_2 unit = x5.p_2.a;
         continuation.k(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class AssetsSummaryNotifyContinuation extends D5.i_2 implements K5.
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         this.callback.invoke(this.summary);
         return x5.p_2.a;

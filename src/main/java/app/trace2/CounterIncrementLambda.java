@@ -8,20 +8,20 @@ import app.trace.ui8.TraceUiUtils;
  * Coroutine body that refreshes the view mode types and then bumps the page counter.
  */
 public final class CounterIncrementLambda extends D5.i_2 implements K5.e_2 {
-   public CounterIncrementLambda(int arity, B5.d_2 completion) {
+   public CounterIncrementLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       // The arity is always 2 here, whatever arity this instance was built with.
       return new CounterIncrementLambda(2, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
-      CounterIncrementLambda lambda = (CounterIncrementLambda) this.h((B5.d_2) completion, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      CounterIncrementLambda lambda = (CounterIncrementLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -29,7 +29,7 @@ public final class CounterIncrementLambda extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       Object companion = ViewModeTypeViewModel.Companion;
       ViewModeTypeViewModel it = DisplayUtils.getSettingsState();

@@ -2,12 +2,12 @@ package app.trace2;
 
 import app.trace.OrderActionFunction;
 import collections.EmptyList;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultKt;
 
 /**

@@ -6,19 +6,19 @@ package app.trace2;
 public final class EmptyResponseCallback extends D5.i_2 implements K5.e_2 {
     public final K5.c_2 callback;
 
-    public EmptyResponseCallback(K5.c_2 callback, B5.d_2 completion) {
+    public EmptyResponseCallback(K5.c_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new EmptyResponseCallback(this.callback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        EmptyResponseCallback task = (EmptyResponseCallback) this.h((B5.d_2) completion, (a6.C_2) scope);
+        EmptyResponseCallback task = (EmptyResponseCallback) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         task.k(unit);
         return unit;

@@ -7,21 +7,21 @@ package app.trace2;
 public final class EmptyResultLambda extends D5.i_2 implements K5.e_2 {
    public final K5.c_2 $sink;
 
-   public EmptyResultLambda(K5.c_2 sink, B5.d_2 completion) {
+   public EmptyResultLambda(K5.c_2 sink, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$sink = sink;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       // Only the sink is copied, because nothing else is captured.
       return new EmptyResultLambda(this.$sink, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
-      EmptyResultLambda lambda = (EmptyResultLambda) this.h((B5.d_2) completion, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      EmptyResultLambda lambda = (EmptyResultLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -29,10 +29,10 @@ public final class EmptyResultLambda extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       // Reports an empty response as a failed result
-      x5.j failure = t.B0_2.e(new Exception("返回数据为空"));
+      kotlin.Result.Failure failure = t.B0_2.e(new Exception("返回数据为空"));
       x5.k_2 failedResult = new x5.k_2(failure);
       this.$sink.invoke(failedResult);
       return x5.p_2.a;

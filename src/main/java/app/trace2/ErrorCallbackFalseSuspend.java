@@ -1,14 +1,14 @@
 package app.trace2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import kotlin.Failure;
-import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import x5.Result;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultKt;
 
 /**

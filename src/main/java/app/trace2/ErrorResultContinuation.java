@@ -9,22 +9,22 @@ public final class ErrorResultContinuation extends D5.i_2 implements K5.e_2 {
     public final TraceActionLambda callback;
     public final x5.k_2 result;
 
-    public ErrorResultContinuation(TraceActionLambda callback, x5.k_2 result, B5.d_2 completion) {
+    public ErrorResultContinuation(TraceActionLambda callback, x5.k_2 result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.result = result;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ErrorResultContinuation(this.callback, this.result, completion);
     }
 
     @Override
     public final Object invoke(Object arg, Object completion) {
         // The scope is cast and then ignored; invoke always returns the unit value.
-        a6.C_2 scope = (a6.C_2) arg;
-        ErrorResultContinuation continuation = (ErrorResultContinuation) h((B5.d_2) completion, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
+        ErrorResultContinuation continuation = (ErrorResultContinuation) h((kotlin.coroutines.Continuation) completion, scope);
         x5.p_2 unit = x5.p_2.a;
         continuation.k(unit);
         return unit;
@@ -32,13 +32,13 @@ public final class ErrorResultContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object outcome) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(outcome);
         // Passes on the original error, or a generic one when there is none.
         Throwable error = x5.k_2.a(this.result.a);
         // The fallback exception is built only when no error is found, so callback receives a
         // failed result in every case.
-        x5.j failure = t.B0_2.e(error == null ? new Exception("未知错误") : error);
+        kotlin.Result.Failure failure = t.B0_2.e(error == null ? new Exception("未知错误") : error);
         x5.k_2 failedResult = new x5.k_2(failure);
         this.callback.invoke(failedResult);
         return x5.p_2.a;

@@ -9,21 +9,21 @@ public final class ErrorResultSender extends D5.i_2 implements K5.e_2 {
    public final TraceActionHandler callback;
    public final Object value;
 
-   public ErrorResultSender(TraceActionHandler callback, Object value, B5.d_2 completion) {
+   public ErrorResultSender(TraceActionHandler callback, Object value, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.value = value;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       // Copies keep value as it was captured at construction. Only the completion changes.
       return new ErrorResultSender(this.callback, this.value, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ErrorResultSender task = (ErrorResultSender) this.h((B5.d_2) completion, (a6.C_2) scope);
+      ErrorResultSender task = (ErrorResultSender) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       x5.p_2 unit = x5.p_2.a;
       task.k(unit);
       return unit;

@@ -11,20 +11,20 @@ public final class ExceptionCallback extends D5.i_2 implements K5.e_2 {
      * Completion comes first here, unlike ExceptionSender, where it comes last. h keeps this order
      * when copying.
      */
-    public ExceptionCallback(B5.d_2 completion, K5.c_2 callback, Exception error) {
+    public ExceptionCallback(kotlin.coroutines.Continuation completion, K5.c_2 callback, Exception error) {
         super(2, completion);
         this.callback = callback;
         this.error = error;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ExceptionCallback(completion, this.callback, this.error);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ExceptionCallback task = (ExceptionCallback) this.h((B5.d_2) completion, (a6.C_2) scope);
+        ExceptionCallback task = (ExceptionCallback) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         task.k(unit);
         return unit;

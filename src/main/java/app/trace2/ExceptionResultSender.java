@@ -9,22 +9,22 @@ public final class ExceptionResultSender extends D5.i_2 implements K5.e_2 {
    public final TraceActionHandler callback;
    public final Exception error;
 
-   public ExceptionResultSender(TraceActionHandler callback, Exception error, B5.d_2 completion) {
+   public ExceptionResultSender(TraceActionHandler callback, Exception error, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.error = error;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new ExceptionResultSender(this.callback, this.error, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      // Scope must be an a6.C_2 or null, and completion must be a B5.d_2, or the casts throw
+      // Scope must be an kotlinx.coroutines.CoroutineScope or null, and completion must be a kotlin.coroutines.Continuation, or the casts throw
       // ClassCastException.
-      ExceptionResultSender task = (ExceptionResultSender) this.h((B5.d_2) completion, (a6.C_2) scope);
+      ExceptionResultSender task = (ExceptionResultSender) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       x5.p_2 unit = x5.p_2.a;
       task.k(unit);
       return unit;

@@ -11,20 +11,20 @@ public final class ExceptionSender extends D5.i_2 implements K5.e_2 {
    // 要上报的异常
    public final Exception error;
 
-   public ExceptionSender(TraceRecordResultHandler callback, Exception error, B5.d_2 completion) {
+   public ExceptionSender(TraceRecordResultHandler callback, Exception error, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.error = error;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new ExceptionSender(this.callback, this.error, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ExceptionSender task = (ExceptionSender) this.h((B5.d_2) completion, (a6.C_2) scope);
+      ExceptionSender task = (ExceptionSender) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       x5.p_2 unit = x5.p_2.a;
       task.k(unit);
       return unit;

@@ -7,21 +7,21 @@ public final class FailureResultLambda extends D5.i_2 implements K5.e_2 {
    public final K5.c_2 $sink;
    public final Object $value;
 
-   public FailureResultLambda(K5.c_2 sink, Object value, B5.d_2 completion) {
+   public FailureResultLambda(K5.c_2 sink, Object value, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$sink = sink;
       this.$value = value;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new FailureResultLambda(this.$sink, this.$value, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
-      FailureResultLambda lambda = (FailureResultLambda) this.h((B5.d_2) completion, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      FailureResultLambda lambda = (FailureResultLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -29,13 +29,13 @@ public final class FailureResultLambda extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       // Forwards the wrapped error, or a generic one when the value carries none
       Throwable error = x5.k_2.a(this.$value);
       // A null error is replaced by a new Exception with a fixed message, so the sink always
       // receives this failure wrapping.
-      x5.j failure = t.B0_2.e(error == null ? new Exception("未知错误") : error);
+      kotlin.Result.Failure failure = t.B0_2.e(error == null ? new Exception("未知错误") : error);
       x5.k_2 failedResult = new x5.k_2(failure);
       this.$sink.invoke(failedResult);
       return x5.p_2.a;

@@ -60,7 +60,7 @@ public final class LaunchAction implements K5.c_2 {
          // Any classId other than 0 ends up here, though the constructors only set 0 or 1.
          default: {
             x5.k_2 result = (x5.k_2) value;
-            h6.e_2 defaultDispatcher = a6.N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a6.N_2.a;
             // A new scope is built on every call, not shared between calls.
             f6.e_2 scope = a6.E_2.b(f6.n_2.a);
             TraceRecordUpdater updater = (TraceRecordUpdater) callback;

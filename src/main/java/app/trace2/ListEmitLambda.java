@@ -10,21 +10,21 @@ public final class ListEmitLambda extends D5.i_2 implements K5.e_2 {
    public final ArrayList $arr;
    public final K5.c_2 $sink;
 
-   public ListEmitLambda(K5.c_2 sink, ArrayList arr, B5.d_2 completion) {
+   public ListEmitLambda(K5.c_2 sink, ArrayList arr, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$sink = sink;
       this.$arr = arr;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new ListEmitLambda(this.$sink, this.$arr, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
-      ListEmitLambda lambda = (ListEmitLambda) this.h((B5.d_2) completion, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      ListEmitLambda lambda = (ListEmitLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -32,7 +32,7 @@ public final class ListEmitLambda extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       this.$sink.invoke(this.$arr);
       return x5.p_2.a;

@@ -11,14 +11,14 @@ public final class ListInsertContinuation extends D5.i_2 implements K5.e_2 {
     public final StatsStateReducer callback;
     public final List items;
 
-    public ListInsertContinuation(StatsStateReducer callback, List items, B5.d_2 completion) {
+    public ListInsertContinuation(StatsStateReducer callback, List items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.items = items;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // Builds a new instance tied to completion that reuses callback and items; value is
         // ignored.
         return new ListInsertContinuation(this.callback, this.items, completion);
@@ -27,8 +27,8 @@ public final class ListInsertContinuation extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object invoke(Object arg, Object completion) {
         // Only the cast touches the scope, and invoke returns the unit value regardless of k.
-        a6.C_2 scope = (a6.C_2) arg;
-        ListInsertContinuation continuation = (ListInsertContinuation) h((B5.d_2) completion, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
+        ListInsertContinuation continuation = (ListInsertContinuation) h((kotlin.coroutines.Continuation) completion, scope);
         x5.p_2 unit = x5.p_2.a;
         continuation.k(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ListInsertContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         this.callback.invoke(this.items);
         return x5.p_2.a;

@@ -15,20 +15,20 @@ public final class ListResultSender extends D5.i_2 implements K5.e_2 {
    /**
     * Each start gets a fresh copy that keeps the callback and items and binds the new completion.
     */
-   public ListResultSender(TraceActionHandler callback, List items, B5.d_2 completion) {
+   public ListResultSender(TraceActionHandler callback, List items, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.items = items;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new ListResultSender(this.callback, this.items, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ListResultSender task = (ListResultSender) this.h((B5.d_2) completion, (a6.C_2) scope);
+      ListResultSender task = (ListResultSender) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       x5.p_2 unit = x5.p_2.a;
       task.k(unit);
       return unit;

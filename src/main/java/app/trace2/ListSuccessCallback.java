@@ -14,20 +14,20 @@ public final class ListSuccessCallback extends D5.i_2 implements K5.e_2 {
    /**
     * Completion is the first argument here, not the last.
     */
-   public ListSuccessCallback(B5.d_2 completion, K5.c_2 callback, List items) {
+   public ListSuccessCallback(kotlin.coroutines.Continuation completion, K5.c_2 callback, List items) {
       super(2, completion);
       this.callback = callback;
       this.items = items;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new ListSuccessCallback(completion, this.callback, this.items);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ListSuccessCallback task = (ListSuccessCallback) this.h((B5.d_2) completion, (a6.C_2) scope);
+      ListSuccessCallback task = (ListSuccessCallback) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       x5.p_2 unit = x5.p_2.a;
       task.k(unit);
       return unit;

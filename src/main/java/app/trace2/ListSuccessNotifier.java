@@ -10,14 +10,14 @@ public final class ListSuccessNotifier extends D5.i_2 implements K5.e_2 {
     public final LoadErrorHandler callback;
     public final List items;
 
-    public ListSuccessNotifier(LoadErrorHandler callback, List items, B5.d_2 completion) {
+    public ListSuccessNotifier(LoadErrorHandler callback, List items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.items = items;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ListSuccessNotifier(this.callback, this.items, completion);
     }
 
@@ -25,7 +25,7 @@ public final class ListSuccessNotifier extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance bound to completion and runs it at once with x5.p_2.a as
         // input.
-        ListSuccessNotifier task = (ListSuccessNotifier) this.h((B5.d_2) completion, (a6.C_2) scope);
+        ListSuccessNotifier task = (ListSuccessNotifier) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         task.k(unit);
         return unit;

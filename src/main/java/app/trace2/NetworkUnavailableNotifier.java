@@ -8,19 +8,19 @@ import app.trace.ui7.LoadErrorHandler;
 public final class NetworkUnavailableNotifier extends D5.i_2 implements K5.e_2 {
     public final LoadErrorHandler callback;
 
-    public NetworkUnavailableNotifier(LoadErrorHandler callback, B5.d_2 completion) {
+    public NetworkUnavailableNotifier(LoadErrorHandler callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new NetworkUnavailableNotifier(this.callback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NetworkUnavailableNotifier task = (NetworkUnavailableNotifier) this.h((B5.d_2) completion, (a6.C_2) scope);
+        NetworkUnavailableNotifier task = (NetworkUnavailableNotifier) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         task.k(unit);
         return unit;

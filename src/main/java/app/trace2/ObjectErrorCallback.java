@@ -7,20 +7,20 @@ public final class ObjectErrorCallback extends D5.i_2 implements K5.e_2 {
     public final K5.c_2 callback;
     public final Object value;
 
-    public ObjectErrorCallback(K5.c_2 callback, Object value, B5.d_2 completion) {
+    public ObjectErrorCallback(K5.c_2 callback, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ObjectErrorCallback(this.callback, this.value, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ObjectErrorCallback task = (ObjectErrorCallback) this.h((B5.d_2) completion, (a6.C_2) scope);
+        ObjectErrorCallback task = (ObjectErrorCallback) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         task.k(unit);
         return unit;

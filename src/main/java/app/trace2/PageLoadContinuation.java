@@ -5,7 +5,7 @@ public final class PageLoadContinuation extends D5.c_2 {
     public int label;
     public final CacheFilterFlow flow;
 
-    public PageLoadContinuation(CacheFilterFlow flow, B5.d_2 completion) {
+    public PageLoadContinuation(CacheFilterFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

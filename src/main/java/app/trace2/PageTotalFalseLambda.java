@@ -11,21 +11,21 @@ public final class PageTotalFalseLambda extends D5.i_2 implements K5.e_2 {
    public final HabitLaunchAction $sink;
    public final PageTotal $total;
 
-   public PageTotalFalseLambda(HabitLaunchAction sink, PageTotal total, B5.d_2 completion) {
+   public PageTotalFalseLambda(HabitLaunchAction sink, PageTotal total, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$sink = sink;
       this.$total = total;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new PageTotalFalseLambda(this.$sink, this.$total, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
-      PageTotalFalseLambda lambda = (PageTotalFalseLambda) this.h((B5.d_2) completion, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      PageTotalFalseLambda lambda = (PageTotalFalseLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -33,7 +33,7 @@ public final class PageTotalFalseLambda extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       // Pairs the page total with a false flag and delivers it as a successful result
       Boolean flag = Boolean.FALSE;

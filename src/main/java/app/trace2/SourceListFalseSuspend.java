@@ -1,14 +1,14 @@
 package app.trace2;
 
 import app.trace.ui5.ViewModelLaunchAction;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
-import kotlin.Result;
+import x5.Result;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultKt;
 
 import java.util.List;

@@ -11,21 +11,21 @@ public final class SubscribeSummaryDispatchLambda extends D5.i_2 implements K5.e
    public final MultiActionLambda2 $subscriber;
    public final TraceRecordBySubscribeSummaryModel $summary;
 
-   public SubscribeSummaryDispatchLambda(MultiActionLambda2 subscriber, TraceRecordBySubscribeSummaryModel summary, B5.d_2 completion) {
+   public SubscribeSummaryDispatchLambda(MultiActionLambda2 subscriber, TraceRecordBySubscribeSummaryModel summary, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$subscriber = subscriber;
       this.$summary = summary;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new SubscribeSummaryDispatchLambda(this.$subscriber, this.$summary, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
-      SubscribeSummaryDispatchLambda lambda = (SubscribeSummaryDispatchLambda) this.h((B5.d_2) completion, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      SubscribeSummaryDispatchLambda lambda = (SubscribeSummaryDispatchLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -33,7 +33,7 @@ public final class SubscribeSummaryDispatchLambda extends D5.i_2 implements K5.e
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       // The summary is passed as captured, without a result wrapper, so the subscriber gets the
       // model itself.

@@ -10,23 +10,23 @@ public final class ThrowableFailureLambda extends D5.i_2 implements K5.e_2 {
    public final Throwable $error;
    public final ViewModelLaunchAction $handler;
 
-   public ThrowableFailureLambda(ViewModelLaunchAction handler, Throwable error, B5.d_2 completion) {
+   public ThrowableFailureLambda(ViewModelLaunchAction handler, Throwable error, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$handler = handler;
       this.$error = error;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       // Copies handler and error into a new instance bound to the given completion.
       return new ThrowableFailureLambda(this.$handler, this.$error, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
       // Each invoke runs a new copy once and always returns unit.
-      ThrowableFailureLambda lambda = (ThrowableFailureLambda) this.h((B5.d_2) completion, scope);
+      ThrowableFailureLambda lambda = (ThrowableFailureLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -34,10 +34,10 @@ public final class ThrowableFailureLambda extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       // Hands the throwable to the handler as a failed result
-      x5.j failure = t.B0_2.e(this.$error);
+      kotlin.Result.Failure failure = t.B0_2.e(this.$error);
       x5.k_2 failedResult = new x5.k_2(failure);
       this.$handler.invoke(failedResult);
       return x5.p_2.a;

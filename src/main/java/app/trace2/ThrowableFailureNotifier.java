@@ -9,20 +9,20 @@ public final class ThrowableFailureNotifier extends D5.i_2 implements K5.e_2 {
     public final LoadErrorHandler callback;
     public final Throwable error;
 
-    public ThrowableFailureNotifier(LoadErrorHandler callback, Throwable error, B5.d_2 completion) {
+    public ThrowableFailureNotifier(LoadErrorHandler callback, Throwable error, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.error = error;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ThrowableFailureNotifier(this.callback, this.error, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ThrowableFailureNotifier task = (ThrowableFailureNotifier) this.h((B5.d_2) completion, (a6.C_2) scope);
+        ThrowableFailureNotifier task = (ThrowableFailureNotifier) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         x5.p_2 unit = x5.p_2.a;
         task.k(unit);
         return unit;

@@ -11,21 +11,21 @@ public final class TraceRecordCallback extends D5.i_2 implements K5.e_2 {
    // 追踪记录模型
    public final TraceRecordModel model;
 
-   public TraceRecordCallback(K5.c_2 callback, TraceRecordModel model, B5.d_2 completion) {
+   public TraceRecordCallback(K5.c_2 callback, TraceRecordModel model, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.model = model;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       // Copies keep callback and model. The value argument passed to h is ignored.
       return new TraceRecordCallback(this.callback, this.model, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TraceRecordCallback task = (TraceRecordCallback) this.h((B5.d_2) completion, (a6.C_2) scope);
+      TraceRecordCallback task = (TraceRecordCallback) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       x5.p_2 unit = x5.p_2.a;
       task.k(unit);
       return unit;

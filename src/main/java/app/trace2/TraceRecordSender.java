@@ -10,21 +10,21 @@ public final class TraceRecordSender extends D5.i_2 implements K5.e_2 {
    public final TraceRecordResultHandler sender;
    public final TraceRecordModel model;
 
-   public TraceRecordSender(TraceRecordResultHandler sender, TraceRecordModel model, B5.d_2 completion) {
+   public TraceRecordSender(TraceRecordResultHandler sender, TraceRecordModel model, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.sender = sender;
       this.model = model;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       // Copies share sender and model. Only the completion differs.
       return new TraceRecordSender(this.sender, this.model, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TraceRecordSender task = (TraceRecordSender) this.h((B5.d_2) completion, (a6.C_2) scope);
+      TraceRecordSender task = (TraceRecordSender) this.h((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       x5.p_2 unit = x5.p_2.a;
       task.k(unit);
       return unit;

@@ -10,22 +10,22 @@ public final class TraceRecordSuccessLambda extends D5.i_2 implements K5.e_2 {
    public final TraceRecordModel $model;
    public final K5.c_2 $sink;
 
-   public TraceRecordSuccessLambda(K5.c_2 sink, TraceRecordModel model, B5.d_2 completion) {
+   public TraceRecordSuccessLambda(K5.c_2 sink, TraceRecordModel model, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$sink = sink;
       this.$model = model;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       // Copies sink and model into a new instance bound to the given completion.
       return new TraceRecordSuccessLambda(this.$sink, this.$model, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      a6.C_2 scope = (a6.C_2) value;
-      TraceRecordSuccessLambda lambda = (TraceRecordSuccessLambda) this.h((B5.d_2) completion, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      TraceRecordSuccessLambda lambda = (TraceRecordSuccessLambda) this.h((kotlin.coroutines.Continuation) completion, scope);
       x5.p_2 unit = x5.p_2.a;
       lambda.k(unit);
       return unit;
@@ -33,7 +33,7 @@ public final class TraceRecordSuccessLambda extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       // Hands the model to the sink as a successful result
       x5.k_2 successResult = new x5.k_2(this.$model);

@@ -20,14 +20,14 @@ public final class ChannelCollector implements n0.e_2 {
     public final Object sink;
     public final Object wipCounter;
 
-    public ChannelCollector(a6.C_2 scope, D.u_2 source, K1.p_2 consumer) {
+    public ChannelCollector(kotlinx.coroutines.CoroutineScope scope, D.u_2 source, K1.p_2 consumer) {
         this.owner = scope;
         this.channel = consumer;
         this.sink = S4.x0_2.a(Integer.MAX_VALUE, 6, null);
         this.wipCounter = new AtomicInteger(0);
         // When the scope's context yields a job, p() is called on it with source and this
         // collector. With no job that step is skipped.
-        a6.j0_2 job = (a6.j0_2) scope.i().S(a6.z_2.b);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.i().S(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.p(new I0_2(18, source, this));
         }
@@ -74,7 +74,7 @@ public final class ChannelCollector implements n0.e_2 {
         }
         // Only the first pending message starts the consumer coroutine.
         if (((AtomicInteger) this.wipCounter).getAndIncrement() == 0) {
-            a6.E_2.w((a6.C_2) this.owner, null, new K1.k_2(this, null), 3);
+            a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.owner, null, new K1.k_2(this, null), 3);
         }
     }
 

@@ -10,7 +10,7 @@ public final class ContinuationWrapper extends D5.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationWrapper(B5.d_2 continuation) {
+    public ContinuationWrapper(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -30,7 +30,7 @@ import q6.HttpUrl;
 import q6.Headers;
 import q6.Request;
 import r6.Util;
-import x5.Failure;
+import kotlin.Result.Failure;
 import x5.Result;
 import y5.CollectionsKt;
 import y5.EmptyMap;

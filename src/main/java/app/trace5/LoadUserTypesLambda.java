@@ -1,12 +1,12 @@
 package app.trace5;
 
 import a0.MutableState;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.imagecache.ViewModeTypeViewModel;
 import app.trace2.HabitRepository;
 
-import B5.Continuation;
-import C5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
 import K5.Function2;
 import t.B0_2;

@@ -6,7 +6,7 @@ import app.imagecache.ViewModeTypeViewModel;
 
 import compose.runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.trace.ActionLambda2;
 

@@ -71,7 +71,7 @@ import api.trace.TraceApi;
 import checks.FoundationChecks;
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import display.RecordDisplay;
 import font.FontWeight;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.calendar.widget.ToastManager;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.B_2;
 
@@ -13,20 +13,20 @@ import x5.p_2;
 public final class TargetSuspendAction extends D5.i_2 implements K5.e_2 {
     public final B_2 target;
 
-    public TargetSuspendAction(B_2 target, B5.d_2 continuation) {
+    public TargetSuspendAction(B_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TargetSuspendAction(this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
-        TargetSuspendAction action = (TargetSuspendAction) h((B5.d_2) obj2, scope);
+        TargetSuspendAction action = (TargetSuspendAction) h((kotlin.coroutines.Continuation) obj2, scope);
         p_2 unit = p_2.a;
         action.k(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class TargetSuspendAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         // The toast shows even when target is null, and m() runs only for a non-null target.
         ToastManager.show(6, "参数错误");

@@ -23,7 +23,7 @@ import a0.q_2;
 
 import a1.t_2;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.trace.NavigateBackAction;
 import app.trace.WidgetSizeLambda;

@@ -2,7 +2,7 @@ package app.widget;
 
 import a0.Y_2;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 
 import android.content.Context;

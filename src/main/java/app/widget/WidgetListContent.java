@@ -4,7 +4,7 @@ import a0.U;
 import a0.Y_2;
 import a0.q_2;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

@@ -16,7 +16,7 @@ public final class WidgetSelectState extends D5.c_2 {
     public Object result;
     public int label;
 
-    public WidgetSelectState(B5.d_2 continuation) {
+    public WidgetSelectState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

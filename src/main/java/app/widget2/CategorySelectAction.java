@@ -6,7 +6,7 @@ import com.prinenor.time.record.EveryTrace.models.WidgetDataType;
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 

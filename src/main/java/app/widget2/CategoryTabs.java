@@ -12,7 +12,7 @@ import a0.MutableState;
 import a0.U;
 import a0.j0_2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.glance.appwidget.protobuf.n0_2;
 

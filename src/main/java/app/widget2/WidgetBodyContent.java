@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableEnum;
 import functions.Function0;

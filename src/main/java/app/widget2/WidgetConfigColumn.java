@@ -7,7 +7,7 @@ import L5.Intrinsics;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum;
 

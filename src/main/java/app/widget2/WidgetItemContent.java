@@ -11,7 +11,7 @@ import androidx.glance.appwidget.protobuf.n0_2;
 
 import app.habit.property.StateSetter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,8 +1,8 @@
 package app.widget2;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
@@ -10,7 +10,7 @@ import L5.Intrinsics;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;

@@ -19,7 +19,7 @@ public final class CheckInActionContinuation extends D5.c_2 {
         return action.onAction(null, null, null, this);
     }
 
-    public CheckInActionContinuation(HabitWidgetCheckInAction habitWidgetCheckInAction, B5.d_2 continuation) {
+    public CheckInActionContinuation(HabitWidgetCheckInAction habitWidgetCheckInAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = habitWidgetCheckInAction;
     }

@@ -15,7 +15,7 @@ public final class RenderActionStep extends D5.c_2 {
         // The value returned by provideGlance is discarded, so k always reports
         // COROUTINE_SUSPENDED to its caller whatever provideGlance produced.
         this.owner.provideGlance(null, null, this);
-        return C5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public RenderActionStep(WidgetGlanceContent widgetGlanceContent, D5.c_2 continuation) {

@@ -17,7 +17,7 @@ public final class RenderStepL extends D5.c_2 {
         Object loadAllWidgetConfigs = owner.loadAllWidgetConfigs(this);
         // A COROUTINE_SUSPENDED marker is passed up unchanged. Any other result is wrapped in a
         // new x5.k_2 before it is returned.
-        if (loadAllWidgetConfigs == C5.a_2.COROUTINE_SUSPENDED) {
+        if (loadAllWidgetConfigs == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadAllWidgetConfigs;
         }
         return new x5.k_2(loadAllWidgetConfigs);

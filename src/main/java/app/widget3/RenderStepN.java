@@ -17,7 +17,7 @@ public final class RenderStepN extends D5.c_2 {
         return WidgetDataRepository.loadCachedRecords(null, 0L, this);
     }
 
-    public RenderStepN(B5.d_2 continuation) {
+    public RenderStepN(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class RenderStepP extends D5.c_2 {
         Object quickCheckIn = owner.quickCheckIn(null, this);
         // A COROUTINE_SUSPENDED marker goes back to the caller as is. Only a finished quickCheckIn
         // result is wrapped in a new x5.k_2.
-        if (quickCheckIn == C5.a_2.COROUTINE_SUSPENDED) {
+        if (quickCheckIn == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return quickCheckIn;
         }
         return new x5.k_2(quickCheckIn);

@@ -19,7 +19,7 @@ public final class RenderStepQ extends D5.c_2 {
         return WidgetDataRepository.prepareWidgetImage(null, null, this);
     }
 
-    public RenderStepQ(B5.d_2 continuation) {
+    public RenderStepQ(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

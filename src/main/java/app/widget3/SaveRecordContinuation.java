@@ -9,13 +9,13 @@ import t.B0_2;
 public final class SaveRecordContinuation extends D5.i_2 implements K5.e_2 {
     public final TraceRecordModel model;
 
-    public SaveRecordContinuation(TraceRecordModel traceRecordModel, B5.d_2 continuation) {
+    public SaveRecordContinuation(TraceRecordModel traceRecordModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = traceRecordModel;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a new instance over the same model. invoke then runs k on that copy,
         // not on this object.
         return new SaveRecordContinuation(model, continuation);
@@ -23,8 +23,8 @@ public final class SaveRecordContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        SaveRecordContinuation continuation = (SaveRecordContinuation) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SaveRecordContinuation continuation = (SaveRecordContinuation) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         // k runs synchronously and its result is dropped, so invoke always returns unit.
         continuation.k(unit);
@@ -33,7 +33,7 @@ public final class SaveRecordContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         f6.e_2 scope = TraceRecordRepository.scope;
         // updateRecord is called directly with no suspension point, so k never returns

@@ -13,14 +13,14 @@ public final class AppWidgetUpdater extends D5.i_2 implements K5.e_2 {
     public final W1.h_2 glanceId;
     public Object L$0;
 
-    public AppWidgetUpdater(AppWidgetManager appWidgetManager, W1.h_2 glanceAppWidgetId, B5.d_2 continuation) {
+    public AppWidgetUpdater(AppWidgetManager appWidgetManager, W1.h_2 glanceAppWidgetId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appWidgetManager = appWidgetManager;
         this.glanceId = glanceAppWidgetId;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets a fresh instance with its own L$0, so concurrent invocations never share
         // RemoteViews.
         AppWidgetUpdater appWidgetUpdater = new AppWidgetUpdater(this.appWidgetManager, this.glanceId, continuation);
@@ -31,13 +31,13 @@ public final class AppWidgetUpdater extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         RemoteViews remoteViews = (RemoteViews) obj;
-        ((AppWidgetUpdater) h((B5.d_2) continuation, remoteViews)).k(x5.p_2.a);
+        ((AppWidgetUpdater) h((kotlin.coroutines.Continuation) continuation, remoteViews)).k(x5.p_2.a);
         return Boolean.TRUE;
     }
 
     @Override
     public final Object k(Object $result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p($result);
         RemoteViews remoteViews = (RemoteViews) this.L$0;
         // The platform widget id is read from the glance id.

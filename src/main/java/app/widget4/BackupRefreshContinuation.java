@@ -10,7 +10,7 @@ public final class BackupRefreshContinuation extends D5.c_2 {
     public int label;
     public final BackupWidgetRefreshWorker this$0;
 
-    public BackupRefreshContinuation(BackupWidgetRefreshWorker $receiver, B5.d_2 $completion) {
+    public BackupRefreshContinuation(BackupWidgetRefreshWorker $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

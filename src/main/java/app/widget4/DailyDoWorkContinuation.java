@@ -10,7 +10,7 @@ public final class DailyDoWorkContinuation extends D5.c_2 {
     public int label;
     public final DailyWidgetRefreshWorker this$0;
 
-    public DailyDoWorkContinuation(DailyWidgetRefreshWorker $receiver, B5.d_2 $completion) {
+    public DailyDoWorkContinuation(DailyWidgetRefreshWorker $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -10,7 +10,7 @@ public final class DailyRefreshContinuation extends D5.c_2 {
     public int label;
     public final DailyWidgetRefreshWorker this$0;
 
-    public DailyRefreshContinuation(DailyWidgetRefreshWorker $receiver, B5.d_2 $completion) {
+    public DailyRefreshContinuation(DailyWidgetRefreshWorker $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

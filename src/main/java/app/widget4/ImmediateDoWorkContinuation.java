@@ -10,7 +10,7 @@ public final class ImmediateDoWorkContinuation extends D5.c_2 {
     public int label;
     public final ImmediateWidgetRefreshWorker this$0;
 
-    public ImmediateDoWorkContinuation(ImmediateWidgetRefreshWorker $receiver, B5.d_2 $completion) {
+    public ImmediateDoWorkContinuation(ImmediateWidgetRefreshWorker $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -10,7 +10,7 @@ public final class ImmediateRefreshContinuation extends D5.c_2 {
     public int label;
     public final ImmediateWidgetRefreshWorker this$0;
 
-    public ImmediateRefreshContinuation(ImmediateWidgetRefreshWorker $receiver, B5.d_2 $completion) {
+    public ImmediateRefreshContinuation(ImmediateWidgetRefreshWorker $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -18,7 +18,7 @@ public final class RenderRecordsContinuation extends D5.c_2 {
     public Object result;
     public int label;
 
-    public RenderRecordsContinuation(B5.d_2 $completion) {
+    public RenderRecordsContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

@@ -8,7 +8,7 @@ public final class WidgetStateContinuation extends D5.c_2 {
     public Object result;
     public int label;
 
-    public WidgetStateContinuation(B5.d_2 $completion) {
+    public WidgetStateContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

@@ -1,8 +1,8 @@
 package core.scope;
 
-import B5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import L5.Intrinsics;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 
 /**

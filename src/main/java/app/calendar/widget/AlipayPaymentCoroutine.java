@@ -18,21 +18,21 @@ public final class AlipayPaymentCoroutine extends D5.i_2 implements K5.e_2 {
     public final String orderInfo;
     public final Activity activity;
 
-    public AlipayPaymentCoroutine(String orderInfo, Activity activity, B5.d_2 completion) {
+    public AlipayPaymentCoroutine(String orderInfo, Activity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.orderInfo = orderInfo;
         this.activity = activity;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // Each call builds a fresh instance carrying the same order info and activity.
         return new AlipayPaymentCoroutine(this.orderInfo, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((AlipayPaymentCoroutine) h((B5.d_2) value2, value)).k(x5.p_2.a);
+        return ((AlipayPaymentCoroutine) h((kotlin.coroutines.Continuation) value2, value)).k(x5.p_2.a);
     }
 
     @Override

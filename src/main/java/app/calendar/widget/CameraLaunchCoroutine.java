@@ -25,7 +25,7 @@ public final class CameraLaunchCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $permissionName$delegate;
     public final a0.Y_2 $permissionRequested$delegate;
 
-    public CameraLaunchCoroutine(ImagePickerSource imagePickerSource, Context context, K5.a_2 onGranted, K5.a_2 onDenied, c.h_2 cameraLauncher, a0.Y_2 cameraUri, a0.Y_2 permissionName, a0.Y_2 permissionRequested, B5.d_2 continuation) {
+    public CameraLaunchCoroutine(ImagePickerSource imagePickerSource, Context context, K5.a_2 onGranted, K5.a_2 onDenied, c.h_2 cameraLauncher, a0.Y_2 cameraUri, a0.Y_2 permissionName, a0.Y_2 permissionRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$source = imagePickerSource;
         this.$context = context;
@@ -42,7 +42,7 @@ public final class CameraLaunchCoroutine extends D5.i_2 implements K5.e_2 {
      * ignored.
      */
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         a0.Y_2 permissionName = this.$permissionName$delegate;
         a0.Y_2 permissionRequested = this.$permissionRequested$delegate;
         return new CameraLaunchCoroutine(this.$source, this.$context, this.$onGranted, this.$onDenied, this.$cameraLauncher, this.$cameraUri, permissionName, permissionRequested, continuation);
@@ -53,12 +53,12 @@ public final class CameraLaunchCoroutine extends D5.i_2 implements K5.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraLaunchCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((CameraLaunchCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         int ordinal = this.$source.ordinal();
         Context context = this.$context;

@@ -43,9 +43,9 @@ public final class RecordMoveLambda implements Function1 {
                 // The loading toast is cleared on every outcome, before the result is inspected.
                 ToastManager.clearLoading();
                 Object value = result.a;
-                // When the value is an x5.j instance, the toast, tracking, refresh and callback
+                // When the value is an kotlin.Result.Failure instance, the toast, tracking, refresh and callback
                 // are all skipped.
-                if (!(value instanceof x5.j)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     TraceRecordModel movedRecord = (TraceRecordModel) value;
                     ToastManager.showToast(6, "已移入回收站");
                     // Tracking reports the captured model, not the record carried in the result.
@@ -67,7 +67,7 @@ public final class RecordMoveLambda implements Function1 {
                 a0.g0_2 toastState2 = ToastManager.toastState;
                 ToastManager.clearLoading();
                 Object value2 = result.a;
-                if (!(value2 instanceof x5.j)) {
+                if (!(value2 instanceof kotlin.Result.Failure)) {
                     TraceRecordModel archivedRecord = (TraceRecordModel) value2;
                     ToastManager.showToast(6, "已归档");
                     UseActionTracker.INSTANCE.trackRecordLifecycleAction(

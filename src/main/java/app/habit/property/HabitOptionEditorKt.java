@@ -84,7 +84,7 @@ public abstract class HabitOptionEditorKt {
                 objQ = a0.b_2.p(composerImpl);
                 composerImpl.o0(objQ);
             }
-            a6.C_2 coroutineScope = (a6.C_2) objQ;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objQ;
             composerImpl.d0(1029207092);
             Object objQ2 = composerImpl.Q();
             // The initial name is read from the model only while the slot is empty, that is, on

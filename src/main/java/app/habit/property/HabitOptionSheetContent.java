@@ -43,7 +43,7 @@ public final class HabitOptionSheetContent implements K5.f {
     public final float $horizontalPadding;
     public final TraceRecordByHabitPropertyOptionModel $option;
     public final Y_2 $colorState;
-    public final a6.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public final K5.c_2 $onSave;
 
@@ -64,7 +64,7 @@ public final class HabitOptionSheetContent implements K5.f {
      * differs from the field order. The three state holders share a type, so swapping arguments
      * compiles but mixes up name, color and default.
      */
-    public HabitOptionSheetContent(float f, TraceRecordByHabitPropertyOptionModel traceRecordByHabitPropertyOptionModel, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, a6.C_2 coroutineScope, u1_2 modalBottomSheetState, K5.a_2 function0, K5.c_2 function1) {
+    public HabitOptionSheetContent(float f, TraceRecordByHabitPropertyOptionModel traceRecordByHabitPropertyOptionModel, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, u1_2 modalBottomSheetState, K5.a_2 function0, K5.c_2 function1) {
         this.$horizontalPadding = f;
         this.$option = traceRecordByHabitPropertyOptionModel;
         this.$nameState = mutableState;
@@ -298,7 +298,7 @@ public final class HabitOptionSheetContent implements K5.f {
             // this first button is the cancel button. Its click action is rebuilt only when the
             // scope, the sheet state or that callback changes.
             composerImpl.d0(-380227665);
-            a6.C_2 coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             boolean scopeChanged = composerImpl.i(coroutineScope);
             u1_2 modalBottomSheetState = this.$sheetState;
             boolean z2 = scopeChanged | composerImpl.g(modalBottomSheetState);

@@ -70,14 +70,14 @@ public final class PropertyEditSheet implements K5.f {
     public final Y_2 selectedState;
     public final Y_2 deleteConfirmState;
     public final Y_2 imageState;
-    public final a6.C_2 pageOps;
+    public final kotlinx.coroutines.CoroutineScope pageOps;
     public final u1_2 scope;
     public final K5.a_2 onSave;
     public final HabitModeType mode;
     public final K5.c_2 onChange;
 
     public PropertyEditSheet(float maxWidth, TraceRecordByHabitPropertyModel property, String fieldTitle, String propertyType, k0.o_2 options, Y_2 nameState, Y_2 descriptionState, Y_2 requiredState,
-            Y_2 titleState, Y_2 subtitleState, Y_2 optionsState, Y_2 selectedState, Y_2 deleteConfirmState, Y_2 imageState, a6.C_2 pageOps, u1_2 scope, K5.a_2 onSave, HabitModeType mode, K5.c_2 onChange) {
+            Y_2 titleState, Y_2 subtitleState, Y_2 optionsState, Y_2 selectedState, Y_2 deleteConfirmState, Y_2 imageState, kotlinx.coroutines.CoroutineScope pageOps, u1_2 scope, K5.a_2 onSave, HabitModeType mode, K5.c_2 onChange) {
         this.maxWidth = maxWidth;
         this.property = property;
         this.fieldTitle = fieldTitle;
@@ -439,7 +439,7 @@ public final class PropertyEditSheet implements K5.f {
             // The save callback is rebuilt whenever pageOps, scope or onSave changes, so it does
             // not keep an earlier onSave.
             composerImpl.d0(-595373463);
-            a6.C_2 pageScope = pageOps;
+            kotlinx.coroutines.CoroutineScope pageScope = pageOps;
             boolean changedPage = composerImpl.i(pageScope);
             u1_2 sheetState = scope;
             boolean changedSheet = changedPage | composerImpl.g(sheetState);

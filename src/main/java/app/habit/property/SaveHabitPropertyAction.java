@@ -22,7 +22,7 @@ public final class SaveHabitPropertyAction implements K5.a_2 {
     public final String propertyType;
     public final k0.o_2 options;
     public final TraceRecordByHabitPropertyModel originalModel;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K5.c_2 onSave;
     public final Y_2 nameState;
     public final Y_2 requiredState;
@@ -33,7 +33,7 @@ public final class SaveHabitPropertyAction implements K5.a_2 {
     public final u1_2 sheetState;
 
     public SaveHabitPropertyAction(HabitModeType habitModeType, String str, k0.o_2 optionList, TraceRecordByHabitPropertyModel model,
-            a6.C_2 coroutineScope, K5.c_2 function1, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4,
+            kotlinx.coroutines.CoroutineScope coroutineScope, K5.c_2 function1, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4,
             Y_2 mutableState5, Y_2 mutableState6, u1_2 modalBottomSheetState) {
         this.habitMode = habitModeType;
         this.propertyType = str;

@@ -20,7 +20,7 @@ public final class UniqueOptionNameResolver extends D5.i_2 implements K5.e_2 {
     public final Y_2 selectedState;
 
     public UniqueOptionNameResolver(TraceRecordByHabitPropertyOptionModel model, List options,
-                                    Y_2 selectedState, B5.d_2 completion) {
+                                    Y_2 selectedState, kotlin.coroutines.Continuation completion) {
         super(2,completion);
         this.model = model;
         this.options = options;
@@ -28,7 +28,7 @@ public final class UniqueOptionNameResolver extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // Builds a fresh resolver with the same model, options and state; value is ignored.
         return new UniqueOptionNameResolver(this.model, (List) this.options, this.selectedState,
                 completion);
@@ -37,10 +37,10 @@ public final class UniqueOptionNameResolver extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        a6.C_2 coroutineScope = (a6.C_2) p1; // 当前挂起点或任务的协程作用域
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1; // 当前挂起点或任务的协程作用域
 
         // Runs k once with Unit and always returns Unit, never the suspended marker.
-        UniqueOptionNameResolver resolver = (UniqueOptionNameResolver) h((B5.d_2) p2, coroutineScope);
+        UniqueOptionNameResolver resolver = (UniqueOptionNameResolver) h((kotlin.coroutines.Continuation) p2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         resolver.k(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class UniqueOptionNameResolver extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         t.B0_2.p(result); // 结果为失败态时直接抛出异常
 

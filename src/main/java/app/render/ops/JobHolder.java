@@ -22,7 +22,7 @@ public final class JobHolder implements V_2 {
    }
 
    @Override
-   public final Object G(K5.c_2 onFrame, B5.d_2 continuation) {
+   public final Object G(K5.c_2 onFrame, kotlin.coroutines.Continuation continuation) {
       return this.stateFlow.G(onFrame, continuation);
    }
 
@@ -33,7 +33,7 @@ public final class JobHolder implements V_2 {
    }
 
    @Override
-   public final B5.g_2 S(B5.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext.Element S(kotlin.coroutines.CoroutineContext.Key key) {
       return N5.a_2.A0(this, key);
    }
 
@@ -49,12 +49,12 @@ public final class JobHolder implements V_2 {
    }
 
    @Override
-   public final B5.i_2 u(B5.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext u(kotlin.coroutines.CoroutineContext.Key key) {
       return N5.a_2.G0(this, key);
    }
 
    @Override
-   public final B5.i_2 y(B5.i_2 context) {
+   public final kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context) {
       return N5.a_2.J0(this, context);
    }
 }

@@ -8,7 +8,7 @@ import X.t0_2;
 
 import a0.d0_2;
 
-import a6.j0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.AssetManager;

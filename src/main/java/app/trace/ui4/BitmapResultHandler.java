@@ -75,7 +75,7 @@ public final class BitmapResultHandler implements K5.c_2 {
             Object outcome = result.a;
             // Success and failure are exclusive. On failure onResult and onDone are never called,
             // and only a toast is shown.
-            if (!(outcome instanceof x5.j)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                TraceIconInfoModel model = (TraceIconInfoModel) outcome;
                // The model's id is set to "-1" before it is handed on.
                model.setId("-1");

@@ -10,22 +10,22 @@ public final class CategoryActionCoroutine extends D5.i_2 implements K5.e_2 {
    public final TraceRepository repository;
    public final String categoryId;
 
-   public CategoryActionCoroutine(TraceRepository repository, String categoryId, B5.d_2 continuation) {
+   public CategoryActionCoroutine(TraceRepository repository, String categoryId, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.categoryId = categoryId;
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       return new CategoryActionCoroutine(this.repository, this.categoryId, completion);
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      a6.C_2 scope = (a6.C_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // Each run executes a fresh copy made by h with the same repository and categoryId.
-      CategoryActionCoroutine coroutine = (CategoryActionCoroutine) this.h((B5.d_2) continuationArg, scope);
+      CategoryActionCoroutine coroutine = (CategoryActionCoroutine) this.h((kotlin.coroutines.Continuation) continuationArg, scope);
       x5.p_2 unit = x5.p_2.a;
       coroutine.k(unit);
       return unit;
@@ -33,7 +33,7 @@ public final class CategoryActionCoroutine extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       this.repository.loadTraces(this.categoryId);
       return x5.p_2.a;

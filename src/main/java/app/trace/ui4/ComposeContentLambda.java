@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements K5.f {
      * coroutine scope, handlerState the sheet state and callbackState the dismiss callback.
      * extraState is the save callback, which SelectionAction pairs with the amount.
      */
-    public ComposeContentLambda(a0.Y_2 valueState, a0.Y_2 listState, a0.Y_2 stateValue, a6.C_2 contextState, X.u1_2 handlerState, K5.a_2 callbackState, K5.c_2 extraState) {
+    public ComposeContentLambda(a0.Y_2 valueState, a0.Y_2 listState, a0.Y_2 stateValue, kotlinx.coroutines.CoroutineScope contextState, X.u1_2 handlerState, K5.a_2 callbackState, K5.c_2 extraState) {
         this.variant = 9;
         this.valueState = valueState;
         this.listState = listState;
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements K5.f {
      * the colour string and listState the palette. The scope, sheet state, dismiss callback and
      * save callback fill the remaining fields.
      */
-    public ComposeContentLambda(a0.Y_2 valueState, a0.Y_2 stateValue, List listState, a6.C_2 contextState, X.u1_2 handlerState, K5.a_2 callbackState, K5.e_2 extraState) {
+    public ComposeContentLambda(a0.Y_2 valueState, a0.Y_2 stateValue, List listState, kotlinx.coroutines.CoroutineScope contextState, X.u1_2 handlerState, K5.a_2 callbackState, K5.e_2 extraState) {
         this.variant = 3;
         this.valueState = valueState;
         this.stateValue = stateValue;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements K5.f {
      * and valueState the selected code. extraState receives the confirmed choice, and the scope,
      * sheet state and dismiss callback fill the rest.
      */
-    public ComposeContentLambda(String stateValue, List listState, a0.Y_2 valueState, a6.C_2 contextState, X.u1_2 handlerState, K5.a_2 callbackState, K5.c_2 extraState) {
+    public ComposeContentLambda(String stateValue, List listState, a0.Y_2 valueState, kotlinx.coroutines.CoroutineScope contextState, X.u1_2 handlerState, K5.a_2 callbackState, K5.c_2 extraState) {
         this.variant = 5;
         this.stateValue = stateValue;
         this.listState = listState;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements K5.f {
      * Variant 0, the image pager sheet. listState holds the images, stateValue the pager state and
      * extraState the storage type. valueState is a page state handed to each page.
      */
-    public ComposeContentLambda(List listState, G.e_2 stateValue, ImageStorageType extraState, a6.C_2 contextState, X.u1_2 handlerState, K5.a_2 callbackState, a0.Y_2 valueState) {
+    public ComposeContentLambda(List listState, G.e_2 stateValue, ImageStorageType extraState, kotlinx.coroutines.CoroutineScope contextState, X.u1_2 handlerState, K5.a_2 callbackState, a0.Y_2 valueState) {
         this.variant = 0;
         this.listState = listState;
         this.stateValue = stateValue;
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements K5.f {
             }
             a0.b_2.C(L0.j.d, composer, buttonRowModifier2);
             impl.d0(288217593);
-            a6.C_2 coroutineScope = (a6.C_2) contextState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) contextState;
             boolean scopeKey = impl.i(coroutineScope);
             X.u1_2 sheetState = (X.u1_2) handlerState;
             boolean sheetKey = scopeKey | impl.g(sheetState);
@@ -1121,7 +1121,7 @@ public final class ComposeContentLambda implements K5.f {
             }
             a0.b_2.C(modifierSetter, composer, buttonRowModifier2);
             impl.d0(-1850378914);
-            a6.C_2 coroutineScope = (a6.C_2) contextState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) contextState;
             boolean scopeKey = impl.i(coroutineScope);
             X.u1_2 sheetState = (X.u1_2) handlerState;
             boolean sheetKey = scopeKey | impl.g(sheetState);
@@ -1240,7 +1240,7 @@ public final class ComposeContentLambda implements K5.f {
                 K5.a_2 onDismiss = (K5.a_2) callbackState;
                 List images = (List) listState;
                 ImageStorageType storageType = (ImageStorageType) extraState;
-                a6.C_2 coroutineScope = (a6.C_2) contextState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) contextState;
                 a0.Y_2 pageState = (a0.Y_2) valueState;
                 // loadedPages is passed into the page content, so the pages and the check above
                 // share one record.
@@ -1754,7 +1754,7 @@ public final class ComposeContentLambda implements K5.f {
                 }
                 a0.b_2.C(L0.j.d, composer, footerModifier2);
                 impl.d0(326661704);
-                a6.C_2 coroutineScope = (a6.C_2) contextState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) contextState;
                 boolean scopeKey = impl.i(coroutineScope);
                 X.u1_2 sheetState = (X.u1_2) handlerState;
                 boolean sheetKey = scopeKey | impl.g(sheetState);

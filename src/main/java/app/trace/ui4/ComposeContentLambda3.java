@@ -56,7 +56,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
     public final Object tertiary;
     public final Object secondary;
 
-    public ComposeContentLambda3(a6.C_2 scope, X.u1_2 sheetState, K5.Function0 onDismiss) {
+    public ComposeContentLambda3(kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.Function0 onDismiss) {
         kind = 11;
         this.primary = scope;
         tertiary = sheetState;
@@ -768,7 +768,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                     composer, 432);
             B.B_2.y(composerImpl, true, base, dividerPadding, composer);
             composerImpl.d0(1188095005);
-            a6.C_2 coroutineScope = (a6.C_2) this.primary;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
             boolean scopeChanged = composerImpl.i(coroutineScope);
             X.u1_2 sheetState = (X.u1_2) tertiary;
             boolean stateChanged = scopeChanged | composerImpl.g(sheetState);

@@ -77,7 +77,7 @@ public final class ConditionalAction implements K5.a_2 {
                 // state becomes true, which is the reverse of variant 0.
                 if (!flag) {
                     ((K5.a_2) callback).invoke();
-                    h6.e_2 dispatcher = a6.N_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.a;
                     a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new DelayedCallbackTask((K5.a_2) payload, null), 3);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.trace.ui4;
 
 import runtime.MutableState;
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bottomsheet.ModalBottomSheetState;
 import app.trace5.RefreshAndNotify;
 

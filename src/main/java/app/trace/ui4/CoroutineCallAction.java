@@ -1,12 +1,12 @@
 package app.trace.ui4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.imagecache.TraceTagRepository;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
 import functions.Function2;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultKt;
 import base.Unit;
 

@@ -13,7 +13,7 @@ public final class DeleteCategoryCoroutine extends D5.i_2 implements K5.e_2 {
    public final TraceRepository repository;
    public final String categoryId;
 
-   public DeleteCategoryCoroutine(x5.k_2 result, TraceRepository repository, String categoryId, B5.d_2 continuation) {
+   public DeleteCategoryCoroutine(x5.k_2 result, TraceRepository repository, String categoryId, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.result = result;
       this.repository = repository;
@@ -21,7 +21,7 @@ public final class DeleteCategoryCoroutine extends D5.i_2 implements K5.e_2 {
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       TraceRepository repository = this.repository;
       String categoryId = this.categoryId;
       return new DeleteCategoryCoroutine(this.result, repository, categoryId, completion);
@@ -29,8 +29,8 @@ public final class DeleteCategoryCoroutine extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      a6.C_2 scope = (a6.C_2) scopeArg;
-      DeleteCategoryCoroutine coroutine = (DeleteCategoryCoroutine) this.h((B5.d_2) continuationArg, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+      DeleteCategoryCoroutine coroutine = (DeleteCategoryCoroutine) this.h((kotlin.coroutines.Continuation) continuationArg, scope);
       x5.p_2 unit = x5.p_2.a;
       coroutine.k(unit);
       return unit;
@@ -38,7 +38,7 @@ public final class DeleteCategoryCoroutine extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object resultArg) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(resultArg);
       // The outcome is fixed at construction, and this coroutine only reacts to it.
       Object outcome = this.result.a;

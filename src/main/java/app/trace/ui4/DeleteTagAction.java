@@ -13,7 +13,7 @@ public final class DeleteTagAction extends D5.i_2 implements K5.e_2 {
     public final TraceTagRepository callback;
     public final String tagId;
 
-    public DeleteTagAction(x5.k_2 result, TraceTagRepository callback, String tagId, B5.d_2 continuation) {
+    public DeleteTagAction(x5.k_2 result, TraceTagRepository callback, String tagId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = result;
         this.callback = callback;
@@ -21,14 +21,14 @@ public final class DeleteTagAction extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DeleteTagAction(result, callback, tagId, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        a6.C_2 scope = (a6.C_2) p0;
-        DeleteTagAction action = (DeleteTagAction) h((B5.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        DeleteTagAction action = (DeleteTagAction) h((kotlin.coroutines.Continuation) p1, scope);
         x5.p_2 unit = x5.p_2.a;
         action.k(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class DeleteTagAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 aVar = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         Object value = result.a;
         Throwable th = x5.k_2.a(value);

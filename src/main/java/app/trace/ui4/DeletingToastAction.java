@@ -8,20 +8,20 @@ import app.calendar.widget.ToastManager;
  */
 public final class DeletingToastAction extends D5.i_2 implements K5.e_2 {
 
-    public DeletingToastAction(int i, B5.d_2 continuation) {
+    public DeletingToastAction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Copies always pass 2, whatever value this instance was built with.
         return new DeletingToastAction(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        a6.C_2 scope = (a6.C_2) p0;
-        DeletingToastAction action = (DeletingToastAction) h((B5.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        DeletingToastAction action = (DeletingToastAction) h((kotlin.coroutines.Continuation) p1, scope);
         x5.p_2 unit = x5.p_2.a;
         action.k(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class DeletingToastAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 aVar = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         ToastManager.showToast(4, "删除中...");
         return x5.p_2.a;

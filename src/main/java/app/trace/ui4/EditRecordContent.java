@@ -98,7 +98,7 @@ public final class EditRecordContent implements K5.f {
         this.handler = handler;
     }
 
-    public EditRecordContent(String key, a6.C_2 scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.c_2 onSelect, K5.a_2 onOther) {
+    public EditRecordContent(String key, kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.c_2 onSelect, K5.a_2 onOther) {
         kind = 0;
         subject = key;
         this.host = scope;
@@ -108,7 +108,7 @@ public final class EditRecordContent implements K5.f {
         extra = onOther;
     }
 
-    public EditRecordContent(List items, k0.o_2 selection, a6.C_2 scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.c_2 onConfirm) {
+    public EditRecordContent(List items, k0.o_2 selection, kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.c_2 onConfirm) {
         kind = 3;
         subject = items;
         extra = selection;
@@ -269,7 +269,7 @@ public final class EditRecordContent implements K5.f {
                 }
                 a0.b_2.C(L0.j.d, composerImpl, materialized);
                 composerImpl.d0(-1801540649);
-                a6.C_2 coroutineScope = (a6.C_2) hostRef;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) hostRef;
                 boolean zI = composerImpl.i(coroutineScope);
                 X.u1_2 sheetState = (X.u1_2) sheetRef;
                 // The non-short-circuit | makes every check run on each pass, so the number of i()
@@ -583,7 +583,7 @@ public final class EditRecordContent implements K5.f {
                 }
                 a0.b_2.C(setModifier, composer, materialized2);
                 composerImpl.d0(988746626);
-                a6.C_2 coroutineScope = (a6.C_2) hostRef;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) hostRef;
                 boolean zI = composerImpl.i(coroutineScope);
                 X.u1_2 sheetState = (X.u1_2) sheetRef;
                 boolean zG2 = zI | composerImpl.g(sheetState);
@@ -714,7 +714,7 @@ public final class EditRecordContent implements K5.f {
                 // The copy action is rebuilt when the clipboard manager, scope or sheet state
                 // changes. A new user info or visibility state on its own does not rebuild it.
                 boolean zI = composerImpl.i(clipboardManager);
-                a6.C_2 coroutineScope = (a6.C_2) hostRef;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) hostRef;
                 boolean zI2 = zI | composerImpl.i(coroutineScope);
                 X.u1_2 sheetState = (X.u1_2) sheetRef;
                 boolean zG = zI2 | composerImpl.g(sheetState);

@@ -15,7 +15,7 @@ public final class ImageUploadCoroutine extends D5.i_2 implements K5.e_2 {
    public final a0.Y_2 imageState;
    public final a0.Y_2 uploadingState;
 
-   public ImageUploadCoroutine(boolean shouldUpload, String path, ImageStorageType storageType, a0.Y_2 imageState, a0.Y_2 uploadingState, B5.d_2 continuation) {
+   public ImageUploadCoroutine(boolean shouldUpload, String path, ImageStorageType storageType, a0.Y_2 imageState, a0.Y_2 uploadingState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.shouldUpload = shouldUpload;
       this.path = path;
@@ -25,7 +25,7 @@ public final class ImageUploadCoroutine extends D5.i_2 implements K5.e_2 {
    }
 
    @Override
-   public final B5.d_2 h(B5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
       a0.Y_2 imageState = this.imageState;
       a0.Y_2 uploadingState = this.uploadingState;
       return new ImageUploadCoroutine(this.shouldUpload, this.path, this.storageType, imageState, uploadingState, completion);
@@ -33,8 +33,8 @@ public final class ImageUploadCoroutine extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
-      a6.C_2 scope = (a6.C_2) scopeArg;
-      ImageUploadCoroutine coroutine = (ImageUploadCoroutine) this.h((B5.d_2) continuationArg, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+      ImageUploadCoroutine coroutine = (ImageUploadCoroutine) this.h((kotlin.coroutines.Continuation) continuationArg, scope);
       x5.p_2 unit = x5.p_2.a;
       coroutine.k(unit);
       return unit;
@@ -42,7 +42,7 @@ public final class ImageUploadCoroutine extends D5.i_2 implements K5.e_2 {
 
    @Override
    public final Object k(Object result) {
-      C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
       a0.Y_2 imageState = this.imageState;
       // Both states are reset before any prefetch, so a previous image never remains. If

@@ -13,22 +13,22 @@ public final class LoadUserTypesCoroutine extends coroutineimpl.SuspendLambda im
     public final app.imagecache.ViewModeTypeViewModel $callback;
 
     public LoadUserTypesCoroutine(TraceRepository api, app.imagecache.ViewModeTypeViewModel callback,
-            app.coroutines.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.$callback = callback;
     }
 
     @Override
-    public final app.coroutines.Continuation create(app.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadUserTypesCoroutine(api, $callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) scopeObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         LoadUserTypesCoroutine loadUserTypesCoroutine = (LoadUserTypesCoroutine)
-                create((app.coroutines.Continuation) continuationObject, coroutineScope);
+                create((kotlin.coroutines.Continuation) continuationObject, coroutineScope);
         lang.Unit unit = lang.Unit.INSTANCE;
         // Runs the body directly and always returns Unit, never the suspension marker.
         loadUserTypesCoroutine.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class LoadUserTypesCoroutine extends coroutineimpl.SuspendLambda im
     // Loads the user's types and hands them to the view model; failures are only logged
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any loading starts.
         results.ResultKt.throwOnFailure(result);
         try {

@@ -13,7 +13,7 @@ public final class LoadUserTypesTask extends D5.i_2 implements K5.e_2 {
     public final ViewModeTypeViewModel pageViewModel;
     public final a0.Y_2 userTypes;
 
-    public LoadUserTypesTask(HabitRepository userTypeRepository, ViewModeTypeViewModel pageViewModel, a0.Y_2 userTypes, B5.d_2 continuation) {
+    public LoadUserTypesTask(HabitRepository userTypeRepository, ViewModeTypeViewModel pageViewModel, a0.Y_2 userTypes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userTypeRepository = userTypeRepository;
         this.pageViewModel = pageViewModel;
@@ -21,7 +21,7 @@ public final class LoadUserTypesTask extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         ViewModeTypeViewModel viewModel = this.pageViewModel;
         a0.Y_2 state = this.userTypes;
         return new LoadUserTypesTask(this.userTypeRepository, viewModel, state, continuation);
@@ -29,8 +29,8 @@ public final class LoadUserTypesTask extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        a6.C_2 scope = (a6.C_2) obj;
-        LoadUserTypesTask task = (LoadUserTypesTask) h((B5.d_2) obj1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadUserTypesTask task = (LoadUserTypesTask) h((kotlin.coroutines.Continuation) obj1, scope);
         x5.p_2 unit = x5.p_2.a;
         task.k(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class LoadUserTypesTask extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object k(Object obj) {
         ViewModeTypeViewModel viewModel = this.pageViewModel;
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // Runs without suspending. If any call throws, the error is logged, userTypes keeps its
         // previous value, and nothing propagates to the caller.

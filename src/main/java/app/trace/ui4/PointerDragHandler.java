@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final units.Density density;
-    public final scope.CoroutineScope listener;
+    public final kotlinx.coroutines.CoroutineScope listener;
     public final intrinsics.SharedRef onPointerEvent;
     public final animation.Animatable2 gestureTracker;
     public final List items;
@@ -25,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             float cornerRadius,
             List items,
             runtime.SnapshotState colors,
-            scope.CoroutineScope listener,
+            kotlinx.coroutines.CoroutineScope listener,
             animation.Animatable2 gestureTracker,
             animation.ScrollTracker scrollTracker,
             animation.DragState dragState) {
@@ -41,7 +41,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, app.coroutines.Continuation continuation) {
+    public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // New refs are made on every invocation, so a new pointer-input run never sees positions
         // left over from the previous one. The four handlers hold the same two refs: start
         // position and current position.
@@ -83,7 +83,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 continuation);
         // The suspension marker must be passed back unchanged so the caller suspends. Any
         // completed result is reported as Unit.
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return lang.Unit.INSTANCE;

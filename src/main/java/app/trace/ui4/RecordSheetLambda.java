@@ -87,7 +87,7 @@ public final class RecordSheetLambda implements K5.f {
      * Fixes kind to 2. selection is stored in fourth, not first. Case 2 reads the coroutine scope
      * from first, the sheet state from second, onDismiss from third and onConfirm from fifth.
      */
-    public RecordSheetLambda(k0.o_2 selection, a6.C_2 scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.c_2 onConfirm) {
+    public RecordSheetLambda(k0.o_2 selection, kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.c_2 onConfirm) {
         kind = 2;
         fourth = selection;
         first = scope;
@@ -241,7 +241,7 @@ public final class RecordSheetLambda implements K5.f {
             composerImpl.q(true);
             B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, 24));
             composerImpl.d0(-1248344280);
-            a6.C_2 coroutineScope = (a6.C_2) first;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
             // The close action is rebuilt when the scope, the sheet state or the dismiss callback
             // changes. SheetHideLambda gets 15 here; case 0 passes 0 and case 2 passes 7.
             boolean scopeChanged = composerImpl.i(coroutineScope);
@@ -837,7 +837,7 @@ public final class RecordSheetLambda implements K5.f {
                     }
                     a0.b_2.C(setModifier, composer, optionsMaterialized);
                     composerImpl.d0(-1866749844);
-                    a6.C_2 coroutineScope = (a6.C_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     boolean scopeChanged = composerImpl.i(coroutineScope);
                     X.u1_2 sheetState = (X.u1_2) secondValue;
                     boolean stateChanged = scopeChanged | composerImpl.g(sheetState);
@@ -1268,7 +1268,7 @@ public final class RecordSheetLambda implements K5.f {
                     }
                     a0.b_2.C(setModifier, composer, rowMaterialized);
                     composerImpl.d0(-1692717192);
-                    a6.C_2 coroutineScope = (a6.C_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     boolean scopeChanged = composerImpl.i(coroutineScope);
                     X.u1_2 sheetState = (X.u1_2) secondValue;
                     boolean stateChanged = scopeChanged | composerImpl.g(sheetState);

@@ -22,7 +22,7 @@ public final class ScrollFlingAction implements K5.a_2 {
 
     public final a0.U0_2 firstIndex;
 
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final L5.x_2 flingJob;
 
@@ -32,7 +32,7 @@ public final class ScrollFlingAction implements K5.a_2 {
     public final s.v_2 decaySpec;
 
     public ScrollFlingAction(G0.d_2 velocityTracker, L5.u_2 dragDistance, L5.u_2 touchY, F0.y_2 coordinates, float itemHeight,
-            List items, a0.U0_2 firstIndex, a6.C_2 scope, L5.x_2 flingJob, s.c_2 animatable, s.W_2 animationSpec,
+            List items, a0.U0_2 firstIndex, kotlinx.coroutines.CoroutineScope scope, L5.x_2 flingJob, s.c_2 animatable, s.W_2 animationSpec,
             s.v_2 decaySpec) {
         this.velocityTracker = velocityTracker;
         this.dragDistance = dragDistance;
@@ -57,7 +57,7 @@ public final class ScrollFlingAction implements K5.a_2 {
         float distance = Math.abs(this.dragDistance.a);
         L5.x_2 jobRef = this.flingJob;
         List list = this.items;
-        a6.C_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         s.c_2 anim = this.animatable;
         s.W_2 spec = this.animationSpec;
         // A short drag counts as a tap on an item; anything longer is a fling.
@@ -76,7 +76,7 @@ public final class ScrollFlingAction implements K5.a_2 {
         } else {
             // The sign is flipped and the value scaled, e.g. velocityY 1000 gives -6.0.
             float velocity = -velocityY * 0.006f;
-            a6.j0_2 job = (a6.j0_2) jobRef.a;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobRef.a;
             // Any running fling is cancelled first and the new job stored, so only one fling runs.
             // The tap path does not cancel it.
             if (job != null) {

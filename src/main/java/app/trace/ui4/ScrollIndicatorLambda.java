@@ -10,21 +10,21 @@ public final class ScrollIndicatorLambda extends D5.i_2 implements K5.e_2 {
 
     public final a0.U0_2 indexState;
 
-    public ScrollIndicatorLambda(K5.c_2 onIndexChanged, a0.U0_2 indexState, B5.d_2 continuation) {
+    public ScrollIndicatorLambda(K5.c_2 onIndexChanged, a0.U0_2 indexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onIndexChanged = onIndexChanged;
         this.indexState = indexState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScrollIndicatorLambda(this.onIndexChanged, this.indexState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        ScrollIndicatorLambda scrollIndicatorLambda = (ScrollIndicatorLambda) h((B5.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ScrollIndicatorLambda scrollIndicatorLambda = (ScrollIndicatorLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         scrollIndicatorLambda.k(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ScrollIndicatorLambda extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         int intValue = ((Number) this.indexState.getValue()).intValue();
         Integer index = new Integer(intValue);

@@ -12,7 +12,7 @@ public final class SelectionCoroutine extends D5.i_2 implements Function2 {
     public final int to;
     public final TraceToggleState viewModel;
 
-    public SelectionCoroutine(TraceToggleState traceToggleState, int i, int i2, B5.d_2 continuation) {
+    public SelectionCoroutine(TraceToggleState traceToggleState, int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = traceToggleState;
         this.from = i;
@@ -23,13 +23,13 @@ public final class SelectionCoroutine extends D5.i_2 implements Function2 {
      * Returns a fresh copy bound to the new continuation. The second argument is ignored.
      */
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectionCoroutine(this.viewModel, this.from, this.to, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(Unit.INSTANCE);
+        return ((SelectionCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.trace.ui4;
 
 import K5.a_2;
 import X.u1_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 import app.calendar.widget.ActionFunctions;
 import app.trace.ui.ActivityComposables;

@@ -13,7 +13,7 @@ public final class ToggleStateCoroutine extends D5.i_2 implements Function2 {
     public final a0.U0_2 state;
     public final TraceToggleState viewModel;
 
-    public ToggleStateCoroutine(TraceToggleState traceToggleState, int i, int i2, a0.U0_2 mutableStateHolder, B5.d_2 continuation) {
+    public ToggleStateCoroutine(TraceToggleState traceToggleState, int i, int i2, a0.U0_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = traceToggleState;
         this.from = i;
@@ -22,13 +22,13 @@ public final class ToggleStateCoroutine extends D5.i_2 implements Function2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ToggleStateCoroutine(this.viewModel, this.from, this.to, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleStateCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(Unit.INSTANCE);
+        return ((ToggleStateCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class TraceCardContent implements K5.g_2 {
     /**
      * Sets classId 0. items is the list of image URLs indexed by page.
      */
-    public TraceCardContent(List items, ImageStorageType mode, a6.C_2 scope, X.u1_2 sheet, K5.a_2 action, k0.r_2 store, a0.Y_2 state) {
+    public TraceCardContent(List items, ImageStorageType mode, kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheet, K5.a_2 action, k0.r_2 store, a0.Y_2 state) {
         this.$r8$classId = 0;
         this.items = items;
         this.mode = mode;
@@ -68,7 +68,7 @@ public final class TraceCardContent implements K5.g_2 {
                 String url = (String) ((List) this.items).get(page);
                 a0.q_2 composerImpl = (a0.q_2) composer;
                 composerImpl.d0(1314549512);
-                a6.C_2 coroutineScope = (a6.C_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 boolean scopeChanged = composerImpl.i(coroutineScope);
                 X.u1_2 sheetState = (X.u1_2) this.sheet;
                 // Non-short-circuit | evaluates all three comparisons, so every stored value is

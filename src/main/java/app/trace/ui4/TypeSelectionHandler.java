@@ -13,13 +13,13 @@ public final class TypeSelectionHandler implements K5.c_2 {
 
     public final int which;
 
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final X.u1_2 sheetState;
 
     public final K5.c_2 onSelected;
 
-    public TypeSelectionHandler(a6.C_2 scope, X.u1_2 sheetState, K5.c_2 onSelected, int which) {
+    public TypeSelectionHandler(kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.c_2 onSelected, int which) {
         this.which = which;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -50,7 +50,7 @@ public final class TypeSelectionHandler implements K5.c_2 {
                 ItemGetter itemGetter = new ItemGetter(list, 3);
                 X.u1_2 sheet = this.sheetState;
                 K5.c_2 callback = this.onSelected;
-                a6.C_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 HabitListItemLambda itemContent = new HabitListItemLambda(list, coroutineScope, sheet, callback, 3);
                 gridScope.p(size, null, null, itemGetter, new i0.c_2(itemContent, true, 699646206));
                 return x5.p_2.a;

@@ -1,9 +1,9 @@
 package app.trace.ui4;
 
 import runtime.MutableState;
-import coroutinescope.CoroutineScope;
-import app.coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
 import functions.Function2;
 import results.ResultKt;

@@ -7,24 +7,24 @@ package app.trace.ui5;
 public final class ActionInvoker extends D5.i_2 implements K5.e_2 {
     public final K5.a_2 $action;
 
-    public ActionInvoker(K5.a_2 function0, B5.d_2 continuation) {
+    public ActionInvoker(K5.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = function0;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ActionInvoker(this.$action, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ActionInvoker) h((B5.d_2) continuation, (a6.C_2) coroutineScope)).k(x5.p_2.a);
+        return ((ActionInvoker) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object $result) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p($result);
         this.$action.invoke();
         return x5.p_2.a;

@@ -62,7 +62,7 @@ public final class ActionLambda2 implements K5.a_2 {
     /**
      * kind 2: first is both the guard checked in invoke() and an argument to the save job.
      */
-    public ActionLambda2(a6.C_2 target, a0.Y_2 first, TraceRepository third, a0.Y_2 second, K5.a_2 callback, K5.a_2 fourth) {
+    public ActionLambda2(kotlinx.coroutines.CoroutineScope target, a0.Y_2 first, TraceRepository third, a0.Y_2 second, K5.a_2 callback, K5.a_2 fourth) {
         this.kind = 2;
         this.target = target;
         this.first = first;
@@ -76,7 +76,7 @@ public final class ActionLambda2 implements K5.a_2 {
      * kind 4: target is the repository whose scope runs the delete job. callback is a scope handed
      * on to the result handler.
      */
-    public ActionLambda2(a0.Y_2 first, TraceRepository target, a6.C_2 callback, a0.Y_2 second, a0.Y_2 third, a0.Y_2 fourth) {
+    public ActionLambda2(a0.Y_2 first, TraceRepository target, kotlinx.coroutines.CoroutineScope callback, a0.Y_2 second, a0.Y_2 third, a0.Y_2 fourth) {
         this.kind = 4;
         this.first = first;
         this.target = target;
@@ -167,7 +167,7 @@ public final class ActionLambda2 implements K5.a_2 {
                 // Nothing starts while first is true, so a repeated tap during a save launches no
                 // second job.
                 if (!loading) {
-                    a6.E_2.w((a6.C_2) this.target,
+                    a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.target,
                             null,
                             new SaveTraceUserTypes((TraceRepository) this.third,
                                     (a0.Y_2) this.second,
@@ -271,7 +271,7 @@ public final class ActionLambda2 implements K5.a_2 {
                         TraceRepository repo = (TraceRepository) this.target;
                         a0.Y_2 parentZone1ParentGuidState = (a0.Y_2) this.second;
                         a0.Y_2 activeItemState = (a0.Y_2) this.third;
-                        a6.C_2 scopeRef = (a6.C_2) this.callback;
+                        kotlinx.coroutines.CoroutineScope scopeRef = (kotlinx.coroutines.CoroutineScope) this.callback;
                         RecordActionHandler2 cb = new RecordActionHandler2(1, repo, selectedState, parentZone1ParentGuidState, activeItemState, scopeRef, selected);
                         DeleteTraceRecordJob job = new DeleteTraceRecordJob(null, repo, cb, id);
                         // The job runs on repo.scope. The scope in callback only goes to the

@@ -47,7 +47,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import L5.Intrinsics;
 
 public abstract class AppStoreSearchKt {
 

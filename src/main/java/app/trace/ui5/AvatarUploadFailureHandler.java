@@ -11,21 +11,21 @@ public final class AvatarUploadFailureHandler extends D5.i_2 implements K5.e_2 {
     public final Throwable error;
     public final a0.Y_2 uploadingState;
 
-    public AvatarUploadFailureHandler(Throwable error, a0.Y_2 uploadingState, B5.d_2 continuation) {
+    public AvatarUploadFailureHandler(Throwable error, a0.Y_2 uploadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.uploadingState = uploadingState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         // Builds a fresh instance for each continuation. value is not used.
         return new AvatarUploadFailureHandler(this.error, this.uploadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AvatarUploadFailureHandler handler = (AvatarUploadFailureHandler) this.h((B5.d_2) continuation, scope);
+        AvatarUploadFailureHandler handler = (AvatarUploadFailureHandler) this.h((kotlin.coroutines.Continuation) continuation, scope);
         x5.p_2 unit = x5.p_2.a;
         handler.k(unit);
         return unit;

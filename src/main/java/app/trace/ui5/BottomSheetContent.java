@@ -92,7 +92,7 @@ public final class BottomSheetContent implements functions.Function3 {
      * and the unit string states.
      */
     public BottomSheetContent(Object model, runtime.MutableState firstState, runtime.MutableState secondState,
-            runtime.MutableState thirdState, coroutines.CoroutineScope scope, material.SheetState sheetState,
+            runtime.MutableState thirdState, kotlinx.coroutines.CoroutineScope scope, material.SheetState sheetState,
             functions.Function0 onDismiss, basics.Function onSave, int kind) {
         this.kind = kind;
         items = model;
@@ -147,7 +147,7 @@ public final class BottomSheetContent implements functions.Function3 {
      * dateLabels. date is stored in dateState as a plain Date, not a state. valueState is only
      * passed on to the confirm action.
      */
-    public BottomSheetContent(List dateLabels, runtime.MutableState titleState, coroutines.CoroutineScope scope,
+    public BottomSheetContent(List dateLabels, runtime.MutableState titleState, kotlinx.coroutines.CoroutineScope scope,
             material.SheetState sheetState, functions.Function0 onDismiss, Date date, functions.Function1 onSelected,
             runtime.MutableState valueState) {
         kind = 7;
@@ -1460,7 +1460,7 @@ public final class BottomSheetContent implements functions.Function3 {
                     }
                     runtime.RuntimeHelpers.set(rowSetModifier, composer, buttonRowMaterialized);
                     impl.startReplaceGroup(-970952135);
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) categoryValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) categoryValue;
                     boolean scopeChanged = impl.changedInstance(scope);
                     material.SheetState sheetState = (material.SheetState) callbackValue;
                     boolean sheetChanged = scopeChanged | impl.changed(sheetState);
@@ -1665,7 +1665,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         }
                         runtime.RuntimeHelpers.set(setModifier, composer, buttonRowMaterialized);
                         impl.startReplaceGroup(717658297);
-                        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) categoryValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) categoryValue;
                         boolean scopeChanged = impl.changedInstance(scope);
                         material.SheetState sheetState = (material.SheetState) callbackValue;
                         boolean sheetChanged = scopeChanged | impl.changed(sheetState);
@@ -1810,7 +1810,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         }
                         runtime.RuntimeHelpers.set(setModifier, composer, buttonRowMaterialized);
                         impl.startReplaceGroup(-209177078);
-                        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) categoryValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) categoryValue;
                         boolean scopeChanged = impl.changedInstance(scope);
                         material.SheetState sheetState = (material.SheetState) callbackValue;
                         boolean sheetChanged = scopeChanged | impl.changed(sheetState);

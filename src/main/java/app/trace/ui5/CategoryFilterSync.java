@@ -7,14 +7,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import B5.d_2;
-import C5.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.e_2;
 import L5.l_2;
 import a0.U0_2;
 import a0.Y_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import t.B0_2;
 import x5.p_2;
 import y5.n_2;
@@ -29,7 +29,7 @@ public final class CategoryFilterSync extends i_2 implements e_2 {
     public final Y_2 keyword;
     public final Y_2 selectAll;
 
-    public CategoryFilterSync(TraceIconViewModel traceIconViewModel, Y_2 selectedCategories, Y_2 keyword, Y_2 selectAll, d_2 continuation) {
+    public CategoryFilterSync(TraceIconViewModel traceIconViewModel, Y_2 selectedCategories, Y_2 keyword, Y_2 selectAll, Continuation continuation) {
         super(2, continuation);
         this.filterState = traceIconViewModel;
         this.selectedCategories = selectedCategories;
@@ -38,7 +38,7 @@ public final class CategoryFilterSync extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         Y_2 selectAll = this.selectAll;
         return new CategoryFilterSync(this.filterState, this.selectedCategories, this.keyword, selectAll, continuation);
     }
@@ -48,13 +48,13 @@ public final class CategoryFilterSync extends i_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((CategoryFilterSync) h((d_2) completion, (C_2) scope)).k(p_2.a);
+        ((CategoryFilterSync) h((Continuation) completion, (C_2) scope)).k(p_2.a);
         return p_2.a;
     }
 
     @Override
     public final Object k(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(result);
 
         U0_2 stateHolder = this.selectedCategories;

@@ -2,11 +2,11 @@ package app.trace.ui5;
 
 import java.util.List;
 
-import B5.d_2;
-import C5.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.e_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import t.B0_2;
 import x5.p_2;
 import k0.r_2;
@@ -22,7 +22,7 @@ public final class CategoryRefreshJob extends i_2 implements e_2 {
     public final r_2 store;
     public final ImageUploader pageLoader;
 
-    public CategoryRefreshJob(List list, r_2 store, ImageUploader imageUploader, d_2 continuation) {
+    public CategoryRefreshJob(List list, r_2 store, ImageUploader imageUploader, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.store = store;
@@ -34,20 +34,20 @@ public final class CategoryRefreshJob extends i_2 implements e_2 {
      * value argument is ignored.
      */
     @Override
-    public final d_2 h(d_2 continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         r_2 store = this.store;
         return new CategoryRefreshJob(this.items, store, this.pageLoader, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((CategoryRefreshJob) h((d_2) completion, (C_2) scope)).k(p_2.a);
+        ((CategoryRefreshJob) h((Continuation) completion, (C_2) scope)).k(p_2.a);
         return p_2.a;
     }
 
     @Override
     public final Object k(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(result);
         TraceComposables.refreshImageAttachments(this.items, this.store, this.pageLoader);
         return p_2.a;

@@ -13,7 +13,7 @@ public final class CoreDataInitCoroutine extends D5.SuspendLambda implements K5.
     public final a0.MutableState fourthState;
     public final a0.MutableState fifthState;
 
-    public CoreDataInitCoroutine(a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, B5.Continuation continuation) {
+    public CoreDataInitCoroutine(a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -23,18 +23,18 @@ public final class CoreDataInitCoroutine extends D5.SuspendLambda implements K5.
     }
 
     @Override
-    public final B5.Continuation h(B5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CoreDataInitCoroutine(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CoreDataInitCoroutine) h((B5.Continuation) obj2, (a6.CoroutineScope) obj)).invokeSuspend(x5.Unit.a);
+        return ((CoreDataInitCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(x5.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C5.CoroutineSingletons coroutineSingletons = C5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         EveryTraceApplication application;
         // Failing to obtain the application is rethrown as IllegalStateException, keeping the

@@ -16,7 +16,7 @@ public final class CoreDataSaveCoroutine extends D5.i_2 implements K5.e_2 {
     public final K5.c_2 $onResult;
     public final K5.a_2 $onSaved;
 
-    public CoreDataSaveCoroutine(String str, K5.c_2 function1, String str2, K5.c_2 function12, K5.a_2 function0, B5.d_2 continuation) {
+    public CoreDataSaveCoroutine(String str, K5.c_2 function1, String str2, K5.c_2 function12, K5.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$prefKey = str;
         this.$callback = function1;
@@ -26,7 +26,7 @@ public final class CoreDataSaveCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         K5.c_2 function1 = this.$onResult;
         K5.a_2 function0 = this.$onSaved;
         // Each continuation gets a fresh instance that carries the same five captured values.
@@ -35,8 +35,8 @@ public final class CoreDataSaveCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        CoreDataSaveCoroutine coreDataSaveCoroutine = (CoreDataSaveCoroutine) h((B5.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoreDataSaveCoroutine coreDataSaveCoroutine = (CoreDataSaveCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         // k runs directly on the new instance, and invoke always returns unit whatever k returns.
         coreDataSaveCoroutine.k(unit);
@@ -45,7 +45,7 @@ public final class CoreDataSaveCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         EveryTraceApplication application;
         // Any exception from requireApplication is rethrown as IllegalStateException with the

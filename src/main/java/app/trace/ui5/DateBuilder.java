@@ -13,7 +13,7 @@ public final class DateBuilder extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 dayState;
     public final a0.Y_2 dateState;
 
-    public DateBuilder(a0.Y_2 yearState, a0.Y_2 monthState, a0.Y_2 dayState, a0.Y_2 dateState, B5.d_2 continuation) {
+    public DateBuilder(a0.Y_2 yearState, a0.Y_2 monthState, a0.Y_2 dayState, a0.Y_2 dateState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.yearState = yearState;
         this.monthState = monthState;
@@ -22,7 +22,7 @@ public final class DateBuilder extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object o) {
         a0.Y_2 day = this.dayState;
         a0.Y_2 date = this.dateState;
         return new DateBuilder(yearState, monthState, day, date, continuation);
@@ -30,8 +30,8 @@ public final class DateBuilder extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a6.C_2 scope = (a6.C_2) o;
-        DateBuilder builder = (DateBuilder) h((B5.d_2) o1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        DateBuilder builder = (DateBuilder) h((kotlin.coroutines.Continuation) o1, scope);
         x5.p_2 unit = x5.p_2.a;
         builder.k(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class DateBuilder extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object o) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(o);
         // getInstance starts at the current moment. set replaces only the year, month and day, so
         // the current time of day stays in the result.

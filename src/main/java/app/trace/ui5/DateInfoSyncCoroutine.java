@@ -15,7 +15,7 @@ public final class DateInfoSyncCoroutine extends D5.SuspendLambda implements K5.
     public final a0.MutableState dateState;
     public final a0.MutableState leapMonthState;
 
-    public DateInfoSyncCoroutine(app.calendar.widget.CalendarUtils calendarUtils, K5.Function0 function0, K5.Function0 function02, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, B5.Continuation continuation) {
+    public DateInfoSyncCoroutine(app.calendar.widget.CalendarUtils calendarUtils, K5.Function0 function0, K5.Function0 function02, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.calendarUtils = calendarUtils;
         this.firstCallback = function0;
@@ -26,18 +26,18 @@ public final class DateInfoSyncCoroutine extends D5.SuspendLambda implements K5.
     }
 
     @Override
-    public final B5.Continuation h(B5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DateInfoSyncCoroutine(this.calendarUtils, this.firstCallback, this.secondCallback, this.lunarModeState, this.dateState, this.leapMonthState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DateInfoSyncCoroutine) h((B5.Continuation) obj2, (a6.CoroutineScope) obj)).invokeSuspend(x5.Unit.a);
+        return ((DateInfoSyncCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(x5.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C5.CoroutineSingletons coroutineSingletons = C5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         if ((Boolean) this.lunarModeState.getValue()) {
             a0.MutableState stateHolder = this.dateState;

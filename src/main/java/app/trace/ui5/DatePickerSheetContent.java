@@ -23,7 +23,7 @@ import app.ui.trace.RecordActionLambda;
  * buttons. The yearPickerVisible flag selects the lunar or the solar month picker.
  */
 public final class DatePickerSheetContent implements K5.f {
-    public final a6.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final K5.a_2 onDismiss;
     public final K5.a_2 onConfirm;
     public final a0.Y_2 yearPickerVisible;
@@ -42,7 +42,7 @@ public final class DatePickerSheetContent implements K5.f {
     public final K5.a_2 onDayClick;
     public final K5.c_2 onDaySelected;
 
-    public DatePickerSheetContent(a6.C_2 coroutineScope, K5.a_2 function0, K5.a_2 function02, a0.Y_2 mutableState, List list, K5.a_2 function03, K5.a_2 function04, List list2, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, X.u1_2 sheetState, K5.a_2 function05, K5.c_2 function1) {
+    public DatePickerSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, K5.a_2 function0, K5.a_2 function02, a0.Y_2 mutableState, List list, K5.a_2 function03, K5.a_2 function04, List list2, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, X.u1_2 sheetState, K5.a_2 function05, K5.c_2 function1) {
         this.coroutineScope = coroutineScope;
         this.onDismiss = function0;
         this.onConfirm = function02;

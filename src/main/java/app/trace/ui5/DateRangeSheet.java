@@ -32,7 +32,7 @@ public final class DateRangeSheet implements K5.f {
     public final X.u1_2 dialogState;
     public final K5.a_2 onConfirm;
     public final a0.Y_2 startIndexState;
-    public final a6.C_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final K5.a_2 onSecondaryDismiss;
     public final K5.a_2 onPrimaryDismiss;
 
@@ -40,7 +40,7 @@ public final class DateRangeSheet implements K5.f {
      * Parameter order differs from field declaration order. Check the assignments below before
      * adding or reordering arguments.
      */
-    public DateRangeSheet(a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, K5.a_2 function0, a0.Y_2 stateHolder, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, K5.a_2 function02, a0.Y_2 mutableState9, a0.Y_2 mutableState10, a0.Y_2 mutableState11, a0.Y_2 mutableState12, a0.Y_2 mutableState13, a6.C_2 coroutineScope, X.u1_2 modalBottomSheetState, K5.a_2 function03, K5.e_2 function2) {
+    public DateRangeSheet(a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, K5.a_2 function0, a0.Y_2 stateHolder, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, a0.Y_2 mutableState8, K5.a_2 function02, a0.Y_2 mutableState9, a0.Y_2 mutableState10, a0.Y_2 mutableState11, a0.Y_2 mutableState12, a0.Y_2 mutableState13, kotlinx.coroutines.CoroutineScope coroutineScope, X.u1_2 modalBottomSheetState, K5.a_2 function03, K5.e_2 function2) {
         this.showPicker = mutableState;
         this.titleText = mutableState2;
         this.subtitleText = mutableState3;
@@ -283,7 +283,7 @@ public final class DateRangeSheet implements K5.f {
         }
         a0.b_2.C(setMeasurePolicy, composer, materialize4);
         composerImpl2.d0(-1078015158);
-        a6.C_2 coroutineScope = this.viewModel;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
         // The single | makes every check run on each pass, even after an earlier one has already
         // returned true.
         boolean changed5 = composerImpl2.i(coroutineScope) | composerImpl2.g(this.dialogState) | composerImpl2.g(this.onConfirm);
@@ -312,7 +312,7 @@ public final class DateRangeSheet implements K5.f {
         K5.e_2 function2 = this.onSelect;
         composerImpl2.d0(-1077986102);
         K5.e_2 function22 = this.onSelect;
-        a6.C_2 coroutineScope2 = this.viewModel;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = this.viewModel;
         X.u1_2 modalBottomSheetState = this.dialogState;
         a0.Y_2 mutableState7 = this.startIndex;
         a0.Y_2 mutableState8 = this.endIndex;

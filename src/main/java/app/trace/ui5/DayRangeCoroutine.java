@@ -1,10 +1,10 @@
 package app.trace.ui5;
 
 import a0.MutableState;
-import a6.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.trace.ui3.TraceRecordUtils;
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
 import K5.Function0;
 import K5.Function2;

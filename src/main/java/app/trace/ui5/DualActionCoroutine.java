@@ -1,12 +1,12 @@
 package app.trace.ui5;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tools.ResultChecks;
 
 /**

@@ -50,7 +50,7 @@ public final class HabitCheckInAction implements K5.a_2 {
     public final k0.r_2 $switchValues;
     public final TraceRecordModel $traceRecord;
     public final k0.r_2 $textValues;
-    public final a6.C_2 $uiScope;
+    public final kotlinx.coroutines.CoroutineScope $uiScope;
     public final a0.Y_2 $isSaving;
     public final a0.Y_2 $habitSelectedDate;
     public final a0.Y_2 $isSaving$delegate;
@@ -61,7 +61,7 @@ public final class HabitCheckInAction implements K5.a_2 {
      * Parameter names differ from the fields they fill: inputValues goes to $numberValues,
      * dropdownValues to $textValues, and imageAttachments to $imageValues.
      */
-    public HabitCheckInAction(ImageUploader repository, k0.r_2 imageAttachments, List propertyList, TraceRecordModel traceRecord, boolean isSubHabitRecord, TraceRecordByHabitSubModel subRecord, k0.r_2 inputValues, k0.r_2 dropdownValues, k0.r_2 radioValues, k0.r_2 checkboxValues, k0.r_2 switchValues, k0.r_2 ratingValues, a6.C_2 uiScope, a0.Y_2 isSaving, a0.Y_2 habitSelectedDate, a0.Y_2 isSaving$delegate, X.u1_2 imageViewerState, K5.e_2 onSaveSuccess) {
+    public HabitCheckInAction(ImageUploader repository, k0.r_2 imageAttachments, List propertyList, TraceRecordModel traceRecord, boolean isSubHabitRecord, TraceRecordByHabitSubModel subRecord, k0.r_2 inputValues, k0.r_2 dropdownValues, k0.r_2 radioValues, k0.r_2 checkboxValues, k0.r_2 switchValues, k0.r_2 ratingValues, kotlinx.coroutines.CoroutineScope uiScope, a0.Y_2 isSaving, a0.Y_2 habitSelectedDate, a0.Y_2 isSaving$delegate, X.u1_2 imageViewerState, K5.e_2 onSaveSuccess) {
         this.$repository = repository;
         this.$imageValues = imageAttachments;
         this.$habitPropertyList = propertyList;

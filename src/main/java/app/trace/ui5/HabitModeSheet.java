@@ -40,7 +40,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionScope;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shape.Shape;
 import app.shape.ShapeDefaults;
 import app.text.FontWeight;

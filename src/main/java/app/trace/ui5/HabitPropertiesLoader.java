@@ -33,7 +33,7 @@ public final class HabitPropertiesLoader extends D5.i_2 implements K5.e_2 {
     public final k0.r_2 $checkboxValues;
     public final TraceRecordByHabitSubModel $subModel;
 
-    public HabitPropertiesLoader(List<TraceRecordByHabitPropertyModel> $models, TraceRecordByHabitSubModel $subModel, k0.r_2 $numberValues, k0.r_2 $textValues, k0.r_2 $radioValues, k0.r_2 $checkboxValues, k0.r_2 $switchValues, k0.r_2 $ratingValues, k0.r_2 $imageValues, a0.Y_2 $hasImages, a0.Y_2 $habitTime, B5.d_2 $completion) {
+    public HabitPropertiesLoader(List<TraceRecordByHabitPropertyModel> $models, TraceRecordByHabitSubModel $subModel, k0.r_2 $numberValues, k0.r_2 $textValues, k0.r_2 $radioValues, k0.r_2 $checkboxValues, k0.r_2 $switchValues, k0.r_2 $ratingValues, k0.r_2 $imageValues, a0.Y_2 $hasImages, a0.Y_2 $habitTime, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$models = $models;
         this.$subModel = $subModel;
@@ -49,13 +49,13 @@ public final class HabitPropertiesLoader extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new HabitPropertiesLoader(this.$models, this.$subModel, this.$numberValues, this.$textValues, this.$radioValues, this.$checkboxValues, this.$switchValues, this.$ratingValues, this.$imageValues, this.$hasImages, this.$habitTime, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((HabitPropertiesLoader) h((B5.d_2) continuation, (a6.C_2) coroutineScope)).k(x5.p_2.a);
+        return ((HabitPropertiesLoader) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).k(x5.p_2.a);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class HabitPropertiesLoader extends D5.i_2 implements K5.e_2 {
         Object value;
         List<TraceRecordByHabitPropertyValueModel> propertyValues;
         String propertyType;
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p($result);
         // Start from the defaults of the property definitions; saved values of the record override them below.
         Iterator<TraceRecordByHabitPropertyModel> it = this.$models.iterator();

@@ -8,7 +8,7 @@ import app.calendar.widget.ActionFunctions;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;

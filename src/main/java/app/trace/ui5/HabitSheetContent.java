@@ -45,7 +45,7 @@ public final class HabitSheetContent implements Function3 {
      * viewModel holds the value passed in as scope. The change checks test it with composerImpl.i,
      * while every other captured value is tested with composerImpl.g.
      */
-    public final a6.C_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Function0 onClose;
     /**
      * In modes 0 and 1, selectedType is read to mark the current entry. Every mode hands it to at
@@ -62,7 +62,7 @@ public final class HabitSheetContent implements Function3 {
      * This constructor accepts any mode, and a mode outside 0 to 2 gives the same type picker as
      * the other constructor. The argument order differs between the two constructors.
      */
-    public HabitSheetContent(int mode, Function0 function0, Function1 function1, X.u1_2 sheetState, a0.Y_2 state, a6.C_2 scope) {
+    public HabitSheetContent(int mode, Function0 function0, Function1 function1, X.u1_2 sheetState, a0.Y_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.switchingField = mode;
         this.selectedType = state;
         this.viewModel = scope;
@@ -74,7 +74,7 @@ public final class HabitSheetContent implements Function3 {
     /**
      * The mode is always 3 here, which reaches the default branch: the property type picker.
      */
-    public HabitSheetContent(a6.C_2 scope, X.u1_2 sheetState, Function1 function1, Function0 function0, a0.Y_2 state) {
+    public HabitSheetContent(kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, Function1 function1, Function0 function0, a0.Y_2 state) {
         this.switchingField = 3;
         this.viewModel = scope;
         this.onSave = sheetState;
@@ -269,7 +269,7 @@ public final class HabitSheetContent implements Function3 {
                             : cancelInteractionRemembered);
                     composerImpl.q(false);
                     composerImpl.d0(-143640731);
-                    a6.C_2 scope = viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = viewModel;
                     // The cancel handler is rebuilt when scope, sheetState or close changes.
                     // StateTaskLauncher receives them in the order scope, sheetState, close,
                     // followed by 8.
@@ -504,7 +504,7 @@ public final class HabitSheetContent implements Function3 {
                     L0.h_2 rowSetModifier = L0.j.d;
                     a0.b_2.C(rowSetModifier, composer, rowModifier);
                     composerImpl.d0(-2062608528);
-                    a6.C_2 scope = viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = viewModel;
                     // The cancel handler checks scope, sheetState and close, and passes 9 to
                     // StateTaskLauncher.
                     boolean scopeChanged = composerImpl.i(scope);
@@ -687,7 +687,7 @@ public final class HabitSheetContent implements Function3 {
                     }
                     a0.b_2.C(setModifier, composer, rowMaterialized);
                     composerImpl.d0(-601829525);
-                    a6.C_2 scope = viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = viewModel;
                     // The cancel handler checks scope, sheetState and close, and passes 16 to
                     // StateTaskLauncher.
                     boolean scopeChanged = composerImpl.i(scope);
@@ -887,7 +887,7 @@ public final class HabitSheetContent implements Function3 {
                     composerImpl.d0(2139322624);
                     // The grid content is rebuilt when scope, sheetState or confirm changes. close
                     // is not captured by it.
-                    a6.C_2 scope = viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = viewModel;
                     boolean scopeChanged = composerImpl.i(scope);
                     X.u1_2 sheetState = this.onSave;
                     boolean stateChanged = scopeChanged | composerImpl.g(sheetState);

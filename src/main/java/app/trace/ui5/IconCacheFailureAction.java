@@ -6,13 +6,13 @@ package app.trace.ui5;
 public final class IconCacheFailureAction extends D5.SuspendLambda implements K5.Function2 {
     public final K5.Function0 action;
 
-    public IconCacheFailureAction(K5.Function0 function0, B5.Continuation continuation) {
+    public IconCacheFailureAction(K5.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = function0;
     }
 
     @Override
-    public final B5.Continuation h(B5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance bound to the new continuation, so one instance is never
         // shared between runs.
         return new IconCacheFailureAction(this.action, continuation);
@@ -20,12 +20,12 @@ public final class IconCacheFailureAction extends D5.SuspendLambda implements K5
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconCacheFailureAction) h((B5.Continuation) obj2, (a6.CoroutineScope) obj)).invokeSuspend(x5.Unit.a);
+        return ((IconCacheFailureAction) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(x5.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C5.CoroutineSingletons coroutineSingletons = C5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         this.action.invoke();
         return x5.Unit.a;

@@ -15,7 +15,7 @@ public final class IconCategoryCollector extends D5.i_2 implements K5.e_2 {
     public final K5.c_2 onResult;
 
     public IconCategoryCollector(List subCategories, G.e_2 store, String target, K5.c_2 onResult,
-            B5.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.subCategories = subCategories;
         this.store = store;
@@ -28,13 +28,13 @@ public final class IconCategoryCollector extends D5.i_2 implements K5.e_2 {
      * completion. value is ignored.
      */
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new IconCategoryCollector((List) subCategories, store, target, onResult, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        IconCategoryCollector collector = (IconCategoryCollector) h((B5.d_2) continuation, scope);
+        IconCategoryCollector collector = (IconCategoryCollector) h((kotlin.coroutines.Continuation) continuation, scope);
         x5.p_2 unit = x5.p_2.a;
         collector.k(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class IconCategoryCollector extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         Object categories = subCategories;
         G.L_2 currentStore = this.store;

@@ -13,25 +13,25 @@ public final class IconCategoryLoader extends D5.i_2 implements K5.e_2 {
     public final TraceIconViewModel $viewModel;
     public final a0.Y_2 $categoryId;
 
-    public IconCategoryLoader(TraceIconViewModel $viewModel, a0.Y_2 $categoryId, B5.d_2 $completion) {
+    public IconCategoryLoader(TraceIconViewModel $viewModel, a0.Y_2 $categoryId, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$viewModel = $viewModel;
         this.$categoryId = $categoryId;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new IconCategoryLoader(this.$viewModel, this.$categoryId, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((IconCategoryLoader) h((B5.d_2) continuation, (a6.C_2) coroutineScope)).k(x5.p_2.a);
+        return ((IconCategoryLoader) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object $result) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p($result);
         String id = (String) this.$categoryId.getValue();
         // An empty id or "all" does nothing.

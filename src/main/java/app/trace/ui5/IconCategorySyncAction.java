@@ -20,7 +20,7 @@ public final class IconCategorySyncAction extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $selectedId;
     public final a0.Y_2 $categories;
 
-    public IconCategorySyncAction(a0.Y_2 $localId, a0.Y_2 $localName, a0.Y_2 $categoryId, a0.Y_2 $localType, a0.Y_2 $localList, B5.d_2 $completion) {
+    public IconCategorySyncAction(a0.Y_2 $localId, a0.Y_2 $localName, a0.Y_2 $categoryId, a0.Y_2 $localType, a0.Y_2 $localList, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$isChecked = $localId;
         this.$selectedName = $localName;
@@ -30,14 +30,14 @@ public final class IconCategorySyncAction extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation $completion, Object value) {
         return new IconCategorySyncAction(this.$isChecked, this.$selectedName, this.$categoryId, this.$selectedId, this.$categories, $completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        a6.C_2 scope = (a6.C_2) coroutineScope;
-        IconCategorySyncAction action = (IconCategorySyncAction) h((B5.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        IconCategorySyncAction action = (IconCategorySyncAction) h((kotlin.coroutines.Continuation) continuation, scope);
         x5.p_2 unit = x5.p_2.a;
         action.k(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class IconCategorySyncAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         // When $isChecked is true, the name is cleared and the id set without looking at the sub
         // categories.

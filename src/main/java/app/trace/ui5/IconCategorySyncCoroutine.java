@@ -18,7 +18,7 @@ public final class IconCategorySyncCoroutine extends D5.i_2 implements Function2
     public final G.e_2 categoryRepo;
     public final a0.Y_2 selectedIdState;
 
-    public IconCategorySyncCoroutine(List categories, G.e_2 categoryRepo, a0.Y_2 selectedIdState, B5.d_2 continuation) {
+    public IconCategorySyncCoroutine(List categories, G.e_2 categoryRepo, a0.Y_2 selectedIdState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.categories = categories;
         this.categoryRepo = categoryRepo;
@@ -26,7 +26,7 @@ public final class IconCategorySyncCoroutine extends D5.i_2 implements Function2
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new IconCategorySyncCoroutine(this.categories, this.categoryRepo, this.selectedIdState, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class IconCategorySyncCoroutine extends D5.i_2 implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built through h and k is run directly. Whatever k returns is dropped
         // and Unit is returned.
-        IconCategorySyncCoroutine coroutine = (IconCategorySyncCoroutine) h((B5.d_2) continuation, scope);
+        IconCategorySyncCoroutine coroutine = (IconCategorySyncCoroutine) h((kotlin.coroutines.Continuation) continuation, scope);
         coroutine.k(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.trace.ui5;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;

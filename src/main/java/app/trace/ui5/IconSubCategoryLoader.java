@@ -18,7 +18,7 @@ public final class IconSubCategoryLoader extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 categoryIdState;
     public final a0.Y_2 subNameState;
 
-    public IconSubCategoryLoader(IconPickerState pickerState, a0.Y_2 busyState, a0.Y_2 categoriesState, a0.Y_2 categoryIdState, a0.Y_2 subNameState, B5.d_2 continuation) {
+    public IconSubCategoryLoader(IconPickerState pickerState, a0.Y_2 busyState, a0.Y_2 categoriesState, a0.Y_2 categoryIdState, a0.Y_2 subNameState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pickerState = pickerState;
         this.busyState = busyState;
@@ -28,7 +28,7 @@ public final class IconSubCategoryLoader extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object o) {
         a0.Y_2 categoryId = this.categoryIdState;
         a0.Y_2 subName = this.subNameState;
         return new IconSubCategoryLoader(pickerState, busyState, categoriesState, categoryId, subName, continuation);
@@ -36,9 +36,9 @@ public final class IconSubCategoryLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a6.C_2 scope = (a6.C_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call runs a new copy, and unit is returned whatever k does.
-        IconSubCategoryLoader loader = (IconSubCategoryLoader) h((B5.d_2) o1, scope);
+        IconSubCategoryLoader loader = (IconSubCategoryLoader) h((kotlin.coroutines.Continuation) o1, scope);
         x5.p_2 unit = x5.p_2.a;
         loader.k(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class IconSubCategoryLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object o) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(o);
         boolean busy = (Boolean) busyState.getValue();
         x5.p_2 unit = x5.p_2.a;

@@ -10,20 +10,20 @@ import app.trace.ui2.TraceUiKt;
 public final class ImageFailureToast extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 loadingState;
 
-    public ImageFailureToast(a0.Y_2 loadingState, B5.d_2 continuation) {
+    public ImageFailureToast(a0.Y_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadingState = loadingState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImageFailureToast(this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
-        a6.C_2 scope = (a6.C_2) scopeValue;
-        ImageFailureToast toast = (ImageFailureToast) h((B5.d_2) continuationValue, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        ImageFailureToast toast = (ImageFailureToast) h((kotlin.coroutines.Continuation) continuationValue, scope);
         x5.p_2 unit = x5.p_2.a;
         toast.k(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ImageFailureToast extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         // The flag is cleared before the toast, so it is already false even if showing the toast
         // throws.

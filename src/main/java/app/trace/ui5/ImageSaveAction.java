@@ -66,7 +66,7 @@ public final class ImageSaveAction implements Function0 {
             if (!isEditing) {
                ((Function0) callback).invoke();
                // Dispatcher holder is read before the launch, as in the original code
-               h6.e_2 dispatcher = a6.N_2.a;
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.a;
                // The target function runs from DelayedCallbackTask. The callback above runs
                // synchronously first.
                a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new DelayedCallbackTask((Function0) target, null), 3);

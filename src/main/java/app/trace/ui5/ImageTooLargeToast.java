@@ -13,21 +13,21 @@ public final class ImageTooLargeToast extends D5.i_2 implements K5.e_2 {
     public final TempUploadImageResult imageResult;
     public final a0.Y_2 loadingState;
 
-    public ImageTooLargeToast(TempUploadImageResult imageResult, a0.Y_2 loadingState, B5.d_2 continuation) {
+    public ImageTooLargeToast(TempUploadImageResult imageResult, a0.Y_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imageResult = imageResult;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImageTooLargeToast(imageResult, loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
-        a6.C_2 scope = (a6.C_2) scopeValue;
-        ImageTooLargeToast toast = (ImageTooLargeToast) h((B5.d_2) continuationValue, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        ImageTooLargeToast toast = (ImageTooLargeToast) h((kotlin.coroutines.Continuation) continuationValue, scope);
         x5.p_2 unit = x5.p_2.a;
         toast.k(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class ImageTooLargeToast extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         // The loading flag is cleared before the toast, so it drops whichever message is shown.
         // Any failureReason other than IMAGE_TOO_LARGE, null included, gets the generic failure

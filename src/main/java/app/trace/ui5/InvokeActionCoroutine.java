@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 public final class InvokeActionCoroutine extends D5.i_2 implements Function2 {
     public final Function0 action;
 
-    public InvokeActionCoroutine(Function0 action, B5.d_2 continuation) {
+    public InvokeActionCoroutine(Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new InvokeActionCoroutine(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) h((B5.d_2) continuation, scope);
+        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) h((kotlin.coroutines.Continuation) continuation, scope);
         coroutine.k(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

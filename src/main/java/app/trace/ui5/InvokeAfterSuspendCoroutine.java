@@ -1,11 +1,11 @@
 package app.trace.ui5;
 
-import app.coroutines.Continuation;
-import C5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
 import K5.Function0;
 import K5.Function2;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t.B0_2;
 import x5.Unit;
 

@@ -6,21 +6,21 @@ package app.trace.ui5;
 public final class InvokeCoroutine extends D5.i_2 implements K5.e_2 {
     public final K5.a_2 action;
 
-    public InvokeCoroutine(K5.a_2 action, B5.d_2 continuation) {
+    public InvokeCoroutine(K5.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new InvokeCoroutine(action, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        a6.C_2 scope = (a6.C_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Each invoke runs a fresh copy built by h, so the stored continuation is not reused.
-        InvokeCoroutine coroutine = (InvokeCoroutine) h((B5.d_2) continuationObj, scope);
+        InvokeCoroutine coroutine = (InvokeCoroutine) h((kotlin.coroutines.Continuation) continuationObj, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class InvokeCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         action.invoke();
         return x5.p_2.a;

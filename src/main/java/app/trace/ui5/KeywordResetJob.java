@@ -4,14 +4,14 @@ import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel;
 
 import java.util.List;
 
-import B5.d_2;
-import C5.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.e_2;
 import T5.h_2;
 import a0.U0_2;
 import a0.Y_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import t.B0_2;
 import x5.p_2;
 import y5.n_2;
@@ -23,7 +23,7 @@ public final class KeywordResetJob extends i_2 implements e_2 {
     public final Y_2 categories;
     public final Y_2 selectedIdState;
 
-    public KeywordResetJob(Y_2 keywordState, Y_2 resetFlag, Y_2 keywordCleared, Y_2 categories, Y_2 selectedIdState, d_2 continuation) {
+    public KeywordResetJob(Y_2 keywordState, Y_2 resetFlag, Y_2 keywordCleared, Y_2 categories, Y_2 selectedIdState, Continuation continuation) {
         super(2, continuation);
         this.keywordState = keywordState;
         this.resetFlag = resetFlag;
@@ -33,20 +33,20 @@ public final class KeywordResetJob extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         Y_2 categories = this.categories;
         return new KeywordResetJob(this.keywordState, this.resetFlag, this.keywordCleared, categories, this.selectedIdState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((KeywordResetJob) h((d_2) completion, (C_2) scope)).k(p_2.a);
+        ((KeywordResetJob) h((Continuation) completion, (C_2) scope)).k(p_2.a);
         return p_2.a;
     }
 
     @Override
     public final Object k(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(result);
         // Once the keyword is blank, clear the flag and reselect the first category
         if (h_2.V0((String) this.keywordState.getValue()).toString().length() == 0) {

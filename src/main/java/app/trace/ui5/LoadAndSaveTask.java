@@ -9,11 +9,11 @@ public final class LoadAndSaveTask implements K5.a_2 {
     public final int mode;
     public final k0.o_2 $assetCodes;
     public final K5.c_2 $onLoaded;
-    public final a6.C_2 $uiScope;
+    public final kotlinx.coroutines.CoroutineScope $uiScope;
     public final X.u1_2 $loadingState;
     public final K5.a_2 $onComplete;
 
-    public LoadAndSaveTask(k0.o_2 $assetCodes, K5.c_2 $onLoaded, a6.C_2 $uiScope, X.u1_2 $loadingState, K5.a_2 $onComplete, int mode) {
+    public LoadAndSaveTask(k0.o_2 $assetCodes, K5.c_2 $onLoaded, kotlinx.coroutines.CoroutineScope $uiScope, X.u1_2 $loadingState, K5.a_2 $onComplete, int mode) {
         this.mode = mode;
         this.$assetCodes = $assetCodes;
         this.$onLoaded = $onLoaded;

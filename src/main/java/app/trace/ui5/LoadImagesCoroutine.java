@@ -17,7 +17,7 @@ public final class LoadImagesCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 sortState;
     public final a0.Y_2 filterState;
 
-    public LoadImagesCoroutine(String keyword, a0.Y_2 titleState, TraceApi repository, a0.Y_2 valueState, a0.Y_2 flagState, a0.Y_2 pageState, a0.Y_2 sortState, a0.Y_2 filterState, B5.d_2 continuation) {
+    public LoadImagesCoroutine(String keyword, a0.Y_2 titleState, TraceApi repository, a0.Y_2 valueState, a0.Y_2 flagState, a0.Y_2 pageState, a0.Y_2 sortState, a0.Y_2 filterState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keyword = keyword;
         this.titleState = titleState;
@@ -30,7 +30,7 @@ public final class LoadImagesCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         a0.Y_2 sortState = this.sortState;
         a0.Y_2 filterState = this.filterState;
         return new LoadImagesCoroutine(keyword, titleState, repository, valueState, flagState, pageState, sortState, filterState, continuation);
@@ -38,8 +38,8 @@ public final class LoadImagesCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        a6.C_2 scope = (a6.C_2) scopeObj;
-        LoadImagesCoroutine coroutine = (LoadImagesCoroutine) h((B5.d_2) continuationObj, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
+        LoadImagesCoroutine coroutine = (LoadImagesCoroutine) h((kotlin.coroutines.Continuation) continuationObj, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class LoadImagesCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         // An empty keyword does nothing: no search runs and none of the states are touched.
         if (keyword.length() > 0) {

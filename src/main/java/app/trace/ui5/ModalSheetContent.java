@@ -118,7 +118,7 @@ public final class ModalSheetContent implements K5.f {
      * This builds the type display settings sheet (variant 1), drawn by renderTypeSheet.
      */
     public ModalSheetContent(float height, a0.Y_2 sorting, a0.Y_2 types, a0.Y_2 editingType, a0.Y_2 showAddSheet,
-            a0.Y_2 changed, a6.C_2 scope, X.u1_2 sheetState, K5.a_2 onDismiss, TraceRepository repository,
+            a0.Y_2 changed, kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.a_2 onDismiss, TraceRepository repository,
             K5.a_2 onSaved) {
         variant = 1;
         this.$bottomPadding = height;
@@ -139,7 +139,7 @@ public final class ModalSheetContent implements K5.f {
      * which also takes any variant value other than 0 and 1.
      */
     public ModalSheetContent(float height, String hint, a0.Y_2 firstFilter, a0.Y_2 secondFilter, a0.Y_2 selection,
-            D.I_2 listState, a0.Y_2 records, a6.C_2 scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.f onConfirm) {
+            D.I_2 listState, a0.Y_2 records, kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.a_2 onDismiss, K5.f onConfirm) {
         variant = 2;
         this.$bottomPadding = height;
         $scope = hint;
@@ -376,7 +376,7 @@ public final class ModalSheetContent implements K5.f {
                 }
                 a0.b_2.C(setModifier, composer, rowMaterialized);
                 composerImpl.d0(-1262839047);
-                a6.C_2 scope = (a6.C_2) $scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) $scope;
                 boolean scopeChanged = composerImpl.i(scope);
                 X.u1_2 sheetState = (X.u1_2) this.$sheetState;
                 boolean sheetChanged = scopeChanged | composerImpl.g(sheetState);
@@ -1008,7 +1008,7 @@ public final class ModalSheetContent implements K5.f {
                         composerImpl.d0(58127394);
                         // In this variant $sheetState holds the scope and $dateState the sheet
                         // state. Variant 1 keeps them in $scope and $sheetState.
-                        a6.C_2 scope = (a6.C_2) this.$sheetState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$sheetState;
                         boolean scopeChanged = composerImpl.i(scope);
                         X.u1_2 sheetState = (X.u1_2) this.$dateState;
                         boolean sheetChanged = scopeChanged | composerImpl.g(sheetState);

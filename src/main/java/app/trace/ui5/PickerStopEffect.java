@@ -8,28 +8,28 @@ public final class PickerStopEffect extends D5.i_2 implements K5.e_2 {
     public final K5.a_2 startAction;
     public final K5.a_2 stopAction;
 
-    public PickerStopEffect(K5.a_2 function0, K5.a_2 function02, B5.d_2 continuation) {
+    public PickerStopEffect(K5.a_2 function0, K5.a_2 function02, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startAction = function0;
         this.stopAction = function02;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh instance with the same two actions, bound to the given continuation.
         return new PickerStopEffect(this.startAction, this.stopAction, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        return ((PickerStopEffect) h((B5.d_2) obj2, coroutineScope)).k(x5.p_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((PickerStopEffect) h((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         // Nothing here suspends, so this always returns x5.p_2.a and never the suspended marker.
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         this.startAction.invoke();
         this.stopAction.invoke();

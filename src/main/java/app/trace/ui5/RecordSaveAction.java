@@ -10,7 +10,7 @@ import app.calendar.widget.ToastManager;
 import K5.a_2;
 import X.u1_2;
 import a0.Y_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 import trace.load.RunAfterSuspendTask;
 import x5.p_2;

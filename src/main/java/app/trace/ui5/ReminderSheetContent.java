@@ -39,7 +39,7 @@ public final class ReminderSheetContent implements K5.f {
      * hold for objects built by this constructor. A null argument passes a cast unchanged.
      */
     public ReminderSheetContent(K5.a_2 action, a0.Y_2 firstState, a0.Y_2 secondState, a0.Y_2 thirdState,
-            a0.Y_2 fourthState, a0.Y_2 fifthState, a0.Y_2 firstExtra, a6.C_2 secondExtra, X.u1_2 thirdExtra,
+            a0.Y_2 fourthState, a0.Y_2 fifthState, a0.Y_2 firstExtra, kotlinx.coroutines.CoroutineScope secondExtra, X.u1_2 thirdExtra,
             K5.a_2 fourthExtra, K5.c_2 callback) {
         classId = 0;
         this.action = action;
@@ -285,7 +285,7 @@ public final class ReminderSheetContent implements K5.f {
                     }
                     a0.b_2.C(setModifier, composer, buttonRowMaterialized);
                     composerImpl.d0(1496983035);
-                    a6.C_2 scope = (a6.C_2) secondExtra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondExtra;
                     boolean scopeChanged = composerImpl.i(scope);
                     X.u1_2 sheetState = (X.u1_2) thirdExtra;
                     boolean cancelInputsChanged = scopeChanged | composerImpl.g(sheetState);

@@ -1,11 +1,11 @@
 package app.trace.ui5;
 
 import app.calendar.widget.ActionFunctions;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.trace.ui10.EditRecordScreen;
 import core.Unit;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -17,7 +17,7 @@ public final class ResetStateCoroutine extends D5.i_2 implements K5.e_2 {
 
     public ResetStateCoroutine(boolean z, TraceIconViewModel traceIconViewModel, String str, a0.Y_2 mutableState,
             a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5,
-            a0.Y_2 mutableState6, B5.d_2 continuation) {
+            a0.Y_2 mutableState6, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isAddFlow = z;
         this.$viewModel = traceIconViewModel;
@@ -31,7 +31,7 @@ public final class ResetStateCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         a0.Y_2 mutableState = this.$selectedState;
         a0.Y_2 mutableState2 = this.$extraState;
         return new ResetStateCoroutine(this.$isAddFlow, this.$viewModel, this.$selectedKey, this.$titleState,
@@ -40,8 +40,8 @@ public final class ResetStateCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) h((B5.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ResetStateCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // Clears the input states and switches to the selected trace type.
         if (this.$isAddFlow) {

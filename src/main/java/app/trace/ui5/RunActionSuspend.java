@@ -1,8 +1,8 @@
 package app.trace.ui5;
 
-import B5.d_2;
+import kotlin.coroutines.Continuation;
 import D5.i_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import t.B0_2;
 public final class RunActionSuspend extends i_2 implements Function2 {
     public final Function0 action;
 
-    public RunActionSuspend(Function0 action, d_2 completion) {
+    public RunActionSuspend(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -25,14 +25,14 @@ public final class RunActionSuspend extends i_2 implements Function2 {
      * Each start gets a new instance bound to the given completion, sharing the same action.
      */
     @Override
-    public final d_2 h(d_2 completion, Object o) {
+    public final Continuation h(Continuation completion, Object o) {
         return new RunActionSuspend(action, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         C_2 scope = (C_2) o;
-        RunActionSuspend instance = (RunActionSuspend) h((d_2) o1, scope);
+        RunActionSuspend instance = (RunActionSuspend) h((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         instance.k(unit);
         return unit;

@@ -7,20 +7,20 @@ package app.trace.ui5;
 public final class RunBlockCoroutine extends D5.i_2 implements K5.e_2 {
     public final K5.a_2 $action;
 
-    public RunBlockCoroutine(K5.a_2 $block, B5.d_2 $completion) {
+    public RunBlockCoroutine(K5.a_2 $block, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$action = $block;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation $completion, Object value) {
         return new RunBlockCoroutine(this.$action, $completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        a6.C_2 scope = (a6.C_2) coroutineScope;
-        RunBlockCoroutine coroutine = (RunBlockCoroutine) h((B5.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        RunBlockCoroutine coroutine = (RunBlockCoroutine) h((kotlin.coroutines.Continuation) continuation, scope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class RunBlockCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // An exception from the action is not caught here, so it reaches the coroutine.
         this.$action.invoke();

@@ -3,7 +3,7 @@ package app.trace.ui5;
 import T5.n_2;
 import T5.o_2;
 import X.u1_2;
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import a6.E_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

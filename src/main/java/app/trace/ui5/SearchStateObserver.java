@@ -79,8 +79,8 @@ public final class SearchStateObserver implements Function1 {
                         Boolean b1 = Boolean.FALSE;
                         ((MutableState) previous).setValue(b1);
                         Object value = result.a;
-                        // A value of type x5.j is never stored into sink.
-                        if (!(value instanceof x5.j)) {
+                        // A value of type kotlin.Result.Failure is never stored into sink.
+                        if (!(value instanceof kotlin.Result.Failure)) {
                             List list = (List) value;
                             ((MutableState) sink).setValue(list);
                         }
@@ -102,7 +102,7 @@ public final class SearchStateObserver implements Function1 {
                     // no model is stored.
                     if (expected == ((MutableIntState) sink).getIntValue()) {
                         Object value = result.a;
-                        if (!(value instanceof x5.j)) {
+                        if (!(value instanceof kotlin.Result.Failure)) {
                             TraceRecordByAssetsStatsModel model = (TraceRecordByAssetsStatsModel) value;
                             ((MutableState) state).setValue(model);
                         }

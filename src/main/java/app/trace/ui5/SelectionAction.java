@@ -25,7 +25,7 @@ import app.calendar.widget.AmountText;
 public final class SelectionAction implements Function0 {
     public final int kind;
     public final Function1 onSelected;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.Y_2 selection;
     public final X.u1_2 repository;
     public final Function0 onComplete;
@@ -33,7 +33,7 @@ public final class SelectionAction implements Function0 {
     /**
      * The repository field holds the sheetState argument.
      */
-    public SelectionAction(int kind, Function0 onComplete, Function1 onSelected, X.u1_2 sheetState, a0.Y_2 selection, a6.C_2 scope) {
+    public SelectionAction(int kind, Function0 onComplete, Function1 onSelected, X.u1_2 sheetState, a0.Y_2 selection, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class SelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        a6.C_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Function0 function0 = this.onComplete;
         X.u1_2 sheetState = this.repository;
         Function1 function1 = this.onSelected;

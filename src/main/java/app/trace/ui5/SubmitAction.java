@@ -14,13 +14,13 @@ import app.calendar.widget.ActionFunctions;
 public final class SubmitAction implements Function0 {
     public final int kind;
     public final Function2 onSave;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.Y_2 showType;
     public final a0.Y_2 showValue;
     public final Function0 onDismiss;
     public final X.u1_2 repository;
 
-    public SubmitAction(Function2 onSave, a6.C_2 scope, a0.Y_2 showType, a0.Y_2 showValue, X.u1_2 sheetState, Function0 onDismiss) {
+    public SubmitAction(Function2 onSave, kotlinx.coroutines.CoroutineScope scope, a0.Y_2 showType, a0.Y_2 showValue, X.u1_2 sheetState, Function0 onDismiss) {
         this.kind = 0;
         this.onSave = onSave;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class SubmitAction implements Function0 {
         this.onDismiss = onDismiss;
     }
 
-    public SubmitAction(a6.C_2 scope, Function2 onSave, Function0 onDismiss, X.u1_2 sheetState, a0.Y_2 showType, a0.Y_2 showValue) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, Function2 onSave, Function0 onDismiss, X.u1_2 sheetState, a0.Y_2 showType, a0.Y_2 showValue) {
         this.kind = 1;
         this.scope = scope;
         this.onSave = onSave;

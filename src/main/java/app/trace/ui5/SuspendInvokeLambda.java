@@ -6,13 +6,13 @@ package app.trace.ui5;
 public final class SuspendInvokeLambda extends D5.i_2 implements K5.e_2 {
     public final K5.a_2 action;
 
-    public SuspendInvokeLambda(K5.a_2 function0, B5.d_2 continuation) {
+    public SuspendInvokeLambda(K5.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = function0;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call makes a fresh instance that shares the same action, so one instance never
         // serves two invocations.
         return new SuspendInvokeLambda(this.action, continuation);
@@ -20,8 +20,8 @@ public final class SuspendInvokeLambda extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        SuspendInvokeLambda lambda = (SuspendInvokeLambda) h((B5.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SuspendInvokeLambda lambda = (SuspendInvokeLambda) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         lambda.k(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class SuspendInvokeLambda extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         this.action.invoke();
         return x5.p_2.a;

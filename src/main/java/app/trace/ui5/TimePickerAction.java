@@ -3,7 +3,7 @@ package app.trace.ui5;
 import X.u1_2;
 import a0.MutableState;
 import a6.CoroutineLauncher;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.ActionFunctions;
 import app.trace.ui8.UpdateInvokeCoroutine;
 import K5.Function0;

@@ -46,7 +46,7 @@ public final class TimePickerSheet implements functions.Function3 {
      * Despite its name, colorScheme is the CoroutineScope, and scopeHolder is the sheet state.
      * Both go to the dismiss and the confirm action.
      */
-    public final coroutines.CoroutineScope colorScheme;
+    public final kotlinx.coroutines.CoroutineScope colorScheme;
     public final ModalBottomSheetState scopeHolder;
     public final functions.Function0 onDismissCallback;
     public final functions.Function1 onConfirmCallback;
@@ -62,7 +62,7 @@ public final class TimePickerSheet implements functions.Function3 {
     public final int minuteInitialIndex;
     public final int hourInitialIndex;
 
-    public TimePickerSheet(runtime.MutableState hourItems, runtime.MutableState hourIndexState, runtime.MutableState minuteItems, runtime.MutableState minuteIndexState, runtime.MutableState periodItems, runtime.MutableState periodIndexState, int hourInitialIndex, int minuteInitialIndex, runtime.MutableState periodInitialIndex, runtime.MutableState sheetStateHolder, coroutines.CoroutineScope colorScheme, ModalBottomSheetState scopeHolder, functions.Function0 onDismissCallback, functions.Function1 onConfirmCallback) {
+    public TimePickerSheet(runtime.MutableState hourItems, runtime.MutableState hourIndexState, runtime.MutableState minuteItems, runtime.MutableState minuteIndexState, runtime.MutableState periodItems, runtime.MutableState periodIndexState, int hourInitialIndex, int minuteInitialIndex, runtime.MutableState periodInitialIndex, runtime.MutableState sheetStateHolder, kotlinx.coroutines.CoroutineScope colorScheme, ModalBottomSheetState scopeHolder, functions.Function0 onDismissCallback, functions.Function1 onConfirmCallback) {
         this.hourItems = hourItems;
         this.hourIndexState = hourIndexState;
         this.minuteItems = minuteItems;
@@ -355,7 +355,7 @@ public final class TimePickerSheet implements functions.Function3 {
             }
             runtime.ComposerKt.update(node.ComposeNode.setModifier, composer, materialized8);
             composerImpl.startReplaceGroup(1310099297);
-            coroutines.CoroutineScope coroutineScope = this.colorScheme;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.colorScheme;
             ModalBottomSheetState modalBottomSheetState = this.scopeHolder;
             functions.Function0 function0 = this.onDismissCallback;
             // The launcher is rebuilt when the scope instance, the sheet state or the dismiss

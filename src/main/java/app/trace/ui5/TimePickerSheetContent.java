@@ -23,7 +23,7 @@ public final class TimePickerSheetContent implements K5.f {
     public final int selectedMinute;
     public final a0.Y_2 hourState;
     public final a0.Y_2 minuteState;
-    public final a6.C_2 model;
+    public final kotlinx.coroutines.CoroutineScope model;
     public final K5.a_2 onConfirm;
     public final K5.c_2 onTimeSelected;
     public final X.u1_2 settings;
@@ -32,7 +32,7 @@ public final class TimePickerSheetContent implements K5.f {
      * Argument order differs from field order. Variant comes last, and settings comes before
      * onConfirm and onTimeSelected.
      */
-    public TimePickerSheetContent(int selectedHour, int selectedMinute, a0.Y_2 hourState, a0.Y_2 minuteState, a6.C_2 model, X.u1_2 settings, K5.a_2 onConfirm, K5.c_2 onTimeSelected, int variant) {
+    public TimePickerSheetContent(int selectedHour, int selectedMinute, a0.Y_2 hourState, a0.Y_2 minuteState, kotlinx.coroutines.CoroutineScope model, X.u1_2 settings, K5.a_2 onConfirm, K5.c_2 onTimeSelected, int variant) {
         this.variant = variant;
         this.selectedHour = selectedHour;
         this.selectedMinute = selectedMinute;
@@ -188,7 +188,7 @@ public final class TimePickerSheetContent implements K5.f {
                 }
                 a0.b_2.C(nodeSetter4, composer, buttonRowMaterialized);
                 composerImpl2.d0(893638457);
-                a6.C_2 model = this.model;
+                kotlinx.coroutines.CoroutineScope model = this.model;
                 boolean scopeChanged = composerImpl2.i(model);
                 X.u1_2 settings = this.settings;
                 // Plain | rather than || makes every check run on each pass, even after an earlier
@@ -350,7 +350,7 @@ public final class TimePickerSheetContent implements K5.f {
                 }
                 a0.b_2.C(nodeSetter8, composer, buttonRowMaterialized2);
                 composerImpl4.d0(279224062);
-                a6.C_2 model2 = this.model;
+                kotlinx.coroutines.CoroutineScope model2 = this.model;
                 boolean scopeChanged2 = composerImpl4.i(model2);
                 X.u1_2 settings2 = this.settings;
                 boolean sheetChanged2 = scopeChanged2 | composerImpl4.g(settings2);

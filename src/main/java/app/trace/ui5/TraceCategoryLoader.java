@@ -21,34 +21,34 @@ public final class TraceCategoryLoader extends D5.i_2 implements K5.e_2 {
     public final String traceType;
     public final TraceIconViewModel state;
 
-    public TraceCategoryLoader(B5.d_2 completion, TraceIconViewModel category, String type, x5.k_2 trace) {
+    public TraceCategoryLoader(kotlin.coroutines.Continuation completion, TraceIconViewModel category, String type, x5.k_2 trace) {
         super(2, completion);
         this.traceType = type;
         this.state = category;
         this.continuation = trace;
     }
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new TraceCategoryLoader(completion, this.state, this.traceType, this.continuation);
     }
     @Override
     public final Object invoke(Object scope, Object completion) {
-        a6.C_2 coroutineScope = (a6.C_2) scope;
-        TraceCategoryLoader loader = (TraceCategoryLoader) h((B5.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        TraceCategoryLoader loader = (TraceCategoryLoader) h((kotlin.coroutines.Continuation) completion, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         loader.k(unit);
         return unit;
     }
     @Override
     public final Object k(Object $result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p($result);
         Object value;
         // Nothing is applied unless this check on the loader's own trace type and the view model's
         // current one passes; the method then returns without touching state.
         if (L5.l_2.a(this.traceType, this.state.traceType)) {
             value = this.continuation.a;
-            if ((value instanceof x5.j) == false) {
+            if ((value instanceof kotlin.Result.Failure) == false) {
                 List category = (List) ((x5.h_2) value).a;
                 // This flag only matters when the filtered list comes out empty.
                 final boolean hasMore = (Boolean) ((x5.h_2) value).b;

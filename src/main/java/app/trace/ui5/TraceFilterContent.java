@@ -34,7 +34,7 @@ public final class TraceFilterContent implements functions.Function3 {
      */
     public TraceFilterContent(
             float padding,
-            coroutines.CoroutineScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             material.SheetState sheetState,
             functions.Function0 onDismiss,
             List items) {
@@ -884,7 +884,7 @@ public final class TraceFilterContent implements functions.Function3 {
                             false, 0, 0, null, null, composer, 24630, 48, 259048);
                     layouts.SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 24));
                     composerImpl.startReplaceGroup(404369175);
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) filterState;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) filterState;
                     // The scope is compared by instance and the sheet state and dismiss callback
                     // by changed(). Any change rebuilds the confirm action, so it never holds an
                     // outdated scope or sheet.

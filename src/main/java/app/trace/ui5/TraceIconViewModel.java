@@ -301,7 +301,7 @@ public final class TraceIconViewModel extends ViewModel {
 
         // 无网络时直接以失败结果回调
         if (!NetworkUtil.isNetWorkAvailable(repository.context)) {
-            x5.j failure = t.B0_2.e(new Exception("\u7f51\u7edc\u4e0d\u53ef\u7528"));
+            kotlin.Result.Failure failure = t.B0_2.e(new Exception("\u7f51\u7edc\u4e0d\u53ef\u7528"));
             pageCallback.invoke(new x5.k_2(failure));
             return;
         }

@@ -4,7 +4,7 @@ import X.u1_2;
 import a0.MutableState;
 import a0.MutableStateHolder;
 import a6.CoroutineLauncher;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import api.trace.BaseApi;
 import api.trace.DiaryStatsApi;
 import api.trace.HabitCheckInApi;

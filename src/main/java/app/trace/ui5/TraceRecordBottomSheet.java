@@ -50,7 +50,7 @@ public final class TraceRecordBottomSheet implements K5.f {
     public final ImageUploader uploader;
     public final TraceApi traceApi;
     public final Context context;
-    public final a6.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final a0.Y_2 textState;
     public final a0.Y_2 uploadState;
     public final a0.Y_2 uploadTarget;
@@ -68,7 +68,7 @@ public final class TraceRecordBottomSheet implements K5.f {
             List properties, a0.Y_2 selectedDate, k0.r_2 textValues, k0.r_2 numberValues, k0.r_2 optionValues,
             k0.r_2 dateValues, k0.r_2 timeValues, k0.r_2 imageValues, k0.r_2 editingValues, LinkedHashMap propertyMap,
             boolean uploadEnabled, ImageUploader uploader, TraceApi traceApi, Context context,
-            a6.C_2 coroutineScope, a0.Y_2 textState, a0.Y_2 uploadState, a0.Y_2 uploadTarget, a0.Y_2 uploadResult,
+            kotlinx.coroutines.CoroutineScope coroutineScope, a0.Y_2 textState, a0.Y_2 uploadState, a0.Y_2 uploadTarget, a0.Y_2 uploadResult,
             a0.Y_2 dialogVisible, a0.Y_2 dialogState, K5.a_2 onCancel, TraceRecordByHabitSubModel subModel,
             X.u1_2 sheetState, K5.e_2 onSaved, a0.Y_2 saving, a0.Y_2 saveResult) {
         this.bottomPadding = bottomPadding;
@@ -266,7 +266,7 @@ public final class TraceRecordBottomSheet implements K5.f {
             k0.r_2 dateValues;
             k0.r_2 timeValues;
             ImageUploader uploader;
-            a6.C_2 scope;
+            kotlinx.coroutines.CoroutineScope scope;
             // The fields are copied into locals before the hasNext check. This keeps them assigned
             // even when properties is empty, because the button row after the loop reads uploader,
             // scope, editingValues and the value maps from these locals.

@@ -87,11 +87,11 @@ public final class UploadAvatarCoroutine extends SuspendLambda implements Functi
             } else {
                 // When no temp image was produced, the error is handed to a newly launched
                 // coroutine that receives the result object and the loading state.
-                h6.e_2 defaultScheduler = a6.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = a6.N_2.a;
                 a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new TempImageErrorLambda(tempUploadImageResult, loadingState, null), 3);
             }
         } catch (Exception e) {
-            h6.e_2 defaultScheduler = a6.N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = a6.N_2.a;
             a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new UploadErrorLambda(loadingState, null), 3);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
      * Kind 3 is the sheet container: a column with an optional drag handle followed by the
      * content. The content slot receives the column scope.
      */
-    public WidgetSettingsLambda(functions.Function2 insetsProvider, animation.AnimatableValue animatable, app.bottomsheet.ModalBottomSheetState modalBottomSheetState, composables.ComposableLambda dragHandle, composables.ComposableLambda content, functions.Function0 action, coroutines.CoroutineScope coroutineScope, boolean showHint) {
+    public WidgetSettingsLambda(functions.Function2 insetsProvider, animation.AnimatableValue animatable, app.bottomsheet.ModalBottomSheetState modalBottomSheetState, composables.ComposableLambda dragHandle, composables.ComposableLambda content, functions.Function0 action, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showHint) {
         this.kind = 3;
         this.primary = insetsProvider;
         this.secondary = animatable;
@@ -64,7 +64,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
      * Kind 2 is a clickable box with semantics. The text slots are used only inside the semantics
      * block, and the content lambda is stored in context.
      */
-    public WidgetSettingsLambda(app.bottomsheet.ModalBottomSheetState modalBottomSheetState, functions.Function0 action, coroutines.CoroutineScope coroutineScope, boolean showHint, String firstText, String secondText, String thirdText, composables.ComposableLambda composableLambda) {
+    public WidgetSettingsLambda(app.bottomsheet.ModalBottomSheetState modalBottomSheetState, functions.Function0 action, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showHint, String firstText, String secondText, String thirdText, composables.ComposableLambda composableLambda) {
         this.kind = 2;
         this.primary = modalBottomSheetState;
         this.onClick = action;
@@ -112,7 +112,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
      * Kind 5 shows a loading text, an empty state, or a grid of widgets. The loading and list
      * states are stored in onClick and label.
      */
-    public WidgetSettingsLambda(boolean showHint, WidgetSizeTypeEnum widgetSizeTypeEnum, functions.Function1 onSelect, coroutines.CoroutineScope coroutineScope, functions.Function1 onAction, Context context, runtime.MutableState loadingState, runtime.MutableState widgetsState) {
+    public WidgetSettingsLambda(boolean showHint, WidgetSizeTypeEnum widgetSizeTypeEnum, functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, functions.Function1 onAction, Context context, runtime.MutableState loadingState, runtime.MutableState widgetsState) {
         this.kind = 5;
         this.showHint = showHint;
         this.primary = widgetSizeTypeEnum;
@@ -227,7 +227,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                         boolean sheetChanged = composerImpl.changed(sheetState);
                         functions.Function0 action = (functions.Function0) onClickValue;
                         boolean actionChanged = sheetChanged | composerImpl.changed(action);
-                        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) modifierValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifierValue;
                         boolean clickChanged = actionChanged | composerImpl.changedInstance(scope);
                         // The click handler is remembered. It is rebuilt only when the sheet
                         // state, the action or the scope changes, or on first composition.
@@ -248,7 +248,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             boolean hint = this.showHint;
                             String firstText = (String) secondaryValue;
                             functions.Function0 blockAction = (functions.Function0) onClickValue;
-                            coroutines.CoroutineScope blockScope = (coroutines.CoroutineScope) modifierValue;
+                            kotlinx.coroutines.CoroutineScope blockScope = (kotlinx.coroutines.CoroutineScope) modifierValue;
                             semanticsBlock = new app.trace.ui7.WidgetSizeListContent(hint, sheetState, firstText, secondText, thirdText, blockAction, blockScope);
                             composerImpl.updateRememberedValue(semanticsBlock);
                         }
@@ -344,7 +344,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             String secondText = components.StringResources.stringResource(composerImpl, 2131755202);
                             String thirdText = components.StringResources.stringResource(composerImpl, 2131755204);
                             functions.Function0 action = (functions.Function0) onClickValue;
-                            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) contextValue;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) contextValue;
                             boolean hint = this.showHint;
                             // This nests a kind-2 instance. The constructor's text slots receive
                             // the second, third and first resolved strings, in that order.
@@ -668,7 +668,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             boolean hintChanged = composerImpl.changed(hint);
                             functions.Function1 onSelect = (functions.Function1) secondaryValue;
                             boolean selectChanged = hintChanged | composerImpl.changed(onSelect);
-                            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) tertiaryValue;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tertiaryValue;
                             boolean sizeChanged = selectChanged | composerImpl.changedInstance(scope) | composerImpl.changed(widgetSizeTypeEnum);
                             functions.Function1 onAction = (functions.Function1) modifierValue;
                             boolean actionChanged = sizeChanged | composerImpl.changed(onAction);

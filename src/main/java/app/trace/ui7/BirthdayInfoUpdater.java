@@ -17,7 +17,7 @@ public final class BirthdayInfoUpdater extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 lunarState;
     public final a0.Y_2 dateInfoState;
 
-    public BirthdayInfoUpdater(a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, B5.d_2 continuation) {
+    public BirthdayInfoUpdater(a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, a0.Y_2 mutableState7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.recordState = mutableState;
         this.ageState = mutableState2;
@@ -29,13 +29,13 @@ public final class BirthdayInfoUpdater extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BirthdayInfoUpdater(this.recordState, this.ageState, this.zodiacSignState, this.zodiacState, this.titleState, this.lunarState, this.dateInfoState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BirthdayInfoUpdater) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((BirthdayInfoUpdater) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override

@@ -11,27 +11,27 @@ public final class BitmapLoader extends D5.i_2 implements K5.e_2 {
     public final String imageUri;
     public final Context context;
 
-    public BitmapLoader(String str, Context context, B5.d_2 continuation) {
+    public BitmapLoader(String str, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imageUri = str;
         this.context = context;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each continuation gets a fresh instance with the same URI and context.
         return new BitmapLoader(this.imageUri, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoader) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((BitmapLoader) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         try {
-            C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             t.B0_2.p(obj);
             String str = this.imageUri;
             if (T5.o_2.r0(str, "file://", false)) {

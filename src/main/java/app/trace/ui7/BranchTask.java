@@ -93,14 +93,14 @@ public final class BranchTask implements K5.a_2 {
                 // regardless.
                 if ((Boolean) modalBottomSheetState.d.d.invoke(X.v1_2.PartiallyExpanded)) {
                     X.J0_2 block = new X.J0_2(modalBottomSheetState, null);
-                    a6.E_2.w((a6.C_2) this.second, null, block, 3);
+                    a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.second, null, block, 3);
                 }
                 return Boolean.TRUE;
             case 6:
                 return new X.C1_2((X.D1_2) this.second, (K5.c_2) this.first);
             case 7:
                 Y.v_2 block2 = new Y.v_2((X.i2_2) this.second, null);
-                a6.E_2.w((a6.C_2) this.first, null, block2, 3);
+                a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.first, null, block2, 3);
                 return Boolean.TRUE;
             case 8:
                 String code = ((WidgetSizeTypeEnum) this.first).getCode();

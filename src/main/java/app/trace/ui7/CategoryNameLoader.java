@@ -16,7 +16,7 @@ public final class CategoryNameLoader extends D5.SuspendLambda implements K5.Fun
     public final TraceRecordModel record;
     public final StateSetterCallback onCategoryResolved;
 
-    public CategoryNameLoader(StateSetterCallback onLoadCategories, ArrayList categories, TraceRecordModel record, StateSetterCallback onCategoryResolved, B5.Continuation continuation) {
+    public CategoryNameLoader(StateSetterCallback onLoadCategories, ArrayList categories, TraceRecordModel record, StateSetterCallback onCategoryResolved, kotlin.coroutines.Continuation continuation) {
         this.onLoadCategories = onLoadCategories;
         this.categories = categories;
         this.record = record;
@@ -25,15 +25,15 @@ public final class CategoryNameLoader extends D5.SuspendLambda implements K5.Fun
     }
 
     @Override
-    public final B5.Continuation h(B5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CategoryNameLoader(this.onLoadCategories, this.categories, this.record, this.onCategoryResolved, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.CoroutineScope coroutineScope = (a6.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs on a fresh copy built by h, so this instance's fields are never changed.
-        CategoryNameLoader loader = (CategoryNameLoader) h((B5.Continuation) obj2, coroutineScope);
+        CategoryNameLoader loader = (CategoryNameLoader) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.Unit unit = x5.Unit.a;
         loader.k(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class CategoryNameLoader extends D5.SuspendLambda implements K5.Fun
 
     @Override
     public final Object k(Object obj) {
-        C5.CoroutineSingletons coroutineSingletons = C5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         Iterable categories = this.categories;
         // The whole list is published first, even when record is null or has no matching category.

@@ -6,9 +6,9 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;

@@ -16,7 +16,7 @@ public final class CategoryNameLookup extends D5.i_2 implements K5.e_2 {
     public final ArrayList categories;
     public final PlanStateLambda onCategoryNameResolved;
 
-    public CategoryNameLookup(PlanStateLambda planStateLambda, ArrayList arrayList, TraceRecordModel traceRecordModel, PlanStateLambda planStateLambda2, B5.d_2 continuation) {
+    public CategoryNameLookup(PlanStateLambda planStateLambda, ArrayList arrayList, TraceRecordModel traceRecordModel, PlanStateLambda planStateLambda2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.record = traceRecordModel;
         this.onCategoriesLoaded = planStateLambda;
@@ -25,19 +25,19 @@ public final class CategoryNameLookup extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each continuation gets a fresh instance with the same callbacks, list and record.
         return new CategoryNameLookup(this.onCategoriesLoaded, this.categories, this.record, this.onCategoryNameResolved, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryNameLookup) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((CategoryNameLookup) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
 
         PlanStateLambda planStateLambda = this.onCategoriesLoaded;

@@ -2,14 +2,14 @@ package app.trace.ui7;
 
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import jvm.Intrinsics;
 import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.Unit;
 import support.ResultChecks;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -41,8 +41,8 @@ public final class ClampSelectedIndex extends SuspendLambda implements Function2
         t.B0_2.p(obj);
         List list = this.indexList;
         // Replace a selection that is no longer in the list.
-        if (!CollectionsKt.M(list, (Integer) this.selectedIndex.getValue())) {
-            this.selectedIndex.setValue(CollectionsKt.R(list));
+        if (!CollectionsKt.contains(list, (Integer) this.selectedIndex.getValue())) {
+            this.selectedIndex.setValue(CollectionsKt.firstOrNull(list));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that reports an upload result for key to the cache, always passing a null result.
@@ -22,7 +22,7 @@ public final class ClearCoroutine extends continuations.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // create copies cache and key into a fresh instance, so each launch runs independently of
         // the others.
         ClearCoroutine clearCoroutine = (ClearCoroutine) create((Continuation) obj2, coroutineScope);
@@ -33,7 +33,7 @@ public final class ClearCoroutine extends continuations.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         support.ResultKt.throwOnFailure(obj);
         this.cache.onUploadResult(this.key, null);
         return core.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.trace.ui7;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.jvm.BooleanHolder;
 import app.jvm.ResultHolder;

@@ -25,7 +25,7 @@ public final class DateNavigateAction implements K5.a_2 {
     public final a0.d0_2 year;
     public final a0.d0_2 month;
     public final TraceRecordModel record;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.Y_2 statisticsState;
     public final List records;
     public final a0.Y_2 itemsState;
@@ -35,7 +35,7 @@ public final class DateNavigateAction implements K5.a_2 {
     public final a0.Y_2 trackContext;
     public final a0.Y_2 limitDialogVisible;
 
-    public DateNavigateAction(MembershipManager membershipManager, a0.Y_2 rangeMode, a0.d0_2 week, a0.d0_2 year, a0.d0_2 month, TraceRecordModel record, a6.C_2 scope, a0.Y_2 statisticsState, List records, a0.Y_2 itemsState, HabitCheckInApi api, a0.Y_2 summaryState, a0.Y_2 chartState, a0.Y_2 trackContext, a0.Y_2 limitDialogVisible, int direction) {
+    public DateNavigateAction(MembershipManager membershipManager, a0.Y_2 rangeMode, a0.d0_2 week, a0.d0_2 year, a0.d0_2 month, TraceRecordModel record, kotlinx.coroutines.CoroutineScope scope, a0.Y_2 statisticsState, List records, a0.Y_2 itemsState, HabitCheckInApi api, a0.Y_2 summaryState, a0.Y_2 chartState, a0.Y_2 trackContext, a0.Y_2 limitDialogVisible, int direction) {
         this.direction = direction;
         this.membershipManager = membershipManager;
         this.rangeMode = rangeMode;

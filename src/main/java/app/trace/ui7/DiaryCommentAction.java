@@ -6,7 +6,7 @@ import api.trace.HttpMethod;
 import app.calendar.widget.ActionFunctions;
 import app.compose.state.MutableState;
 import app.core.Unit;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.jvm.Intrinsics;
 import app.trace.OrderActionFunction;

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 import app.results.ResultKt;

@@ -6,7 +6,7 @@ import L5.Intrinsics;
 import a0.Composer;
 import a0.ComposerImpl;
 import a1.FontWeight;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.LocalTheme;
 import app.theme.ThemeColors;
 import app.trace.ScreenContent;

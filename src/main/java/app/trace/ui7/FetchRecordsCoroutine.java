@@ -13,7 +13,7 @@ public final class FetchRecordsCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 loadingState;
     public final a0.Y_2 resultState;
 
-    public FetchRecordsCoroutine(TraceRepository traceRepository, a0.Y_2 mutableState, a0.Y_2 mutableState2, B5.d_2 continuation) {
+    public FetchRecordsCoroutine(TraceRepository traceRepository, a0.Y_2 mutableState, a0.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = traceRepository;
         this.loadingState = mutableState;
@@ -21,7 +21,7 @@ public final class FetchRecordsCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         a0.Y_2 mutableState = this.loadingState;
         a0.Y_2 mutableState2 = this.resultState;
         TraceRepository traceRepository = this.repository;
@@ -30,8 +30,8 @@ public final class FetchRecordsCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        FetchRecordsCoroutine coroutine = (FetchRecordsCoroutine) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        FetchRecordsCoroutine coroutine = (FetchRecordsCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         // The result of k is ignored. invoke always returns x5.p_2.a.
         coroutine.k(unit);
@@ -40,7 +40,7 @@ public final class FetchRecordsCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // This is set before the try, and the finally clears it, so loadingState returns to false
         // even when loading or sorting throws.

@@ -17,7 +17,7 @@ public final class FilterChangeHandler implements K5.c_2 {
     public final a0.Y_2 filters;
     public final a0.Y_2 isFilterLoading;
     public final TraceRecordModel record;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.Y_2 records;
     public final a0.Y_2 categoryMap;
     public final a0.d0_2 recordPage;
@@ -29,7 +29,7 @@ public final class FilterChangeHandler implements K5.c_2 {
     public final a0.Y_2 totalAllRecordCountState;
 
     public FilterChangeHandler(K5.c_2 function1, a0.Y_2 mutableState, a0.Y_2 mutableState2,
-                               TraceRecordModel traceRecordModel, a6.C_2 coroutineScope, a0.Y_2 mutableState3,
+                               TraceRecordModel traceRecordModel, kotlinx.coroutines.CoroutineScope coroutineScope, a0.Y_2 mutableState3,
                                a0.Y_2 mutableState4, a0.d0_2 mutableIntState, a0.d0_2 mutableIntState2,
                                a0.d0_2 mutableIntState3, List list, HabitCheckInApi habitCheckInApi,
                                a0.Y_2 mutableState5, a0.Y_2 mutableState6) {
@@ -74,7 +74,7 @@ public final class FilterChangeHandler implements K5.c_2 {
         List list = this.allRecords;
         a0.Y_2 mutableState3 = this.recordMap;
         a0.Y_2 mutableState4 = this.totalAllRecordCountState;
-        a6.C_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         a0.d0_2 mutableIntState = this.recordPage;
         a0.d0_2 mutableIntState2 = this.totalPages;
         a0.d0_2 mutableIntState3 = this.recordCount;

@@ -4,9 +4,9 @@ import com.prinenor.time.record.EveryTrace.ui.record.ViewRecordByHabitViewKt$Vie
 
 import app.calendar.widget.JsonUtils;
 import a0.Y_2;
-import a6.C_2;
-import B5.d_2;
-import C5.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.e_2;
 import k0.o_2;
@@ -30,7 +30,7 @@ public final class FilterValuesParser extends i_2 implements e_2 {
     public final Y_2 refreshFlag;
     public final Y_2 requestId;
 
-    public FilterValuesParser(String filterJson, Y_2 filters, o_2 tracker, Y_2 refreshFlag, Y_2 requestId, d_2 continuation) {
+    public FilterValuesParser(String filterJson, Y_2 filters, o_2 tracker, Y_2 refreshFlag, Y_2 requestId, Continuation continuation) {
         super(2, continuation);
         this.filterJson = filterJson;
         this.filters = filters;
@@ -40,18 +40,18 @@ public final class FilterValuesParser extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new FilterValuesParser(this.filterJson, this.filters, this.tracker, this.refreshFlag, this.requestId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterValuesParser) h((d_2) obj2, (C_2) obj)).k(p_2.a);
+        return ((FilterValuesParser) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         String str = this.filterJson;
         // Null or empty JSON leaves every state untouched.

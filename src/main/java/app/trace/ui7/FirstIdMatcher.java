@@ -10,7 +10,7 @@ public final class FirstIdMatcher extends D5.i_2 implements K5.e_2 {
     public final G.e_2 $source;
     public final K5.c_2 $onFound;
 
-    public FirstIdMatcher(List list, G.e_2 source, K5.c_2 function1, B5.d_2 continuation) {
+    public FirstIdMatcher(List list, G.e_2 source, K5.c_2 function1, kotlin.coroutines.Continuation continuation) {
         this.$ids = list;
         this.$source = source;
         this.$onFound = function1;
@@ -18,18 +18,18 @@ public final class FirstIdMatcher extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FirstIdMatcher(this.$ids, this.$source, this.$onFound, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FirstIdMatcher) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((FirstIdMatcher) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // 取列表中当前位置的元素，存在时回调
         Integer item = (Integer) y5.n_2.S(this.$source.j(), this.$ids);

@@ -27,7 +27,7 @@ public final class HabitPropertyStatsFetcher extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $valueProperties$delegate;
     public final a0.Y_2 $valueStats$delegate;
 
-    public HabitPropertyStatsFetcher(HabitCheckInApi habitCheckInApi, String traceRecordId, String date, ArrayList propertyFilters, a0.Y_2 typeState, a0.Y_2 valuePropertiesState, a0.Y_2 valueStatsState, B5.d_2 continuation) {
+    public HabitPropertyStatsFetcher(HabitCheckInApi habitCheckInApi, String traceRecordId, String date, ArrayList propertyFilters, a0.Y_2 typeState, a0.Y_2 valuePropertiesState, a0.Y_2 valueStatsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$client = habitCheckInApi;
         this.$traceRecordId = traceRecordId;
@@ -39,16 +39,16 @@ public final class HabitPropertyStatsFetcher extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new HabitPropertyStatsFetcher(this.$client, this.$traceRecordId, this.$date, this.$propertyFilters, this.$type$delegate, this.$valueProperties$delegate, this.$valueStats$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        a6.C_2 coroutineScope = (a6.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // h builds a fresh instance from the captured fields, so each invoke runs k on its own
         // copy.
-        HabitPropertyStatsFetcher fetcher = (HabitPropertyStatsFetcher) h((B5.d_2) continuation, coroutineScope);
+        HabitPropertyStatsFetcher fetcher = (HabitPropertyStatsFetcher) h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         fetcher.k(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class HabitPropertyStatsFetcher extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         List entries = HabitPropertyStatsScreen.entries;
         x5.h_2[] pairs = new x5.h_2[2];

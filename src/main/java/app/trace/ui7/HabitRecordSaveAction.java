@@ -23,7 +23,7 @@ public final class HabitRecordSaveAction implements Function2 {
 
     public final k0.o_2 habitList;
 
-    public final a6.C_2 habitRepository;
+    public final kotlinx.coroutines.CoroutineScope habitRepository;
 
     public final MutableState isSaving;
 
@@ -51,7 +51,7 @@ public final class HabitRecordSaveAction implements Function2 {
 
     public final MutableState pendingState;
 
-    public HabitRecordSaveAction(k0.o_2 habitList, a6.C_2 coroutineScope, MutableState isSaving, MutableState dateState, MutableState titleState, MutableState noteState, MutableState colorState, MutableState iconState, MutableState timeState, D.I_2 dialogState, MutableState recordState, MutableState selectedState, MutableState errorState, MutableState loadingState, MutableState pendingState) {
+    public HabitRecordSaveAction(k0.o_2 habitList, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState isSaving, MutableState dateState, MutableState titleState, MutableState noteState, MutableState colorState, MutableState iconState, MutableState timeState, D.I_2 dialogState, MutableState recordState, MutableState selectedState, MutableState errorState, MutableState loadingState, MutableState pendingState) {
         this.habitList = habitList;
         this.habitRepository = coroutineScope;
         this.isSaving = isSaving;

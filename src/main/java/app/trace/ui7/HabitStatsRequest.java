@@ -28,7 +28,7 @@ public final class HabitStatsRequest extends D5.i_2 implements K5.e_2 {
      * Fields are assigned before super; h copies exactly these six values, so a field added here
      * must also be passed through in h.
      */
-    public HabitStatsRequest(HabitCheckInApi habitCheckInApi, String str, String str2, ArrayList arrayList, a0.Y_2 mutableState, a0.Y_2 mutableState2, B5.d_2 continuation) {
+    public HabitStatsRequest(HabitCheckInApi habitCheckInApi, String str, String str2, ArrayList arrayList, a0.Y_2 mutableState, a0.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         this.client = habitCheckInApi;
         this.traceRecordId = str;
         this.date = str2;
@@ -39,7 +39,7 @@ public final class HabitStatsRequest extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance with the same client, ids, filters and state holders;
         // only the continuation differs.
         return new HabitStatsRequest(this.client, this.traceRecordId, this.date, this.propertyFilters, this.typeState, this.callback, continuation);
@@ -49,13 +49,13 @@ public final class HabitStatsRequest extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is used only for the cast; the body runs with the unit value and
         // never suspends.
-        return ((HabitStatsRequest) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((HabitStatsRequest) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         x5.h_2[] pairArr;
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         List list = DateNavigateActions.EmptyList;
         pairArr = new x5.h_2[2];

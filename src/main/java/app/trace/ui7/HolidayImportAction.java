@@ -2,18 +2,18 @@ package app.trace.ui7;
 
 import app.calendar.widget.ToastManager;
 import app.imagecache.RecordStore;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.MutableStateHolder;
-import scopes.CoroutineScope;
-import stdlib.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import stdlib.Result;
 import stdlib.Unit;
 import support.ResultChecks;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

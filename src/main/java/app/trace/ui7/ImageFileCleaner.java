@@ -3,9 +3,9 @@ package app.trace.ui7;
 import app.calendar.widget.ImageProcessBatchFailureSummary;
 import app.calendar.widget.ToastManager;
 import a0.g0_2;
-import a6.C_2;
-import B5.d_2;
-import C5.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.c_2;
 import K5.e_2;
@@ -36,7 +36,7 @@ public final class ImageFileCleaner extends i_2 implements e_2 {
     public final ArrayList extraItems;
     public final boolean prepend;
 
-    public ImageFileCleaner(ImageUploader state, ArrayList imageFiles, List items, v_2 prefetchBefore, v_2 prefetchAfter, c_2 onLoaded, ArrayList extraItems, boolean prepend, d_2 continuation) {
+    public ImageFileCleaner(ImageUploader state, ArrayList imageFiles, List items, v_2 prefetchBefore, v_2 prefetchAfter, c_2 onLoaded, ArrayList extraItems, boolean prepend, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.imageFiles = imageFiles;
@@ -49,18 +49,18 @@ public final class ImageFileCleaner extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new ImageFileCleaner(this.state, this.imageFiles, this.items, this.prefetchBefore, this.prefetchAfter, this.onLoaded, this.extraItems, this.prepend, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageFileCleaner) h((d_2) obj2, (C_2) obj)).k(p_2.a);
+        return ((ImageFileCleaner) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         ImageUploader imageUploader = this.state;
         // A released uploader gets no state changes. Its temp files are removed so nothing is left

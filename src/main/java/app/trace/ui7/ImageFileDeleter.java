@@ -1,11 +1,11 @@
 package app.trace.ui7;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
 import J6.d_2;
 import K5.Function2;
 import T5.StringsKt;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import t.B0_2;
 import x5.Unit;

@@ -22,7 +22,7 @@ import app.calendar.widget.ToastManager;
  */
 public final class ImageUploader {
 
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.g0_2 pendingCountState;
     public final a0.g0_2 uploadingState;
     public final a0.g0_2 itemsState;
@@ -37,7 +37,7 @@ public final class ImageUploader {
     public ImageProcessBatchFailureSummary lastSummary;
     public boolean released;
 
-    public ImageUploader(Context context, TraceApi traceApi, a6.C_2 scope, ImageUploadType imageUploadType, String commitKey, CommitPlacement commitPlacement) {
+    public ImageUploader(Context context, TraceApi traceApi, kotlinx.coroutines.CoroutineScope scope, ImageUploadType imageUploadType, String commitKey, CommitPlacement commitPlacement) {
         L5.l_2.f(context, "context");
         L5.l_2.f(traceApi, "traceApi");
         L5.l_2.f(scope, "scope");
@@ -191,7 +191,7 @@ public final class ImageUploader {
             }
         }
         setItems(remaining);
-        h6.d_2 dispatcher = a6.N_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.b;
         a6.E_2.w(this.scope, dispatcher, new DeleteFileEntriesSuspend(committedLocalUploads, null), 2);
         return mergeByPlacement(fallbackUrls, committedUrls);
     }
@@ -274,7 +274,7 @@ public final class ImageUploader {
             }
         }
         setItems(remaining);
-        h6.d_2 dispatcher = a6.N_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.b;
         a6.E_2.w(this.scope, dispatcher, new RemoveItemSuspend(removed, null), 2);
     }
 
@@ -343,7 +343,7 @@ public final class ImageUploader {
         // images are processed.
         this.uploadingState.setValue(Boolean.TRUE);
         ToastManager.showToast(4, "图片处理中...");
-        h6.d_2 dispatcher = a6.N_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.b;
         a6.E_2.w(this.scope, dispatcher, new AddImagesSuspend(accepted, this, ownerKey, appendUploaded, compress, null), 2);
     }
 
@@ -499,7 +499,7 @@ public final class ImageUploader {
             if (found == null) {
                 onUploadResult(itemId, null);
             } else {
-                h6.d_2 dispatcher = a6.N_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.b;
                 a6.E_2.w(this.scope, dispatcher, new ImageUploadTask(found, this, itemId, null), 2);
             }
         }

@@ -6,7 +6,7 @@ import app.compose.lazy.ListScrollState;
 import app.compose.state.MutableState;
 import app.core.Unit;
 import app.coroutines.scope.CoroutineLauncher;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

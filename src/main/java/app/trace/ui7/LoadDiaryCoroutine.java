@@ -11,11 +11,11 @@ public final class LoadDiaryCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 records;
     public final a0.Y_2 loading;
     public final a0.Y_2 errorState;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.Y_2 pageState;
     public final a0.Y_2 sourceState;
 
-    public LoadDiaryCoroutine(TraceRepository viewModel, a0.Y_2 records, a0.Y_2 loading, a0.Y_2 errorState, a6.C_2 scope, a0.Y_2 pageState, a0.Y_2 sourceState, B5.d_2 continuation) {
+    public LoadDiaryCoroutine(TraceRepository viewModel, a0.Y_2 records, a0.Y_2 loading, a0.Y_2 errorState, kotlinx.coroutines.CoroutineScope scope, a0.Y_2 pageState, a0.Y_2 sourceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.records = records;
@@ -27,14 +27,14 @@ public final class LoadDiaryCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new LoadDiaryCoroutine(this.viewModel, this.records, this.loading, this.errorState, this.scope, this.pageState, this.sourceState, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        a6.C_2 coroutineScope = (a6.C_2) p1;
-        LoadDiaryCoroutine coroutine = (LoadDiaryCoroutine) h((B5.d_2) p2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        LoadDiaryCoroutine coroutine = (LoadDiaryCoroutine) h((kotlin.coroutines.Continuation) p2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class LoadDiaryCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         // The loading flag is set only when nothing is shown yet, so refreshing an existing list
         // keeps it on screen without a spinner.
@@ -54,7 +54,7 @@ public final class LoadDiaryCoroutine extends D5.i_2 implements K5.e_2 {
         this.errorState.setValue(null);
         a0.Y_2 loading = this.loading;
         a0.Y_2 errorState = this.errorState;
-        a6.C_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         a0.Y_2 records = this.records;
         a0.Y_2 pageState = this.pageState;
         a0.Y_2 sourceState = this.sourceState;

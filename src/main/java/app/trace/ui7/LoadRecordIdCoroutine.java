@@ -14,7 +14,7 @@ public final class LoadRecordIdCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 state;
     public final K5.c_2 onLoaded;
 
-    public LoadRecordIdCoroutine(TraceApi repository, String recordId, a0.Y_2 state, K5.c_2 onLoaded, B5.d_2 continuation) {
+    public LoadRecordIdCoroutine(TraceApi repository, String recordId, a0.Y_2 state, K5.c_2 onLoaded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.recordId = recordId;
@@ -23,15 +23,15 @@ public final class LoadRecordIdCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadRecordIdCoroutine(this.repository, this.recordId, this.state, this.onLoaded, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke runs a fresh copy built by h, so this instance's fields never change.
-        LoadRecordIdCoroutine loadRecordIdCoroutine = (LoadRecordIdCoroutine) h((B5.d_2) obj2, scope);
+        LoadRecordIdCoroutine loadRecordIdCoroutine = (LoadRecordIdCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         loadRecordIdCoroutine.k(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class LoadRecordIdCoroutine extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object k(Object obj) {
         String str;
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         
         // Get record ID from state

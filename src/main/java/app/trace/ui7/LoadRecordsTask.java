@@ -15,7 +15,7 @@ public final class LoadRecordsTask extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 selectedState;
     public final a0.Y_2 visibleState;
 
-    public LoadRecordsTask(x5.k_2 result, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, B5.d_2 continuation) {
+    public LoadRecordsTask(x5.k_2 result, a0.Y_2 mutableState, a0.Y_2 mutableState2, a0.Y_2 mutableState3, a0.Y_2 mutableState4, a0.Y_2 mutableState5, a0.Y_2 mutableState6, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = result;
         this.loadingState = mutableState;
@@ -27,14 +27,14 @@ public final class LoadRecordsTask extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadRecordsTask(result, loadingState, recordsState, failedState, dateState, selectedState, visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        LoadRecordsTask loadRecordsTask = (LoadRecordsTask) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadRecordsTask loadRecordsTask = (LoadRecordsTask) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         loadRecordsTask.k(unit);
         return unit;
@@ -42,13 +42,13 @@ public final class LoadRecordsTask extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         float itemSpacing = CarouselScreens.itemSpacing;
         // The loading flag is raised here. It is not lowered anywhere in this method.
         loadingState.setValue(Boolean.TRUE);
         Object value = this.result.a;
-        boolean z = value instanceof x5.j;
+        boolean z = value instanceof kotlin.Result.Failure;
         a0.Y_2 mutableState = failedState;
         // On success the record list is replaced and the failure flag is cleared. On failure the
         // earlier records stay in place.

@@ -2,10 +2,10 @@ package app.trace.ui7;
 
 import app.compose.state.MutableState;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.results.ResultChecks;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;

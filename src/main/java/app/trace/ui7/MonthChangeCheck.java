@@ -16,7 +16,7 @@ public final class MonthChangeCheck extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 dateState;
     public final a0.Y_2 flagState;
 
-    public MonthChangeCheck(boolean enabled, G.e_2 clock, Date compareDate, K5.c_2 onMonthChanged, a0.Y_2 dateState, a0.Y_2 flagState, B5.d_2 continuation) {
+    public MonthChangeCheck(boolean enabled, G.e_2 clock, Date compareDate, K5.c_2 onMonthChanged, a0.Y_2 dateState, a0.Y_2 flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.clock = clock;
@@ -27,14 +27,14 @@ public final class MonthChangeCheck extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MonthChangeCheck(enabled, clock, compareDate, onMonthChanged, dateState, flagState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        MonthChangeCheck monthChangeCheck = (MonthChangeCheck) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        MonthChangeCheck monthChangeCheck = (MonthChangeCheck) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         monthChangeCheck.k(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class MonthChangeCheck extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // When disabled, nothing is set and the callback is not invoked.
         if (enabled) {

@@ -1,12 +1,12 @@
 package app.trace.ui7;
 
 import B.B_2;
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
 import K5.Function2;
 import L5.x_2;
 import M.g_2;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import t.B0_2;

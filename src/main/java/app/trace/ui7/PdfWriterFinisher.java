@@ -1,8 +1,8 @@
 package app.trace.ui7;
 
-import a6.C_2;
-import B5.d_2;
-import C5.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.e_2;
 import L5.x_2;
@@ -19,25 +19,25 @@ import java.util.Locale;
 public final class PdfWriterFinisher extends i_2 implements e_2 {
     public final x_2 writer;
 
-    public PdfWriterFinisher(x_2 writer, d_2 continuation) {
+    public PdfWriterFinisher(x_2 writer, Continuation continuation) {
         super(2, continuation);
         this.writer = writer;
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new PdfWriterFinisher(this.writer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfWriterFinisher) h((d_2) obj2, (C_2) obj)).k(p_2.a);
+        return ((PdfWriterFinisher) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         try {
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             B0_2.p(obj);
             PdfWriter pdfWriter = (PdfWriter) this.writer.a;
             // A closed writer, or objectCount differing from pageCount, stops the process before

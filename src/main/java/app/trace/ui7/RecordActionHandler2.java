@@ -14,12 +14,12 @@ public final class RecordActionHandler2 implements functions.Function1 {
     public final int $action;
     public final TraceRecordModel $actionRecord;
     public final runtime.MutableState $draggedId;
-    public final coroutines.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final core.CoreDataManager $subscriptionID;
     public final runtime.MutableState $yearMonth;
     public final runtime.MutableState $yearMonthDetail;
 
-    public RecordActionHandler2(int i, core.CoreDataManager coreDataManager, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, coroutines.CoroutineScope coroutineScope, TraceRecordModel traceRecordModel) {
+    public RecordActionHandler2(int i, core.CoreDataManager coreDataManager, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, TraceRecordModel traceRecordModel) {
         this.$action = i;
         this.$actionRecord = traceRecordModel;
         this.$draggedId = mutableState;
@@ -40,7 +40,7 @@ public final class RecordActionHandler2 implements functions.Function1 {
                 // on failure. A failure shows nothing else and leaves all state untouched.
                 app.calendar.widget.ToastManager.clearLoading();
                 Object it = result.value;
-                if (!(it instanceof stdlib.Failure)) {
+                if (!(it instanceof kotlin.Result.Failure)) {
                     TraceRecordModel record = (TraceRecordModel) it;
                     app.calendar.widget.ToastManager.showToast(6, "已恢复");
                     // Tracking reports the record captured when this handler was built, not the
@@ -59,7 +59,7 @@ public final class RecordActionHandler2 implements functions.Function1 {
                 runtime.SnapshotState loadingState2 = app.calendar.widget.ToastManager.loadingState;
                 app.calendar.widget.ToastManager.clearLoading();
                 Object it = result.value;
-                if (!(it instanceof stdlib.Failure)) {
+                if (!(it instanceof kotlin.Result.Failure)) {
                     stdlib.Unit unit = (stdlib.Unit) it;
                     app.calendar.widget.ToastManager.showToast(6, "已删除");
                     UseActionTracker.INSTANCE.trackRecordLifecycleAction(UseActionEventCode.RECORD_DELETE, UseActionPageCode.RECORD_RECYCLE_BIN, UseActionElementCode.DELETE_BUTTON, this.$actionRecord);
@@ -75,7 +75,7 @@ public final class RecordActionHandler2 implements functions.Function1 {
                 runtime.SnapshotState loadingState3 = app.calendar.widget.ToastManager.loadingState;
                 app.calendar.widget.ToastManager.clearLoading();
                 Object it = result.value;
-                if (!(it instanceof stdlib.Failure)) {
+                if (!(it instanceof kotlin.Result.Failure)) {
                     TraceRecordModel record2 = (TraceRecordModel) it;
                     app.calendar.widget.ToastManager.showToast(6, "已恢复");
                     UseActionTracker.INSTANCE.trackRecordLifecycleAction(UseActionEventCode.RECORD_RECYCLE_BIN_RESTORE, UseActionPageCode.RECORD_RECYCLE_BIN, UseActionElementCode.RESTORE_BUTTON, this.$actionRecord);

@@ -1,10 +1,10 @@
 package app.trace.ui7;
 
-import B5.Continuation;
-import C5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
 import K5.Function2;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import x5.Unit;
 

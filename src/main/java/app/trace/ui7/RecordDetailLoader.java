@@ -17,7 +17,7 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $title$delegate;
     public final a0.Y_2 $summary$delegate;
 
-    public RecordDetailLoader(String str, TraceRecordModel traceRecordModel, a0.Y_2 managedState, a0.Y_2 managedState2, B5.d_2 continuation) {
+    public RecordDetailLoader(String str, TraceRecordModel traceRecordModel, a0.Y_2 managedState, a0.Y_2 managedState2, kotlin.coroutines.Continuation continuation) {
         this.$recordId = str;
         this.$it = traceRecordModel;
         this.$title$delegate = managedState;
@@ -26,7 +26,7 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         a0.Y_2 title = this.$title$delegate;
         a0.Y_2 summary = this.$summary$delegate;
         return new RecordDetailLoader($recordId, $it, title, summary, continuation);
@@ -34,8 +34,8 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        a6.C_2 coroutineScope = (a6.C_2) p1;
-        RecordDetailLoader loader = (RecordDetailLoader) h((B5.d_2) p2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        RecordDetailLoader loader = (RecordDetailLoader) h((kotlin.coroutines.Continuation) p2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         loader.k(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // Both setters are shared by the collector and the reload callback, so either one can
         // write title and summary.

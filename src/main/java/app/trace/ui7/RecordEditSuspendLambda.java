@@ -47,7 +47,7 @@ public final class RecordEditSuspendLambda extends D5.i_2 implements K5.e_2 {
     /**
      * Only stores references. No state is written until k runs.
      */
-    public RecordEditSuspendLambda(TraceRecordModel recordModel, a0.Y_2 categoriesState, a0.Y_2 categoryIdState, a0.Y_2 titleState, a0.Y_2 trimmedTitleState, a0.Y_2 categoryNameState, a0.Y_2 notifyStatusState, a0.Y_2 repeatCycleState, a0.Y_2 notifyTypesState, a0.Y_2 remarkState, a0.Y_2 remarkImagesState, a0.Y_2 tagIdsState, a0.Y_2 dayNumColorState, a0.Y_2 iconState, a0.Y_2 iconTypeState, a0.Y_2 showViewTypeState, a0.Y_2 showViewColorState, k0.o_2 habitPropertiesList, a0.Y_2 scheduleListState, a0.Y_2 habitCountViewTypeState, a0.Y_2 habitModeState, String name, a0.Y_2 resultState, B5.d_2 continuation) {
+    public RecordEditSuspendLambda(TraceRecordModel recordModel, a0.Y_2 categoriesState, a0.Y_2 categoryIdState, a0.Y_2 titleState, a0.Y_2 trimmedTitleState, a0.Y_2 categoryNameState, a0.Y_2 notifyStatusState, a0.Y_2 repeatCycleState, a0.Y_2 notifyTypesState, a0.Y_2 remarkState, a0.Y_2 remarkImagesState, a0.Y_2 tagIdsState, a0.Y_2 dayNumColorState, a0.Y_2 iconState, a0.Y_2 iconTypeState, a0.Y_2 showViewTypeState, a0.Y_2 showViewColorState, k0.o_2 habitPropertiesList, a0.Y_2 scheduleListState, a0.Y_2 habitCountViewTypeState, a0.Y_2 habitModeState, String name, a0.Y_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$recordModel = recordModel;
         this.categoriesState = categoriesState;
@@ -75,7 +75,7 @@ public final class RecordEditSuspendLambda extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new RecordEditSuspendLambda(this.$recordModel, this.categoriesState, this.categoryIdState, this.titleState, this.trimmedTitleState, this.categoryNameState, this.notifyStatusState, this.repeatCycleState, this.notifyTypesState, this.remarkState, this.remarkImagesState, this.tagIdsState, this.dayNumColorState, this.iconState, this.iconTypeState, this.showViewTypeState, this.showViewColorState, this.habitPropertiesList, this.scheduleListState, this.habitCountViewTypeState, this.habitModeState, this.name, this.resultState, continuation);
     }
 
@@ -83,14 +83,14 @@ public final class RecordEditSuspendLambda extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through h and runs it at once with x5.p_2.a as the
         // result.
-        return ((RecordEditSuspendLambda) h((B5.d_2) continuation, scope)).k(x5.p_2.a);
+        return ((RecordEditSuspendLambda) h((kotlin.coroutines.Continuation) continuation, scope)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object result) {
         List notifyTypes;
         Object next;
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         TraceRecordModel traceRecordModel = this.$recordModel;
         if (traceRecordModel != null) {

@@ -30,7 +30,7 @@ public final class RecordFormFiller extends D5.SuspendLambda implements K5.Funct
     public final a0.MutableState $tagIdsState;
     public final a0.MutableState $titleState;
 
-    public RecordFormFiller(TraceRecordModel traceRecordModel, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, a0.MutableState mutableState6, a0.MutableState mutableState7, a0.MutableState mutableState8, a0.MutableState mutableState9, a0.MutableState mutableState10, a0.MutableState mutableState11, a0.MutableState mutableState12, a0.MutableState mutableState13, a0.MutableState mutableState14, B5.Continuation completion) {
+    public RecordFormFiller(TraceRecordModel traceRecordModel, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, a0.MutableState mutableState6, a0.MutableState mutableState7, a0.MutableState mutableState8, a0.MutableState mutableState9, a0.MutableState mutableState10, a0.MutableState mutableState11, a0.MutableState mutableState12, a0.MutableState mutableState13, a0.MutableState mutableState14, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$record = traceRecordModel;
         this.$titleState = mutableState;
@@ -50,15 +50,15 @@ public final class RecordFormFiller extends D5.SuspendLambda implements K5.Funct
     }
 
     @Override
-    public final B5.Continuation h(B5.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         // Each run gets a fresh instance over the same record and holders.
         return new RecordFormFiller(this.$record, this.$titleState, this.$categoryIdState, this.$tagIdsState, this.$notifyStatusState, this.$notifyPreNumState, this.$notifyTimeState, this.$notifyTypeState, this.$iconState, this.$iconTypeState, this.$dayNumColorState, this.$remarkState, this.$remarkImagesState, this.$dateState, this.$categoryNameState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.CoroutineScope scope = (a6.CoroutineScope) obj;
-        RecordFormFiller filler = (RecordFormFiller) h((B5.Continuation) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        RecordFormFiller filler = (RecordFormFiller) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         // Returns unit whatever invokeSuspend returns.
         filler.invokeSuspend(unit);
@@ -67,7 +67,7 @@ public final class RecordFormFiller extends D5.SuspendLambda implements K5.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C5.CoroutineSingletons suspended = C5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         TraceRecordModel traceRecordModel2 = this.$record;
         if (traceRecordModel2 != null) {

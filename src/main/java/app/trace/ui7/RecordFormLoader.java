@@ -60,7 +60,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
      * differs from the field order. h must pass arguments in exactly this order, or holders end up
      * swapped.
      */
-    public RecordFormLoader(a0.Y_2 managedState, TraceRecordModel traceRecordModel, a0.Y_2 managedState2, a0.Y_2 managedState3, a0.Y_2 managedState4, a0.Y_2 managedState5, a0.Y_2 managedState6, a0.Y_2 managedState7, a0.Y_2 managedState8, a0.Y_2 managedState9, a0.Y_2 managedState10, a0.Y_2 managedState11, a0.Y_2 managedState12, a0.Y_2 managedState13, a0.Y_2 managedState14, a0.Y_2 managedState15, a0.Y_2 managedState16, a0.Y_2 managedState17, a0.Y_2 managedState18, a0.Y_2 managedState19, a0.Y_2 managedState20, a0.Y_2 managedState21, a0.Y_2 managedState22, a0.Y_2 managedState23, B5.d_2 continuation) {
+    public RecordFormLoader(a0.Y_2 managedState, TraceRecordModel traceRecordModel, a0.Y_2 managedState2, a0.Y_2 managedState3, a0.Y_2 managedState4, a0.Y_2 managedState5, a0.Y_2 managedState6, a0.Y_2 managedState7, a0.Y_2 managedState8, a0.Y_2 managedState9, a0.Y_2 managedState10, a0.Y_2 managedState11, a0.Y_2 managedState12, a0.Y_2 managedState13, a0.Y_2 managedState14, a0.Y_2 managedState15, a0.Y_2 managedState16, a0.Y_2 managedState17, a0.Y_2 managedState18, a0.Y_2 managedState19, a0.Y_2 managedState20, a0.Y_2 managedState21, a0.Y_2 managedState22, a0.Y_2 managedState23, kotlin.coroutines.Continuation continuation) {
         this.$recordId$delegate = managedState;
         this.record = traceRecordModel;
         this.$categories$delegate = managedState2;
@@ -89,7 +89,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         a0.Y_2 trimmedTitle = this.$trimmedTitle$delegate;
         a0.Y_2 summary = this.$summary$delegate;
         // Copies every holder and record into a new instance. The argument order must match the
@@ -99,10 +99,10 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        a6.C_2 coroutineScope = (a6.C_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         // Runs k at once on the copy from h. The result of k is ignored and unit is always
         // returned.
-        RecordFormLoader loader = (RecordFormLoader) h((B5.d_2) p2, coroutineScope);
+        RecordFormLoader loader = (RecordFormLoader) h((kotlin.coroutines.Continuation) p2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         loader.k(unit);
         return unit;
@@ -110,7 +110,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         String recordId = (String) this.$recordId$delegate.getValue();
         a0.Y_2 categoriesState = this.$categories$delegate;

@@ -35,10 +35,10 @@ public final class RecordSaveCallback implements Function1 {
                 // the save worked or not.
                 app.calendar.widget.ToastManager.hideLoading();
                 Object obj2 = result.a;
-                // Any payload that is not an x5.j counts as success and is cast to
+                // Any payload that is not an kotlin.Result.Failure counts as success and is cast to
                 // TraceRecordModel for onSuccess.
-                if (!(obj2 instanceof x5.j)) {
-                    TraceRecordModel traceRecordModel = (TraceRecordModel) (obj2 instanceof x5.j ? null : obj2);
+                if (!(obj2 instanceof kotlin.Result.Failure)) {
+                    TraceRecordModel traceRecordModel = (TraceRecordModel) (obj2 instanceof kotlin.Result.Failure ? null : obj2);
                     // onFailure gets false before onSuccess runs, on this path and on the failure
                     // path alike.
                     stateSetterCallback.invoke(Boolean.FALSE);
@@ -60,8 +60,8 @@ public final class RecordSaveCallback implements Function1 {
                 a0.g0_2 loadingState2 = app.calendar.widget.ToastManager.state;
                 app.calendar.widget.ToastManager.hideLoading();
                 Object obj3 = result2.a;
-                if (!(obj3 instanceof x5.j)) {
-                    TraceRecordModel traceRecordModel2 = (TraceRecordModel) (obj3 instanceof x5.j ? null : obj3);
+                if (!(obj3 instanceof kotlin.Result.Failure)) {
+                    TraceRecordModel traceRecordModel2 = (TraceRecordModel) (obj3 instanceof kotlin.Result.Failure ? null : obj3);
                     stateSetterCallback.invoke(Boolean.FALSE);
                     saveSuccessHandler.invoke(traceRecordModel2);
                 } else {

@@ -9,25 +9,25 @@ public final class RecordSubmitCoroutine extends D5.i_2 implements K5.e_2 {
     public final /* synthetic */ IconMatchManager $repository;
     public final /* synthetic */ a0.Y_2 $title$delegate;
 
-    public RecordSubmitCoroutine(IconMatchManager icomoon, a0.Y_2 icon, B5.d_2 continuation) {
+    public RecordSubmitCoroutine(IconMatchManager icomoon, a0.Y_2 icon, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = icomoon;
         this.$title$delegate = icon;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RecordSubmitCoroutine(this.$repository, this.$title$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordSubmitCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((RecordSubmitCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // The value is read when the body runs, not when the coroutine is created, so the latest
         // state is what gets submitted.

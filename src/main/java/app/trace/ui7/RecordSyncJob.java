@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
 import api.trace.TraceApi;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.trace.ui4.ClickHandlerCallback;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
@@ -30,7 +30,7 @@ public final class RecordSyncJob extends continuations.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // create builds a fresh copy for each call, so one instance can be launched repeatedly
         // without sharing state.
         RecordSyncJob recordSyncJob = (RecordSyncJob) create((Continuation) obj2, coroutineScope);
@@ -41,7 +41,7 @@ public final class RecordSyncJob extends continuations.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         support.ResultKt.throwOnFailure(obj);
         String id = ((TraceRecordModel) this.recordState.getValue()).getId();
         // A record with no id is sent as an empty string, so the repository never receives a null

@@ -14,14 +14,14 @@ public final class RefreshRecordCoroutine extends D5.i_2 implements K5.e_2 {
     public final String $recordJson;
     public final a0.Y_2 $recordState;
 
-    public RefreshRecordCoroutine(String recordJson, a0.Y_2 mutableState, B5.d_2 continuation) {
+    public RefreshRecordCoroutine(String recordJson, a0.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$recordJson = recordJson;
         this.$recordState = mutableState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance holding the same JSON and state, bound to the new
         // continuation.
         return new RefreshRecordCoroutine(this.$recordJson, this.$recordState, continuation);
@@ -29,12 +29,12 @@ public final class RefreshRecordCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshRecordCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((RefreshRecordCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         String recordJson = this.$recordJson;
         // Null or empty JSON does nothing. A null parse result also leaves the state untouched.

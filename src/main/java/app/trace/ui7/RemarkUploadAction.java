@@ -10,7 +10,7 @@ import java.util.Map;
 
 import runtime.MutableState;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.ActionFunctions;
 import app.diary.stats.Toasts;
 import app.imagecache.TraceUserManager;

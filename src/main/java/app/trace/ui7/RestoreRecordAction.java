@@ -13,13 +13,13 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 public final class RestoreRecordAction implements K5.a_2 {
     public final int mode;
     public final TraceRecordModel $record;
-    public final a6.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final a0.Y_2 $showErrorDialog$delegate;
     public final a0.Y_2 $showProgressDialog$delegate;
     public final a0.Y_2 $traceRecordByIdModel$delegate;
     public final TraceRepository $viewModel;
 
-    public RestoreRecordAction(int mode, TraceRepository viewModel, a0.Y_2 showProgressDialog, a0.Y_2 showErrorDialog, a0.Y_2 traceRecordByIdModel, a6.C_2 scope, TraceRecordModel record) {
+    public RestoreRecordAction(int mode, TraceRepository viewModel, a0.Y_2 showProgressDialog, a0.Y_2 showErrorDialog, a0.Y_2 traceRecordByIdModel, kotlinx.coroutines.CoroutineScope scope, TraceRecordModel record) {
         this.mode = mode;
         this.$record = record;
         this.$viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class RestoreRecordAction implements K5.a_2 {
                     TraceRepository viewModel = this.$viewModel;
                     a0.Y_2 showErrorDialog = this.$showErrorDialog$delegate;
                     a0.Y_2 traceRecordByIdModel = this.$traceRecordByIdModel$delegate;
-                    a6.C_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     // The mode-0 VipItem pairs with the archiver and the mode-2 one with the
                     // recycle-bin mover. Each gets the dialog state holders, the scope and the
                     // record, so it can update them when the request ends.
@@ -64,7 +64,7 @@ public final class RestoreRecordAction implements K5.a_2 {
                     TraceRepository viewModel = this.$viewModel;
                     a0.Y_2 showErrorDialog = this.$showErrorDialog$delegate;
                     a0.Y_2 traceRecordByIdModel = this.$traceRecordByIdModel$delegate;
-                    a6.C_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     VipItem onFinished = new VipItem(2, viewModel, showProgressDialog, showErrorDialog, traceRecordByIdModel, scope, record);
                     // start the request on the view model's coroutine scope
                     a6.E_2.w(viewModel.viewModelScope, null, new RecycleBinMover(viewModel, id, 0, onFinished, null), 3);

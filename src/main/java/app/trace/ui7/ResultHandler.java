@@ -42,7 +42,7 @@ public final class ResultHandler implements Function1 {
                 // a null message.
                 String strABC = "保存失败";
                 if (z) {
-                    Throwable thA = Result.exceptionOrNull(obj3);
+                    Throwable thA = x5.Result.exceptionOrNull(obj3);
                     if (thA != null) {
                         String message = thA.getMessage();
                         if (message != null) {
@@ -70,7 +70,7 @@ public final class ResultHandler implements Function1 {
                 boolean z2 = obj4 instanceof Result.Failure;
                 String strABC2 = "保存失败";
                 if (z2) {
-                    Throwable thA2 = Result.exceptionOrNull(obj4);
+                    Throwable thA2 = x5.Result.exceptionOrNull(obj4);
                     if (thA2 != null) {
                         String message2 = thA2.getMessage();
                         if (message2 != null) {

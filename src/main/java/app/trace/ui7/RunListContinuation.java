@@ -6,23 +6,23 @@ public final class RunListContinuation extends D5.i_2 implements K5.e_2 {
     public final CategoryNameUpdater $onLoaded;
     public final ArrayList $items;
 
-    public RunListContinuation(CategoryNameUpdater categoryNameUpdater, ArrayList list, B5.d_2 continuation) {
+    public RunListContinuation(CategoryNameUpdater categoryNameUpdater, ArrayList list, kotlin.coroutines.Continuation continuation) {
         this.$onLoaded = categoryNameUpdater;
         this.$items = list;
         super(2, continuation);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh instance bound to the new continuation, sharing the same callback and list.
         return new RunListContinuation(this.$onLoaded, this.$items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope argument is unused; only the continuation is carried into the new instance.
-        RunListContinuation runListContinuation = (RunListContinuation) h((B5.d_2) obj2, coroutineScope);
+        RunListContinuation runListContinuation = (RunListContinuation) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         runListContinuation.k(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class RunListContinuation extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through t.B0_2.p before the callback runs; keep that order.
         t.B0_2.p(obj);
         // The callback receives the captured list instance itself.

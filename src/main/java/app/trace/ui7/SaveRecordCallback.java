@@ -38,8 +38,8 @@ public final class SaveRecordCallback implements K5.c_2 {
                 // failure alike.
                 ToastManager.clearLoading();
                 Object value = result.a;
-                if (!(value instanceof x5.j)) {
-                    if (value instanceof x5.j) {
+                if (!(value instanceof kotlin.Result.Failure)) {
+                    if (value instanceof kotlin.Result.Failure) {
                         value = null;
                     }
                     // The record returned by the save is handed on together with the original
@@ -62,8 +62,8 @@ public final class SaveRecordCallback implements K5.c_2 {
                 a0.g0_2 toastState = ToastManager.toastState;
                 ToastManager.clearLoading();
                 Object value = result.a;
-                if (!(value instanceof x5.j)) {
-                    if (value instanceof x5.j) {
+                if (!(value instanceof kotlin.Result.Failure)) {
+                    if (value instanceof kotlin.Result.Failure) {
                         value = null;
                     }
                     HabitRecordComposables.onSaveSuccess(traceRecordModel, mutableState, navController, (TraceRecordModel) value);

@@ -29,11 +29,11 @@ public final class SaveRecordCallback2 implements K5.c_2 {
             case 0:
                 Object value = ((x5.k_2) obj).a;
                 ToastManager.clearLoading();
-                // A value that is not an x5.j instance counts as success and is passed on as a
+                // A value that is not an kotlin.Result.Failure instance counts as success and is passed on as a
                 // TraceRecordModel.
-                if (!(value instanceof x5.j)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     // Inside this branch the ternary always yields value.
-                    TraceRecordModel traceRecordModel = (TraceRecordModel) (!(value instanceof x5.j) ? value : null);
+                    TraceRecordModel traceRecordModel = (TraceRecordModel) (!(value instanceof kotlin.Result.Failure) ? value : null);
                     stateUpdateCallback.invoke(Boolean.FALSE);
                     saveSuccessHandler.invoke(traceRecordModel);
                 } else {
@@ -51,8 +51,8 @@ public final class SaveRecordCallback2 implements K5.c_2 {
             default:
                 Object value2 = ((x5.k_2) obj).a;
                 ToastManager.clearLoading();
-                if (!(value2 instanceof x5.j)) {
-                    TraceRecordModel traceRecordModel2 = (TraceRecordModel) (!(value2 instanceof x5.j) ? value2 : null);
+                if (!(value2 instanceof kotlin.Result.Failure)) {
+                    TraceRecordModel traceRecordModel2 = (TraceRecordModel) (!(value2 instanceof kotlin.Result.Failure) ? value2 : null);
                     stateUpdateCallback.invoke(Boolean.FALSE);
                     saveSuccessHandler.invoke(traceRecordModel2);
                 } else {

@@ -14,7 +14,7 @@ public final class SaveRecordCoroutine extends D5.i_2 implements K5.e_2 {
     public final o2.B_2 navController;
     public final a0.Y_2 errorState;
 
-    public SaveRecordCoroutine(x5.k_2 result, a0.Y_2 mutableState, TraceRepository traceRepository, K5.c_2 function1, o2.B_2 navController, a0.Y_2 mutableState2, B5.d_2 continuation) {
+    public SaveRecordCoroutine(x5.k_2 result, a0.Y_2 mutableState, TraceRepository traceRepository, K5.c_2 function1, o2.B_2 navController, a0.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.modelResult = result;
         this.savingState = mutableState;
@@ -25,7 +25,7 @@ public final class SaveRecordCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveRecordCoroutine(this.modelResult, this.savingState, this.repository, this.onSaved, this.navController, this.errorState, continuation);
     }
 
@@ -33,13 +33,13 @@ public final class SaveRecordCoroutine extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through h with the given continuation and runs k
         // with x5.p_2.a.
-        return ((SaveRecordCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((SaveRecordCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         a0.g0_2 loadingState = ToastManager.loadingState;
         // Loading is hidden and the saving flag cleared before the result is inspected, so both
@@ -47,8 +47,8 @@ public final class SaveRecordCoroutine extends D5.i_2 implements K5.e_2 {
         ToastManager.hideLoading();
         this.savingState.setValue(Boolean.FALSE);
         Object value = this.modelResult.a;
-        // Any value not of type x5.j is cast to TraceRecordModel and saved, so it must be one.
-        if (!(value instanceof x5.j)) {
+        // Any value not of type kotlin.Result.Failure is cast to TraceRecordModel and saved, so it must be one.
+        if (!(value instanceof kotlin.Result.Failure)) {
             TraceRecordModel traceRecordModel = (TraceRecordModel) value;
             TraceRepository traceRepository = this.repository;
             L5.l_2.f(traceRecordModel, "model");

@@ -33,8 +33,8 @@ public final class SaveResultCallback implements K5.c_2 {
                     // The loading toast is dismissed first, on both success and failure.
                     ToastManager.dismiss();
                     Object value = outcome.a;
-                    // A value of type x5.j marks a failure. Any other value is the saved record.
-                    boolean isFailure = value instanceof x5.j;
+                    // A value of type kotlin.Result.Failure marks a failure. Any other value is the saved record.
+                    boolean isFailure = value instanceof kotlin.Result.Failure;
                     if (!isFailure) {
                         obj = value;
                         if (isFailure) {
@@ -67,7 +67,7 @@ public final class SaveResultCallback implements K5.c_2 {
                     a0.g0_2 loadingState = ToastManager.loadingState;
                     ToastManager.dismiss();
                     Object value = outcome.a;
-                    boolean isFailure = value instanceof x5.j;
+                    boolean isFailure = value instanceof kotlin.Result.Failure;
                     if (!isFailure) {
                         obj = value;
                         if (isFailure) {

@@ -32,7 +32,7 @@ public final class SaveResultHandler implements K5.c_2 {
                 // The loading indicator is cleared first, for both success and failure.
                 ToastManager.clearLoading();
                 Object value = result.a;
-                boolean z = value instanceof x5.j;
+                boolean z = value instanceof kotlin.Result.Failure;
                 if (!z) {
                     // onFinished(false) runs before the success handler, which receives the saved
                     // record.
@@ -58,7 +58,7 @@ public final class SaveResultHandler implements K5.c_2 {
                 a0.g0_2 loadingState2 = ToastManager.loadingState;
                 ToastManager.clearLoading();
                 Object value = result.a;
-                boolean z2 = value instanceof x5.j;
+                boolean z2 = value instanceof kotlin.Result.Failure;
                 if (!z2) {
                     onFinished.invoke(Boolean.FALSE);
                     saveSuccessHandler.invoke(!z2 ? (TraceRecordModel) value : null);

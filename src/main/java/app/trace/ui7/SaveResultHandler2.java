@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
 import app.calendar.widget.ToastManager;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Result;
 import app.core.Unit;
 import app.functions.Function1;

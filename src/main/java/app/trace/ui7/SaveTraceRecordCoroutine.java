@@ -24,7 +24,7 @@ public final class SaveTraceRecordCoroutine extends D5.i_2 implements Function2 
     public final MutableState titleState;
     public final MutableState itemsState;
 
-    public SaveTraceRecordCoroutine(MutableState titleState, TraceRecordModel traceRecordModel, MutableState itemsState, MutableState extraState, B5.d_2 continuation) {
+    public SaveTraceRecordCoroutine(MutableState titleState, TraceRecordModel traceRecordModel, MutableState itemsState, MutableState extraState, kotlin.coroutines.Continuation continuation) {
         this.titleState = titleState;
         this.record = traceRecordModel;
         this.itemsState = itemsState;
@@ -37,7 +37,7 @@ public final class SaveTraceRecordCoroutine extends D5.i_2 implements Function2 
      * and record.
      */
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         MutableState mutableState = this.itemsState;
         MutableState mutableState2 = this.extraState;
         return new SaveTraceRecordCoroutine(this.titleState, this.record, mutableState, mutableState2, continuation);
@@ -45,7 +45,7 @@ public final class SaveTraceRecordCoroutine extends D5.i_2 implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTraceRecordCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(Unit.INSTANCE);
+        return ((SaveTraceRecordCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

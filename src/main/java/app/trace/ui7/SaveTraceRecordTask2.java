@@ -19,7 +19,7 @@ public final class SaveTraceRecordTask2 extends D5.i_2 implements Function2 {
     public final a0.Y_2 itemsState;
     public final a0.Y_2 tagsState;
 
-    public SaveTraceRecordTask2(a0.Y_2 nameState, TraceRecordModel record, a0.Y_2 itemsState, a0.Y_2 tagsState, B5.d_2 continuation) {
+    public SaveTraceRecordTask2(a0.Y_2 nameState, TraceRecordModel record, a0.Y_2 itemsState, a0.Y_2 tagsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.nameState = nameState;
         this.record = record;
@@ -28,14 +28,14 @@ public final class SaveTraceRecordTask2 extends D5.i_2 implements Function2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh copy holding the same state holders and the new continuation.
         return new SaveTraceRecordTask2(this.nameState, this.record, this.itemsState, this.tagsState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveTraceRecordTask2 task = (SaveTraceRecordTask2) h((B5.d_2) obj2, (a6.C_2) obj);
+        SaveTraceRecordTask2 task = (SaveTraceRecordTask2) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         task.k(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

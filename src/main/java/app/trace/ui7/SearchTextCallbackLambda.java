@@ -8,13 +8,13 @@ public final class SearchTextCallbackLambda extends D5.i_2 implements K5.e_2 {
      * Wraps `$onTextChanged`; each run passes the incoming text to whatever callback that state
      * holds at that moment.
      */
-    public SearchTextCallbackLambda(a0.Y_2 onTextChanged, B5.d_2 continuation) {
+    public SearchTextCallbackLambda(a0.Y_2 onTextChanged, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onTextChanged = onTextChanged;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call gets a fresh instance carrying its own text, so runs never share the `text`
         // field.
         SearchTextCallbackLambda callback = new SearchTextCallbackLambda(this.$onTextChanged, continuation);
@@ -25,7 +25,7 @@ public final class SearchTextCallbackLambda extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         String newText = (String) value;
-        SearchTextCallbackLambda callback = (SearchTextCallbackLambda) h((B5.d_2)continuation, newText);
+        SearchTextCallbackLambda callback = (SearchTextCallbackLambda) h((kotlin.coroutines.Continuation)continuation, newText);
         x5.p_2 unit = x5.p_2.a;
         // The body runs straight away and returns Unit, never the suspended marker.
         callback.k(unit);
@@ -34,7 +34,7 @@ public final class SearchTextCallbackLambda extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSuspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         String text = (String)this.text;
         ((K5.c_2) $onTextChanged.getValue()).invoke(text);

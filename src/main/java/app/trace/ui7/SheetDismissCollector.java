@@ -9,14 +9,14 @@ public final class SheetDismissCollector extends D5.i_2 implements K5.e_2 {
     public final ImageUploader viewModel;
     public final a0.Y_2 sheetState;
 
-    public SheetDismissCollector(ImageUploader imageUploader, a0.Y_2 mutableState, B5.d_2 continuation) {
+    public SheetDismissCollector(ImageUploader imageUploader, a0.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = imageUploader;
         this.sheetState = mutableState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         // value is ignored. Each call makes a fresh copy that holds the same viewModel and
         // sheetState.
         return new SheetDismissCollector(this.viewModel, this.sheetState, continuation);
@@ -24,9 +24,9 @@ public final class SheetDismissCollector extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        a6.C_2 coroutineScope = (a6.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // The fresh copy runs k right away. k never suspends, so unit is always returned.
-        SheetDismissCollector sheetDismissCollector = (SheetDismissCollector) h((B5.d_2) continuation, coroutineScope);
+        SheetDismissCollector sheetDismissCollector = (SheetDismissCollector) h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         sheetDismissCollector.k(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SheetDismissCollector extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         TraceComposables.loadDiaryImages(this.viewModel, this.sheetState);
         return x5.p_2.a;

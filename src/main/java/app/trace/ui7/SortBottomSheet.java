@@ -41,13 +41,13 @@ public final class SortBottomSheet implements K5.f {
     public final a0.Y_2 ratingState;
     public final a0.Y_2 editState;
     public final K5.c_2 onSortSelected;
-    public final a6.C_2 onSortChanged;
+    public final kotlinx.coroutines.CoroutineScope onSortChanged;
 
     /**
      * Holds every list, state and callback the content reads, so a single instance can draw the
      * whole sheet.
      */
-    public SortBottomSheet(float bottomInset, k0.o_2 records, boolean isLocked, a0.Y_2 isSortVisible, a0.Y_2 dragState, a0.Y_2 selectedIndex, ImageUploader viewModel, k0.o_2 titles, k0.o_2 itemStates, boolean isReorderEnabled, a0.Y_2 dragOffsetState, a0.Y_2 swipeState, a0.Y_2 ratingState, a0.Y_2 editState, K5.c_2 onSortSelected, a6.C_2 onSortChanged) {
+    public SortBottomSheet(float bottomInset, k0.o_2 records, boolean isLocked, a0.Y_2 isSortVisible, a0.Y_2 dragState, a0.Y_2 selectedIndex, ImageUploader viewModel, k0.o_2 titles, k0.o_2 itemStates, boolean isReorderEnabled, a0.Y_2 dragOffsetState, a0.Y_2 swipeState, a0.Y_2 ratingState, a0.Y_2 editState, K5.c_2 onSortSelected, kotlinx.coroutines.CoroutineScope onSortChanged) {
         this.bottomInset = bottomInset;
         this.records = records;
         this.isLocked = isLocked;
@@ -581,7 +581,7 @@ public final class SortBottomSheet implements K5.f {
                 X.f secondButtonColors = X.g_2.a(secondPalette.d, 0L, 0L, 0L, composer, 14);
                 composerImpl.d0(-120372665);
                 boolean secondChanged = composerImpl.h(isLocked) | composerImpl.i(viewModel);
-                a6.C_2 scope = this.onSortChanged;
+                kotlinx.coroutines.CoroutineScope scope = this.onSortChanged;
                 // The second button's action is also rebuilt when onSortChanged changes. It
                 // captures itemStates as well as records and titles.
                 boolean secondChangedWithScope = secondChanged | composerImpl.i(scope);

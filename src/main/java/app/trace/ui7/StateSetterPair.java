@@ -58,13 +58,13 @@ public final class StateSetterPair implements Function2 {
             // Kinds 3 and 4 are identical. The selection has no null check and may be stored as
             // null, but the flag must be a non-null Boolean.
             case 3:
-                a6.j0_2 selection = (a6.j0_2) p1;
+                kotlinx.coroutines.Job selection = (kotlinx.coroutines.Job) p1;
                 ((Boolean) p2).booleanValue();
                 this.primaryState.setValue(selection);
                 this.secondaryState.setValue((Boolean) p2);
                 return Unit.INSTANCE;
             case 4:
-                a6.j0_2 selection2 = (a6.j0_2) p1;
+                kotlinx.coroutines.Job selection2 = (kotlinx.coroutines.Job) p1;
                 ((Boolean) p2).booleanValue();
                 this.primaryState.setValue(selection2);
                 this.secondaryState.setValue((Boolean) p2);

@@ -32,7 +32,7 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $errorCount;
 
     public StatisticsLoader(C4.ApiService a, a0.d0_2 d0, a0.Y_2 y, a0.Y_2 y2, a0.Y_2 y3, a0.Y_2 y4, a0.Y_2 y5,
-                            a0.Y_2 y6, a0.Y_2 y7, Handler handler, a0.Y_2 y8, a0.Y_2 y9, a0.d0_2 d, a0.Y_2 y10, B5.d_2 d1)
+                            a0.Y_2 y6, a0.Y_2 y7, Handler handler, a0.Y_2 y8, a0.Y_2 y9, a0.d0_2 d, a0.Y_2 y10, kotlin.coroutines.Continuation d1)
     {
         super(2, d1);
         $api = a;
@@ -52,7 +52,7 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object receiver) {
         StatisticsLoader loader = new StatisticsLoader(
                 $api, $requestCount, $statistics, $errorMessage, $loading, $hasAccess,
                 $period, $date, $isEnabled, $handler, $typeState, $dataState, $refreshCount, $errorCount,
@@ -63,8 +63,8 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        a6.C_2 coroutineScope = (a6.C_2) scope;
-        StatisticsLoader loader = (StatisticsLoader) h((B5.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        StatisticsLoader loader = (StatisticsLoader) h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         loader.k(unit);
         return unit;
@@ -72,9 +72,9 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object stateFlag) {
-        C5.a_2 coroutineSuspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(stateFlag);
-        a6.C_2 scope = (a6.C_2) this.receiverScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiverScope;
         a0.d0_2 callCounter = $requestCount;
         // The counter is bumped before anything else. The callback receives both this number and
         // the counter itself.

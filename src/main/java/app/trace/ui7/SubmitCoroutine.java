@@ -10,22 +10,22 @@ public final class SubmitCoroutine extends D5.i_2 implements K5.e_2 {
     public final CategoryNameUpdater action;
     public final ArrayList items;
 
-    public SubmitCoroutine(CategoryNameUpdater categoryNameUpdater, ArrayList arrayList, B5.d_2 continuation) {
+    public SubmitCoroutine(CategoryNameUpdater categoryNameUpdater, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         this.action = categoryNameUpdater;
         this.items = arrayList;
         super(2, continuation);
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a new instance sharing the same action and list.
         return new SubmitCoroutine(this.action, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 coroutineScope = (a6.C_2) obj;
-        SubmitCoroutine submitCoroutine = (SubmitCoroutine) h((B5.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SubmitCoroutine submitCoroutine = (SubmitCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         submitCoroutine.k(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class SubmitCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         this.action.invoke(this.items);
         return x5.p_2.a;

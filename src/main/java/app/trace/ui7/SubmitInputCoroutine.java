@@ -6,25 +6,25 @@ public final class SubmitInputCoroutine extends D5.i_2 implements K5.e_2 {
     public final IconMatchManager viewModel;
     public final a0.Y_2 inputState;
 
-    public SubmitInputCoroutine(IconMatchManager manager, a0.Y_2 mutableState, B5.d_2 continuation) {
+    public SubmitInputCoroutine(IconMatchManager manager, a0.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = manager;
         this.inputState = mutableState;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SubmitInputCoroutine(this.viewModel, this.inputState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitInputCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((SubmitInputCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // The input is read when k runs, not at construction, and passed to updateTitle unchanged,
         // whether empty or null.

@@ -118,7 +118,7 @@ public final class SubscribeStatsLoadTask implements Runnable {
                         }
                         // This check runs after the success branch for every result. The block
                         // below acts only when a failure comes back.
-                        Throwable failure = Result.a(value);
+                        Throwable failure = x5.Result.a(value);
                         if (failure != null) {
                             ApiException apiException;
                             if (failure instanceof ApiException) {

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall extends continuations.ContinuationImpl {
     public String resumeState;

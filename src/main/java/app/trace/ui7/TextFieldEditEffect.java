@@ -8,21 +8,21 @@ public final class TextFieldEditEffect extends D5.i_2 implements K5.e_2 {
     public final String $text;
     public final M.e_2 $state;
 
-    public TextFieldEditEffect(String text, M.e_2 state, B5.d_2 continuation) {
+    public TextFieldEditEffect(String text, M.e_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $text = text;
         $state = state;
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new TextFieldEditEffect($text, $state, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        a6.C_2 scope = (a6.C_2) scopeObject;
-        TextFieldEditEffect effect = (TextFieldEditEffect) h((B5.d_2) continuationObject, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        TextFieldEditEffect effect = (TextFieldEditEffect) h((kotlin.coroutines.Continuation) continuationObject, scope);
         x5.p_2 unit = x5.p_2.a;
         effect.k(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class TextFieldEditEffect extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         M.e_2 state = $state;
         // Equal text returns at once, so cursor position and undo history stay untouched.

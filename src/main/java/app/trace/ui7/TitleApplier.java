@@ -1,10 +1,10 @@
 package app.trace.ui7;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
 import K5.Function2;
 import a0.MutableState;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.trace.ui8.IconMatchManager;
 import t.B0_2;
 import x5.Unit;

@@ -2,8 +2,8 @@ package app.trace.ui7;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.DensityScope;
 import app.pointer.PointerEvent;
 import app.functions.Function1;

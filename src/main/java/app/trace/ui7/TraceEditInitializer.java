@@ -10,8 +10,8 @@ import app.trace.ui.ActivityComposables;
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui9.AppWidgetUiKt;
 import app.trace2.TraceRepository;
-import B5.d_2;
-import C5.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.e_2;
 import L5.l_2;
@@ -74,7 +74,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
      * The parameters are in a different order from the fields. Callers and h must keep exactly
      * this order, because every state has the same type Y_2 and a swap would still compile.
      */
-    public TraceEditInitializer(Y_2 mutableState, TraceRecordModel traceRecordModel, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, Y_2 mutableState10, Y_2 mutableState11, Y_2 mutableState12, Y_2 mutableState13, Y_2 mutableState14, Y_2 mutableState15, Y_2 mutableState16, Y_2 mutableState17, Y_2 mutableState18, Y_2 mutableState19, Y_2 mutableState20, Y_2 mutableState21, Y_2 mutableState22, Y_2 mutableState23, Y_2 mutableState24, d_2 continuation) {
+    public TraceEditInitializer(Y_2 mutableState, TraceRecordModel traceRecordModel, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, Y_2 mutableState10, Y_2 mutableState11, Y_2 mutableState12, Y_2 mutableState13, Y_2 mutableState14, Y_2 mutableState15, Y_2 mutableState16, Y_2 mutableState17, Y_2 mutableState18, Y_2 mutableState19, Y_2 mutableState20, Y_2 mutableState21, Y_2 mutableState22, Y_2 mutableState23, Y_2 mutableState24, Continuation continuation) {
         super(2, continuation);
         this.$traceId = mutableState;
         this.$model = traceRecordModel;
@@ -104,7 +104,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         // Must pass the fields in the constructor's parameter order, not the field declaration
         // order.
         return new TraceEditInitializer(this.$traceId, this.$model, this.$categoryList, this.$categoryName, this.$categoryId, this.$title, this.$notifyStatus, this.$repeatCycleType, this.$notifyPreNums, this.$notifyPreNumOptions, this.$notifyTypes, this.$remark, this.$remarkImages, this.$tagIds, this.$dateInfo, this.$notifyTime, this.$dayNumColor, this.$icon, this.$iconType, this.$repeatDay, this.$repeatWeek, this.$repeatTime, this.$repeatShowType, this.$trimmedTitle, this.$resultState, continuation);
@@ -113,7 +113,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TraceEditInitializer traceEditInitializer;
-        traceEditInitializer = (TraceEditInitializer) h((d_2) obj2, obj);
+        traceEditInitializer = (TraceEditInitializer) h((Continuation) obj2, obj);
         p_2 unit = p_2.a;
         traceEditInitializer.k(unit);
         return unit;
@@ -122,7 +122,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj) {
         Object obj2;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         String traceId = (String) this.$traceId.getValue();
         List listValue = (List) this.$categoryList.getValue();

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import B5.d_2;
+import kotlin.coroutines.Continuation;
 import D5.i_2;
 import a0.Y_2;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class TraceListLoader extends i_2 implements Function2 {
     public final /* synthetic */ Y_2 $sortOrder;
     public final /* synthetic */ k_2 $state;
 
-    public TraceListLoader(k_2 result, Y_2 loading, Y_2 emptyList, Y_2 failed, Y_2 showEmpty, Y_2 filters, Y_2 sortOrder, d_2 continuation) {
+    public TraceListLoader(k_2 result, Y_2 loading, Y_2 emptyList, Y_2 failed, Y_2 showEmpty, Y_2 filters, Y_2 sortOrder, Continuation continuation) {
         super(2, continuation);
         this.$state = result;
         this.$loading = loading;
@@ -35,7 +35,7 @@ public final class TraceListLoader extends i_2 implements Function2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         Y_2 loading = this.$loading;
         Y_2 emptyList = this.$emptyList;
         Y_2 failed = this.$failed;
@@ -48,7 +48,7 @@ public final class TraceListLoader extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Every call starts from a new instance rather than reusing this one.
-        return ((TraceListLoader) h((d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+        return ((TraceListLoader) h((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class TraceListLoader extends i_2 implements Function2 {
         float defaultSpacing = ListContentFunctions.defaultSpacing;
         this.$loading.setValue(Boolean.TRUE);
         Object stateValue = this.$state.a;
-        // Only a value that is not an x5.j is cast to List and published. Clearing failed here
+        // Only a value that is not an kotlin.Result.Failure is cast to List and published. Clearing failed here
         // lets a later success reset an earlier failure.
-        if (!(stateValue instanceof x5.j)) {
+        if (!(stateValue instanceof kotlin.Result.Failure)) {
             this.$emptyList.setValue((List) stateValue);
             this.$failed.setValue(Boolean.FALSE);
         }

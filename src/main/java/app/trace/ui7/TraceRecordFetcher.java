@@ -3,9 +3,9 @@ package app.trace.ui7;
 import api.trace.TraceApi;
 import app.trace.ui4.ClickHandlerCallback;
 import a0.Y_2;
-import a6.C_2;
-import B5.d_2;
-import C5.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import D5.i_2;
 import K5.c_2;
@@ -22,7 +22,7 @@ public final class TraceRecordFetcher extends i_2 implements e_2 {
     public final Y_2 recordState;
     public final c_2 onResult;
 
-    public TraceRecordFetcher(TraceApi repository, String key, Y_2 recordState, c_2 onResult, d_2 continuation) {
+    public TraceRecordFetcher(TraceApi repository, String key, Y_2 recordState, c_2 onResult, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.key = key;
@@ -31,18 +31,18 @@ public final class TraceRecordFetcher extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new TraceRecordFetcher(this.repository, this.key, this.recordState, this.onResult, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TraceRecordFetcher) h((d_2) obj2, (C_2) obj)).k(p_2.a);
+        return ((TraceRecordFetcher) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         Y_2 mutableState = this.recordState;
         String id = ((TraceRecordModel) mutableState.getValue()).getId();

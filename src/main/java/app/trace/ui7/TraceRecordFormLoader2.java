@@ -211,7 +211,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
                 ArrayList arrayList = new ArrayList();
                 // Splits on commas and drops empty pieces, so "1,,3," gives ["1", "3"]. An empty
                 // string gives an empty list, while only a null value falls back to ["0"].
-                for (Object part : StringsKt.split$default((CharSequence) notifyPreNum, new String[]{","}, false, 0, 6, (Object) null)) {
+                for (Object part : StringsKt.split((CharSequence) notifyPreNum, new String[]{","}, false, 0)) {
                     if (((String) part).length() > 0) {
                         arrayList.add(part);
                     }
@@ -231,7 +231,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
                 ArrayList arrayList = new ArrayList();
                 // Same splitting rule as above. Null falls back to ["APP"], but an empty string
                 // gives an empty list.
-                for (Object part : StringsKt.split$default((CharSequence) notifyType, new String[]{","}, false, 0, 6, (Object) null)) {
+                for (Object part : StringsKt.split((CharSequence) notifyType, new String[]{","}, false, 0)) {
                     if (((String) part).length() > 0) {
                         arrayList.add(part);
                     }
@@ -324,7 +324,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
                     ArrayList arrayList = new ArrayList();
                     // Day list from a comma string, with empties dropped. A null day string stores
                     // an empty list.
-                    for (Object part : StringsKt.split$default((CharSequence) day, new String[]{","}, false, 0, 6, (Object) null)) {
+                    for (Object part : StringsKt.split((CharSequence) day, new String[]{","}, false, 0)) {
                         if (((String) part).length() > 0) {
                             arrayList.add(part);
                         }
@@ -339,7 +339,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
                 if (weekString != null) {
                     ArrayList arrayList = new ArrayList();
                     // Same splitting rule for weekdays. A null week string stores an empty list.
-                    for (Object part : StringsKt.split$default((CharSequence) weekString, new String[]{","}, false, 0, 6, (Object) null)) {
+                    for (Object part : StringsKt.split((CharSequence) weekString, new String[]{","}, false, 0)) {
                         if (((String) part).length() > 0) {
                             arrayList.add(part);
                         }

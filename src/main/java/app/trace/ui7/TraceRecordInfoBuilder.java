@@ -68,7 +68,7 @@ public final class TraceRecordInfoBuilder extends SuspendLambda implements Funct
         DateInfo dateInfo = new DateInfo();
         TraceRecordModel traceRecordModel = this.model;
         String title = traceRecordModel.getTitle();
-        boolean hasBirthdayTitle = title != null ? StringsKt.v0(title, "生日", false) : false;
+        boolean hasBirthdayTitle = title != null ? StringsKt.contains(title, "生日", false) : false;
         // A yearly record whose title mentions a birthday counts as a birthday.
         Boolean boolValueOf = Boolean.valueOf(hasBirthdayTitle && Intrinsics.areEqual(traceRecordModel.getRepeatCycleType(), RepeatCycleEnum.YEAR.getValue()));
         this.isBirthday.setValue(boolValueOf);
@@ -110,7 +110,7 @@ public final class TraceRecordInfoBuilder extends SuspendLambda implements Funct
         if (Intrinsics.areEqual(repeatCycleType, RepeatCycleEnum.MOON.getValue())) {
             String day = this.model.getDay();
             if (day != null) {
-                Iterable dayParts = (Iterable) StringsKt.O0(day, new String[]{","});
+                Iterable dayParts = (Iterable) StringsKt.split(day, new String[]{","}, false, 0);
                 ArrayList arrayList = new ArrayList();
                 for (Object part : dayParts) {
                     // Empty parts are dropped before the list is published.
@@ -123,7 +123,7 @@ public final class TraceRecordInfoBuilder extends SuspendLambda implements Funct
         } else if (Intrinsics.areEqual(repeatCycleType, RepeatCycleEnum.WEEK.getValue())) {
             String week = this.model.getWeek();
             if (week != null) {
-                Iterable weekParts = (Iterable) StringsKt.O0(week, new String[]{","});
+                Iterable weekParts = (Iterable) StringsKt.split(week, new String[]{","}, false, 0);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object part : weekParts) {
                     if (((String) part).length() > 0) {

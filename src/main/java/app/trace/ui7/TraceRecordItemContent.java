@@ -36,9 +36,9 @@ public final class TraceRecordItemContent extends L5.m_2 implements K5.g_2 {
     public final String label;
     public final List selectedIds;
     public final K5.c_2 onSelectionChange;
-    public final a6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TraceRecordItemContent(List records, boolean showDiaryDate, List allRecords, boolean selectable, ViewModeStore viewModeStore, K5.c_2 onItemClick, K5.c_2 onItemLongClick, K5.c_2 onPhotoClick, K5.c_2 onAvatarClick, K5.c_2 onPlayClick, K5.c_2 onMoreClick, K5.c_2 onLikeClick, K5.c_2 onCommentClick, D.I_2 selection, K5.e_2 onUploadFile, K5.c_2 onDeleteClick, K5.c_2 onEditClick, K5.c_2 onShareClick, String label, List selectedIds, K5.c_2 onSelectionChange, a6.C_2 scope) {
+    public TraceRecordItemContent(List records, boolean showDiaryDate, List allRecords, boolean selectable, ViewModeStore viewModeStore, K5.c_2 onItemClick, K5.c_2 onItemLongClick, K5.c_2 onPhotoClick, K5.c_2 onAvatarClick, K5.c_2 onPlayClick, K5.c_2 onMoreClick, K5.c_2 onLikeClick, K5.c_2 onCommentClick, D.I_2 selection, K5.e_2 onUploadFile, K5.c_2 onDeleteClick, K5.c_2 onEditClick, K5.c_2 onShareClick, String label, List selectedIds, K5.c_2 onSelectionChange, kotlinx.coroutines.CoroutineScope scope) {
         super(4);
         this.records = records;
         this.showDiaryDate = showDiaryDate;
@@ -191,7 +191,7 @@ public final class TraceRecordItemContent extends L5.m_2 implements K5.g_2 {
             K5.a_2 itemAction;
             if (this.selectable) {
                 composerImpl.d0(1099742367);
-                a6.C_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composerImpl.i(coroutineScope) | composerImpl.g(selectionState);
                 // The action captures the index, so a changed index also forces a new instance.
                 boolean actionChanged = ((flags & 112 ^ 48) > 32 && composerImpl.e(index) || (flags & 48) == 32) | scopeChanged;

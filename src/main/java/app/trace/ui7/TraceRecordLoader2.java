@@ -1,10 +1,10 @@
 package app.trace.ui7;
 
-import C5.CoroutineSingletons;
-import B5.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
 import K5.Function2;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a0.MutableIntState;
 import a0.MutableState;
 import t.B0_2;

@@ -14,7 +14,7 @@ public final class TraceRecordUploadCoroutine extends D5.i_2 implements K5.e_2 {
     public final /* synthetic */ a0.Y_2 $traceRecordModel$delegate;
     public final /* synthetic */ K5.c_2 $onResult;
 
-    public TraceRecordUploadCoroutine(TraceApi repository, String traceId, a0.Y_2 traceRecordModel, K5.c_2 onResult, B5.d_2 continuation) {
+    public TraceRecordUploadCoroutine(TraceApi repository, String traceId, a0.Y_2 traceRecordModel, K5.c_2 onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.$traceId = traceId;
@@ -23,7 +23,7 @@ public final class TraceRecordUploadCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TraceRecordUploadCoroutine(this.repository, this.$traceId, this.$traceRecordModel$delegate, this.$onResult, continuation);
     }
 
@@ -31,12 +31,12 @@ public final class TraceRecordUploadCoroutine extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every call runs a fresh copy built by h, so repeated launches do not share state from an
         // earlier run.
-        return ((TraceRecordUploadCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((TraceRecordUploadCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         String recordId = ((TraceRecordModel) this.$traceRecordModel$delegate.getValue()).getId();
         // A record with no id is still sent, with an empty id in its place, rather than skipping

@@ -3,8 +3,8 @@ package app.trace.ui7;
 import a0.Y_2;
 import api.trace.DiaryStatsApi;
 import app.diary.stats.TraceComposables;
-import B5.d_2;
-import C5.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.i_2;
 import K5.e_2;
 import t.B0_2;
@@ -21,7 +21,7 @@ public final class TraceSaveTask extends i_2 implements e_2 {
     public final Y_2 $traceId;
     public final DiaryStatsApi $repository;
 
-    public TraceSaveTask(DiaryStatsApi diaryStatsApi, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, d_2 continuation) {
+    public TraceSaveTask(DiaryStatsApi diaryStatsApi, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Continuation continuation) {
         super(2, continuation);
         this.$repository = diaryStatsApi;
         this.$traceId = mutableState;
@@ -31,7 +31,7 @@ public final class TraceSaveTask extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         // Must pass the fields in the constructor's parameter order. Every state has the same
         // type, so a swap would still compile.
         return new TraceSaveTask(this.$repository, this.$traceId, this.$isEditMode, this.$openDiarySheetState, this.$loading, continuation);
@@ -40,7 +40,7 @@ public final class TraceSaveTask extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TraceSaveTask traceSaveTask;
-        traceSaveTask = (TraceSaveTask) h((d_2) obj2, obj);
+        traceSaveTask = (TraceSaveTask) h((Continuation) obj2, obj);
         p_2 unit = p_2.a;
         traceSaveTask.k(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class TraceSaveTask extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(obj);
         TraceComposables.requestDiaryStats(this.$repository, this.$traceId, this.$isEditMode, this.$openDiarySheetState, this.$loading);
         return p_2.a;

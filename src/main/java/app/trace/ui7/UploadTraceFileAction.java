@@ -7,7 +7,7 @@ public final class UploadTraceFileAction extends D5.i_2 implements K5.e_2 {
     public final String fileKey;
     public final x5.k_2 result;
 
-    public UploadTraceFileAction(ImageUploader imageUploader, String fileKey, x5.k_2 result, B5.d_2 continuation) {
+    public UploadTraceFileAction(ImageUploader imageUploader, String fileKey, x5.k_2 result, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uploader = imageUploader;
         this.fileKey = fileKey;
@@ -19,7 +19,7 @@ public final class UploadTraceFileAction extends D5.i_2 implements K5.e_2 {
      * from its own state.
      */
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         String key = this.fileKey;
         x5.k_2 result = this.result;
         return new UploadTraceFileAction(this.uploader, key, result, continuation);
@@ -27,8 +27,8 @@ public final class UploadTraceFileAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        a6.C_2 coroutineScope = (a6.C_2) scopeArg;
-        UploadTraceFileAction action = (UploadTraceFileAction) h((B5.d_2) continuationArg, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        UploadTraceFileAction action = (UploadTraceFileAction) h((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         x5.p_2 unit = x5.p_2.a;
         action.k(unit);
         return unit;
@@ -36,11 +36,11 @@ public final class UploadTraceFileAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object state) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(state);
         Object value = this.result.a;
         // A failed result yields no uploaded file
-        if (value instanceof x5.j) {
+        if (value instanceof kotlin.Result.Failure) {
             value = null;
         }
         TraceUploadFileModel traceUploadFileModel = (TraceUploadFileModel) value;

@@ -19,7 +19,7 @@ public final class WidgetRefreshCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $recordsState;
     public final a0.Y_2 $sizeState;
 
-    public WidgetRefreshCoroutine(a0.Y_2 titleState, TraceRecordModel traceRecordModel, a0.Y_2 recordsState, a0.Y_2 sizeState, B5.d_2 continuation) {
+    public WidgetRefreshCoroutine(a0.Y_2 titleState, TraceRecordModel traceRecordModel, a0.Y_2 recordsState, a0.Y_2 sizeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$titleState = titleState;
         this.$traceRecord = traceRecordModel;
@@ -28,7 +28,7 @@ public final class WidgetRefreshCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new WidgetRefreshCoroutine(this.$titleState, this.$traceRecord, this.$recordsState, this.$sizeState, completion);
     }
 
@@ -36,7 +36,7 @@ public final class WidgetRefreshCoroutine extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance on every call and runs its body directly with unit, always
         // returning unit.
-        WidgetRefreshCoroutine coroutine = (WidgetRefreshCoroutine) h((B5.d_2) obj2, (a6.C_2) obj);
+        WidgetRefreshCoroutine coroutine = (WidgetRefreshCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         x5.p_2 unit = x5.p_2.a;
         coroutine.k(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class WidgetRefreshCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         // The title is read once up front, so later changes to titleState do not affect this run.
         String str = (String) this.$titleState.getValue();

@@ -46,7 +46,7 @@ public final class WidgetSizeListContent implements K5.c_2 {
      * Sets switchId 2. label carries the WidgetSizeTypeEnum and secondLabel a second function, not
      * text. thirdLabel holds the Context.
      */
-    public WidgetSizeListContent(a0.Y_2 itemsState, boolean enabled, K5.c_2 function1, a6.C_2 coroutineScope, WidgetSizeTypeEnum widgetSizeTypeEnum, K5.c_2 function12, Context context) {
+    public WidgetSizeListContent(a0.Y_2 itemsState, boolean enabled, K5.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, WidgetSizeTypeEnum widgetSizeTypeEnum, K5.c_2 function12, Context context) {
         this.switchId = 2;
         this.firstCallback = itemsState;
         this.isEnabled = enabled;
@@ -61,7 +61,7 @@ public final class WidgetSizeListContent implements K5.c_2 {
      * Sets switchId 1, even though this is the third constructor. sheetState goes in
      * secondCallback and coroutineScope in thirdCallback, the slots that case 1 reads back.
      */
-    public WidgetSizeListContent(boolean enabled, X.u1_2 sheetState, String str, String expandLabel, String partialExpandLabel, K5.a_2 function0, a6.C_2 coroutineScope) {
+    public WidgetSizeListContent(boolean enabled, X.u1_2 sheetState, String str, String expandLabel, String partialExpandLabel, K5.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.switchId = 1;
         this.isEnabled = enabled;
         this.secondCallback = sheetState;
@@ -109,7 +109,7 @@ public final class WidgetSizeListContent implements K5.c_2 {
                     X.u1_2 sheetState = (X.u1_2) secondCallbackArg;
                     X.v1_2 sheetValue = (X.v1_2) sheetState.d.g.getValue();
                     X.v1_2 partiallyExpanded = X.v1_2.PartiallyExpanded;
-                    a6.C_2 coroutineScope = (a6.C_2) thirdCallbackArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) thirdCallbackArg;
                     // At most one of the two sheet actions is added. The expandLabel action is
                     // added when the sheet value is PartiallyExpanded. Otherwise, the
                     // partialExpandLabel action is added only if the map read from sheetState
@@ -131,7 +131,7 @@ public final class WidgetSizeListContent implements K5.c_2 {
                 // The state is read once, so the item count, ItemGetter and WidgetListContent all
                 // see the same list during this call.
                 List list = (List) state.getValue();
-                WidgetListContent widgetListContent = new WidgetListContent(list, enabled, (K5.c_2) secondCallbackArg, (a6.C_2) thirdCallbackArg, (WidgetSizeTypeEnum) labelArg, (K5.c_2) secondLabelArg, (Context) thirdLabelArg, state);
+                WidgetListContent widgetListContent = new WidgetListContent(list, enabled, (K5.c_2) secondCallbackArg, (kotlinx.coroutines.CoroutineScope) thirdCallbackArg, (WidgetSizeTypeEnum) labelArg, (K5.c_2) secondLabelArg, (Context) thirdLabelArg, state);
                 lazyGridScope.p(list.size(), null, null, new ItemGetter(list, 5), new i0.c_2(widgetListContent, true, 699646206));
                 break;
         }

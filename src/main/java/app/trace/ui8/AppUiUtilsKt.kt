@@ -1029,8 +1029,8 @@ suspend fun runComposition(
     val root = W1.s0_2(50)
     val ready = d6.M_2.b(false)
     val exceptionHandler = d2.y_2(scope, widget, context)
-    val job = jobFactory.invoke() as a6.j0_2
-    val parentJob = scope.i().S(a6.z_2.b) as a6.j0_2?
+    val job = jobFactory.invoke() as kotlinx.coroutines.Job
+    val parentJob = scope.i().S(kotlinx.coroutines.Job.Key) as kotlinx.coroutines.Job?
     parentJob?.p(d2.h_2(1, job))
     val recomposerContext = scope.i().y(job).y(exceptionHandler)
     val recomposer = a0.v0_2(recomposerContext)
@@ -1116,7 +1116,7 @@ fun bottomSheet(onDismissRequest: K5.a_2, composer: a0.l_2, changed: Int) {
             scopeValue = a0.b_2.p(c)
             c.o0(scopeValue)
         }
-        val scope = scopeValue as a6.C_2
+        val scope = scopeValue as kotlinx.coroutines.CoroutineScope
         c.d0(478541843)
         val colors = c.k(ThemeLocals.LocalAppColors) as AppColors
         c.q(false)
@@ -1172,7 +1172,7 @@ fun subscriptionRenewSheet(
             scopeValue = a0.b_2.p(c)
             c.o0(scopeValue)
         }
-        val scope = scopeValue as a6.C_2
+        val scope = scopeValue as kotlinx.coroutines.CoroutineScope
         val sheetState: u1_2 = X.K0_2.f(6, 2, c)
         c.d0(439951705)
         var viewModelValue = c.Q()

@@ -13,7 +13,7 @@ public final class CategoryListLoader extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 holder;
     public final List items;
 
-    public CategoryListLoader(String query, List list, a0.Y_2 mutableState, B5.d_2 continuation) {
+    public CategoryListLoader(String query, List list, a0.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.items = list;
@@ -21,14 +21,14 @@ public final class CategoryListLoader extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CategoryListLoader(this.query, this.items, this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.C_2 scope = (a6.C_2) obj;
-        CategoryListLoader loader = (CategoryListLoader) h((B5.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CategoryListLoader loader = (CategoryListLoader) h((kotlin.coroutines.Continuation) obj2, scope);
         x5.p_2 unit = x5.p_2.a;
         loader.k(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class CategoryListLoader extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         ValueSetter valueSetter = new ValueSetter(this.holder, 12);
         TraceTagRepository repository = TraceTagRepository.INSTANCE;

@@ -14,13 +14,13 @@ import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 
 import app.trace.TraceActionHandler;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.launcher.ActivityLauncher;
 import app.result.ResultKt;
 import app.graphics.ColorFactory;
 import app.graphics.Color2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.MutableState;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function0;

@@ -4,17 +4,17 @@ import app.trace.ui7.StateSetterLambda2;
 
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.result.ResultKt;
 import app.core.Result;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
-import app.coroutines.scope.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.calendar.widget.ToastManager;
 
 /**

@@ -72,7 +72,7 @@ public final class DeleteTraceTagCoroutine extends SuspendLambda implements Func
             // Runs only after onDeleted has been given the shortened list.
             this.onDone.invoke();
         }
-        Throwable exception = Result.a(value);
+        Throwable exception = x5.Result.a(value);
         if (exception != null) {
             a0.g0_2 mutableStateHolder = ToastManager.loadingState;
             String message = exception.getMessage();

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
  */
 public final class IconMatchManager {
     public final IconAndSmsApi requestClient = new IconAndSmsApi(0);
-    public final f6.e_2 scope = a6.E_2.b(N5.a_2.J0(a6.E_2.e(), f6.n_2.a.f));
+    public final f6.e_2 scope = a6.E_2.b(N5.a_2.J0(a6.E_2.e(), f6.n_2.a.getImmediate()));
 
     // 状态：保存最后一次匹配到的 icon 信息
     public final a0.g0_2 currentIconInfo = a0.b_2.x(null);

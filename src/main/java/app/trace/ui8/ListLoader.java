@@ -18,7 +18,7 @@ public final class ListLoader extends D5.i_2 implements Function2
     public final a0.Y_2 listState;
     public final TraceRepository source;
 
-    public ListLoader(TraceRepository trace, a0.Y_2 userTagList, B5.d_2 completion)
+    public ListLoader(TraceRepository trace, a0.Y_2 userTagList, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.source = trace;
@@ -28,7 +28,7 @@ public final class ListLoader extends D5.i_2 implements Function2
     /**
      * Each launch gets a fresh instance bound to the same source and state.
      */
-    public final B5.d_2 h(B5.d_2 completion, Object value)
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value)
     {
         TraceRepository trace = this.source;
         a0.Y_2 userTagList = this.listState;
@@ -37,7 +37,7 @@ public final class ListLoader extends D5.i_2 implements Function2
 
     public final Object invoke(Object p1, Object p2)
     {
-        return ((ListLoader) h((B5.d_2) p2, p1)).k(Unit.INSTANCE);
+        return ((ListLoader) h((kotlin.coroutines.Continuation) p2, p1)).k(Unit.INSTANCE);
     }
 
     public final Object k(Object result)

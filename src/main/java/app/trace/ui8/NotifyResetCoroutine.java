@@ -11,7 +11,7 @@ public final class NotifyResetCoroutine extends D5.i_2 implements K5.e_2 {
     public final List advanceLabels;
     public final a0.Y_2 flagState;
 
-    public NotifyResetCoroutine(List list, List list2, a0.Y_2 mutableState, B5.d_2 continuation) {
+    public NotifyResetCoroutine(List list, List list2, a0.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.advanceNums = list;
         this.advanceLabels = list2;
@@ -19,20 +19,20 @@ public final class NotifyResetCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotifyResetCoroutine(this.advanceNums, this.advanceLabels, this.flagState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         x5.p_2 unit = x5.p_2.a;
-        ((NotifyResetCoroutine) h((B5.d_2) continuation, obj)).k(unit);
+        ((NotifyResetCoroutine) h((kotlin.coroutines.Continuation) continuation, obj)).k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         // Both lists go to Q0 as they are, together with a ValueSetter of kind 13 over flagState.
         N5.a_2.Q0(this.advanceNums, this.advanceLabels, new ValueSetter(this.flagState, 13));

@@ -27,7 +27,7 @@ public final class ReloadSuspendLambda extends D5.i_2 implements Function2 {
     public final MutableState itemState;
 
     public ReloadSuspendLambda(TraceApi api, TraceUserManager manager, SnapshotStateList items,
-                               MutableState itemState, B5.d_2 continuation) {
+                               MutableState itemState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.manager = manager;
@@ -36,7 +36,7 @@ public final class ReloadSuspendLambda extends D5.i_2 implements Function2 {
     }
 
     @Override
-    public B5.d_2 h(B5.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         // Each start gets a new instance bound to the given completion; the captured values are
         // shared between instances.
         return new ReloadSuspendLambda(this.api, this.manager, this.items, this.itemState, completion);
@@ -45,7 +45,7 @@ public final class ReloadSuspendLambda extends D5.i_2 implements Function2 {
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        ((ReloadSuspendLambda) h((B5.d_2) completion, scope)).k(Unit.INSTANCE);
+        ((ReloadSuspendLambda) h((kotlin.coroutines.Continuation) completion, scope)).k(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

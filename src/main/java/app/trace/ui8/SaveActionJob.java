@@ -19,7 +19,7 @@ public final class SaveActionJob extends D5.i_2 implements Function2
     public final String title;
     public final TraceRepository traceTag;
 
-    public SaveActionJob(String newTitle, TraceRepository trace, a0.Y_2 currentText, B5.d_2 completion)
+    public SaveActionJob(String newTitle, TraceRepository trace, a0.Y_2 currentText, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.title = newTitle;
@@ -30,7 +30,7 @@ public final class SaveActionJob extends D5.i_2 implements Function2
     /**
      * Each launch gets a fresh instance carrying the same title, repository and state.
      */
-    public final B5.d_2 h(B5.d_2 completion, Object value)
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value)
     {
         TraceRepository traceTag = this.traceTag;
         a0.Y_2 stateSetter = this.stateSetter;
@@ -39,7 +39,7 @@ public final class SaveActionJob extends D5.i_2 implements Function2
 
     public final Object invoke(Object p1, Object p2)
     {
-        return ((SaveActionJob) h((B5.d_2) p2, p1)).k(Unit.INSTANCE);
+        return ((SaveActionJob) h((kotlin.coroutines.Continuation) p2, p1)).k(Unit.INSTANCE);
     }
 
     public final Object k(Object result)

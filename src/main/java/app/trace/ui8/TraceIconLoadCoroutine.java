@@ -19,7 +19,7 @@ public final class TraceIconLoadCoroutine extends D5.i_2 implements K5.e_2 {
     public final String extraText;
     public final UseActionRecordAction action;
 
-    public TraceIconLoadCoroutine(IconMatchManager iconMatchManager, UUID uuid, x5.k_2 result, String str, K5.c_2 function1, String str2, UseActionRecordAction useActionRecordAction, B5.d_2 continuation) {
+    public TraceIconLoadCoroutine(IconMatchManager iconMatchManager, UUID uuid, x5.k_2 result, String str, K5.c_2 function1, String str2, UseActionRecordAction useActionRecordAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = iconMatchManager;
         this.requestId = uuid;
@@ -31,19 +31,19 @@ public final class TraceIconLoadCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TraceIconLoadCoroutine(this.manager, this.requestId, this.result, this.title, this.onIconInfo, this.extraText, this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TraceIconLoadCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((TraceIconLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         boolean z2;
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         IconMatchManager iconMatchManager = this.manager;
         x5.p_2 unit2 = x5.p_2.a;
@@ -56,7 +56,7 @@ public final class TraceIconLoadCoroutine extends D5.i_2 implements K5.e_2 {
             x5.k_2 result = this.result;
             Object obj2 = result.a;
             // A null model is treated like a result with no icon.
-            if (!(obj2 instanceof x5.j)) {
+            if (!(obj2 instanceof kotlin.Result.Failure)) {
                 TraceIconMatchModel traceIconMatchModel = (TraceIconMatchModel) obj2;
                 TraceUsageCountModel usage = traceIconMatchModel != null ? traceIconMatchModel.getUsage() : null;
                 if (usage != null) {

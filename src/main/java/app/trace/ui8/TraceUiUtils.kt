@@ -511,7 +511,7 @@ object TraceUiUtils {
                 scopeSlot = a0.b_2.p(comp)
                 comp.o0(scopeSlot)
             }
-            val coroutineScope = scopeSlot as a6.C_2
+            val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
             comp.d0(-1784968323)
             var itemsSlot = comp.Q()
             if (itemsSlot === empty) {
@@ -569,7 +569,7 @@ object TraceUiUtils {
                 scopeSlot = a0.b_2.p(comp)
                 comp.o0(scopeSlot)
             }
-            val coroutineScope = scopeSlot as a6.C_2
+            val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
             comp.d0(68314181)
             var showSlot = comp.Q()
             if (showSlot === empty) {
@@ -635,7 +635,7 @@ object TraceUiUtils {
                 scopeSlot = a0.b_2.p(comp)
                 comp.o0(scopeSlot)
             }
-            val coroutineScope = scopeSlot as a6.C_2
+            val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
             val sheetState: u1_2 = K0_2.f(6, 2, comp)
             comp.d0(2109133286)
             var datesSlot = comp.Q()
@@ -1514,7 +1514,7 @@ object TraceUiUtils {
                 scopeSlot = a0.b_2.p(comp)
                 comp.o0(scopeSlot)
             }
-            val coroutineScope = scopeSlot as a6.C_2
+            val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
             comp.d0(-1499316440)
             var configSlot = comp.Q()
             if (configSlot === empty) {
@@ -1688,9 +1688,9 @@ object TraceUiUtils {
      * Suspends until the callback registered through o0 fires, then runs block.
      */
     suspend fun awaitClose(producer: c6.s_2, block: E.j) {
-        // The element under a6.z_2.b in the caller's context must be this very producer, compared
+        // The element under kotlinx.coroutines.Job.Key in the caller's context must be this very producer, compared
         // by identity.
-        if (coroutineContext[a6.z_2.b] !== producer) {
+        if (coroutineContext[kotlinx.coroutines.Job.Key] !== producer) {
             throw IllegalStateException("awaitClose() can only be invoked from the producer context")
         }
         try {

@@ -11,7 +11,7 @@ public final class UploadSyncCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 firstState;
     public final a0.Y_2 secondState;
 
-    public UploadSyncCoroutine(ImageUploader imageUploader, a0.Y_2 mutableState, a0.Y_2 mutableState2, B5.d_2 continuation) {
+    public UploadSyncCoroutine(ImageUploader imageUploader, a0.Y_2 mutableState, a0.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uploader = imageUploader;
         this.firstState = mutableState;
@@ -19,7 +19,7 @@ public final class UploadSyncCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh copy is built per continuation. The body never suspends, so it completes in one
         // step.
         return new UploadSyncCoroutine(this.uploader, this.firstState, this.secondState, continuation);
@@ -27,12 +27,12 @@ public final class UploadSyncCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UploadSyncCoroutine) h((B5.d_2) obj2, (a6.C_2) obj)).k(x5.p_2.a);
+        return ((UploadSyncCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(x5.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
-        C5.a_2 coroutineSingletons = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         EditRecordScreen.syncRemarkImages(this.uploader, this.firstState, this.secondState);
         return x5.p_2.a;

@@ -24,20 +24,20 @@ public final class UsageCountLoader extends D5.i_2 implements Function2
 {
     public final IconMatchManager manager;
 
-    public UsageCountLoader(IconMatchManager manager, B5.d_2 completion)
+    public UsageCountLoader(IconMatchManager manager, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.manager = manager;
     }
 
-    public final B5.d_2 h(B5.d_2 completion, Object value)
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value)
     {
         return new UsageCountLoader(manager, completion);
     }
 
     public final Object invoke(Object p1, Object p2)
     {
-        return ((UsageCountLoader) h((B5.d_2) p2, p1)).k(Unit.INSTANCE);
+        return ((UsageCountLoader) h((kotlin.coroutines.Continuation) p2, p1)).k(Unit.INSTANCE);
     }
 
     // 登录状态变化后：恢复待匹配的标题并重新获取使用次数

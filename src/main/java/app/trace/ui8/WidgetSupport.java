@@ -1790,7 +1790,7 @@ public abstract class WidgetSupport {
         } catch (Throwable e) {
             result = new a6.t_2(e, false);
         }
-        Object outcome = C5.a_2.COROUTINE_SUSPENDED;
+        Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != outcome) {
             Object state = scope.b0(result);
             if (state != a6.E_2.e) {

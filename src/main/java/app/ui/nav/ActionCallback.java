@@ -28,7 +28,7 @@ import compose.snapshots.SnapshotKt;
 
 import navigation.ImageItem;
 
-import kt.base.Failure;
+import kotlin.Result.Failure;
 import kt.base.Result;
 import kt.base.Unit;
 

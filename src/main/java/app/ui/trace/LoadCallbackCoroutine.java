@@ -2,7 +2,7 @@ package app.ui.trace;
 
 import a0.Y_2;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.trace2.TraceRepository;
 
@@ -15,7 +15,7 @@ public final class LoadCallbackCoroutine extends D5.i_2 implements K5.e_2 {
     final Y_2 $isLoading$delegate;
     final Y_2 $isInitialLoad$delegate;
 
-    public LoadCallbackCoroutine(TraceRepository traceRepository, Y_2 isLoading, Y_2 isInitialLoad, B5.d_2 continuation) {
+    public LoadCallbackCoroutine(TraceRepository traceRepository, Y_2 isLoading, Y_2 isInitialLoad, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = traceRepository;
         this.$isLoading$delegate = isLoading;
@@ -23,7 +23,7 @@ public final class LoadCallbackCoroutine extends D5.i_2 implements K5.e_2 {
     }
 
     @Override
-    public final B5.d_2 h(B5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         Y_2 isLoading = this.$isLoading$delegate;
         Y_2 isInitialLoad = this.$isInitialLoad$delegate;
         return new LoadCallbackCoroutine($controller, isLoading, isInitialLoad, continuation);
@@ -32,7 +32,7 @@ public final class LoadCallbackCoroutine extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         C_2 scope = (C_2) scopeArg;
-        LoadCallbackCoroutine coroutine = (LoadCallbackCoroutine) h((B5.d_2) continuationArg, scope);
+        LoadCallbackCoroutine coroutine = (LoadCallbackCoroutine) h((kotlin.coroutines.Continuation) continuationArg, scope);
         x5.p_2 unit = x5.p_2.a;
         // k runs directly and invoke always returns unit. k never returns the suspended marker, so
         // callers never see a suspension.
@@ -42,7 +42,7 @@ public final class LoadCallbackCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C5.a_2 suspended = C5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B0_2.p(result);
         ValueSetterLambda setLoading = new ValueSetterLambda($isLoading$delegate, 13);
         TraceRepository controller = this.$controller;

@@ -30,7 +30,7 @@ import components.SheetContentLambda;
 import components.TagMenuLabels;
 import app.trace.ui4.TraceTagAction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import factories.ColorFactory;
 

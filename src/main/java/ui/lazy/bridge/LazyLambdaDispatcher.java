@@ -703,7 +703,7 @@ public final class LazyLambdaDispatcher extends Lambda implements Function0 {
                 {
                     d2.t_2 owner = (d2.t_2) argument;
                     d2.e_2 block = new d2.e_2(owner, null);
-                    a6.E_2.w((a6.C_2) receiver, null, block, 3);
+                    a6.E_2.w((kotlinx.coroutines.CoroutineScope) receiver, null, block, 3);
                     return Unit.INSTANCE;
                 }
             case 24:
