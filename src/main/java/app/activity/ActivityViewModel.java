@@ -18,8 +18,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import app.calendar.widget.ToastManager;
 
@@ -30,27 +28,27 @@ import app.calendar.widget.ToastManager;
 public final class ActivityViewModel extends W_2 {
 
     public final IconAndSmsApi api;
-    public final StateFlowImpl activityInfoState2;
-    public final ReadonlyStateFlow activityInfoState;
-    public final StateFlowImpl loadingState2;
-    public final StateFlowImpl errorMessageState2;
-    public final ReadonlyStateFlow errorMessageState;
-    public final StateFlowImpl invitationState2;
-    public final ReadonlyStateFlow invitationState;
-    public final StateFlowImpl postState2;
-    public final ReadonlyStateFlow postState;
+    public final d6.X_2 activityInfoState2;
+    public final d6.H_2 activityInfoState;
+    public final d6.X_2 loadingState2;
+    public final d6.X_2 errorMessageState2;
+    public final d6.H_2 errorMessageState;
+    public final d6.X_2 invitationState2;
+    public final d6.H_2 invitationState;
+    public final d6.X_2 postState2;
+    public final d6.H_2 postState;
 
     public ActivityViewModel() {
         this.api = new IconAndSmsApi(0);
         this.activityInfoState2 = M_2.b(null);
-        this.activityInfoState = new ReadonlyStateFlow(this.activityInfoState2);
+        this.activityInfoState = new d6.H_2(this.activityInfoState2);
         this.loadingState2 = M_2.b(Boolean.FALSE);
         this.errorMessageState2 = M_2.b(null);
-        this.errorMessageState = new ReadonlyStateFlow(this.errorMessageState2);
+        this.errorMessageState = new d6.H_2(this.errorMessageState2);
         this.invitationState2 = M_2.b(null);
-        this.invitationState = new ReadonlyStateFlow(this.invitationState2);
+        this.invitationState = new d6.H_2(this.invitationState2);
         this.postState2 = M_2.b(null);
-        this.postState = new ReadonlyStateFlow(this.postState2);
+        this.postState = new d6.H_2(this.postState2);
     }
 
     public final void loadActivity() {

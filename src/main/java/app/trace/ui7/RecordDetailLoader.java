@@ -61,7 +61,7 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
         if (traceRepository == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        d6.h_2 categoryFlow = TraceRepository.getTraceCategory(traceRepository);
+        kotlinx.coroutines.flow.Flow categoryFlow = TraceRepository.getTraceCategory(traceRepository);
         String recordId;
         TraceRecordModel record;
         // Launched without waiting. The reload below starts right away on the same repository and

@@ -135,7 +135,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
         if (traceRepository == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        d6.h_2 categoryFlow = TraceRepository.getTraceCategory(traceRepository);
+        kotlinx.coroutines.flow.Flow categoryFlow = TraceRepository.getTraceCategory(traceRepository);
         // Launched without waiting. The fields below are filled from categories as they are now,
         // not from what this collector later delivers.
         a6.E_2.w(a6.b0_2.a, null, new CategoryCollectCoroutine(categoryFlow, recordId, categoryNameUpdater, null), 3);

@@ -70,7 +70,7 @@ public final class SaveTraceRecordCoroutine extends D5.i_2 implements Function2 
         if (coreDataManager == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        d6.h_2 categories = TraceRepository.observeCategories(coreDataManager);
+        kotlinx.coroutines.flow.Flow categories = TraceRepository.observeCategories(coreDataManager);
         TraceRecordModel traceRecordModel = this.record;
         // k has no suspension point. It returns Unit as soon as both calls have been made.
         a6.E_2.w(a6.b0_2.a, null, new RecordSaveJob(categories, str, stateSetterCallback, traceRecordModel, stateSetterCallback2, null), 3);

@@ -79,7 +79,7 @@ public final class SaveTraceRecordCoroutine2 extends SuspendLambda implements Fu
         if (repository == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        d6.h_2 source = TraceRepository.getDataSource(repository);
+        kotlinx.coroutines.flow.Flow source = TraceRepository.getDataSource(repository);
         TraceRecordModel model = this.model;
         SaveTraceRecordTask saveRecord = new SaveTraceRecordTask(source, traceNameValue, setRecords, model, setCallback, null);
         a6.E_2.w(a6.b0_2.a, null, saveRecord, 3);

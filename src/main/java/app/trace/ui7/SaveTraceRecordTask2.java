@@ -67,7 +67,7 @@ public final class SaveTraceRecordTask2 extends D5.i_2 implements Function2 {
         if (repository == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        d6.h_2 categoriesFlow = TraceRepository.observeCategories(repository);
+        kotlinx.coroutines.flow.Flow categoriesFlow = TraceRepository.observeCategories(repository);
         final TraceRecordModel traceRecordModel = this.record;
         // The save job receives the category flow, the name, the record and both setters.
         a6.E_2.w(a6.b0_2.a, null, new SaveTraceRecordJob(categoriesFlow, str, stateSetter, traceRecordModel, stateSetter2, null), 3);

@@ -142,7 +142,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
         if (coreDataManager == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        d6.h_2 categoryFlowObserveCategories = TraceRepository.observeCategories(coreDataManager);
+        kotlinx.coroutines.flow.Flow categoryFlowObserveCategories = TraceRepository.observeCategories(coreDataManager);
         SubmitCategoryEdit submitCategoryEdit = new SubmitCategoryEdit(categoryFlowObserveCategories, traceId, traceEditInitializerHelper, null);
         E_2.w(b0_2.a, null, submitCategoryEdit, 3);
         EveryTraceApplication application2;

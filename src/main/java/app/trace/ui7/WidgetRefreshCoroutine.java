@@ -65,7 +65,7 @@ public final class WidgetRefreshCoroutine extends D5.i_2 implements K5.e_2 {
         if (repository == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        d6.h_2 flowObserveCategories = TraceRepository.observeCategories(repository);
+        kotlinx.coroutines.flow.Flow flowObserveCategories = TraceRepository.observeCategories(repository);
         a6.E_2.w(a6.b0_2.a, null, new RecordUploadJob(flowObserveCategories, str, stateSetterLambda3, this.$traceRecord, stateSetterLambda32, null), 3);
         EveryTraceApplication reloadApplication;
         // The application and repository are looked up again with the same checks. A failure here
