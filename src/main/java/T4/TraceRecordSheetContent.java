@@ -26,10 +26,10 @@ import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 

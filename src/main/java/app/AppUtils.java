@@ -49,8 +49,8 @@ import stdlib.Unit;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
 import theme.LocalTheme;
@@ -148,7 +148,7 @@ import app.calendar.widget.UseStatusSelector;
 import drag.DragStateFactory;
 import app.trace.ui7.ActionDispatchLambda;
 import app.trace.ui7.FestivalDatePart;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
 import app.bottomsheet.Icon;

@@ -2,7 +2,7 @@ package recorditems;
 
 import app.calendar.widget.ActionFunctions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlincore.Unit;
 

@@ -23,7 +23,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import composablelambdas.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 

@@ -33,8 +33,8 @@ import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdas;
 
 import functions.Callback4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;

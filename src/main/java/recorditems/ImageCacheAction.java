@@ -24,9 +24,9 @@ import android.content.Context;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.io.File;
 

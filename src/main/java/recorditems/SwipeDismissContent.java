@@ -16,7 +16,7 @@ import androidx.glance.appwidget.protobuf.n0_2;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 

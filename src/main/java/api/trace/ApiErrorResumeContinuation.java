@@ -4,7 +4,7 @@ import com.prinenor.time.record.EveryTrace.models.ApiException;
 
 import D5.ContinuationImpl;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for BaseApi.apiErrorBody. It keeps the ApiException and callback across a

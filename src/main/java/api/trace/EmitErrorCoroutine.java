@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t.ResultKt;
 
@@ -35,7 +35,7 @@ public final class EmitErrorCoroutine extends SuspendLambda implements Function2
         return new EmitErrorCoroutine(this.$text, $completion);
     }
 
-    @Override  // K5.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         EmitErrorCoroutine coroutine = (EmitErrorCoroutine) this.create((Continuation) p2, scope);

@@ -2,7 +2,7 @@ package api.trace;
 
 import D5.ContinuationImpl;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for BaseApi.body. It keeps the call's locals and its resume value across a

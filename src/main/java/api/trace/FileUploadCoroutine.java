@@ -27,7 +27,7 @@ import J6.AppLogger;
 
 import J6.Logger;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L5.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
         return new FileUploadCoroutine(this.$request, this.$part, this.$client, this.$params, $completion);
     }
 
-    @Override  // K5.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         return ((FileUploadCoroutine) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);

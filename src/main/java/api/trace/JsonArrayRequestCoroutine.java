@@ -28,7 +28,7 @@ import J6.AppLogger;
 
 import J6.Logger;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L5.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class JsonArrayRequestCoroutine extends SuspendLambda implements Fu
         return new JsonArrayRequestCoroutine(this.$request, this.$array, this.$client, $completion);
     }
 
-    @Override  // K5.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // The Result from invokeSuspend is the value handed back to the caller.

@@ -19,7 +19,7 @@ import J6.AppLogger;
 
 import J6.Logger;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q6.Request;
 
@@ -53,7 +53,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
         return new JsonRequestCoroutine(this.$request, this.$client, $completion);
     }
 
-    @Override  // K5.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Unlike the toast coroutines, this returns the Result that invokeSuspend produces.

@@ -2,7 +2,7 @@ package api.trace;
 
 import D5.ContinuationImpl;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for BaseApi.errorBody. It holds the error, name and callback across a suspension,

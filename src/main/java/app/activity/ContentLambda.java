@@ -12,9 +12,9 @@ import D.LazyItemScope;
 
 import J0.L_2;
 
-import K5.Function0;
-import K5.Function1;
-import K5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import L5.Intrinsics;
 

@@ -9,8 +9,8 @@ import shape.ShapeDefaults;
 
 import layout.MeasurePolicy;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeNode;
 import node.ComposeNodeFactories;

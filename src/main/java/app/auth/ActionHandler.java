@@ -32,7 +32,7 @@ import D.I_2;
 
 import L5.Intrinsics;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x5.Unit;
 

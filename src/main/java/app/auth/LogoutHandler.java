@@ -15,7 +15,7 @@ import app.calendar.widget.JsonUtils;
 import com.prinenor.time.record.EveryTrace.models.NilModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o2.B_2;
 import o2.k_2;

@@ -1,8 +1,8 @@
 package app.bottomsheet;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.OutlineShape;
 import graphics.SolidColorBrush;
 import input.TextFieldInteraction;

@@ -1,8 +1,8 @@
 package app.bottomsheet;
 
 import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.OutlineShape;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.diary.stats.TraceComposables;
 

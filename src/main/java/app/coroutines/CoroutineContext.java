@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed collection of elements; addition replaces a same-key element, so each key appears at most

@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.sync.CancellableTask;
 

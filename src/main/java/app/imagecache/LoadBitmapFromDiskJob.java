@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import app.lang.Result;
 import app.lang.Unit;

@@ -2,7 +2,7 @@ package app.list;
 
 import a0.Composer;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.diary.stats.TraceComposables;
 import app.input.PinCodeFieldKt;

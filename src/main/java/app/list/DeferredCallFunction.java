@@ -1,7 +1,7 @@
 package app.list;
 
-import K5.Function0;
-import K5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import a0.Composer;
 

@@ -2,7 +2,7 @@ package app.list;
 
 import B.x0_2;
 
-import K5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import L5.Intrinsics;
 

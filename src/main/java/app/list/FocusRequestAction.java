@@ -1,6 +1,6 @@
 package app.list;
 
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.calendar.widget.ActionFunctions;
 

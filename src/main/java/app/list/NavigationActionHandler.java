@@ -2,7 +2,7 @@ package app.list;
 
 import java.lang.ref.Reference;
 
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.trace.ui5.ActionLambda3;
 import app.carousel.CarouselMode;

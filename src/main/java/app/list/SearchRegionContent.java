@@ -4,7 +4,7 @@ import B.J0_2;
 import B.c_2;
 import B.k0_2;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X.Z1_2;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Writes its three arguments into four states. Variant 0 takes code, place and phone and sets the
  * SMS_VERIFY marker. Any other value takes status, type list and schedules and sets TRUE.
  */
-public final class StateAssigner implements K5.Function3 {
+public final class StateAssigner implements kotlin.jvm.functions.Function3 {
     public final MutableState flagState;
     public final MutableState phoneState;
     public final MutableState placeState;

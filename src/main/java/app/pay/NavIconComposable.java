@@ -6,7 +6,7 @@ import app.diary.stats.TraceComposables;
 
 import com.prinenor.time.record.EveryTrace.R$drawable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

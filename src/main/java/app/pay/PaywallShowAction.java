@@ -5,8 +5,8 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 

@@ -17,8 +17,8 @@ import com.google.crypto.tink.shaded.protobuf.T_2;
 
 import T4.FlagSetter;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

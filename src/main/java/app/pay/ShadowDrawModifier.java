@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Canvas;
 

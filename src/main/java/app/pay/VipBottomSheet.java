@@ -32,9 +32,9 @@ import T4.FlagSetter;
 import foundation.IconComposable;
 import foundation.ResultKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 import graphics.ColorFactory;

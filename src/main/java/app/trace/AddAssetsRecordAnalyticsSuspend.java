@@ -7,7 +7,7 @@ import app.ui.nav.AppNavigator;
 import app.trace.ui2.TraceUiKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import x5.Unit;
 
 /**

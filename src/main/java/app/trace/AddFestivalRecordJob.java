@@ -3,7 +3,7 @@ package app.trace;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.trace.ui2.TraceUiKt;

@@ -10,8 +10,8 @@ import a0.ComposerImpl;
 import G.e_2;
 import D.I_2;
 import E.C_2;
-import K5.Function1;
-import K5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x.j1_2;
 import x5.Unit;
 

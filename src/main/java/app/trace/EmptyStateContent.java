@@ -8,7 +8,7 @@ import app.trace.ui9.AppWidgetUiKt;
 import a0.Composer;
 import a0.ComposerImpl;
 import G.e_2;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import x5.Unit;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L5.Intrinsics;
 

@@ -11,7 +11,7 @@ import D5.SuspendLambda;
 
 import G.IconRepository;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import a0.MutableState;
 

@@ -4,7 +4,7 @@ import app.calendar.widget.PreferenceStore;
 import app.trace.ui4.TraceToggleState;
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel;
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import a0.MutableState;
 import x5.Unit;
 

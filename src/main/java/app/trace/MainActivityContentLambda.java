@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 import a0.Composer;
 import a0.ComposerImpl;
-import K5.Function1;
-import K5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import L5.Intrinsics;
 import app.diary.stats.SaverAdapter;
 import app.diary.stats.TraceScreens;

@@ -9,8 +9,8 @@ import java.util.Iterator;
 
 import a0.Composer;
 import a0.ComposerImpl;
-import K5.Function1;
-import K5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import L5.Intrinsics;
 import o2.NavBackStackEntry;
 import x5.Unit;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.trace.ui2.TraceUiKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import t.B0_2;
 import x5.Unit;
 

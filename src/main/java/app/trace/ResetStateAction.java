@@ -1,7 +1,7 @@
 package app.trace;
 
 import app.imagecache.IdState;
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import x5.Unit;
 
 /**

@@ -18,8 +18,8 @@ import k0.o_2;
 import k0.p_2;
 import y5.n_2;
 import y5.v_2;
-import K5.Function0;
-import K5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import x5.Unit;
 

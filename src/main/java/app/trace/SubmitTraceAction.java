@@ -4,7 +4,7 @@ import a0.MutableState;
 import api.trace.TraceApi;
 import app.imagecache.IdState;
 import app.trace.ui2.TraceUiKt;
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import x5.Unit;
 
 /**

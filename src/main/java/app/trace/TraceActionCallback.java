@@ -35,8 +35,8 @@ import J6.AppLogger;
 
 import L5.Intrinsics;
 
-import K5.Function0;
-import K5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import M0.Dismissible;
 import M0.DialogDismisser;

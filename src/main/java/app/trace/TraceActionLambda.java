@@ -9,7 +9,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import L5.Intrinsics;
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import x5.Unit;
 import app.imagecache.DisplayUtils;
 import app.imagecache.RefreshRecordJob;

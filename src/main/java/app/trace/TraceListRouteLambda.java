@@ -6,8 +6,8 @@ import java.util.List;
 
 import a0.Composer;
 import a0.ComposerImpl;
-import K5.Function0;
-import K5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import L5.Intrinsics;
 import o2.NavBackStackEntry;
 import x5.Unit;

@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceTagModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import app.calendar.widget.AppStorage;
 import app.calendar.widget.ImagePickerResult;

@@ -15,7 +15,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordOrderIndexModel;
 
 import d6.EventBus;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import L5.Intrinsics;
 

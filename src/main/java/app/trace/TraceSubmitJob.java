@@ -6,7 +6,7 @@ import app.imagecache.IdState;
 import app.imagecache.TraceRepository;
 import app.imagecache.TraceTagRepository;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

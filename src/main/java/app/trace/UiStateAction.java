@@ -8,7 +8,7 @@ import app.calendar.widget.ActionFunctions;
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui4.UpdateDialogs;
 import app.ui.nav.AppNavigator;
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import x5.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.trace;
 
 import java.util.UUID;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import app.imagecache.IdState;
 import x5.Unit;

@@ -5,7 +5,7 @@ import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum;
 import a0.b_2;
 import app.calendar.widget.ToastManager;
 import J6.AppLogger;
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import L5.Intrinsics;
 import x5.Unit;
 

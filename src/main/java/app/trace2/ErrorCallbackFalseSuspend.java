@@ -1,8 +1,8 @@
 package app.trace2;
 
 import kotlin.coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;

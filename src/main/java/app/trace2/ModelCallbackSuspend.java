@@ -2,8 +2,8 @@ package app.trace2;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import kotlin.coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x5.Result;

@@ -2,7 +2,7 @@ package app.trace5;
 
 import a0.MutableState;
 
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import x5.Unit;
 
 /**

@@ -8,7 +8,7 @@ import app.trace2.HabitRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import t.B0_2;
 import x5.Unit;
 

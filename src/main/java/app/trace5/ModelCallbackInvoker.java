@@ -2,8 +2,8 @@ package app.trace5;
 
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel;
 
-import K5.Function0;
-import K5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x5.Unit;
 
 /**

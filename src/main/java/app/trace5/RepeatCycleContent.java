@@ -27,9 +27,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import K5.Function0;
-import K5.Function1;
-import K5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import L5.Intrinsics;
 import app.theme.LocalTheme;
 import app.theme.ThemeColors;

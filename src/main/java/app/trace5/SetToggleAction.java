@@ -4,7 +4,7 @@ import a0.MutableState;
 
 import java.util.Set;
 
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import x5.Unit;
 import y5.C_2;
 

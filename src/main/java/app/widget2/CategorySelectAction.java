@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

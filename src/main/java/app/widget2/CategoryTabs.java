@@ -36,7 +36,7 @@ import t0.H_2;
  * CategorySelectAction built from that tab's category plus the shared map, scope, sizeCode and
  * theme.
  */
-public final class CategoryTabs implements K5.Function2 {
+public final class CategoryTabs implements kotlin.jvm.functions.Function2 {
     public final List categories;
     public final MutableState selectedCategoryState;
     public final Map widgetsByCategory;
@@ -118,7 +118,7 @@ public final class CategoryTabs implements K5.Function2 {
                     composerImpl.o0(action);
                     rememberedClick = action;
                 }
-                K5.Function0 onClick = (K5.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composerImpl.q(false);
                 m0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(backgroundModifier, interactionSource, null,
                         false, null, onClick, 28), 12, 6);

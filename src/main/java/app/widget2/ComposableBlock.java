@@ -7,7 +7,7 @@ import a0.ComposerImpl;
  * Emits no content. It calls E() and W() only when the low two bits of the flags equal 2 (for
  * example 6 or 10), never for 3.
  */
-public final class ComposableBlock implements K5.Function2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public static final ComposableBlock INSTANCE = new ComposableBlock();
 
     @Override

@@ -19,7 +19,7 @@ import t.B0_2;
 /**
  * Coroutine body that keeps the selected category within the current category list.
  */
-public final class EnsureCategorySelected extends SuspendLambda implements K5.Function2 {
+public final class EnsureCategorySelected extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final List $categories;
     public final MutableState $selectedCategoryState;
 

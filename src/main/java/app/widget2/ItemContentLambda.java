@@ -11,7 +11,7 @@ import java.util.List;
  * Two stateless item bodies chosen by variant: 0 is the row item, and any other value is the grid
  * item.
  */
-public final class ItemContentLambda implements K5.Function3 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public static final ItemContentLambda rowItemContent = new ItemContentLambda(0);
     public static final ItemContentLambda gridItemContent = new ItemContentLambda(1);

@@ -13,9 +13,9 @@ import checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableEnum;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.MutableInteractionSource;
 

@@ -12,9 +12,9 @@ import java.util.List;
  * Fills a lazy row (variant 0) or a lazy grid (any other variant) with one item per entry of
  * items. Each item is drawn by WidgetItemLambda with the matching variant.
  */
-public final class WidgetCategoryList implements K5.Function1 {
+public final class WidgetCategoryList implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final K5.Function3 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
     public final List items;
     public final MutableState selectedCategoryState;
 
@@ -47,7 +47,7 @@ public final class WidgetCategoryList implements K5.Function1 {
         return x5.Unit.INSTANCE;
     }
 
-    public WidgetCategoryList(List list, K5.Function3 function3, MutableState mutableState, int i4) {
+    public WidgetCategoryList(List list, kotlin.jvm.functions.Function3 function3, MutableState mutableState, int i4) {
         this.variant = i4;
         this.items = list;
         this.itemContent = function3;

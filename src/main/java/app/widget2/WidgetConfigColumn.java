@@ -19,7 +19,7 @@ import java.util.List;
  * trailing item. That gives 3 to 5 items; for example, showHeader true and showFooter false gives
  * 3.
  */
-public final class WidgetConfigColumn implements K5.Function1 {
+public final class WidgetConfigColumn implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope coroutineScope;
     public final MutableState confirmState;
     public final MutableState confirmEnabledState;

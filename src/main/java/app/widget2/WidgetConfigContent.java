@@ -10,12 +10,12 @@ import java.util.List;
  * Holds the config screen's texts, option lists and callbacks, and passes them unchanged to
  * ConfigContent on every invocation.
  */
-public final class WidgetConfigContent implements K5.Function2 {
-    public final K5.Function0 onCancel;
-    public final K5.Function0 onConfirm;
-    public final K5.Function1 onSizeSelected;
-    public final K5.Function1 onTypeSelected;
-    public final K5.Function1 onCategorySelected;
+public final class WidgetConfigContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSizeSelected;
+    public final kotlin.jvm.functions.Function1 onTypeSelected;
+    public final kotlin.jvm.functions.Function1 onCategorySelected;
     public final List sizeOptions;
     public final String subtitleText;
     public final List typeOptions;
@@ -33,7 +33,7 @@ public final class WidgetConfigContent implements K5.Function2 {
         return x5.Unit.INSTANCE;
     }
 
-    public WidgetConfigContent(String str, String str2, String str3, String str4, List list, List list2, K5.Function1 function1, K5.Function1 function12, K5.Function1 function13, K5.Function0 function0, K5.Function0 function02, int i4) {
+    public WidgetConfigContent(String str, String str2, String str3, String str4, List list, List list2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i4) {
         this.titleText = str;
         this.subtitleText = str2;
         this.descriptionText = str3;

@@ -13,9 +13,9 @@ import app.habit.property.StateSetter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 

@@ -21,7 +21,7 @@ import java.util.List;
 public final class WidgetItemLambda extends Lambda implements K5.g_2 {
     public final int variant;
     public final List infos;
-    public final K5.Function3 onWidgetSelected;
+    public final kotlin.jvm.functions.Function3 onWidgetSelected;
     public final MutableState selectedCategoryState;
 
     @Override
@@ -57,7 +57,7 @@ public final class WidgetItemLambda extends Lambda implements K5.g_2 {
                         WidgetTypeEnum type = info.getType();
                         WidgetSizeTypeEnum size = info.getSize();
                         composerImpl.d0(-1571616395);
-                        K5.Function3 onWidgetSelected = this.onWidgetSelected;
+                        kotlin.jvm.functions.Function3 onWidgetSelected = this.onWidgetSelected;
                         // Non-short-circuit | runs both comparisons. The callback is rebuilt when
                         // either reports a change or when nothing is stored yet.
                         boolean invalid = composerImpl.g(onWidgetSelected) | composerImpl.g(info);
@@ -66,7 +66,7 @@ public final class WidgetItemLambda extends Lambda implements K5.g_2 {
                             remembered = new WidgetSelectCallback(onWidgetSelected, info, this.selectedCategoryState, 0);
                             composerImpl.o0(remembered);
                         }
-                        K5.Function0 onClick = (K5.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.q(false);
                         WidgetItemViews.WidgetItem(type, size, onClick, composerImpl, 0);
                         composerImpl.q(false);
@@ -98,14 +98,14 @@ public final class WidgetItemLambda extends Lambda implements K5.g_2 {
                         WidgetTypeEnum type = info.getType();
                         WidgetSizeTypeEnum size = info.getSize();
                         composerImpl.d0(-381401120);
-                        K5.Function3 onWidgetSelected = this.onWidgetSelected;
+                        kotlin.jvm.functions.Function3 onWidgetSelected = this.onWidgetSelected;
                         boolean invalid = composerImpl.g(onWidgetSelected) | composerImpl.g(info);
                         Object remembered = composerImpl.Q();
                         if (invalid || remembered == a0.k_2.a) {
                             remembered = new WidgetSelectCallback(onWidgetSelected, info, this.selectedCategoryState, 1);
                             composerImpl.o0(remembered);
                         }
-                        K5.Function0 onClick = (K5.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.q(false);
                         WidgetItemViews.WidgetItem(type, size, onClick, composerImpl, 0);
                         composerImpl.q(false);
@@ -118,7 +118,7 @@ public final class WidgetItemLambda extends Lambda implements K5.g_2 {
         return x5.Unit.INSTANCE;
     }
 
-    public WidgetItemLambda(List list, K5.Function3 function3, MutableState mutableState, int i4) {
+    public WidgetItemLambda(List list, kotlin.jvm.functions.Function3 function3, MutableState mutableState, int i4) {
         super(4);
         this.variant = i4;
         this.infos = list;

@@ -26,7 +26,7 @@ import t.B0_2;
  * Coroutine body that records whether at least one small, medium or large widget instance is
  * placed. It runs to completion without suspending.
  */
-public final class WidgetPresenceChecker extends SuspendLambda implements K5.Function2 {
+public final class WidgetPresenceChecker extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final MutableState $hasWidgetsState;
 

@@ -13,7 +13,7 @@ import app.calendar.widget.ToastManager;
 import app.calendar.widget.TraceTypeFilter;
 
 import functions.ComposableEnum;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -14,10 +14,10 @@ import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum;
  * Tap handler for one widget tile. It tracks the click first, then passes the tile's type, its
  * size and a derived string.
  */
-public final class WidgetSelectCallback implements K5.Function0 {
+public final class WidgetSelectCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WidgetCategoryInfo info;
-    public final K5.Function3 onWidgetSelected;
+    public final kotlin.jvm.functions.Function3 onWidgetSelected;
     public final MutableState selectedCategoryState;
 
     @Override
@@ -33,7 +33,7 @@ public final class WidgetSelectCallback implements K5.Function0 {
         return x5.Unit.INSTANCE;
     }
 
-    public WidgetSelectCallback(K5.Function3 function3, WidgetCategoryInfo widgetCategoryInfo, MutableState mutableState, int i4) {
+    public WidgetSelectCallback(kotlin.jvm.functions.Function3 function3, WidgetCategoryInfo widgetCategoryInfo, MutableState mutableState, int i4) {
         this.variant = i4;
         this.onWidgetSelected = function3;
         this.info = widgetCategoryInfo;

@@ -1,6 +1,6 @@
 package ui.window;
 
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import L5.Lambda;
 import L5.LongRef;
 import i1.IntRect;

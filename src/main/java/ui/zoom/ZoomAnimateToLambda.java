@@ -1,6 +1,6 @@
 package ui.zoom;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import L5.Lambda;
 import S4.AppUtils;

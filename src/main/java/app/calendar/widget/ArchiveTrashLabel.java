@@ -6,7 +6,7 @@ import app.bottomsheet.TextComposable;
 
 import core.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
@@ -29,7 +29,7 @@ public final class ArchiveTrashLabel implements Function2 {
         this.kind = kind;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {

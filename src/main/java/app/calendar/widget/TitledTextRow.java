@@ -1,6 +1,6 @@
 package app.calendar.widget;
 
-import K5.Function3;
+import kotlin.jvm.functions.Function3;
 import L5.Intrinsics;
 import S4.A0_2;
 import a0.Composer;

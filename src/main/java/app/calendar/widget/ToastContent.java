@@ -13,8 +13,8 @@ import composable.ComposableLambdas;
 
 import core.Unit;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -46,7 +46,7 @@ public final class ToastContent implements Function2 {
         this.toastState = toastMessageState;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {

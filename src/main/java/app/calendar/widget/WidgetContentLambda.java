@@ -1,6 +1,6 @@
 package app.calendar.widget;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import a0.Composer;
 
@@ -32,7 +32,7 @@ public final class WidgetContentLambda implements Function2 {
         this.index = index;
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

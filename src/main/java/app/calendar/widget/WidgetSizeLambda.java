@@ -1,6 +1,6 @@
 package app.calendar.widget;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import a0.Composer;
 
@@ -27,7 +27,7 @@ public final class WidgetSizeLambda implements Function2 {
         this.size = chartSize;
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // The second argument must be a non-null Integer, or the cast or getClass throws.

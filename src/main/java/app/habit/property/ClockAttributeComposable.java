@@ -43,10 +43,10 @@ import app.widget2.WidgetCategoryList;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSource;
 

@@ -7,7 +7,7 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
  * text colour comes from the current theme: accent when $isDark is true, primaryText when it is
  * false.
  */
-public final class ActionCardContent implements functions.Function3 {
+public final class ActionCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean $isDark;
     public final String $title;

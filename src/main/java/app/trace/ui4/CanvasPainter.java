@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import core.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import graphics.Canvas;
 import graphics.Color2;

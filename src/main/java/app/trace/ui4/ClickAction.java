@@ -8,12 +8,12 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker;
  * Click callback whose behaviour is chosen by variant. Most variants run onAction only while the
  * boolean state is false.
  */
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final runtime.MutableState state;
 
-    public ClickAction(functions.Function0 onAction, runtime.MutableState state, int variant) {
+    public ClickAction(kotlin.jvm.functions.Function0 onAction, runtime.MutableState state, int variant) {
         this.variant = variant;
         this.$onAction = onAction;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ClickAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         lang.Unit unit = lang.Unit.INSTANCE;
-        functions.Function0 onAction = this.$onAction;
+        kotlin.jvm.functions.Function0 onAction = this.$onAction;
         runtime.MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -36,7 +36,7 @@ import java.util.Map;
 /**
  * Composable content lambdas sharing one class; {@link #kind} selects which content is rendered.
  */
-public final class ComposeContentLambda3 implements K5.Function3 {
+public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     /**
      * kind selects the branch of invoke. Values 0 to 12 each have their own content, and every
      * other value, including negatives, falls to the default widget preview. The three Object
@@ -56,7 +56,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
     public final Object tertiary;
     public final Object secondary;
 
-    public ComposeContentLambda3(kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, K5.Function0 onDismiss) {
+    public ComposeContentLambda3(kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, kotlin.jvm.functions.Function0 onDismiss) {
         kind = 11;
         this.primary = scope;
         tertiary = sheetState;
@@ -75,7 +75,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
         tertiary = tertiaryValue;
     }
 
-    public ComposeContentLambda3(String message, K5.Function0 onClose, K5.Function0 onRetry) {
+    public ComposeContentLambda3(String message, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry) {
         kind = 1;
         this.primary = message;
         secondary = onClose;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
             composerImpl.d0(-1685540011);
             // The cancel action checks no inputs. It is created only when Q() hands back a0.k_2.a,
             // and it then captures dialogState through o0. Any other read-back value is cast to
-            // K5.Function0 and used as is.
+            // kotlin.jvm.functions.Function0 and used as is.
             Object cancelAction = composerImpl.Q();
             a0.U empty = a0.k_2.a;
             a0.Y_2 dialogState = (a0.Y_2) tertiary;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 cancelAction = new L4.StateResetAction(dialogState, 26);
                 composerImpl.o0(cancelAction);
             }
-            K5.Function0 onCancel = (K5.Function0) cancelAction;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
             composerImpl.q(false);
             // Both buttons carry weight 1.0, so they share the row width left after the 10 gap
             // evenly. A 300-wide row gives each button 145. Changing one weight alone makes the
@@ -231,7 +231,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 deleteAction = new B4.WidgetActionRunnable(context, navController, dialogState, 11);
                 composerImpl.o0(deleteAction);
             }
-            K5.Function0 onDelete = (K5.Function0) deleteAction;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
             composerImpl.q(false);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -283,13 +283,13 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 indexAction = new B4.MultiActionLambda2(19, indexState);
                 composerImpl.o0(indexAction);
             }
-            K5.Function1 onIndexChange = (K5.Function1) indexAction;
+            kotlin.jvm.functions.Function1 onIndexChange = (kotlin.jvm.functions.Function1) indexAction;
             Object flagAction = B.B_2.h(composerImpl, false, 1329348921);
             if (flagAction == empty) {
                 flagAction = new HabitFlagAction(selectedState, 25);
                 composerImpl.o0(flagAction);
             }
-            K5.Function0 onFlag = (K5.Function0) flagAction;
+            kotlin.jvm.functions.Function0 onFlag = (kotlin.jvm.functions.Function0) flagAction;
             composerImpl.q(false);
             SelectionListViews.selectionList((List) secondary, selected, index, onIndexChange, onFlag, composerImpl, 27648);
         }
@@ -376,7 +376,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
         } else {
             a0.ComposerImpl composerImpl = (a0.ComposerImpl) composer;
             composerImpl.d0(2139537380);
-            K5.Function0 firstAction = (K5.Function0) secondary;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondary;
             boolean firstChanged = composerImpl.g(firstAction);
             Object firstItem = composerImpl.Q();
             a0.U empty = a0.k_2.a;
@@ -386,30 +386,30 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 firstItem = new WrappedAction(14, firstAction);
                 composerImpl.o0(firstItem);
             }
-            K5.Function0 onFirst = (K5.Function0) firstItem;
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstItem;
             composerImpl.q(false);
             // The false flag is passed identically to all three items.
             TagCard.item(onFirst, false, Q4.ComposableLambdas.lambda3, composerImpl, 384);
             composerImpl.d0(2139549573);
-            K5.Function0 secondAction = (K5.Function0) this.primary;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.primary;
             boolean secondChanged = composerImpl.g(secondAction);
             Object secondItem = composerImpl.Q();
             if (secondChanged || secondItem == empty) {
                 secondItem = new WrappedAction(15, secondAction);
                 composerImpl.o0(secondItem);
             }
-            K5.Function0 onSecond = (K5.Function0) secondItem;
+            kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondItem;
             composerImpl.q(false);
             TagCard.item(onSecond, false, Q4.ComposableLambdas.lambda4, composerImpl, 384);
             composerImpl.d0(2139561124);
-            K5.Function0 thirdAction = (K5.Function0) tertiary;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) tertiary;
             boolean thirdChanged = composerImpl.g(thirdAction);
             Object thirdItem = composerImpl.Q();
             if (thirdChanged || thirdItem == empty) {
                 thirdItem = new WrappedAction(16, thirdAction);
                 composerImpl.o0(thirdItem);
             }
-            K5.Function0 onThird = (K5.Function0) thirdItem;
+            kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdItem;
             composerImpl.q(false);
             TagCard.item(onThird, false, Q4.ComposableLambdas.lambda5, composerImpl, 384);
         }
@@ -440,7 +440,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 addAction = new StatePairAction(11, tertiaryState, primaryState);
                 composerImpl.o0(addAction);
             }
-            K5.Function0 onAdd = (K5.Function0) addAction;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
             composerImpl.q(false);
             // The add button comes first, so it always sits at the start of the flow, before any
             // schedule.
@@ -474,7 +474,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                     selectAction = new S4.ScheduleSelectAction(index, tertiaryState, primaryState, 0);
                     composerImpl.o0(selectAction);
                 }
-                K5.Function0 onSelect = (K5.Function0) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 composerImpl.q(false);
                 composerImpl.d0(1731134263);
                 boolean removeChanged = composerImpl.e(index);
@@ -486,7 +486,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                     removeAction = new IndexedListAction(index, schedules, 3);
                     composerImpl.o0(removeAction);
                 }
-                K5.Function0 onRemove = (K5.Function0) removeAction;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                 composerImpl.q(false);
                 // Items follow the order of schedules, and the index passed to each action matches
                 // the item's position.
@@ -616,7 +616,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
             i0.c_2 cancelLabel = S4.DialogComposableHolder.cancelButtonLambda;
             // secondary serves twice: directly as the cancel button's action, and as a capture of
             // the follow action built below.
-            K5.Function0 onCancel = (K5.Function0) secondary;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) secondary;
             X.h1_2.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, cancelSource,
                     cancelLabel, composer, 905969664, 228);
             composerImpl.d0(1363224396);
@@ -629,7 +629,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 followAction = new B4.WidgetActionRunnable(context, (C4.TraceApi) tertiary, onCancel, 13);
                 composerImpl.o0(followAction);
             }
-            K5.Function0 onFollow = (K5.Function0) followAction;
+            kotlin.jvm.functions.Function0 onFollow = (kotlin.jvm.functions.Function0) followAction;
             composerImpl.q(false);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -772,7 +772,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
             boolean scopeChanged = composerImpl.i(coroutineScope);
             X.u1_2 sheetState = (X.u1_2) tertiary;
             boolean stateChanged = scopeChanged | composerImpl.g(sheetState);
-            K5.Function0 onDismiss = (K5.Function0) secondary;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondary;
             // The dismiss action depends on the coroutine scope, the sheet state and onDismiss.
             // The | chain runs all three checks every pass. A change in any one of them rebuilds
             // SheetDismissAction with the current values.
@@ -782,7 +782,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 dismissAction = new SheetDismissAction(coroutineScope, onDismiss, sheetState, 27);
                 composerImpl.o0(dismissAction);
             }
-            K5.Function0 onUnderstood = (K5.Function0) dismissAction;
+            kotlin.jvm.functions.Function0 onUnderstood = (kotlin.jvm.functions.Function0) dismissAction;
             composerImpl.q(false);
             m0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 50);
             J.d_2 buttonShape = J.e_2.a(spacing);
@@ -966,14 +966,14 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                         z.l_2 backSource = (z.l_2) (backInteraction == empty ? r3.i_2.c(composerImpl) : backInteraction);
                         composerImpl.q(false);
                         composerImpl.d0(-1706162326);
-                        K5.Function0 onBack = (K5.Function0) secondary;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondary;
                         boolean backChanged = composerImpl.g(onBack);
                         Object backAction = composerImpl.Q();
                         if (backChanged || backAction == empty) {
                             backAction = new J4.InvokeAction(1, onBack);
                             composerImpl.o0(backAction);
                         }
-                        K5.Function0 onBackClick = (K5.Function0) backAction;
+                        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
                         composerImpl.q(false);
                         m0.r_2 backClickable = androidx.compose.foundation.a_2.e(backPadded, backSource, null, false, null, onBackClick, 28);
                         J0.L_2 backPolicy = B.s_2.d(topStart, false);
@@ -1093,7 +1093,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                             uploadAction = new B4.StateFlagSetter((a0.Y_2) tertiary, 13);
                             composerImpl.o0(uploadAction);
                         }
-                        K5.Function0 onUpload = (K5.Function0) uploadAction;
+                        kotlin.jvm.functions.Function0 onUpload = (kotlin.jvm.functions.Function0) uploadAction;
                         composerImpl.q(false);
                         m0.r_2 uploadClickable = androidx.compose.foundation.a_2.e(uploadBackground, uploadSource, null,
                                 false, null, onUpload, 28);
@@ -1217,8 +1217,8 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                         z.l_2 closeSource = (z.l_2) (closeInteraction == empty ? r3.i_2.c(composerImpl) : closeInteraction);
                         composerImpl.q(false);
                         composerImpl.d0(-1807499818);
-                        // secondary must be a K5.Function0, which runs when close is pressed.
-                        K5.Function0 onClose = (K5.Function0) secondary;
+                        // secondary must be a kotlin.jvm.functions.Function0, which runs when close is pressed.
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) secondary;
                         boolean closeChanged = composerImpl.g(onClose);
                         Object closeAction = composerImpl.Q();
                         // The close action is rebuilt when the check on onClose reports true. It
@@ -1228,7 +1228,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                             closeAction = new J4.InvokeAction(10, onClose);
                             composerImpl.o0(closeAction);
                         }
-                        K5.Function0 onCloseClick = (K5.Function0) closeAction;
+                        kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeAction;
                         composerImpl.q(false);
                         m0.r_2 closeClickable = androidx.compose.foundation.a_2.e(closeArea, closeSource, null, false, null,
                                 onCloseClick, 28);
@@ -1269,15 +1269,15 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                         z.l_2 retrySource = (z.l_2) (retryInteraction == empty ? r3.i_2.c(composerImpl) : retryInteraction);
                         composerImpl.q(false);
                         composerImpl.d0(-1807469418);
-                        // tertiary must be a K5.Function0, which runs when retry is pressed.
-                        K5.Function0 onRetry = (K5.Function0) tertiary;
+                        // tertiary must be a kotlin.jvm.functions.Function0, which runs when retry is pressed.
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) tertiary;
                         boolean retryChanged = composerImpl.g(onRetry);
                         Object retryAction = composerImpl.Q();
                         if (retryChanged || retryAction == empty) {
                             retryAction = new J4.InvokeAction(11, onRetry);
                             composerImpl.o0(retryAction);
                         }
-                        K5.Function0 onRetryClick = (K5.Function0) retryAction;
+                        kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) retryAction;
                         composerImpl.q(false);
                         m0.r_2 retryClickable = androidx.compose.foundation.a_2.e(retryArea, retrySource, null, false, null,
                                 onRetryClick, 28);
@@ -1309,7 +1309,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 }
             case 2:
                 {
-                    // Icon grid for kind 2. secondary is the icon List, tertiary the K5.Function1
+                    // Icon grid for kind 2. secondary is the icon List, tertiary the kotlin.jvm.functions.Function1
                     // called through IconSelectAction, and primary a String handed unchanged to
                     // every iconItem.
                     B.C_2 scope = (B.C_2) arg1;
@@ -1434,7 +1434,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                                     composerImpl.d0(1727303289);
                                     TraceIconInfoModel model = (TraceIconInfoModel) icons.get(index);
                                     composerImpl.d0(194273727);
-                                    K5.Function1 onSelect = (K5.Function1) tertiary;
+                                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) tertiary;
                                     // The select action is rebuilt when any of the three checks on
                                     // onSelect, icons and index reports true. Non-short-circuit |
                                     // runs all three checks for every cell, so the sequence of
@@ -1446,7 +1446,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                                         selectAction = new IconSelectAction(onSelect, icons, index, 0);
                                         composerImpl.o0(selectAction);
                                     }
-                                    K5.Function0 onClick = (K5.Function0) selectAction;
+                                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                                     composerImpl.q(false);
                                     // Each icon receives the same primary String; iconItem decides
                                     // how to use it.
@@ -1473,7 +1473,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                 {
                     // FlowRow content for kind 3. It draws one chip per DiaryViewModeEnum in the
                     // order of getEntries. tertiary holds the current mode, secondary a
-                    // G4.DiarySettings and primary the K5.Function1 passed to each chip's action.
+                    // G4.DiarySettings and primary the kotlin.jvm.functions.Function1 passed to each chip's action.
                     B.Z_2 scope = (B.Z_2) arg1;
                     a0.Composer composer = (a0.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -1496,7 +1496,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                             // or the callback reports true. Every check runs, because the chain
                             // uses |.
                             boolean settingsChanged = modeChanged | composerImpl.i(settings);
-                            K5.Function1 changeMode = (K5.Function1) this.primary;
+                            kotlin.jvm.functions.Function1 changeMode = (kotlin.jvm.functions.Function1) this.primary;
                             boolean invalid = settingsChanged | composerImpl.g(changeMode);
                             Object selectAction = composerImpl.Q();
                             if (invalid || selectAction == a0.k_2.a) {
@@ -1507,7 +1507,7 @@ public final class ComposeContentLambda3 implements K5.Function3 {
                                 composerImpl.o0(task);
                                 selectAction = task;
                             }
-                            K5.Function0 onClick = (K5.Function0) selectAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composerImpl.q(false);
                             D0.ChoiceChips.chip(displayName, selected, onClick, composerImpl, 0);
                         }

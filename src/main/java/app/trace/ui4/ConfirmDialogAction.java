@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.bottomsheet.ModalBottomSheetState;
 import app.trace5.RefreshAndNotify;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import base.Unit;
 
 /**

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Variant 0 draws a dismiss/confirm button row. Every other variant draws a card whose body is
  * CardBody.
  */
-public final class ContentLayout implements functions.Function2 {
+public final class ContentLayout implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final runtime.MutableState state;
 
-    public ContentLayout(functions.Function0 onAction, runtime.MutableState state, int variant) {
+    public ContentLayout(kotlin.jvm.functions.Function0 onAction, runtime.MutableState state, int variant) {
         this.variant = variant;
         this.$onAction = onAction;
         this.state = state;
@@ -20,7 +20,7 @@ public final class ContentLayout implements functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         lang.Unit unit = lang.Unit.INSTANCE;
-        functions.Function0 onAction = this.$onAction;
+        kotlin.jvm.functions.Function0 onAction = this.$onAction;
         runtime.MutableState mutableState = this.state;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         switch (this.variant) {
@@ -68,7 +68,7 @@ public final class ContentLayout implements functions.Function2 {
                     dismissValue = new shared.StateToggleAction(mutableState, 23);
                     composerImpl2.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 dismissAction = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
                 composerImpl2.end(false);
                 if (!(1.0f > 0.0)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -106,7 +106,7 @@ public final class ContentLayout implements functions.Function2 {
                     confirmValue = new ClickAction(onAction, mutableState, 0);
                     composerImpl2.updateRememberedValue(confirmValue);
                 }
-                functions.Function0 confirmAction = (functions.Function0) confirmValue;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmValue;
                 composerImpl2.end(false);
                 float weight = 1.0f;
                 if (!(1.0f > 0.0)) {

@@ -5,7 +5,7 @@ import app.imagecache.TraceTagRepository;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import results.ResultKt;
 import base.Unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.imagecache.TraceTagRepository;
 import base.TagGroupData;
 import base.Unit;

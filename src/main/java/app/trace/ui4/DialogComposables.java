@@ -5,7 +5,7 @@ import com.prinenor.time.record.EveryTrace.R;
 import scopes.ButtonScope;
 import scopes.ContentSpacer;
 import scopes.DropdownMenuScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 import com.prinenor.time.record.EveryTrace.models.YesNoEnum;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import runtime.MutableState;
 import app.calendar.widget.CalendarContent;

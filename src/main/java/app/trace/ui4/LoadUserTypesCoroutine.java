@@ -8,7 +8,7 @@ import java.util.List;
  * Coroutine body with no suspension points. Once started, it runs to completion without
  * suspending.
  */
-public final class LoadUserTypesCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class LoadUserTypesCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TraceRepository api;
     public final app.imagecache.ViewModeTypeViewModel $callback;
 

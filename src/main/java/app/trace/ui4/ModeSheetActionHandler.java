@@ -1,7 +1,7 @@
 package app.trace.ui4;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import common.AppUtils;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui3.TraceRecordUtils;

@@ -1,6 +1,6 @@
 package app.trace.ui4;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import composable.ComposableLambda;

@@ -2,9 +2,9 @@ package app.trace.ui4;
 
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.trace.ui2.TraceUiKt;

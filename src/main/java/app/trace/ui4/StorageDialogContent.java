@@ -4,8 +4,8 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.trace.ui2.TraceUiKt;

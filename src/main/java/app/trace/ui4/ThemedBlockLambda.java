@@ -1,8 +1,8 @@
 package app.trace.ui4;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.trace.ui3.TraceRecordUtils;

@@ -56,9 +56,9 @@ import core.Unit;
 import collections.CollectionsKt;
 import util.StringUtils;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**

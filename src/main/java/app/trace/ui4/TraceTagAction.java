@@ -2,8 +2,8 @@ package app.trace.ui4;
 
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.calendar.widget.ActionFunctions;
 import base.Unit;
 

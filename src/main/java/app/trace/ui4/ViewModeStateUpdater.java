@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultKt;
 import core.Unit;
 

@@ -6,15 +6,15 @@ import Q4.RecordImageUploadItem;
  * Composable lambda. Mode 0 renders renderImageItem and any other mode showUploadStatus, both with
  * the same item, modifier, interaction source and two actions. Both pass 385 to G.
  */
-public final class AlmanacDispatchAction implements K5.Function2 {
+public final class AlmanacDispatchAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final RecordImageUploadItem item;
     public final m0.r_2 modifier;
     public final z.l_2 interactionSource;
-    public final K5.Function0 firstAction;
-    public final K5.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public AlmanacDispatchAction(RecordImageUploadItem recordImageUploadItem, m0.r_2 modifier, z.l_2 interactionSource, K5.Function0 function0, K5.Function0 function02, int i, int i2) {
+    public AlmanacDispatchAction(RecordImageUploadItem recordImageUploadItem, m0.r_2 modifier, z.l_2 interactionSource, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.mode = i2;
         this.item = recordImageUploadItem;
         this.modifier = modifier;

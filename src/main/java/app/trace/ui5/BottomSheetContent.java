@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Content of the app's bottom sheets; {@code kind} selects which sheet is drawn.
  */
-public final class BottomSheetContent implements functions.Function3 {
+public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the sheet drawn by invoke: 0 additional cost form, 1 category editor, 2 repeat
      * cycle, 3 date and time wheels, 4 tag editor, 5 category picker, 6 tag picker. Every other
@@ -70,8 +70,8 @@ public final class BottomSheetContent implements functions.Function3 {
      * categoryState is the key string, callbackState onSaved, onChange onDismiss and selectState
      * the TraceApi.
      */
-    public BottomSheetContent(Object model, theme.ThemeColors colors, runtime.MutableState nameState, functions.Function0 onDismiss,
-            String key, functions.Function1 onSaved, runtime.MutableState savingState, api.trace.TraceApi traceApi, int kind) {
+    public BottomSheetContent(Object model, theme.ThemeColors colors, runtime.MutableState nameState, kotlin.jvm.functions.Function0 onDismiss,
+            String key, kotlin.jvm.functions.Function1 onSaved, runtime.MutableState savingState, api.trace.TraceApi traceApi, int kind) {
         this.kind = kind;
         items = model;
         dateState = colors;
@@ -93,7 +93,7 @@ public final class BottomSheetContent implements functions.Function3 {
      */
     public BottomSheetContent(Object model, runtime.MutableState firstState, runtime.MutableState secondState,
             runtime.MutableState thirdState, kotlinx.coroutines.CoroutineScope scope, material.SheetState sheetState,
-            functions.Function0 onDismiss, basics.Function onSave, int kind) {
+            kotlin.jvm.functions.Function0 onDismiss, basics.Function onSave, int kind) {
         this.kind = kind;
         items = model;
         titleState = firstState;
@@ -111,8 +111,8 @@ public final class BottomSheetContent implements functions.Function3 {
      * layout.
      */
     public BottomSheetContent(String selectedId, uistate.CategoryUiState categoryUiState, runtime.MutableState titleState,
-            runtime.MutableState valueState, runtime.MutableState dateState, functions.Function1 onSelected,
-            api.trace.TraceApi traceApi, functions.Function0 onDismiss) {
+            runtime.MutableState valueState, runtime.MutableState dateState, kotlin.jvm.functions.Function1 onSelected,
+            api.trace.TraceApi traceApi, kotlin.jvm.functions.Function0 onDismiss) {
         kind = 5;
         items = selectedId;
         this.categoryState = categoryUiState;
@@ -130,7 +130,7 @@ public final class BottomSheetContent implements functions.Function3 {
      */
     public BottomSheetContent(String selectedId, uistate.TagUiState tagUiState, runtime.MutableState titleState,
             runtime.MutableState valueState, runtime.MutableState dateState, api.trace.TraceApi traceApi,
-            functions.Function0 onDismiss, functions.Function1 onSelected) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelected) {
         kind = 6;
         items = selectedId;
         this.categoryState = tagUiState;
@@ -148,7 +148,7 @@ public final class BottomSheetContent implements functions.Function3 {
      * passed on to the confirm action.
      */
     public BottomSheetContent(List dateLabels, runtime.MutableState titleState, kotlinx.coroutines.CoroutineScope scope,
-            material.SheetState sheetState, functions.Function0 onDismiss, Date date, functions.Function1 onSelected,
+            material.SheetState sheetState, kotlin.jvm.functions.Function0 onDismiss, Date date, kotlin.jvm.functions.Function1 onSelected,
             runtime.MutableState valueState) {
         kind = 7;
         items = dateLabels;
@@ -256,7 +256,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 nameSetter = new app.trace.ValueSetterLambda(nameState, 29);
                 impl.updateRememberedValue(nameSetter);
             }
-            functions.Function1 onNameChange = (functions.Function1) nameSetter;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
             impl.end(false);
             textfields.TextFieldComposables.basicTextField(name, onNameChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                     lambdas.ComposableLambdas.rememberComposableLambda(1472390112, composer, new InputDecoration(colors, nameState, 0)), composer, 100663728, 196608, 16088);
@@ -294,7 +294,7 @@ public final class BottomSheetContent implements functions.Function3 {
             long cancelColor = colors.secondaryButton;
             app.bottomsheet.ButtonColors cancelColors = material.ButtonDefaults.buttonColors(cancelColor, 0L, graphics.ColorAlpha.withAlpha(0.6F, cancelColor), 0L, composer, 10);
             impl.startReplaceGroup(-755719333);
-            functions.Function0 onDismiss = (functions.Function0) onChange;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onChange;
             // The cancel action is rebuilt only when onDismiss changes. savingState is not a key,
             // so the instance passed at first composition stays captured.
             boolean dismissChanged = impl.changed(onDismiss);
@@ -303,7 +303,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 cancelAction = new app.trace.ui4.ClickAction(onDismiss, savingState, 4);
                 impl.updateRememberedValue(cancelAction);
             }
-            functions.Function0 onCancel = (functions.Function0) cancelAction;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
             impl.end(false);
             material.ButtonKt.Button(onCancel, cancelModifier, cancelEnabled, cancelShape, cancelColors, null, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(1967952943, composer, new CancelLabel(colors, 0)), composer,
                     805306368, 480);
@@ -325,7 +325,7 @@ public final class BottomSheetContent implements functions.Function3 {
             boolean categoryChanged = impl.changedInstance(category);
             String categoryKey = (String) this.categoryState;
             boolean keyChanged = categoryChanged | impl.changed(categoryKey);
-            functions.Function1 onSaved = (functions.Function1) callbackState;
+            kotlin.jvm.functions.Function1 onSaved = (kotlin.jvm.functions.Function1) callbackState;
             // Only the model, key, onSaved and onDismiss rebuild the confirm action. The TraceApi
             // in selectState and the two states are captured but are not keys.
             boolean anyChanged = keyChanged | impl.changed(onSaved) | impl.changed(onDismiss);
@@ -334,7 +334,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 confirmAction = new app.trace.TraceActionLambda2(category, (api.trace.TraceApi) selectState, categoryKey, savingState, nameState, onSaved, onDismiss, 3);
                 impl.updateRememberedValue(confirmAction);
             }
-            functions.Function0 onConfirm = (functions.Function0) confirmAction;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
             impl.end(false);
             material.ButtonKt.Button(onConfirm, confirmModifier, confirmEnabled, confirmShape, confirmColors, null, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(1331125720, composer, new app.trace.ui4.TraceComposeLambda(1, category, colors)),
                     composer, 805306368, 480);
@@ -458,7 +458,7 @@ public final class BottomSheetContent implements functions.Function3 {
             yearSetter = new StateUpdater(yearIndexState, 11);
             impl.updateRememberedValue(yearSetter);
         }
-        functions.Function1 onYearSelected = (functions.Function1) yearSetter;
+        kotlin.jvm.functions.Function1 onYearSelected = (kotlin.jvm.functions.Function1) yearSetter;
         impl.end(false);
         app.trace.ui.ActivityComposables.showYearPicker(yearLabels, yearIndex, onYearSelected, rowScope.weight(1.0F, true), composer, 384);
         List monthLabels = (List) ((runtime.MutableState) dateState).getValue();
@@ -470,7 +470,7 @@ public final class BottomSheetContent implements functions.Function3 {
             monthSetter = new StateUpdater(monthIndexState, 12);
             impl.updateRememberedValue(monthSetter);
         }
-        functions.Function1 onMonthSelected = (functions.Function1) monthSetter;
+        kotlin.jvm.functions.Function1 onMonthSelected = (kotlin.jvm.functions.Function1) monthSetter;
         impl.end(false);
         app.trace.ui.ActivityComposables.showMonthPicker(monthLabels, monthIndex, onMonthSelected, rowScope.weight(1.0F, true), composer, 384);
         List dayLabels = (List) ((runtime.MutableState) this.categoryState).getValue();
@@ -482,7 +482,7 @@ public final class BottomSheetContent implements functions.Function3 {
             daySetter = new StateUpdater(dayIndexState, 13);
             impl.updateRememberedValue(daySetter);
         }
-        functions.Function1 onDaySelected = (functions.Function1) daySetter;
+        kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) daySetter;
         impl.end(false);
         app.trace.ui.ActivityComposables.daySelector(dayLabels, dayIndex, onDaySelected, rowScope.weight(1.0F, true), composer, 384);
         // Closes three nodes: the date row, the date box and the date column. The outer column
@@ -562,7 +562,7 @@ public final class BottomSheetContent implements functions.Function3 {
             hourSetter = new StateUpdater(hourState, 14);
             impl.updateRememberedValue(hourSetter);
         }
-        functions.Function1 onHourSelected = (functions.Function1) hourSetter;
+        kotlin.jvm.functions.Function1 onHourSelected = (kotlin.jvm.functions.Function1) hourSetter;
         impl.end(false);
         wheels.TraceComposables.timeWheel(hourLabels, hour, onHourSelected, rowScope.weight(1.0F, true), composer, 384);
         // Two-digit minute labels 00..59
@@ -581,7 +581,7 @@ public final class BottomSheetContent implements functions.Function3 {
             minuteSetter = new StateUpdater(minuteState, 15);
             impl.updateRememberedValue(minuteSetter);
         }
-        functions.Function1 onMinuteSelected = (functions.Function1) minuteSetter;
+        kotlin.jvm.functions.Function1 onMinuteSelected = (kotlin.jvm.functions.Function1) minuteSetter;
         impl.end(false);
         wheels.TraceComposables.timeWheel(minuteLabels, minute, onMinuteSelected, rowScope.weight(1.0F, true), composer, 384);
         // Closes four nodes: the time row, the time box, the time column and finally the outer
@@ -678,7 +678,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 nameSetter = new TextStateSetter(nameState, 5);
                 impl.updateRememberedValue(nameSetter);
             }
-            functions.Function1 onNameChange = (functions.Function1) nameSetter;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
             impl.end(false);
             textfields.TextFieldComposables.basicTextField(name, onNameChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                     lambdas.ComposableLambdas.rememberComposableLambda(-624806426, composer, new InputDecoration(colors, nameState, 1)), composer, 100663728, 196608, 16088);
@@ -715,14 +715,14 @@ public final class BottomSheetContent implements functions.Function3 {
             long cancelColor = colors.secondaryButton;
             app.bottomsheet.ButtonColors cancelColors = material.ButtonDefaults.buttonColors(cancelColor, 0L, graphics.ColorAlpha.withAlpha(0.6F, cancelColor), 0L, composer, 10);
             impl.startReplaceGroup(123531365);
-            functions.Function0 onDismiss = (functions.Function0) onChange;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onChange;
             boolean dismissChanged = impl.changed(onDismiss);
             Object cancelAction = impl.rememberedValue();
             if (dismissChanged || cancelAction == empty) {
                 cancelAction = new app.trace.ui4.ClickAction(onDismiss, savingState, 11);
                 impl.updateRememberedValue(cancelAction);
             }
-            functions.Function0 onCancel = (functions.Function0) cancelAction;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
             impl.end(false);
             material.ButtonKt.Button(onCancel, cancelModifier, cancelEnabled, cancelShape, cancelColors, null, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(1523437943, composer, new CancelLabel(colors, 1)), composer,
                     805306368, 480);
@@ -743,14 +743,14 @@ public final class BottomSheetContent implements functions.Function3 {
             boolean tagChanged = impl.changedInstance(tag);
             String tagKey = (String) this.categoryState;
             boolean keyChanged = tagChanged | impl.changed(tagKey);
-            functions.Function1 onSaved = (functions.Function1) callbackState;
+            kotlin.jvm.functions.Function1 onSaved = (kotlin.jvm.functions.Function1) callbackState;
             boolean anyChanged = keyChanged | impl.changed(onSaved) | impl.changed(onDismiss);
             Object confirmAction = impl.rememberedValue();
             if (anyChanged || confirmAction == empty) {
                 confirmAction = new app.trace.TraceActionLambda2(tag, (api.trace.TraceApi) selectState, tagKey, savingState, nameState, onSaved, onDismiss, 7);
                 impl.updateRememberedValue(confirmAction);
             }
-            functions.Function0 onConfirm = (functions.Function0) confirmAction;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
             impl.end(false);
             material.ButtonKt.Button(onConfirm, confirmModifier, confirmEnabled, confirmShape, confirmColors, null, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-2068313362, composer, new app.trace.ui4.TraceComposeLambda(4, tag, colors)),
                     composer, 805306368, 480);
@@ -842,7 +842,7 @@ public final class BottomSheetContent implements functions.Function3 {
             String selectedId = (String) items;
             runtime.MutableState firstState = this.titleState;
             runtime.MutableState secondState = this.valueState;
-            functions.Function1 onSelected = (functions.Function1) callbackState;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) callbackState;
             api.trace.TraceApi traceApi = (api.trace.TraceApi) selectState;
             layouts.LayoutComposables.flowRow(flowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(244768396, composer, new components.CategoryFlowContent(selectedId, categoryUiState, itemWidth, firstState, secondState, thirdState, onSelected, traceApi)), composer,
                     1573302, 56);
@@ -875,7 +875,7 @@ public final class BottomSheetContent implements functions.Function3 {
             layouts.PaddingValues contentPadding = material.ButtonDefaults.ContentPadding;
             app.bottomsheet.ButtonColors cancelColors = material.ButtonDefaults.buttonColors(themeaccess.Themes.colors(composer).secondaryButton, themeaccess.Themes.colors(composer).onSecondaryButton, 0L, 0L, composer, 12);
             lambdas.ComposableLambda cancelLabel = components.CategoryPickerLabels.cancel;
-            functions.Function0 onDismiss = (functions.Function0) onChange;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onChange;
             // Cancel calls onDismiss directly with nothing remembered, so a new onDismiss takes
             // effect on the next recomposition.
             material.ButtonKt.Button(onDismiss, cancelModifier, false, cancelShape, cancelColors, null, null, null, null, cancelLabel, composer, 805306368, 484);
@@ -888,7 +888,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 confirmAction = new actions.CategoryConfirmAction(selectedId, onSelected, onDismiss, firstState, secondState);
                 impl.updateRememberedValue(confirmAction);
             }
-            functions.Function0 onConfirm = (functions.Function0) confirmAction;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
             impl.end(false);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1013,11 +1013,11 @@ public final class BottomSheetContent implements functions.Function3 {
             layouts.PaddingValues contentPadding = material.ButtonDefaults.ContentPadding;
             app.bottomsheet.ButtonColors cancelColors = material.ButtonDefaults.buttonColors(themeaccess.Themes.colors(composer).secondaryButton, themeaccess.Themes.colors(composer).onSecondaryButton, 0L, 0L, composer, 12);
             lambdas.ComposableLambda cancelLabel = components.TagPickerLabels.cancel;
-            functions.Function0 onDismiss = (functions.Function0) onChange;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onChange;
             material.ButtonKt.Button(onDismiss, cancelModifier, false, cancelShape, cancelColors, null, null, null, null, cancelLabel, composer, 805306368, 484);
             impl.startReplaceGroup(1233766563);
             boolean idChanged = impl.changed(selectedId);
-            functions.Function1 onSelected = (functions.Function1) selectState;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) selectState;
             boolean anyChanged = idChanged | impl.changed(onSelected) | impl.changed(onDismiss);
             Object confirmAction = impl.rememberedValue();
             if (anyChanged || confirmAction == runtime.ComposerCompanion.Empty) {
@@ -1026,7 +1026,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 confirmAction = new actions.TagConfirmAction(selectedId, onSelected, onDismiss, secondState);
                 impl.updateRememberedValue(confirmAction);
             }
-            functions.Function0 onConfirm = (functions.Function0) confirmAction;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
             impl.end(false);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1179,7 +1179,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         nameSetter = new app.trace.ValueSetterLambda(nameState, 21);
                         impl.updateRememberedValue(nameSetter);
                     }
-                    functions.Function1 onNameChange = (functions.Function1) nameSetter;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                     impl.end(false);
                     textfields.TextFieldComposables.basicTextField(name, onNameChange, nameModifier, false, nameStyle, nameKeyboard, null, true, 0, 0, null, null, null, nameCursor,
                             lambdas.ComposableLambdas.rememberComposableLambda(1680163749, composer, new CostFieldDecoration(nameState, 0)), composer, 100663728, 196608, 16024);
@@ -1218,7 +1218,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         amountSetter = new app.trace.ValueSetterLambda(amountState, 22);
                         impl.updateRememberedValue(amountSetter);
                     }
-                    functions.Function1 onAmountChange = (functions.Function1) amountSetter;
+                    kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) amountSetter;
                     impl.end(false);
                     textfields.TextFieldComposables.basicTextField(amount, onAmountChange, amountModifier, false, amountStyle, amountKeyboard, null, true, 0, 0, null, null, null, amountCursor,
                             lambdas.ComposableLambdas.rememberComposableLambda(-1450368100, composer, new CostFieldDecoration(amountState, 1)), composer, 100663728, 196608, 16024);
@@ -1340,7 +1340,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         refreshValue = new DayListRefresher(calendarUtils, yearState, monthState, dayLabelsState, dayState, 0);
                         impl.updateRememberedValue(refreshValue);
                     }
-                    functions.Function0 refreshDays = (functions.Function0) refreshValue;
+                    kotlin.jvm.functions.Function0 refreshDays = (kotlin.jvm.functions.Function0) refreshValue;
                     impl.end(false);
                     impl.startReplaceGroup(-476598265);
                     boolean refreshChanged = impl.changed(refreshDays);
@@ -1349,7 +1349,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         startEffectValue = new RefreshOnStart(refreshDays, null);
                         impl.updateRememberedValue(startEffectValue);
                     }
-                    functions.Function2 startEffect = (functions.Function2) startEffectValue;
+                    kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startEffectValue;
                     impl.end(false);
                     // The key is the constant Unit, so this effect starts once when the content
                     // enters composition.
@@ -1362,7 +1362,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         monthEffectValue = new RefreshOnMonthChange(refreshDays, null);
                         impl.updateRememberedValue(monthEffectValue);
                     }
-                    functions.Function2 monthEffect = (functions.Function2) monthEffectValue;
+                    kotlin.jvm.functions.Function2 monthEffect = (kotlin.jvm.functions.Function2) monthEffectValue;
                     impl.end(false);
                     // Keyed on the month value, so picking another month relaunches the refresh. A
                     // change of year alone leaves this key unchanged.
@@ -1376,7 +1376,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         syncValue = new DateSyncEffect(yearState, monthState, dayState, purchaseDateState, null);
                         impl.updateRememberedValue(syncValue);
                     }
-                    functions.Function2 syncEffect = (functions.Function2) syncValue;
+                    kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
                     impl.end(false);
                     // Keyed on the year, month and day values, so any change relaunches the sync
                     // effect, which is handed the purchase date state. The effect object itself is
@@ -1414,7 +1414,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         yearSetter = new app.trace.ValueSetterLambda(yearState, 23);
                         impl.updateRememberedValue(yearSetter);
                     }
-                    functions.Function1 onYearSelected = (functions.Function1) yearSetter;
+                    kotlin.jvm.functions.Function1 onYearSelected = (kotlin.jvm.functions.Function1) yearSetter;
                     impl.end(false);
                     app.trace.ui.ActivityComposables.showYearPicker(yearLabelList, selectedYear, onYearSelected, rowScope.weight(1.0F, true), composer, 384);
                     List monthLabelList = (List) monthLabelsState.getValue();
@@ -1425,7 +1425,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         monthSetter = new app.trace.ValueSetterLambda(monthState, 24);
                         impl.updateRememberedValue(monthSetter);
                     }
-                    functions.Function1 onMonthSelected = (functions.Function1) monthSetter;
+                    kotlin.jvm.functions.Function1 onMonthSelected = (kotlin.jvm.functions.Function1) monthSetter;
                     impl.end(false);
                     app.trace.ui.ActivityComposables.showMonthPicker(monthLabelList, selectedMonth, onMonthSelected, rowScope.weight(1.0F, true), composer, 384);
                     List dayLabelList = (List) dayLabelsState.getValue();
@@ -1436,7 +1436,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         daySetter = new app.trace.ValueSetterLambda(dayState, 25);
                         impl.updateRememberedValue(daySetter);
                     }
-                    functions.Function1 onDaySelected = (functions.Function1) daySetter;
+                    kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) daySetter;
                     impl.end(false);
                     app.trace.ui.ActivityComposables.daySelector(dayLabelList, selectedDay, onDaySelected, rowScope.weight(1.0F, true), composer, 384);
                     // Closes four nodes in order: the picker row, the date box, the date column
@@ -1464,7 +1464,7 @@ public final class BottomSheetContent implements functions.Function3 {
                     boolean scopeChanged = impl.changedInstance(scope);
                     material.SheetState sheetState = (material.SheetState) callbackValue;
                     boolean sheetChanged = scopeChanged | impl.changed(sheetState);
-                    functions.Function0 onDismiss = (functions.Function0) onChangeValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onChangeValue;
                     boolean dismissChanged = sheetChanged | impl.changed(onDismiss);
                     Object cancelValue = impl.rememberedValue();
                     if (dismissChanged || cancelValue == empty) {
@@ -1473,7 +1473,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         cancelValue = new app.trace.ui4.StateTaskLauncher(scope, sheetState, onDismiss, 2);
                         impl.updateRememberedValue(cancelValue);
                     }
-                    functions.Function0 onCancel = (functions.Function0) cancelValue;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
                     impl.end(false);
                     ui.Modifier cancelWeight = rowScope.weight(1.0F, true);
                     float buttonHeight = 46;
@@ -1515,7 +1515,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         emptyClickValue = new actions.EmptyAction(17);
                         impl.updateRememberedValue(emptyClickValue);
                     }
-                    functions.Function0 emptyClick = (functions.Function0) emptyClickValue;
+                    kotlin.jvm.functions.Function0 emptyClick = (kotlin.jvm.functions.Function0) emptyClickValue;
                     impl.end(false);
                     // The button's own click is a remembered no-op, and the button is enabled so
                     // it keeps its enabled colors. The tap is taken by the Box added next. That
@@ -1531,7 +1531,7 @@ public final class BottomSheetContent implements functions.Function3 {
                     interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (interactionValue == empty ? helpers.NodeOutlines.newInteractionSource(impl) : interactionValue);
                     impl.end(false);
                     impl.startReplaceGroup(-1784204049);
-                    functions.Function3 onSave = (functions.Function3) selectState;
+                    kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) selectState;
                     // Keys are onSave, scope, sheet state and onDismiss. The name, amount and
                     // purchase date states are captured when the action is built and are not keys.
                     boolean saveChanged = impl.changed(onSave) | impl.changedInstance(scope) | impl.changed(sheetState) | impl.changed(onDismiss);
@@ -1540,7 +1540,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         saveValue = new SaveAdditionalCostAction(onSave, scope, nameState, amountState, purchaseDateState, sheetState, onDismiss);
                         impl.updateRememberedValue(saveValue);
                     }
-                    functions.Function0 onSaveClick = (functions.Function0) saveValue;
+                    kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveValue;
                     impl.end(false);
                     layouts.BoxKt.Box(androidx.compose.foundation.a_2.e(fillAll, interactionSource, null, false, null, onSaveClick, 28), composer, 0);
                     // These ends close the confirm box and then the button row. The spacer goes
@@ -1630,7 +1630,7 @@ public final class BottomSheetContent implements functions.Function3 {
                             intervalSetter = new StateUpdater(intervalState, 0);
                             impl.updateRememberedValue(intervalSetter);
                         }
-                        functions.Function1 onIntervalSelected = (functions.Function1) intervalSetter;
+                        kotlin.jvm.functions.Function1 onIntervalSelected = (kotlin.jvm.functions.Function1) intervalSetter;
                         impl.end(false);
                         wheels.TraceComposables.IntervalPicker(intervalLabels, interval, onIntervalSelected, rowScope.weight(1.0F, true), composer, 384);
                         runtime.MutableState unitState = (runtime.MutableState) dateState;
@@ -1641,7 +1641,7 @@ public final class BottomSheetContent implements functions.Function3 {
                             unitSetter = new StateUpdater(unitState, 1);
                             impl.updateRememberedValue(unitSetter);
                         }
-                        functions.Function1 onUnitSelected = (functions.Function1) unitSetter;
+                        kotlin.jvm.functions.Function1 onUnitSelected = (kotlin.jvm.functions.Function1) unitSetter;
                         impl.end(false);
                         ui.Modifier unitModifier = rowScope.weight(1.0F, true);
                         wheels.TraceComposables.unitPicker((List) itemsValue, cycleUnit, onUnitSelected, unitModifier, composer, 384);
@@ -1669,14 +1669,14 @@ public final class BottomSheetContent implements functions.Function3 {
                         boolean scopeChanged = impl.changedInstance(scope);
                         material.SheetState sheetState = (material.SheetState) callbackValue;
                         boolean sheetChanged = scopeChanged | impl.changed(sheetState);
-                        functions.Function0 onDismiss = (functions.Function0) onChangeValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onChangeValue;
                         boolean dismissChanged = sheetChanged | impl.changed(onDismiss);
                         Object cancelValue = impl.rememberedValue();
                         if (dismissChanged || cancelValue == empty) {
                             cancelValue = new app.trace.ui4.StateTaskLauncher(scope, sheetState, onDismiss, 3);
                             impl.updateRememberedValue(cancelValue);
                         }
-                        functions.Function0 onCancel = (functions.Function0) cancelValue;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
                         impl.end(false);
                         ui.Modifier cancelWeight = rowScope.weight(1.0F, true);
                         float buttonHeight = 46;
@@ -1692,7 +1692,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         impl.startReplaceGroup(717686780);
                         // The same selectState field is read here as a two-argument function and
                         // in kind 0 as a three-argument one.
-                        functions.Function2 onSave = (functions.Function2) selectState;
+                        kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) selectState;
                         boolean saveChanged = impl.changed(onSave) | impl.changedInstance(scope) | impl.changed(sheetState) | impl.changed(onDismiss);
                         Object saveValue = impl.rememberedValue();
                         if (saveChanged || saveValue == empty) {
@@ -1701,7 +1701,7 @@ public final class BottomSheetContent implements functions.Function3 {
                             saveValue = new SaveRepeatCycleAction(onSave, scope, intervalState, unitState, sheetState, onDismiss);
                             impl.updateRememberedValue(saveValue);
                         }
-                        functions.Function0 onConfirm = (functions.Function0) saveValue;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) saveValue;
                         impl.end(false);
                         ui.Modifier confirmModifier = androidx.compose.foundation.layout.d_2.f(rowScope.weight(1.0F, true), buttonHeight);
                         shapes.RoundedCornerShape confirmShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
@@ -1787,7 +1787,7 @@ public final class BottomSheetContent implements functions.Function3 {
                             selectValue = new app.list.LazyListContent(dateLabels, selectedIndexState, 4);
                             impl.updateRememberedValue(selectValue);
                         }
-                        functions.Function1 onDateSelected = (functions.Function1) selectValue;
+                        kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) selectValue;
                         impl.end(false);
                         app.trace.ui10.EditRecordScreen.dateWheel(dateLabels, selectedIndex, onDateSelected,
                                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
@@ -1814,14 +1814,14 @@ public final class BottomSheetContent implements functions.Function3 {
                         boolean scopeChanged = impl.changedInstance(scope);
                         material.SheetState sheetState = (material.SheetState) callbackValue;
                         boolean sheetChanged = scopeChanged | impl.changed(sheetState);
-                        functions.Function0 onDismiss = (functions.Function0) onChangeValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onChangeValue;
                         boolean dismissChanged = sheetChanged | impl.changed(onDismiss);
                         Object cancelValue = impl.rememberedValue();
                         if (dismissChanged || cancelValue == empty) {
                             cancelValue = new app.trace.ui4.StateTaskLauncher(scope, sheetState, onDismiss, 21);
                             impl.updateRememberedValue(cancelValue);
                         }
-                        functions.Function0 onCancel = (functions.Function0) cancelValue;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
                         impl.end(false);
                         if (!(1.0F > 0.0)) {
                             checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1844,7 +1844,7 @@ public final class BottomSheetContent implements functions.Function3 {
                         // action.
                         Date date = (Date) dateState;
                         boolean dateChanged = impl.changedInstance(date);
-                        functions.Function1 onSelected = (functions.Function1) selectState;
+                        kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) selectState;
                         boolean anyChanged = dateChanged | impl.changed(onSelected) | impl.changedInstance(scope) | impl.changed(sheetState) | impl.changed(onDismiss);
                         Object confirmValue = impl.rememberedValue();
                         if (anyChanged || confirmValue == empty) {
@@ -1853,7 +1853,7 @@ public final class BottomSheetContent implements functions.Function3 {
                             confirmValue = new app.trace.TraceActionLambda2(date, onSelected, scope, this.valueState, selectedIndexState, sheetState, onDismiss, 15);
                             impl.updateRememberedValue(confirmValue);
                         }
-                        functions.Function0 onConfirm = (functions.Function0) confirmValue;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                         impl.end(false);
                         if (!(1.0F > 0.0)) {
                             checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -7,17 +7,17 @@ import com.prinenor.time.record.EveryTrace.models.ChineseDateModel;
  * paths always end by setting the lunar-mode state and invoking both callbacks, even when
  * conversion fails.
  */
-public final class CalendarConvertAction implements K5.Function0 {
+public final class CalendarConvertAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final K5.Function0 firstCallback;
-    public final K5.Function0 secondCallback;
+    public final kotlin.jvm.functions.Function0 firstCallback;
+    public final kotlin.jvm.functions.Function0 secondCallback;
     public final a0.MutableState yearState;
     public final a0.MutableState monthState;
     public final a0.MutableState dayState;
     public final a0.MutableState leapMonthState;
     public final a0.MutableState lunarModeState;
 
-    public CalendarConvertAction(K5.Function0 function0, K5.Function0 function02, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, int i) {
+    public CalendarConvertAction(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, int i) {
         this.mode = i;
         this.firstCallback = function0;
         this.secondCallback = function02;
@@ -32,8 +32,8 @@ public final class CalendarConvertAction implements K5.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                K5.Function0 function0 = this.firstCallback;
-                K5.Function0 function02 = this.secondCallback;
+                kotlin.jvm.functions.Function0 function0 = this.firstCallback;
+                kotlin.jvm.functions.Function0 function02 = this.secondCallback;
                 a0.MutableState mutableState = this.yearState;
                 a0.MutableState mutableState2 = this.monthState;
                 a0.MutableState mutableState3 = this.dayState;
@@ -73,8 +73,8 @@ public final class CalendarConvertAction implements K5.Function0 {
                 function02.invoke();
                 return x5.Unit.a;
             default:
-                K5.Function0 function03 = this.firstCallback;
-                K5.Function0 function04 = this.secondCallback;
+                kotlin.jvm.functions.Function0 function03 = this.firstCallback;
+                kotlin.jvm.functions.Function0 function04 = this.secondCallback;
                 a0.MutableState mutableState6 = this.yearState;
                 a0.MutableState mutableState7 = this.monthState;
                 a0.MutableState mutableState8 = this.dayState;

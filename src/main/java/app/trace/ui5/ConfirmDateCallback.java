@@ -4,12 +4,12 @@ package app.trace.ui5;
  * Composable lambda. Mode 0 renders showToggleRow, mode 1 CalendarTypeToggle, and any other mode
  * drawImageTimeSwitch, all with the same checked value and callback.
  */
-public final class ConfirmDateCallback implements K5.Function2 {
+public final class ConfirmDateCallback implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean checked;
-    public final K5.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ConfirmDateCallback(boolean z, K5.Function1 function1, int i, int i2) {
+    public ConfirmDateCallback(boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.mode = i2;
         this.checked = z;
         this.onChange = function1;

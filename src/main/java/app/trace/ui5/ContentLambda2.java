@@ -1,8 +1,8 @@
 package app.trace.ui5;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

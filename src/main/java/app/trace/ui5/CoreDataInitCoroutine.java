@@ -6,7 +6,7 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
  * Starts the core data load on the repository's own scope and returns at once without waiting for
  * the load.
  */
-public final class CoreDataInitCoroutine extends D5.SuspendLambda implements K5.Function2 {
+public final class CoreDataInitCoroutine extends D5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final a0.MutableState firstState;
     public final a0.MutableState secondState;
     public final a0.MutableState thirdState;

@@ -7,15 +7,15 @@ import com.prinenor.time.record.EveryTrace.models.DateInfo;
  * When lunar mode is on, this recomputes only the leap-month flag from the solar date in
  * dateState. Both callbacks run whether or not lunar mode is on.
  */
-public final class DateInfoSyncCoroutine extends D5.SuspendLambda implements K5.Function2 {
+public final class DateInfoSyncCoroutine extends D5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final app.calendar.widget.CalendarUtils calendarUtils;
-    public final K5.Function0 firstCallback;
-    public final K5.Function0 secondCallback;
+    public final kotlin.jvm.functions.Function0 firstCallback;
+    public final kotlin.jvm.functions.Function0 secondCallback;
     public final a0.MutableState lunarModeState;
     public final a0.MutableState dateState;
     public final a0.MutableState leapMonthState;
 
-    public DateInfoSyncCoroutine(app.calendar.widget.CalendarUtils calendarUtils, K5.Function0 function0, K5.Function0 function02, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
+    public DateInfoSyncCoroutine(app.calendar.widget.CalendarUtils calendarUtils, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.calendarUtils = calendarUtils;
         this.firstCallback = function0;

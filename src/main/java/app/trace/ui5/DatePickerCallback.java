@@ -8,7 +8,7 @@ import app.trace.ui9.AccountScreenKt;
 
 import a0.MutableState;
 
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x5.Unit;
 

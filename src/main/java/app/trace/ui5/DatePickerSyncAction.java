@@ -14,7 +14,7 @@ import java.util.List;
  * keeps the selected day in range. Mode 1 clears the flag and starts a user-info fetch. Fields
  * hold different types per mode, so every cast depends on which constructor was used.
  */
-public final class DatePickerSyncAction implements K5.Function0 {
+public final class DatePickerSyncAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object provider;
     public final Object converter;
@@ -32,7 +32,7 @@ public final class DatePickerSyncAction implements K5.Function0 {
      * Mode 0 constructor. Both bound arguments are LunarDateInfo values marking the first and last
      * selectable dates.
      */
-    public DatePickerSyncAction(K5.Function3 function3, app.calendar.widget.CalendarUtils calendarUtils, app.calendar.widget.LunarDateInfo lunarDateInfo, app.calendar.widget.LunarDateInfo lunarDateInfo2, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, a0.MutableState mutableState6, a0.MutableState mutableState7) {
+    public DatePickerSyncAction(kotlin.jvm.functions.Function3 function3, app.calendar.widget.CalendarUtils calendarUtils, app.calendar.widget.LunarDateInfo lunarDateInfo, app.calendar.widget.LunarDateInfo lunarDateInfo2, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, a0.MutableState mutableState6, a0.MutableState mutableState7) {
         this.mode = 0;
         this.provider = function3;
         this.converter = calendarUtils;
@@ -64,7 +64,7 @@ public final class DatePickerSyncAction implements K5.Function0 {
                     Integer year = I2.TraceRecordUtils.readMutableintState(yearState);
                     Integer month = I2.TraceRecordUtils.unboxMutableInt(monthState);
                     Boolean isLeapMonth = I2.TraceRecordUtils.readBooleanState(leapMonthState);
-                    Iterable iterable = (Iterable) (List) ((K5.Function3) this.provider).invoke(year, month, isLeapMonth);
+                    Iterable iterable = (Iterable) (List) ((kotlin.jvm.functions.Function3) this.provider).invoke(year, month, isLeapMonth);
                     // The provider result is walked twice, so it must be a List that can be
                     // re-iterated, not a one-shot sequence.
                     ArrayList arrayList = new ArrayList(y5.p_2.B(iterable));

@@ -6,13 +6,13 @@ import java.util.Date;
  * Composable lambda. Mode 0 uses ActivityComposables.showTimePicker and any other mode
  * EditRecordScreen.showTimePicker, both with the same date, callbacks and G(433).
  */
-public final class DateTraceCallback implements K5.Function2 {
+public final class DateTraceCallback implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Date date;
-    public final K5.Function1 dateCallback;
-    public final K5.Function0 action;
+    public final kotlin.jvm.functions.Function1 dateCallback;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DateTraceCallback(Date date, K5.Function1 function1, K5.Function0 function0, int i, int i2) {
+    public DateTraceCallback(Date date, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.mode = i2;
         this.date = date;
         this.dateCallback = function1;

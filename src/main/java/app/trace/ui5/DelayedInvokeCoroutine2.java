@@ -3,10 +3,10 @@ package app.trace.ui5;
 /**
  * The body has no delay. It runs the action once on first resume and completes without suspending.
  */
-public final class DelayedInvokeCoroutine2 extends D5.SuspendLambda implements K5.Function2 {
-    public final K5.Function0 action;
+public final class DelayedInvokeCoroutine2 extends D5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DelayedInvokeCoroutine2(K5.Function0 function0, kotlin.coroutines.Continuation continuation) {
+    public DelayedInvokeCoroutine2(kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = function0;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import L5.Intrinsics;
 

@@ -3,10 +3,10 @@ package app.trace.ui5;
 /**
  * Coroutine body that runs the stored action once and completes without suspending.
  */
-public final class IconCacheFailureAction extends D5.SuspendLambda implements K5.Function2 {
-    public final K5.Function0 action;
+public final class IconCacheFailureAction extends D5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public IconCacheFailureAction(K5.Function0 function0, kotlin.coroutines.Continuation continuation) {
+    public IconCacheFailureAction(kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = function0;
     }

@@ -5,12 +5,12 @@ package app.trace.ui5;
  * when it differs from the current value read through the matching helper. Modes 7 and above take
  * a Boolean result, always reset the state to false, and run the callback only on true.
  */
-public final class IntStateSetter implements K5.Function1 {
+public final class IntStateSetter implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final K5.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final a0.MutableState state;
 
-    public IntStateSetter(K5.Function0 function0, a0.MutableState mutableState, int i) {
+    public IntStateSetter(kotlin.jvm.functions.Function0 function0, a0.MutableState mutableState, int i) {
         this.mode = i;
         this.callback = function0;
         this.state = mutableState;

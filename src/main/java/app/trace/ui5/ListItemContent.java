@@ -41,7 +41,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback4;
 import jvm.AbstractComposableLambda;
 import jvm.Intrinsics;

@@ -4,13 +4,13 @@ package app.trace.ui5;
  * Composable lambda. Mode 0 renders TitledContent and any other mode renders inputField, both with
  * the same title, callback and text.
  */
-public final class LunarRecordAction implements K5.Function2 {
+public final class LunarRecordAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
-    public final K5.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final String text;
 
-    public LunarRecordAction(String str, K5.Function1 function1, String str2, int i, int i2) {
+    public LunarRecordAction(String str, kotlin.jvm.functions.Function1 function1, String str2, int i, int i2) {
         this.mode = i2;
         this.title = str;
         this.onChange = function1;

@@ -1,6 +1,6 @@
 package app.trace.ui5;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 

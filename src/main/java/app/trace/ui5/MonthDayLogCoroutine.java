@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
 import J6.AppLogger;
 import J6.Logger2;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import t.B0_2;
 import x5.Unit;
 import y5.CollectionsKt;

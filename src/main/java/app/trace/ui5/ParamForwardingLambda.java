@@ -2,8 +2,8 @@ package app.trace.ui5;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.trace.ui.ActivityComposables;
 

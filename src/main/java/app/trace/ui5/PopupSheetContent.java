@@ -12,9 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import K5.Function0;
-import K5.Function1;
-import K5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import L5.Intrinsics;
 import a0.Composer;
 import a0.ComposerImpl;

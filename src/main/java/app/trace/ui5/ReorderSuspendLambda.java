@@ -32,7 +32,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
     public final core.FunctionBase leftCallback;
     public final core.FunctionBase rightCallback;
 
-    public ReorderSuspendLambda(List list, functions.Function2 function2, List list2, functions.Function2 function22, Continuation continuation, int i) {
+    public ReorderSuspendLambda(List list, kotlin.jvm.functions.Function2 function2, List list2, kotlin.jvm.functions.Function2 function22, Continuation continuation, int i) {
         super(4, continuation);
         this.phase = i;
         this.leftItems = list;
@@ -41,7 +41,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
         this.rightCallback = function22;
     }
 
-    public ReorderSuspendLambda(List list, List list2, functions.Function1 function1, functions.Function1 function12, Continuation continuation, int i) {
+    public ReorderSuspendLambda(List list, List list2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Continuation continuation, int i) {
         super(4, continuation);
         this.phase = i;
         this.leftItems = list;
@@ -60,8 +60,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                 Continuation continuation = (Continuation) obj4;
                 List list = this.leftItems;
                 List list2 = this.rightItems;
-                functions.Function2 function2 = (functions.Function2) this.rightCallback;
-                ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(list, (functions.Function2) this.leftCallback, list2, function2, continuation, 0);
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.rightCallback;
+                ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(list, (kotlin.jvm.functions.Function2) this.leftCallback, list2, function2, continuation, 0);
                 reorderSuspendLambda.firstWheelIndex = fromItem;
                 reorderSuspendLambda.secondWheelIndex = toItem;
                 Unit unit = Unit.instance;
@@ -74,8 +74,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                 Continuation continuation = (Continuation) obj4;
                 // Phase 1 requires rightItems to be an ArrayList. Any other List fails this cast.
                 ArrayList list = (ArrayList) this.rightItems;
-                functions.Function2 function2 = (functions.Function2) this.rightCallback;
-                ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this.leftItems, (functions.Function2) this.leftCallback, list, function2, continuation, 1);
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.rightCallback;
+                ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this.leftItems, (kotlin.jvm.functions.Function2) this.leftCallback, list, function2, continuation, 1);
                 reorderSuspendLambda.firstWheelIndex = fromItem;
                 reorderSuspendLambda.secondWheelIndex = toItem;
                 Unit unit = Unit.instance;
@@ -86,8 +86,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                 lazygrid.LazyGridItem fromItem = (lazygrid.LazyGridItem) obj2;
                 lazygrid.LazyGridItem toItem = (lazygrid.LazyGridItem) obj3;
                 Continuation continuation = (Continuation) obj4;
-                functions.Function1 function1 = (functions.Function1) this.leftCallback;
-                functions.Function1 function12 = (functions.Function1) this.rightCallback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.leftCallback;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.rightCallback;
                 ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this.leftItems, this.rightItems, function1, function12, continuation, 2);
                 reorderSuspendLambda.firstWheelIndex = fromItem;
                 reorderSuspendLambda.secondWheelIndex = toItem;
@@ -99,8 +99,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                 lazylist.LazyListItem fromItem = (lazylist.LazyListItem) obj2;
                 lazylist.LazyListItem toItem = (lazylist.LazyListItem) obj3;
                 Continuation continuation = (Continuation) obj4;
-                functions.Function1 function1 = (functions.Function1) this.leftCallback;
-                functions.Function1 function12 = (functions.Function1) this.rightCallback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.leftCallback;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.rightCallback;
                 ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this.leftItems, this.rightItems, function1, function12, continuation, 3);
                 reorderSuspendLambda.firstWheelIndex = fromItem;
                 reorderSuspendLambda.secondWheelIndex = toItem;
@@ -135,7 +135,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                     if (toIndex >= 0 && toIndex < size2) {
                         Integer fromBoxed = new Integer(fromItem.index);
                         Integer toBoxed = new Integer(toItem.index);
-                        ((functions.Function2) leftCallback).invoke(fromBoxed, toBoxed);
+                        ((kotlin.jvm.functions.Function2) leftCallback).invoke(fromBoxed, toBoxed);
                         // afterMove runs only after a callback has run. Out-of-range drags skip
                         // both.
                         ActionFunctions.afterMove();
@@ -154,7 +154,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                     if (rightFrom < collection.size() && rightTo >= 0 && rightTo < collection.size()) {
                         Integer fromBoxed = new Integer(rightFrom);
                         Integer toBoxed = new Integer(rightTo);
-                        ((functions.Function2) rightCallback).invoke(fromBoxed, toBoxed);
+                        ((kotlin.jvm.functions.Function2) rightCallback).invoke(fromBoxed, toBoxed);
                         ActionFunctions.afterMove();
                     }
                 }
@@ -173,7 +173,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                     if (leftFrom < collection.size() && leftTo >= 0 && leftTo < collection.size()) {
                         Integer fromBoxed = new Integer(leftFrom);
                         Integer toBoxed = new Integer(leftTo);
-                        ((functions.Function2) leftCallback).invoke(fromBoxed, toBoxed);
+                        ((kotlin.jvm.functions.Function2) leftCallback).invoke(fromBoxed, toBoxed);
                         ActionFunctions.afterMove();
                         return unit;
                     }
@@ -189,7 +189,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                     if (rightFrom < collection.size() && rightTo >= 0 && rightTo < collection.size()) {
                         Integer fromBoxed = new Integer(rightFrom);
                         Integer toBoxed = new Integer(rightTo);
-                        ((functions.Function2) rightCallback).invoke(fromBoxed, toBoxed);
+                        ((kotlin.jvm.functions.Function2) rightCallback).invoke(fromBoxed, toBoxed);
                         ActionFunctions.afterMove();
                     }
                 }
@@ -202,7 +202,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                 lazygrid.LazyGridItem toItem = (lazygrid.LazyGridItem) this.secondWheelIndex;
                 // The raw grid indices are passed on without range checks here. Splitting them
                 // between the two lists is left to moveItem.
-                EditRecordScreen.moveItem(fromItem.index, toItem.index, this.leftItems, this.rightItems, (functions.Function1) leftCallback, (functions.Function1) rightCallback);
+                EditRecordScreen.moveItem(fromItem.index, toItem.index, this.leftItems, this.rightItems, (kotlin.jvm.functions.Function1) leftCallback, (kotlin.jvm.functions.Function1) rightCallback);
                 return unit;
             }
             default: {
@@ -210,7 +210,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
                 ResultKt.throwOnFailure(obj);
                 lazylist.LazyListItem fromItem = (lazylist.LazyListItem) this.firstWheelIndex;
                 lazylist.LazyListItem toItem = (lazylist.LazyListItem) this.secondWheelIndex;
-                EditRecordScreen.moveItem(fromItem.index, toItem.index, this.leftItems, this.rightItems, (functions.Function1) leftCallback, (functions.Function1) rightCallback);
+                EditRecordScreen.moveItem(fromItem.index, toItem.index, this.leftItems, this.rightItems, (kotlin.jvm.functions.Function1) leftCallback, (kotlin.jvm.functions.Function1) rightCallback);
                 return unit;
             }
         }

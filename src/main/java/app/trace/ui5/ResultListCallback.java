@@ -2,7 +2,7 @@ package app.trace.ui5;
 
 import a0.MutableState;
 import app.calendar.widget.ImagePickerUriResult;
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import t.B0_2;
 import x5.Unit;

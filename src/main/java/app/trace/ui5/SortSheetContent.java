@@ -13,17 +13,17 @@ import java.util.List;
  * sheet. Each variant shows a title, a reorderable list and a row of two buttons. Both variants
  * read the same state and callback fields.
  */
-public final class SortSheetContent implements functions.Function3 {
+public final class SortSheetContent implements kotlin.jvm.functions.Function3 {
     public final float $horizontalPadding;
     public final runtime.ValueState $items;
-    public final functions.Function0 $onItemClick;
-    public final functions.Function0 $onTitleClick;
+    public final kotlin.jvm.functions.Function0 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onTitleClick;
     public final String $title;
     public final float $verticalPadding;
     public final int variant;
     public final runtime.ValueState $enabled$delegate;
 
-    public SortSheetContent(runtime.ValueState items, float horizontalPadding, float verticalPadding, functions.Function0 onItemClick, String title, functions.Function0 onTitleClick, runtime.ValueState enabledState, int variant) {
+    public SortSheetContent(runtime.ValueState items, float horizontalPadding, float verticalPadding, kotlin.jvm.functions.Function0 onItemClick, String title, kotlin.jvm.functions.Function0 onTitleClick, runtime.ValueState enabledState, int variant) {
         this.variant = variant;
         this.$items = items;
         this.$horizontalPadding = horizontalPadding;
@@ -126,7 +126,7 @@ public final class SortSheetContent implements functions.Function3 {
                     composerImpl.end(false);
                     // The list is read from items on each pass. The item content is remembered
                     // under a fixed key and gets the paddings with OrderItem variant 0.
-                    app.reorder.PagerContent.PagerLayout(list, (functions.Function2) reorderCallback, listModifier, null, null, null, lambdas.ComposableLambdas.remember(-2044718184, composer, new OrderItem(horizontalPadding, verticalPadding, 0)), composer, 1572912);
+                    app.reorder.PagerContent.PagerLayout(list, (kotlin.jvm.functions.Function2) reorderCallback, listModifier, null, null, null, lambdas.ComposableLambdas.remember(-2044718184, composer, new OrderItem(horizontalPadding, verticalPadding, 0)), composer, 1572912);
                     // Closes the list box node opened above, then adds the 24 spacing before the
                     // button row.
                     layout.RememberUtils.endNodeThenSpacer(composerImpl, true, modifier, sectionSpacing, composer);
@@ -168,7 +168,7 @@ public final class SortSheetContent implements functions.Function3 {
                     // The disabled container colour is the secondary colour at 60% alpha.
                     app.bottomsheet.ButtonColors firstColors = material.ButtonDefaults.buttonColors(theme.AppTheme.colors(composer).secondaryColor, 0L, graphics.Colors.withAlpha(0.6f, theme.AppTheme.colors(composer).secondaryColor), 0L, composer, 10);
                     composerImpl.startReplaceGroup(-198605870);
-                    functions.Function0 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function0 onItemClick = this.$onItemClick;
                     boolean itemClickChanged = composerImpl.changed(onItemClick);
                     Object firstClick = composerImpl.rememberedValue();
                     // Rebuilt only when onItemClick changes or nothing is stored yet. enabledState
@@ -178,7 +178,7 @@ public final class SortSheetContent implements functions.Function3 {
                         composerImpl.updateRememberedValue(firstClick);
                     }
                     composerImpl.end(false);
-                    app.bottomsheet.Button.button((functions.Function0) firstClick, firstButtonModifier, firstEnabled, firstShape, firstColors, null, null, null, null, SortSheetButtons.firstContent, composer, 805306368, 480);
+                    app.bottomsheet.Button.button((kotlin.jvm.functions.Function0) firstClick, firstButtonModifier, firstEnabled, firstShape, firstColors, null, null, null, null, SortSheetButtons.firstContent, composer, 805306368, 480);
                     // Fixed horizontal gap of 6 between the two buttons.
                     layout.ContentSpacer.spacer(composer, androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0f, 2));
                     // Reads the state directly, while the first button goes through readBoolean.
@@ -197,7 +197,7 @@ public final class SortSheetContent implements functions.Function3 {
                     composerImpl.startReplaceGroup(-198575871);
                     String title = this.$title;
                     boolean titleChanged = composerImpl.changed(title);
-                    functions.Function0 onTitleClick = this.$onTitleClick;
+                    kotlin.jvm.functions.Function0 onTitleClick = this.$onTitleClick;
                     // The non-short-circuit | makes changed() run for onTitleClick even when the
                     // title has changed. changed() uses one remembered slot per call, so skipping
                     // a call on some passes would shift every later slot in this group.
@@ -213,7 +213,7 @@ public final class SortSheetContent implements functions.Function3 {
                         composerImpl.updateRememberedValue(secondClick);
                     }
                     composerImpl.end(false);
-                    app.bottomsheet.Button.button((functions.Function0) secondClick, secondButtonModifier, secondEnabled, secondShape, secondColors, null, null, null, null, SortSheetButtons.secondContent, composer, 805306368, 480);
+                    app.bottomsheet.Button.button((kotlin.jvm.functions.Function0) secondClick, secondButtonModifier, secondEnabled, secondShape, secondColors, null, null, null, null, SortSheetButtons.secondContent, composer, 805306368, 480);
                     // The first end(true) closes the button row node and the second closes the
                     // sheet column node. Their order must mirror the two startReusableNode calls.
                     composerImpl.end(true);
@@ -293,7 +293,7 @@ public final class SortSheetContent implements functions.Function3 {
                     }
                     labelComposerImpl.end(false);
                     // The item content uses OrderItem variant 1 under its own fixed key.
-                    app.reorder.PagerContent.PagerLayout(labelList, (functions.Function2) labelReorderCallback, labelListModifier, null, null, null, lambdas.ComposableLambdas.remember(-1421894746, labelComposer, new OrderItem(horizontalPadding, verticalPadding, 1)), labelComposer, 1572912);
+                    app.reorder.PagerContent.PagerLayout(labelList, (kotlin.jvm.functions.Function2) labelReorderCallback, labelListModifier, null, null, null, lambdas.ComposableLambdas.remember(-1421894746, labelComposer, new OrderItem(horizontalPadding, verticalPadding, 1)), labelComposer, 1572912);
                     // Closes the list box before the row. Here no spacer comes with the close; the
                     // 16 spacing is added by the row modifier below.
                     labelComposerImpl.end(true);
@@ -330,7 +330,7 @@ public final class SortSheetContent implements functions.Function3 {
                     layout.PaddingSpec labelContentPadding = material.ButtonDefaults.contentPadding;
                     app.bottomsheet.ButtonColors labelFirstColors = material.ButtonDefaults.buttonColors(theme.AppTheme.colors(labelComposer).secondaryColor, 0L, graphics.Colors.withAlpha(0.6f, theme.AppTheme.colors(labelComposer).secondaryColor), 0L, labelComposer, 10);
                     labelComposerImpl.startReplaceGroup(938134152);
-                    functions.Function0 labelItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function0 labelItemClick = this.$onItemClick;
                     boolean labelItemClickChanged = labelComposerImpl.changed(labelItemClick);
                     Object labelFirstClick = labelComposerImpl.rememberedValue();
                     if (labelItemClickChanged || labelFirstClick == empty) {
@@ -340,7 +340,7 @@ public final class SortSheetContent implements functions.Function3 {
                         labelComposerImpl.updateRememberedValue(labelFirstClick);
                     }
                     labelComposerImpl.end(false);
-                    app.bottomsheet.Button.button((functions.Function0) labelFirstClick, labelFirstButtonModifier, labelFirstEnabled, labelFirstShape, labelFirstColors, null, null, null, null, LabelSortSheetButtons.firstContent, labelComposer, 805306368, 480);
+                    app.bottomsheet.Button.button((kotlin.jvm.functions.Function0) labelFirstClick, labelFirstButtonModifier, labelFirstEnabled, labelFirstShape, labelFirstColors, null, null, null, null, LabelSortSheetButtons.firstContent, labelComposer, 805306368, 480);
                     layout.ContentSpacer.spacer(labelComposer, androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0f, 2));
                     boolean labelSecondEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                     if (!(labelWeight > 0.0d)) {
@@ -353,7 +353,7 @@ public final class SortSheetContent implements functions.Function3 {
                     labelComposerImpl.startReplaceGroup(938164144);
                     String labelTitle = this.$title;
                     boolean labelTitleChanged = labelComposerImpl.changed(labelTitle);
-                    functions.Function0 labelTitleClick = this.$onTitleClick;
+                    kotlin.jvm.functions.Function0 labelTitleClick = this.$onTitleClick;
                     // The non-short-circuit | keeps every changed() call running so the slot order
                     // stays stable between passes.
                     boolean labelTitleKeysChanged = labelTitleChanged | labelComposerImpl.changed(labelTitleClick);
@@ -366,7 +366,7 @@ public final class SortSheetContent implements functions.Function3 {
                         labelComposerImpl.updateRememberedValue(labelSecondClick);
                     }
                     labelComposerImpl.end(false);
-                    app.bottomsheet.Button.button((functions.Function0) labelSecondClick, labelSecondButtonModifier, labelSecondEnabled, labelSecondShape, labelSecondColors, null, null, null, null, LabelSortSheetButtons.secondContent, labelComposer, 805306368, 480);
+                    app.bottomsheet.Button.button((kotlin.jvm.functions.Function0) labelSecondClick, labelSecondButtonModifier, labelSecondEnabled, labelSecondShape, labelSecondColors, null, null, null, null, LabelSortSheetButtons.secondContent, labelComposer, 805306368, 480);
                     // Closes the button row, then the sheet column, mirroring the order in which
                     // they were started.
                     labelComposerImpl.end(true);

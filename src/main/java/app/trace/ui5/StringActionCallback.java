@@ -1,7 +1,7 @@
 package app.trace.ui5;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 

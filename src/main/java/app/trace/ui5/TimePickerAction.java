@@ -6,8 +6,8 @@ import a6.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.ActionFunctions;
 import app.trace.ui8.UpdateInvokeCoroutine;
-import K5.Function0;
-import K5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import x5.Unit;
 

@@ -34,7 +34,7 @@ import ui.VerticalAlignment;
  * two number wheels, and a dismiss/confirm button row. The wheel callbacks wrap the MutableState
  * fields, and the confirm action receives those same state objects.
  */
-public final class TimePickerSheet implements functions.Function3 {
+public final class TimePickerSheet implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState hourItems;
     public final runtime.MutableState hourIndexState;
     public final runtime.MutableState minuteItems;
@@ -48,8 +48,8 @@ public final class TimePickerSheet implements functions.Function3 {
      */
     public final kotlinx.coroutines.CoroutineScope colorScheme;
     public final ModalBottomSheetState scopeHolder;
-    public final functions.Function0 onDismissCallback;
-    public final functions.Function1 onConfirmCallback;
+    public final kotlin.jvm.functions.Function0 onDismissCallback;
+    public final kotlin.jvm.functions.Function1 onConfirmCallback;
     /**
      * This state is wrapped by the hour number wheel's callback, and sheetStateHolder by the
      * minute number wheel's. Confirm receives both.
@@ -62,7 +62,7 @@ public final class TimePickerSheet implements functions.Function3 {
     public final int minuteInitialIndex;
     public final int hourInitialIndex;
 
-    public TimePickerSheet(runtime.MutableState hourItems, runtime.MutableState hourIndexState, runtime.MutableState minuteItems, runtime.MutableState minuteIndexState, runtime.MutableState periodItems, runtime.MutableState periodIndexState, int hourInitialIndex, int minuteInitialIndex, runtime.MutableState periodInitialIndex, runtime.MutableState sheetStateHolder, kotlinx.coroutines.CoroutineScope colorScheme, ModalBottomSheetState scopeHolder, functions.Function0 onDismissCallback, functions.Function1 onConfirmCallback) {
+    public TimePickerSheet(runtime.MutableState hourItems, runtime.MutableState hourIndexState, runtime.MutableState minuteItems, runtime.MutableState minuteIndexState, runtime.MutableState periodItems, runtime.MutableState periodIndexState, int hourInitialIndex, int minuteInitialIndex, runtime.MutableState periodInitialIndex, runtime.MutableState sheetStateHolder, kotlinx.coroutines.CoroutineScope colorScheme, ModalBottomSheetState scopeHolder, kotlin.jvm.functions.Function0 onDismissCallback, kotlin.jvm.functions.Function1 onConfirmCallback) {
         this.hourItems = hourItems;
         this.hourIndexState = hourIndexState;
         this.minuteItems = minuteItems;
@@ -198,7 +198,7 @@ public final class TimePickerSheet implements functions.Function3 {
                 remembered = new ValueSetter(mutableState, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
-            functions.Function1 function1 = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);
             // The wheel is driven by the current list and index values read just above. A change
             // to either state recomposes it.
@@ -212,7 +212,7 @@ public final class TimePickerSheet implements functions.Function3 {
                 remembered2 = new ValueSetter(mutableState2, 7);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            functions.Function1 function12 = (functions.Function1) remembered2;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered2;
             composerImpl.end(false);
             ActivityComposables.minuteWheel(list2, selectedIndex2, function12, rowScope.weight(1.0f, true), composer, 384);
             List list3 = (List) this.periodItems.getValue();
@@ -224,7 +224,7 @@ public final class TimePickerSheet implements functions.Function3 {
                 remembered3 = new ValueSetter(mutableState3, 8);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            functions.Function1 function13 = (functions.Function1) remembered3;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) remembered3;
             composerImpl.end(false);
             ActivityComposables.periodWheel(list3, selectedIndex3, function13, rowScope.weight(1.0f, true), composer, 384);
             // This closes the three nodes opened for this section: the wheel row, the panel box
@@ -301,7 +301,7 @@ public final class TimePickerSheet implements functions.Function3 {
                 remembered4 = new ValueSetter(mutableState4, 9);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            functions.Function1 function14 = (functions.Function1) remembered4;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) remembered4;
             composerImpl.end(false);
             Modifier2 hourWeight = rowScope.weight(1.0f, true);
             // The selected index is the constructor int rather than a state value. A recomposition
@@ -323,7 +323,7 @@ public final class TimePickerSheet implements functions.Function3 {
                 remembered5 = new ValueSetter(mutableState5, 10);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            functions.Function1 function15 = (functions.Function1) remembered5;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) remembered5;
             composerImpl.end(false);
             Modifier2 minuteWeight = rowScope.weight(1.0f, true);
             // Both number wheels take weight 1, so they split the row in halves: 300 wide gives
@@ -357,7 +357,7 @@ public final class TimePickerSheet implements functions.Function3 {
             composerImpl.startReplaceGroup(1310099297);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.colorScheme;
             ModalBottomSheetState modalBottomSheetState = this.scopeHolder;
-            functions.Function0 function0 = this.onDismissCallback;
+            kotlin.jvm.functions.Function0 function0 = this.onDismissCallback;
             // The launcher is rebuilt when the scope instance, the sheet state or the dismiss
             // callback changes. Otherwise the remembered one is reused.
             boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(modalBottomSheetState) | composerImpl.changed(function0);
@@ -366,7 +366,7 @@ public final class TimePickerSheet implements functions.Function3 {
                 remembered6 = new StateTaskLauncher(coroutineScope, modalBottomSheetState, function0, 6);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            functions.Function0 function02 = (functions.Function0) remembered6;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered6;
             composerImpl.end(false);
             Modifier2 dismissWeight = rowScope.weight(1.0f, true);
             // Both buttons share this height of 46 and the 15 corner rounding.
@@ -382,7 +382,7 @@ public final class TimePickerSheet implements functions.Function3 {
             composerImpl.end(false);
             Button.button(function02, dismissModifier, false, dismissShape, ButtonDefaults2.buttonColors(themeColors.dismissColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ResultCallback.dismissContent, composer, 805306368, 484);
             composerImpl.startReplaceGroup(1310127878);
-            functions.Function1 function16 = this.onConfirmCallback;
+            kotlin.jvm.functions.Function1 function16 = this.onConfirmCallback;
             // The confirm action is keyed on the confirm callback, the scope, the sheet state and
             // the dismiss callback, but not on the five MutableStates. If different state objects
             // are passed in, the action keeps the earlier ones until one of the keyed values
@@ -395,7 +395,7 @@ public final class TimePickerSheet implements functions.Function3 {
                 remembered7 = new SaveSubscriptionHistoryAction(function16, coroutineScope, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, modalBottomSheetState, function0, 0);
                 composerImpl.updateRememberedValue(remembered7);
             }
-            functions.Function0 function03 = (functions.Function0) remembered7;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered7;
             composerImpl.end(false);
             Modifier2 confirmModifier = androidx.compose.foundation.layout.d_2.f(rowScope.weight(1.0f, true), buttonHeight);
             shape.Shape confirmShape = shape.ShapeDefaults.rounded(15);

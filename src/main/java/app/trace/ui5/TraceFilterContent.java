@@ -13,7 +13,7 @@ import java.util.List;
  * Composable sheet contents selected by {@link #kind}: 0 is the property filter sheet, 1 the trace record
  * sheet, 2 the animated record info section and 3 the property type explanation sheet.
  */
-public final class TraceFilterContent implements functions.Function3 {
+public final class TraceFilterContent implements kotlin.jvm.functions.Function3 {
     /**
      * This selects the branch in invoke. 0, 1 and 2 have their own branches, and every other
      * value, including the 3 set by the first constructor, draws the property type explanation
@@ -36,7 +36,7 @@ public final class TraceFilterContent implements functions.Function3 {
             float padding,
             kotlinx.coroutines.CoroutineScope scope,
             material.SheetState sheetState,
-            functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             List items) {
         this.kind = 3;
         this.padding = padding;
@@ -53,9 +53,9 @@ public final class TraceFilterContent implements functions.Function3 {
     public TraceFilterContent(
             float padding,
             TraceRecordModel traceItems,
-            functions.Function0 onDismiss,
-            functions.Function1 onChange,
-            functions.Function1 filterState) {
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 filterState) {
         this.kind = 1;
         this.padding = padding;
         this.traceItems = traceItems;
@@ -316,7 +316,7 @@ public final class TraceFilterContent implements functions.Function3 {
                                 remembered = new actions.ModelStateAction(15, traceRecordByHabitPropertyModel, filters);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            functions.Function1 onValueChange = (functions.Function1) remembered;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                             composerImpl.end(false);
                             app.diary.stats.TraceComposables.propertyFilterItem(
                                     traceRecordByHabitPropertyModel, filterValue, onValueChange, composer, 0);
@@ -379,9 +379,9 @@ public final class TraceFilterContent implements functions.Function3 {
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(-1960687385);
                     boolean filtersChanged = composerImpl.changed(filters);
-                    functions.Function1 onChangeCallback = (functions.Function1) onChange;
+                    kotlin.jvm.functions.Function1 onChangeCallback = (kotlin.jvm.functions.Function1) onChange;
                     boolean onChangeChanged = filtersChanged | composerImpl.changed(onChangeCallback);
-                    functions.Function0 onDismissCallback = (functions.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 onDismissCallback = (kotlin.jvm.functions.Function0) onDismiss;
                     boolean resetInputsChanged = onChangeChanged | composerImpl.changed(onDismissCallback);
                     Object rememberedReset = composerImpl.rememberedValue();
                     // The reset action is rebuilt whenever the filter map, onChange or onDismiss
@@ -390,7 +390,7 @@ public final class TraceFilterContent implements functions.Function3 {
                         rememberedReset = new ClearAction(filters, onChangeCallback, onDismissCallback);
                         composerImpl.updateRememberedValue(rememberedReset);
                     }
-                    functions.Function0 onReset = (functions.Function0) rememberedReset;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
                     composerImpl.end(false);
                     ui.Modifier resetModifier = androidx.compose.foundation.a_2.e(
                             resetBackgrounded, interactionSource, null, false, null, onReset, 28);
@@ -466,7 +466,7 @@ public final class TraceFilterContent implements functions.Function3 {
                         rememberedSave = new ClearAction(onChangeCallback, filters, onDismissCallback);
                         composerImpl.updateRememberedValue(rememberedSave);
                     }
-                    functions.Function0 onSave = (functions.Function0) rememberedSave;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
                     composerImpl.end(false);
                     ui.Modifier saveModifier = androidx.compose.foundation.a_2.e(
                             saveBackgrounded, interactionSource2, null, false, null, onSave, 28);
@@ -555,7 +555,7 @@ public final class TraceFilterContent implements functions.Function3 {
                     runtime.ComposeHelpers.updaterSet(node.ComposeUiNodeCompanion.setModifier, composer, materialized);
                     TraceRecordModel traceRecordModel = (TraceRecordModel) traceItems;
                     String traceType = traceRecordModel.getTraceType();
-                    functions.Function0 dismiss = (functions.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     // The labeled block is what keeps the fallback from running twice. Inside the
                     // switch a plain break only leaves the switch and drops into the fallback
                     // below. Each matched type ends with break content, which skips the fallback
@@ -564,8 +564,8 @@ public final class TraceFilterContent implements functions.Function3 {
                     content: {
                         if (traceType != null) {
                             int hashCode = traceType.hashCode();
-                            functions.Function1 onChangeCallback = (functions.Function1) onChange;
-                            functions.Function1 filterCallback = (functions.Function1) filterState;
+                            kotlin.jvm.functions.Function1 onChangeCallback = (kotlin.jvm.functions.Function1) onChange;
+                            kotlin.jvm.functions.Function1 filterCallback = (kotlin.jvm.functions.Function1) filterState;
                             // This is a string switch done by hash. The hash picks a case and
                             // equals() then confirms the name, because two strings can share a
                             // hash. On a hash match with a different name the code breaks to the
@@ -654,7 +654,7 @@ public final class TraceFilterContent implements functions.Function3 {
                             rememberedEffect = new DismissEffect(dismiss, null);
                             composerImpl.updateRememberedValue(rememberedEffect);
                         }
-                        functions.Function2 effect = (functions.Function2) rememberedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composerImpl.end(false);
                         // The effect restarts whenever the record id or its trace type changes,
                         // and it runs once for a given pair.
@@ -891,7 +891,7 @@ public final class TraceFilterContent implements functions.Function3 {
                     boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
                     material.SheetState sheetState = (material.SheetState) onChange;
                     boolean sheetChanged = scopeChanged | composerImpl.changed(sheetState);
-                    functions.Function0 dismiss = (functions.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     boolean inputsChanged = sheetChanged | composerImpl.changed(dismiss);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
@@ -901,7 +901,7 @@ public final class TraceFilterContent implements functions.Function3 {
                         remembered = new app.trace.ui4.StateTaskLauncher(coroutineScope, dismiss, sheetState, 28);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onConfirm = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
                     ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 46);

@@ -7,9 +7,9 @@ import app.diary.stats.TraceComposables;
 
 import a0.Composer;
 
-import K5.Function0;
-import K5.Function1;
-import K5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x5.Unit;
 

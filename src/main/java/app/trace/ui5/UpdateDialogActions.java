@@ -4,7 +4,7 @@ import B.RowScope;
 
 import D.LazyItemScope;
 
-import K5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import L5.Intrinsics;
 

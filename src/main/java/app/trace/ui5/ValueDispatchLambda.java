@@ -1,8 +1,8 @@
 package app.trace.ui5;
 
 import app.calendar.widget.ActionFunctions;
-import K5.Function0;
-import K5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x5.Unit;
 
 /**

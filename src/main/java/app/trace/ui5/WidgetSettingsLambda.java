@@ -12,7 +12,7 @@ import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum;
 import java.util.List;
 
 /** Composable content lambdas used by several screens; {@link #kind} selects which one runs. */
-public final class WidgetSettingsLambda implements functions.Function2 {
+public final class WidgetSettingsLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each field's meaning depends on kind. The constructor that sets kind fixes which type each
      * field holds, and invoke casts the fields back to those types, so changing an assignment in
@@ -32,7 +32,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
      * Kind 3 is the sheet container: a column with an optional drag handle followed by the
      * content. The content slot receives the column scope.
      */
-    public WidgetSettingsLambda(functions.Function2 insetsProvider, animation.AnimatableValue animatable, app.bottomsheet.ModalBottomSheetState modalBottomSheetState, composables.ComposableLambda dragHandle, composables.ComposableLambda content, functions.Function0 action, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showHint) {
+    public WidgetSettingsLambda(kotlin.jvm.functions.Function2 insetsProvider, animation.AnimatableValue animatable, app.bottomsheet.ModalBottomSheetState modalBottomSheetState, composables.ComposableLambda dragHandle, composables.ComposableLambda content, kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showHint) {
         this.kind = 3;
         this.primary = insetsProvider;
         this.secondary = animatable;
@@ -64,7 +64,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
      * Kind 2 is a clickable box with semantics. The text slots are used only inside the semantics
      * block, and the content lambda is stored in context.
      */
-    public WidgetSettingsLambda(app.bottomsheet.ModalBottomSheetState modalBottomSheetState, functions.Function0 action, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showHint, String firstText, String secondText, String thirdText, composables.ComposableLambda composableLambda) {
+    public WidgetSettingsLambda(app.bottomsheet.ModalBottomSheetState modalBottomSheetState, kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showHint, String firstText, String secondText, String thirdText, composables.ComposableLambda composableLambda) {
         this.kind = 2;
         this.primary = modalBottomSheetState;
         this.onClick = action;
@@ -80,7 +80,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
      * Kind 0 wraps the app version content in a padded, rounded card. The items list is stored in
      * modifier.
      */
-    public WidgetSettingsLambda(AppVersionModel appVersionModel, String firstText, String secondText, List items, boolean showHint, functions.Function0 firstAction, Context context, functions.Function0 secondAction) {
+    public WidgetSettingsLambda(AppVersionModel appVersionModel, String firstText, String secondText, List items, boolean showHint, kotlin.jvm.functions.Function0 firstAction, Context context, kotlin.jvm.functions.Function0 secondAction) {
         this.kind = 0;
         this.primary = appVersionModel;
         this.secondary = firstText;
@@ -112,7 +112,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
      * Kind 5 shows a loading text, an empty state, or a grid of widgets. The loading and list
      * states are stored in onClick and label.
      */
-    public WidgetSettingsLambda(boolean showHint, WidgetSizeTypeEnum widgetSizeTypeEnum, functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, functions.Function1 onAction, Context context, runtime.MutableState loadingState, runtime.MutableState widgetsState) {
+    public WidgetSettingsLambda(boolean showHint, WidgetSizeTypeEnum widgetSizeTypeEnum, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onAction, Context context, runtime.MutableState loadingState, runtime.MutableState widgetsState) {
         this.kind = 5;
         this.showHint = showHint;
         this.primary = widgetSizeTypeEnum;
@@ -169,10 +169,10 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                     String secondText = (String) tertiaryValue;
                     Object items = this.modifier;
                     Context appContext = (Context) contextValue;
-                    functions.Function0 secondAction = (functions.Function0) labelValue;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) labelValue;
                     AppVersionModel model = (AppVersionModel) primaryValue;
                     boolean hint = this.showHint;
-                    functions.Function0 firstAction = (functions.Function0) onClickValue;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) onClickValue;
                     material.CardComponents.card(padded, cardShape, cardColors, cardElevation,
                             composables.ComposableLambdas.rememberComposableLambda(1770696312, composer, new AppVersionCardContent(model, firstText, secondText, (List) items, hint, firstAction, appContext, secondAction)), composer,
                             196614, 16);
@@ -225,7 +225,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
                         app.bottomsheet.ModalBottomSheetState sheetState = (app.bottomsheet.ModalBottomSheetState) primaryValue;
                         boolean sheetChanged = composerImpl.changed(sheetState);
-                        functions.Function0 action = (functions.Function0) onClickValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue;
                         boolean actionChanged = sheetChanged | composerImpl.changed(action);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) modifierValue;
                         boolean clickChanged = actionChanged | composerImpl.changedInstance(scope);
@@ -236,7 +236,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             clickHandler = new app.bottomsheet.SheetActionLambda(sheetState, action, scope);
                             composerImpl.updateRememberedValue(clickHandler);
                         }
-                        ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(7, (functions.Function0) clickHandler, null, modifierCompanion, false);
+                        ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(7, (kotlin.jvm.functions.Function0) clickHandler, null, modifierCompanion, false);
                         // The semantics block captures every input, so any one of them changing
                         // rebuilds it.
                         boolean semanticsChanged = composerImpl.changed(hintFlag) | composerImpl.changed(sheetState) | composerImpl.changed((String) secondaryValue) | composerImpl.changed(action) | composerImpl.changed((String) tertiaryValue) | composerImpl.changedInstance(scope)
@@ -247,12 +247,12 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             String thirdText = (String) labelValue;
                             boolean hint = this.showHint;
                             String firstText = (String) secondaryValue;
-                            functions.Function0 blockAction = (functions.Function0) onClickValue;
+                            kotlin.jvm.functions.Function0 blockAction = (kotlin.jvm.functions.Function0) onClickValue;
                             kotlinx.coroutines.CoroutineScope blockScope = (kotlinx.coroutines.CoroutineScope) modifierValue;
                             semanticsBlock = new app.trace.ui7.WidgetSizeListContent(hint, sheetState, firstText, secondText, thirdText, blockAction, blockScope);
                             composerImpl.updateRememberedValue(semanticsBlock);
                         }
-                        ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(clickableModifier, true, (functions.Function1) semanticsBlock);
+                        ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(clickableModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock);
                         measure.MeasurePolicy boxPolicy = layouts.BoxPolicies.boxMeasurePolicy(ui.AlignmentDefaults.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         runtime.CompositionScope localScope = composerImpl.currentCompositionLocalScope();
@@ -296,7 +296,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                         Integer zero = 0;
                         // The insets come from the provider lambda at composition time and are
                         // applied as padding after filling the width.
-                        layouts.Insets insets = (layouts.Insets) ((functions.Function2) primaryValue).invoke(composerImpl, zero);
+                        layouts.Insets insets = (layouts.Insets) ((kotlin.jvm.functions.Function2) primaryValue).invoke(composerImpl, zero);
                         modifierlocal.ModifierLocalKey consumedInsetsKey = layouts.InsetsLocals.consumedInsets;
                         ui.Modifier insetsPadded = ui.Modifiers.then(fillWidth, new layouts.InsetsPaddingModifier(1, insets));
                         animation.AnimatableValue animatable = (animation.AnimatableValue) secondaryValue;
@@ -308,7 +308,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             layerBlock = new app.trace.ui7.LayerTransformAction(animatable, 1);
                             composerImpl.updateRememberedValue(layerBlock);
                         }
-                        ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(insetsPadded, (functions.Function1) layerBlock);
+                        ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(insetsPadded, (kotlin.jvm.functions.Function1) layerBlock);
                         app.bottomsheet.ModalBottomSheetState sheetState = (app.bottomsheet.ModalBottomSheetState) tertiaryValue;
                         // The sheet transform is created fresh on every composition, unlike the
                         // layer block above.
@@ -343,7 +343,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             String firstText = components.StringResources.stringResource(composerImpl, 2131755201);
                             String secondText = components.StringResources.stringResource(composerImpl, 2131755202);
                             String thirdText = components.StringResources.stringResource(composerImpl, 2131755204);
-                            functions.Function0 action = (functions.Function0) onClickValue;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClickValue;
                             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) contextValue;
                             boolean hint = this.showHint;
                             // This nests a kind-2 instance. The constructor's text slots receive
@@ -666,11 +666,11 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                             layouts.SpacedArrangement horizontalSpacing = layouts.Arrangements.spacedBy(f3);
                             composerImpl.startReplaceableGroup(779033473);
                             boolean hintChanged = composerImpl.changed(hint);
-                            functions.Function1 onSelect = (functions.Function1) secondaryValue;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondaryValue;
                             boolean selectChanged = hintChanged | composerImpl.changed(onSelect);
                             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tertiaryValue;
                             boolean sizeChanged = selectChanged | composerImpl.changedInstance(scope) | composerImpl.changed(widgetSizeTypeEnum);
-                            functions.Function1 onAction = (functions.Function1) modifierValue;
+                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) modifierValue;
                             boolean actionChanged = sizeChanged | composerImpl.changed(onAction);
                             Context widgetContext = (Context) contextValue;
                             boolean contentChanged = actionChanged | composerImpl.changedInstance(widgetContext);
@@ -682,7 +682,7 @@ public final class WidgetSettingsLambda implements functions.Function2 {
                                 itemContent = new app.trace.ui7.WidgetSizeListContent(widgetsState, hint, onSelect, scope, widgetSizeTypeEnum, onAction, widgetContext);
                                 composerImpl.updateRememberedValue(itemContent);
                             }
-                            functions.Function1 gridContent = (functions.Function1) itemContent;
+                            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) itemContent;
                             composerImpl.endGroup(false);
                             app.trace.ui2.TraceUiKt.renderPanel(gridCells, fillSize, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, gridContent, composer, 1769520, 0, 916);
                             composerImpl.endGroup(false);

@@ -4,7 +4,7 @@ import app.imagecache.RecordStore;
 import cards.AssetsKt;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import details.AssetsDetailComposeKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import stdlib.Unit;

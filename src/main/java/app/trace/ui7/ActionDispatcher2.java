@@ -5,7 +5,7 @@ import app.compose.lazy.LazyListScope;
 import app.compose.state.MutableState;
 import app.core.Unit;
 import app.coroutines.ContextOperation;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import app.trace.ui7.HabitRecordComposables;
 import app.trace.keys.ItemKeyLambda;

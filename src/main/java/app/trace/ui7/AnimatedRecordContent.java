@@ -9,7 +9,7 @@ import app.auth.TraceRecordContent;
  * AnimatedVisibility content: a column of three labelled sections in fixed order, completion time,
  * remark and images.
  */
-public final class AnimatedRecordContent implements K5.Function3 {
+public final class AnimatedRecordContent implements kotlin.jvm.functions.Function3 {
     public final a0.MutableState startState;
     public final a0.MutableState endState;
     public final a0.MutableState remarkState;

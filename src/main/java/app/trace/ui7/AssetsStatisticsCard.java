@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bottomsheet.TextComposable;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicies;

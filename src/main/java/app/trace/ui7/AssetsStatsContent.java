@@ -4,7 +4,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsStatsModel;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.base.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class AssetsStatsContent implements Function2 {
         this.$detail = traceRecordByAssetsStatsModel;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$field) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.List;
  * in which list feeds the lines and which feeds the bars, so a change to one case must be mirrored
  * in the other.
  */
-public final class BarChartDrawer implements functions.Function1 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     // kind 0 draws the guide lines from $weeks and the bars from $values; kind 1 swaps the two lists
     public final int kind;
     public final List $weeks;

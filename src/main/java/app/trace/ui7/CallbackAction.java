@@ -6,7 +6,7 @@ import app.imagecache.RecordStore;
  * Deferred call that passes the stored argument to target.updateRecord. Every callbackKind,
  * including values outside 0–2, makes that same call.
  */
-public final class CallbackAction implements K5.Function0 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int callbackKind;
 
     public final RecordStore target;

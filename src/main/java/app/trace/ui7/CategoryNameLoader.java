@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Coroutine body that publishes the category list and then resolves the record's category name. It
  * runs straight through, with no suspension point.
  */
-public final class CategoryNameLoader extends D5.SuspendLambda implements K5.Function2 {
+public final class CategoryNameLoader extends D5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final StateSetterCallback onLoadCategories;
     public final ArrayList categories;
     public final TraceRecordModel record;

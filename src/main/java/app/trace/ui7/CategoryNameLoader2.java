@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.results.ResultKt;
 import app.base.Unit;
@@ -39,7 +39,7 @@ public final class CategoryNameLoader2 extends SuspendLambda implements Function
         return new CategoryNameLoader2(this.$onCategoriesLoaded, this.$categories, this.$record, this.$onCategorySelected, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((CategoryNameLoader2) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -3,7 +3,7 @@ package app.trace.ui7;
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import lambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import a0.MutableState;
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel;
@@ -27,7 +27,7 @@ public final class CategoryNameUpdater implements Function1 {
         this.$categoryName = categoryName;
     }
 
-    @Override // K5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int i = this.$r8$classId;
         MutableState mutableState = this.$categoryName;

@@ -4,9 +4,9 @@ import app.diary.stats.TraceComposables;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

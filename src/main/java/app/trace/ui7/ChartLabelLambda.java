@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

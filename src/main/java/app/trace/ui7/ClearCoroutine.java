@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine that reports an upload result for key to the cache, always passing a null result.
  */
-public final class ClearCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class ClearCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ImageUploader cache;
     public final String key;
 

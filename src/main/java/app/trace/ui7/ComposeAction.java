@@ -9,17 +9,17 @@ import java.util.List;
  * Restart lambda. When its scope recomposes, it calls TraceListContent (kind 0) or CardGridContent
  * (any other kind) again with the captured arguments.
  */
-public final class ComposeAction implements functions.Function2 {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final List destinationNodes;
     public final ViewModeStore viewModeStore;
-    public final functions.Function1 onItemSelected;
-    public final functions.Function1 onCopyToClipboard;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onCopyToClipboard;
     public final modifiers.Modifier2 paddingModifier;
     public final int changedFlags;
 
-    public ComposeAction(List list, List list2, ViewModeStore viewModeStore, functions.Function1 onItemSelected, functions.Function1 onCopyToClipboard, modifiers.Modifier2 modifier2, int changedFlags, int kind) {
+    public ComposeAction(List list, List list2, ViewModeStore viewModeStore, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onCopyToClipboard, modifiers.Modifier2 modifier2, int changedFlags, int kind) {
         this.kind = kind;
         this.items = list;
         this.destinationNodes = list2;

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.Composer;
 import a0.ComposerImpl;
 import x5.Unit;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Function2 {
         this.$onSingleTap = onSingleTap;
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // 3 keeps bits 0 and 1, and 2 means bit 1 is set and bit 0 is clear. The page is drawn

@@ -7,16 +7,16 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
  * kind 0 steps the counter down and any other kind steps it up. Both then relaunch the record job
  * with the new count.
  */
-public final class CounterAction implements functions.Function0 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 onDelete;
-    public final functions.Function1 onMove;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onMove;
     public final runtime.MutableState counter;
     public final runtime.MutableState pageState;
     public final runtime.MutableState currentState;
     public final runtime.MutableState saveState;
 
-    public CounterAction(functions.Function1 function1, functions.Function1 function12, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, int kind) {
+    public CounterAction(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, int kind) {
         this.kind = kind;
         this.onDelete = function1;
         this.onMove = function12;

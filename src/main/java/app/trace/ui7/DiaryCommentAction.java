@@ -7,7 +7,7 @@ import app.calendar.widget.ActionFunctions;
 import app.compose.state.MutableState;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.jvm.Intrinsics;
 import app.trace.OrderActionFunction;
 import app.trace.ui8.IconMatchManager;

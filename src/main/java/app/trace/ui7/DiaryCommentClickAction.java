@@ -1,8 +1,8 @@
 package app.trace.ui7;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel;
 

@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import a0.Composer;
 import app.trace2.TraceRepository;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.diary.stats.TraceComposables;
 import x5.Unit;
 

@@ -4,7 +4,7 @@ package app.trace.ui7;
  * Kind 0 retries the item with the given non-null id. Other kinds act as the DisposableEffect body
  * and return its dispose handle.
  */
-public final class DisposableEffectHandler implements functions.Function1 {
+public final class DisposableEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ImageUploader $viewModel;
 

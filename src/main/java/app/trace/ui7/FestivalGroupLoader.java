@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultKt;
 import app.base.Unit;
 import app.collections.CollectionUtils;
@@ -45,7 +45,7 @@ public final class FestivalGroupLoader extends SuspendLambda implements Function
         return new FestivalGroupLoader(this.$festivalGroups, this.$preLoadError, this.$festivalGroups$delegate, this.$preLoadTraceModelInfoCalled$delegate, this.$currentYearFestivalCodes$delegate, this.$showFestivalDialog$delegate, this.$dialogMessage$delegate, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FestivalGroupLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
-import K5.Function0;
-import K5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import L5.Intrinsics;
 import a0.Composer;
 import a0.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import x5.Unit;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import app.calendar.widget.ActionFunctions;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

@@ -8,8 +8,8 @@ import java.util.UUID;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy grid (kind 0) or a lazy list (other kinds). Each call renders the entry
  * at the given index of items, and that index must be within bounds.
  */
-public final class HabitStatsItemContent implements functions.Function4 {
+public final class HabitStatsItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 

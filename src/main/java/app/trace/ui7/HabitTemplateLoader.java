@@ -3,7 +3,7 @@ package app.trace.ui7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.JsonUtils;
 import app.habit.property.HabitProperty;

@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
 import B.ColumnScope;
-import K5.Function3;
+import kotlin.jvm.functions.Function3;
 import a0.Composer;
 import a0.ComposerImpl;
 import app.calendar.widget.ActionFunctions;
@@ -35,7 +35,7 @@ public final class HolidayRowContent implements Function3 {
         this.model = model;
     }
 
-    @Override // K5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         String startText;
         int i = this.index;

@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import app.trace.ui8.IconMatchManager;
 import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel;
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import x5.Unit;
 
 /**

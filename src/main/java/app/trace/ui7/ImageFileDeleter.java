@@ -3,7 +3,7 @@ package app.trace.ui7;
 import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
 import J6.d_2;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import T5.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.crypto.tink.shaded.protobuf.T_2;
@@ -28,7 +28,7 @@ public final class ImageFileDeleter extends SuspendLambda implements Function2 {
         return new ImageFileDeleter(this.$deleter, continuation);
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         return ((ImageFileDeleter) h((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.a);
     }

@@ -8,7 +8,7 @@ import app.trace.ui8.AppUtils;
  * One row of seven rounded cells sized to the box's constraints, each coloured by its entry in
  * selection.
  */
-public final class ImageGridContent implements K5.Function3 {
+public final class ImageGridContent implements kotlin.jvm.functions.Function3 {
     public final i1.c_2 density;
     public final float maxCellSize;
     public final ArrayList selection;

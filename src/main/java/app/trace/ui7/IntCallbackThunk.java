@@ -2,8 +2,8 @@ package app.trace.ui7;
 
 import app.calendar.widget.ActionFunctions;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call that hands the stored value to the callback.

@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
 import app.calendar.widget.ActionFunctions;
-import K5.Function0;
+import kotlin.jvm.functions.Function0;
 import x5.Unit;
 
 import java.util.List;

@@ -13,22 +13,22 @@ import java.util.List;
 public final class ItemListComposable extends jvm.Lambda implements functions.Callback4 {
     public final List items;
     public final ViewModeStore viewModeStore;
-    public final functions.Function1 onSyncClick;
-    public final functions.Function1 onSyncAction;
-    public final functions.Function1 onImagePreview;
-    public final functions.Function1 onContentClick;
-    public final functions.Function1 onImeActionDone;
-    public final functions.Function1 onFilePreviewClick;
-    public final functions.Function1 onCopyClick;
-    public final functions.Function1 onSettingsClick;
-    public final functions.Function2 onDragDropHandled;
-    public final functions.Function1 onTimeBadgeClick;
-    public final functions.Function1 onDismissDialog;
-    public final functions.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onSyncClick;
+    public final kotlin.jvm.functions.Function1 onSyncAction;
+    public final kotlin.jvm.functions.Function1 onImagePreview;
+    public final kotlin.jvm.functions.Function1 onContentClick;
+    public final kotlin.jvm.functions.Function1 onImeActionDone;
+    public final kotlin.jvm.functions.Function1 onFilePreviewClick;
+    public final kotlin.jvm.functions.Function1 onCopyClick;
+    public final kotlin.jvm.functions.Function1 onSettingsClick;
+    public final kotlin.jvm.functions.Function2 onDragDropHandled;
+    public final kotlin.jvm.functions.Function1 onTimeBadgeClick;
+    public final kotlin.jvm.functions.Function1 onDismissDialog;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
     public final String label;
 
-    public ItemListComposable(List list, ViewModeStore viewModeStore, functions.Function1 onSyncClick, functions.Function1 onSyncAction, functions.Function1 onImagePreview, functions.Function1 onContentClick, functions.Function1 onImeActionDone,
-            functions.Function1 onFilePreviewClick, functions.Function1 onCopyClick, functions.Function1 onSettingsClick, functions.Function2 onDragDropHandled, functions.Function1 onTimeBadgeClick, functions.Function1 onDismissDialog, functions.Function1 onFilterClick, String str) {
+    public ItemListComposable(List list, ViewModeStore viewModeStore, kotlin.jvm.functions.Function1 onSyncClick, kotlin.jvm.functions.Function1 onSyncAction, kotlin.jvm.functions.Function1 onImagePreview, kotlin.jvm.functions.Function1 onContentClick, kotlin.jvm.functions.Function1 onImeActionDone,
+            kotlin.jvm.functions.Function1 onFilePreviewClick, kotlin.jvm.functions.Function1 onCopyClick, kotlin.jvm.functions.Function1 onSettingsClick, kotlin.jvm.functions.Function2 onDragDropHandled, kotlin.jvm.functions.Function1 onTimeBadgeClick, kotlin.jvm.functions.Function1 onDismissDialog, kotlin.jvm.functions.Function1 onFilterClick, String str) {
         super(4);
         this.items = list;
         this.viewModeStore = viewModeStore;
@@ -76,7 +76,7 @@ public final class ItemListComposable extends jvm.Lambda implements functions.Ca
             TraceRecordModel traceRecordModel = (TraceRecordModel) this.items.get(intValue);
             composerImpl.startReplaceGroup(1109083279);
             composerImpl.startReplaceGroup(174346314);
-            functions.Function2 function2 = this.onDragDropHandled;
+            kotlin.jvm.functions.Function2 function2 = this.onDragDropHandled;
             boolean callbackChanged = composerImpl.changed(function2);
             Object remembered = composerImpl.rememberedValue();
             // The adapter is rebuilt only when onDragDropHandled changes, so renderTraceRecord
@@ -85,11 +85,11 @@ public final class ItemListComposable extends jvm.Lambda implements functions.Ca
                 remembered = new adapters.FunctionAdapter(2, function2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            functions.Function1 function1 = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);
             ViewModeStore viewModeStore = this.viewModeStore;
-            functions.Function1 onSyncClick = this.onSyncClick;
-            functions.Function1 onSyncAction = this.onSyncAction;
+            kotlin.jvm.functions.Function1 onSyncClick = this.onSyncClick;
+            kotlin.jvm.functions.Function1 onSyncAction = this.onSyncAction;
             TraceUiKt.renderTraceRecord(traceRecordModel, viewModeStore, onSyncClick, onSyncAction, onSyncAction, this.onImagePreview, this.onContentClick, this.onImeActionDone, this.onFilePreviewClick, this.onCopyClick, this.onSettingsClick, function1, this.onTimeBadgeClick, this.onDismissDialog, this.onFilterClick, false, false, false, this.label, false, null, null, composerImpl, 0, 0, 3899392);
             composerImpl.end(false);
         } else {

@@ -3,7 +3,7 @@ package app.trace.ui7;
 import java.util.List;
 
 import a0.Composer;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import x5.Unit;
 
 /**

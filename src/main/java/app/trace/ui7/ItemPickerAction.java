@@ -6,9 +6,9 @@ import java.util.UUID;
 import runtime.Composer;
 import runtime.ComposerKt;
 import picker.DateSelectionState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import base.Unit;
 
 /**

@@ -7,9 +7,9 @@ import app.compose.state.MutableState;
 import app.core.Unit;
 import app.coroutines.scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,10 +8,10 @@ import java.util.Date;
  * Selects dates[index] and reports a month change only when that date falls in a different year or
  * month than baseDate.
  */
-public final class MonthChangeCallback implements K5.Function0 {
+public final class MonthChangeCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final K5.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final ArrayList dates;
 
@@ -19,9 +19,9 @@ public final class MonthChangeCallback implements K5.Function0 {
 
     public final Date baseDate;
 
-    public final K5.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public MonthChangeCallback(K5.Function1 function1, ArrayList arrayList, int i7, Date date, K5.Function1 function12, int kind) {
+    public MonthChangeCallback(kotlin.jvm.functions.Function1 function1, ArrayList arrayList, int i7, Date date, kotlin.jvm.functions.Function1 function12, int kind) {
         this.kind = kind;
         this.onSelect = function1;
         this.dates = arrayList;

@@ -3,7 +3,7 @@ package app.trace.ui7;
 import B.B_2;
 import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import L5.x_2;
 import M.g_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public final class PdfPageWriter extends SuspendLambda implements Function2 {
         return new PdfPageWriter(this.$writer, this.$bitmap, continuation);
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         return ((PdfPageWriter) h((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.a);
     }

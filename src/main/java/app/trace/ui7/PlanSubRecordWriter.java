@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.trace.ui9.AccountScreenKt;
 import app.trace.ui9.AppWidgetUiKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.base.Unit;
 
@@ -28,7 +28,7 @@ public final class PlanSubRecordWriter implements Function2 {
         this.$onClick = modifier2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$field) {
             case 0:

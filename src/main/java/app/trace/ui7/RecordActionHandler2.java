@@ -10,7 +10,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker;
  * Completion callback for a record action. $action 0 restores from the archive, 1 deletes, and any
  * other value restores from the recycle bin.
  */
-public final class RecordActionHandler2 implements functions.Function1 {
+public final class RecordActionHandler2 implements kotlin.jvm.functions.Function1 {
     public final int $action;
     public final TraceRecordModel $actionRecord;
     public final runtime.MutableState $draggedId;

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Holds RecordCard's arguments and forwards them unchanged on every invoke.
  */
-public final class RecordCardContent implements K5.Function2 {
-    public final K5.Function0 $actions;
+public final class RecordCardContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $actions;
     public final List $dayList;
     public final String $it;
     public final int $index;
@@ -21,7 +21,7 @@ public final class RecordCardContent implements K5.Function2 {
     public final String $title;
     public final TraceRecordModel $viewModel;
 
-    public RecordCardContent(String str, TraceRecordModel traceRecordModel, int i, String str2, HabitShowViewType habitShowViewType, String str3, List list, List list2, boolean z, boolean z2, K5.Function0 function0, int i2) {
+    public RecordCardContent(String str, TraceRecordModel traceRecordModel, int i, String str2, HabitShowViewType habitShowViewType, String str3, List list, List list2, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i2) {
         this.$it = str;
         this.$viewModel = traceRecordModel;
         this.$index = i;

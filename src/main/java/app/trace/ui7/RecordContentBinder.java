@@ -5,21 +5,21 @@ import java.util.List;
 /**
  * Restart lambda that re-invokes ListContent with the arguments captured at first composition.
  */
-public final class RecordContentBinder implements functions.Function2 {
+public final class RecordContentBinder implements kotlin.jvm.functions.Function2 {
     public final float $centerX;
     public final float $centerY;
     public final boolean $enabled;
-    public final functions.Function1 $label;
-    public final functions.Function1 $limitedAxisSelectColor;
+    public final kotlin.jvm.functions.Function1 $label;
+    public final kotlin.jvm.functions.Function1 $limitedAxisSelectColor;
     public final app.ui.trace.ScreenContentLambda $minValue;
     public final modifier.Modifier $modifier;
     public final ListConfig $radius;
     public final List $rangeType;
-    public final functions.Function1 $showLabelV;
-    public final functions.Function1 $valueSelectTextColor;
+    public final kotlin.jvm.functions.Function1 $showLabelV;
+    public final kotlin.jvm.functions.Function1 $valueSelectTextColor;
     public final int $selectedValueIndex;
 
-    public RecordContentBinder(List list, int i, ListConfig listConfig, app.ui.trace.ScreenContentLambda screenContentLambda, float f, float f2, boolean z, functions.Function1 function1, functions.Function1 function12, functions.Function1 function13, functions.Function1 function14, modifier.Modifier modifier2, int i2) {
+    public RecordContentBinder(List list, int i, ListConfig listConfig, app.ui.trace.ScreenContentLambda screenContentLambda, float f, float f2, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, modifier.Modifier modifier2, int i2) {
         this.$rangeType = list;
         this.$selectedValueIndex = i;
         this.$radius = listConfig;

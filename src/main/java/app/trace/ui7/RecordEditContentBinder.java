@@ -8,7 +8,7 @@ import java.util.List;
  * Restart lambda that re-invokes RecordItem with the nine captured arguments and a fixed flags
  * constant; the incoming int is ignored.
  */
-public final class RecordEditContentBinder implements functions.Function2 {
+public final class RecordEditContentBinder implements kotlin.jvm.functions.Function2 {
     public final String $completionText;
     public final int $id;
     public final boolean $isPinned;
@@ -17,12 +17,12 @@ public final class RecordEditContentBinder implements functions.Function2 {
     public final TraceRecordModel $planSubEntity;
     public final List $planSubList;
     public final String $remark;
-    public final functions.Function1 $dragAmbientProvider;
+    public final kotlin.jvm.functions.Function1 $dragAmbientProvider;
 
     /**
      * The trailing int is not stored.
      */
-    public RecordEditContentBinder(TraceRecordModel traceRecordModel, String str, List list, String str2, int i, boolean z, boolean z2, boolean z3, functions.Function1 function1, int i2) {
+    public RecordEditContentBinder(TraceRecordModel traceRecordModel, String str, List list, String str2, int i, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function1 function1, int i2) {
         this.$planSubEntity = traceRecordModel;
         this.$completionText = str;
         this.$planSubList = list;

@@ -4,19 +4,19 @@ package app.trace.ui7;
  * Calls DoneStatusRow with the captured values. The trailing int constructor argument is never
  * stored.
  */
-public final class RecordEditFieldsLambda implements K5.Function2 {
+public final class RecordEditFieldsLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean isUploading;
     public final String remarkText;
     public final boolean hasRemark;
     public final m0.Modifier modifier;
-    public final K5.Function0 onTitleClick;
-    public final K5.Function0 onSubtitleClick;
-    public final K5.Function0 onRemarkClick;
-    public final K5.Function0 onDoneClick;
+    public final kotlin.jvm.functions.Function0 onTitleClick;
+    public final kotlin.jvm.functions.Function0 onSubtitleClick;
+    public final kotlin.jvm.functions.Function0 onRemarkClick;
+    public final kotlin.jvm.functions.Function0 onDoneClick;
 
-    public RecordEditFieldsLambda(String title, String subtitle, boolean isUploading, String remarkText, boolean hasRemark, m0.Modifier modifier, K5.Function0 onTitleClick, K5.Function0 onSubtitleClick, K5.Function0 onRemarkClick, K5.Function0 onDoneClick, int unused) {
+    public RecordEditFieldsLambda(String title, String subtitle, boolean isUploading, String remarkText, boolean hasRemark, m0.Modifier modifier, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function0 onSubtitleClick, kotlin.jvm.functions.Function0 onRemarkClick, kotlin.jvm.functions.Function0 onDoneClick, int unused) {
         this.title = title;
         this.subtitle = subtitle;
         this.isUploading = isUploading;
@@ -37,8 +37,8 @@ public final class RecordEditFieldsLambda implements K5.Function2 {
         // call, unlike RecordEditScreenLambda, which passes its stored value.
         int changed = a0.b_2.G(114819073);
         String remark = this.remarkText;
-        K5.Function0 onRemarkClickLocal = this.onRemarkClick;
-        K5.Function0 onDoneClickLocal = this.onDoneClick;
+        kotlin.jvm.functions.Function0 onRemarkClickLocal = this.onRemarkClick;
+        kotlin.jvm.functions.Function0 onDoneClickLocal = this.onDoneClick;
         N5.TraceComposables.DoneStatusRow(title, subtitle, this.isUploading, remark, hasRemark, modifier, onTitleClick, onSubtitleClick, onRemarkClickLocal, onDoneClickLocal, composer, changed);
         return x5.Unit.a;
     }

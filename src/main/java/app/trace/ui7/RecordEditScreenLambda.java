@@ -3,16 +3,16 @@ package app.trace.ui7;
 /**
  * Calls DiaryTopBar again with the captured arguments and the composer it is given.
  */
-public final class RecordEditScreenLambda implements K5.Function2 {
-    public final K5.Function0 onBack;
+public final class RecordEditScreenLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean showSave;
     public final boolean showMore;
     public final boolean enabled;
-    public final K5.Function0 onSave;
-    public final K5.Function1 onYearSelected;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function1 onYearSelected;
     public final int changed;
 
-    public RecordEditScreenLambda(K5.Function0 onBack, boolean showSave, boolean showMore, boolean enabled, K5.Function0 onSave, K5.Function1 onYearSelected, int changed) {
+    public RecordEditScreenLambda(kotlin.jvm.functions.Function0 onBack, boolean showSave, boolean showMore, boolean enabled, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onYearSelected, int changed) {
         this.onBack = onBack;
         this.showSave = showSave;
         this.showMore = showMore;

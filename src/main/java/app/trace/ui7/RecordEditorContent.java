@@ -7,8 +7,8 @@ import app.runtime.ComposerKt;
 import app.diary.stats.TraceComposables;
 import app.imagecache.ViewModeStore;
 import app.trace.ui9.AppWidgetUiKt;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.base.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class RecordEditorContent implements Function2 {
         this.$delete = i11;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$field) {
             case 0:

@@ -13,7 +13,7 @@ import java.util.List;
  * Copies a loaded TraceRecordModel into the edit form's state holders and fills defaults for
  * missing fields. Nothing is written when the record is null.
  */
-public final class RecordFormFiller extends D5.SuspendLambda implements K5.Function2 {
+public final class RecordFormFiller extends D5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final a0.MutableState $categoryIdState;
     public final a0.MutableState $categoryNameState;
     public final a0.MutableState $dateState;

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Calls RecordInfoEditor when no icon model is passed and RecordIconHeader otherwise, using the
  * same state holders for both edit screens.
  */
-public final class RecordIconContent implements K5.Function3 {
+public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
     public final a0.MutableState $subtitleState;
     public final S4.EditRecordViewModel $viewModel;
     public final a0.MutableState $recordIdState;
@@ -75,25 +75,25 @@ public final class RecordIconContent implements K5.Function3 {
                         Q = new FieldSetterLambda(titleState, 4);
                         composerImpl2.o0(Q);
                     }
-                    K5.Function1 function1 = (K5.Function1) Q;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) Q;
                     Object Q2 = B.GroupUtils.switchGroupValue(composerImpl2, false, -1816368890);
                     if (Q2 == obj4) {
                         Q2 = new FieldSetterLambda(subtitleState, 5);
                         composerImpl2.o0(Q2);
                     }
-                    K5.Function1 function12 = (K5.Function1) Q2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) Q2;
                     Object Q3 = B.GroupUtils.switchGroupValue(composerImpl2, false, -1816366659);
                     if (Q3 == obj4) {
                         Q3 = new FieldSetterLambda(recordIdState, 6);
                         composerImpl2.o0(Q3);
                     }
-                    K5.Function1 function13 = (K5.Function1) Q3;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) Q3;
                     Object Q4 = B.GroupUtils.switchGroupValue(composerImpl2, false, -1816364377);
                     if (Q4 == obj4) {
                         Q4 = new FieldSetterLambda(flagState, 7);
                         composerImpl2.o0(Q4);
                     }
-                    K5.Function1 function14 = (K5.Function1) Q4;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) Q4;
                     // CategoryMenuRenderer captures viewModel, so it is also rebuilt when
                     // switchGroupChanged returns true for it, not only when the slot holds obj4.
                     boolean y = M.SelectorSheetsKt.switchGroupChanged(composerImpl2, false, -1816361966, viewModel);
@@ -102,7 +102,7 @@ public final class RecordIconContent implements K5.Function3 {
                         Q5 = new CategoryMenuRenderer(viewModel, pickerState, this.$extraState, 0);
                         composerImpl2.o0(Q5);
                     }
-                    K5.Function1 function15 = (K5.Function1) Q5;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) Q5;
                     // This q(false) comes before RecordInfoEditor, and the last one ends the
                     // branch. Together they match the two d0 calls.
                     composerImpl2.q(false);
@@ -123,7 +123,7 @@ public final class RecordIconContent implements K5.Function3 {
                         Q6 = new ActionLambda(viewModel, 0);
                         composerImpl3.o0(Q6);
                     }
-                    K5.Function0 function0 = (K5.Function0) Q6;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) Q6;
                     // Using | rather than || makes both checks run every time. IconPickerAction
                     // captures traceIconInfoModel as well as viewModel, so the rebuild test looks
                     // at both.
@@ -134,7 +134,7 @@ public final class RecordIconContent implements K5.Function3 {
                         composerImpl3.o0(iconPickerAction);
                         Q7 = iconPickerAction;
                     }
-                    K5.Function0 function02 = (K5.Function0) Q7;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) Q7;
                     composerImpl3.q(false);
                     app.trace.ui9.AppWidgetUiKt.RecordIconHeader(title2, str3, function0, function02, composerImpl3, 0);
                     composerImpl3.q(false);
@@ -170,32 +170,32 @@ public final class RecordIconContent implements K5.Function3 {
                         Q8 = new ValueSetterLambda(titleState, 25);
                         composerImpl5.o0(Q8);
                     }
-                    K5.Function1 function14 = (K5.Function1) Q8;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) Q8;
                     Object Q9 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794225603);
                     if (Q9 == obj6) {
                         Q9 = new ValueSetterLambda(subtitleState, 26);
                         composerImpl5.o0(Q9);
                     }
-                    K5.Function1 function15 = (K5.Function1) Q9;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) Q9;
                     Object Q10 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794223372);
                     if (Q10 == obj6) {
                         Q10 = new ValueSetterLambda(recordIdState, 27);
                         composerImpl5.o0(Q10);
                     }
-                    K5.Function1 function16 = (K5.Function1) Q10;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) Q10;
                     Object Q11 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794221090);
                     if (Q11 == obj6) {
                         Q11 = new ValueSetterLambda(flagState, 28);
                         composerImpl5.o0(Q11);
                     }
-                    K5.Function1 function17 = (K5.Function1) Q11;
+                    kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) Q11;
                     boolean y3 = M.SelectorSheetsKt.switchGroupChanged(composerImpl5, false, -794218679, viewModel);
                     Object Q12 = composerImpl5.Q();
                     if (y3 || Q12 == obj6) {
                         Q12 = new CategoryMenuRenderer(viewModel, pickerState, this.$extraState, 1);
                         composerImpl5.o0(Q12);
                     }
-                    K5.Function1 function18 = (K5.Function1) Q12;
+                    kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) Q12;
                     composerImpl5.q(false);
                     S4.AppUtils.RecordInfoEditor(title3, subtitle2, recordId, booleanValue2, str4, false, false, null, function14, function15, function16, function17, function18, composerImpl5, 905969664, 224);
                     composerImpl5.q(false);
@@ -212,7 +212,7 @@ public final class RecordIconContent implements K5.Function3 {
                         Q13 = new ActionLambda(viewModel, 15);
                         composerImpl6.o0(Q13);
                     }
-                    K5.Function0 function02 = (K5.Function0) Q13;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) Q13;
                     boolean y4 = M.SelectorSheetsKt.switchGroupChanged(composerImpl6, false, -794202900, viewModel) | composerImpl6.i(traceIconInfoModel);
                     Object Q14 = composerImpl6.Q();
                     if (y4 || Q14 == obj6) {
@@ -220,7 +220,7 @@ public final class RecordIconContent implements K5.Function3 {
                         composerImpl6.o0(iconPickerAction);
                         Q14 = iconPickerAction;
                     }
-                    K5.Function0 function03 = (K5.Function0) Q14;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) Q14;
                     composerImpl6.q(false);
                     app.trace.ui9.AppWidgetUiKt.RecordIconHeader(title4, str5, function02, function03, composerImpl6, 0);
                     composerImpl6.q(false);

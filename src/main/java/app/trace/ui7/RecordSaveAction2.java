@@ -20,7 +20,7 @@ import java.util.Map;
  * Save action with two field layouts chosen by constructor. With mode 1 the fields hold what their
  * names say. With mode 0 many of them hold other states, as read in case 0.
  */
-public final class RecordSaveAction2 implements K5.Function0 {
+public final class RecordSaveAction2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final TraceRecordModel model;
     public final Object dataManager;
@@ -129,7 +129,7 @@ public final class RecordSaveAction2 implements K5.Function0 {
                 } else {
                     // The callback may be null. It runs before any field below is read, so state
                     // it changes is picked up by this save.
-                    K5.Function0 beforeSave = (K5.Function0) this.title.getValue();
+                    kotlin.jvm.functions.Function0 beforeSave = (kotlin.jvm.functions.Function0) this.title.getValue();
                     if (beforeSave != null) {
                         beforeSave.invoke();
                     }
@@ -221,7 +221,7 @@ public final class RecordSaveAction2 implements K5.Function0 {
                 if ((Boolean) uploading.getValue()) {
                     ToastManager.show(6, "图片上传中，请稍候");
                 } else {
-                    K5.Function0 beforeSave = (K5.Function0) onBeforeSave.getValue();
+                    kotlin.jvm.functions.Function0 beforeSave = (kotlin.jvm.functions.Function0) onBeforeSave.getValue();
                     if (beforeSave != null) {
                         beforeSave.invoke();
                     }

@@ -3,9 +3,9 @@ package app.trace.ui7;
 import B.PaddingValues;
 import D.I_2;
 import E.C_2;
-import K5.Function0;
-import K5.Function1;
-import K5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a0.Composer;
 import a0.b_2;
 import app.imagecache.DiarySettings;
@@ -108,7 +108,7 @@ public final class RecordScreenContent2 implements Function2 {
         this.$default = defaults;
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the first mask only. The other two masks and defaults are passed

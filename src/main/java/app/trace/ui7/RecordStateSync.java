@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultChecks;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 

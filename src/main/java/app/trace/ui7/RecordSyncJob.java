@@ -9,13 +9,13 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
  * Coroutine body that sends the current record's time-show type to the repository for recordId.
  * The outcome is delivered through a ClickHandlerCallback, not through the return value.
  */
-public final class RecordSyncJob extends continuations.SuspendLambda implements functions.Function2 {
+public final class RecordSyncJob extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TraceApi repository;
     public final String recordId;
     public final runtime.MutableState recordState;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public RecordSyncJob(TraceApi repository, String recordId, runtime.MutableState recordState, functions.Function1 callback, Continuation continuation) {
+    public RecordSyncJob(TraceApi repository, String recordId, runtime.MutableState recordState, kotlin.jvm.functions.Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.recordId = recordId;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * context, flag and label hold different types per kind, so each branch casts them differently. A
  * cast from the wrong branch fails at run time.
  */
-public final class RecordViewComposable implements functions.Function2 {
+public final class RecordViewComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object currentValue;
     public final Object context;
@@ -96,7 +96,7 @@ public final class RecordViewComposable implements functions.Function2 {
                         titleSetter = new StateSetterLambda3(stateValue, 9);
                         composerImpl.updateRememberedValue(titleSetter);
                     }
-                    functions.Function1 onTitleChange = (functions.Function1) titleSetter;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(1576336940);
                     IconMatchManager viewModel = (IconMatchManager) this.currentValue;
@@ -111,7 +111,7 @@ public final class RecordViewComposable implements functions.Function2 {
                         orderAction = new OrderActionFunction(viewModel, label, model, stateValue, this.leftState, this.dateState, this.listState, this.doneState);
                         composerImpl.updateRememberedValue(orderAction);
                     }
-                    functions.Function1 onOrderAction = (functions.Function1) orderAction;
+                    kotlin.jvm.functions.Function1 onOrderAction = (kotlin.jvm.functions.Function1) orderAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(1576346094);
                     // The comment action is keyed on the sheet as well as on viewModel and model,
@@ -123,7 +123,7 @@ public final class RecordViewComposable implements functions.Function2 {
                         composerImpl.updateRememberedValue(diaryCommentAction);
                         commentAction = diaryCommentAction;
                     }
-                    functions.Function0 onComment = (functions.Function0) commentAction;
+                    kotlin.jvm.functions.Function0 onComment = (kotlin.jvm.functions.Function0) commentAction;
                     composerImpl.end(false);
                     WidgetSupport.TitleField(title, onTitleChange, onOrderAction, onComment, composerImpl, 48);
                     // The login and VIP icons appear when any one of the three flags is true.
@@ -139,14 +139,14 @@ public final class RecordViewComposable implements functions.Function2 {
                             loginAction = new PresenterCallback(viewModel, 7);
                             composerImpl.updateRememberedValue(loginAction);
                         }
-                        functions.Function0 onLoginClick = (functions.Function0) loginAction;
+                        kotlin.jvm.functions.Function0 onLoginClick = (kotlin.jvm.functions.Function0) loginAction;
                         boolean vipChanged = helpers.StringUtils.restartGroupChanged(composerImpl, false, 1576366628, viewModel);
                         Object vipAction = composerImpl.rememberedValue();
                         if (vipChanged || vipAction == empty) {
                             vipAction = new PresenterCallback(viewModel, 8);
                             composerImpl.updateRememberedValue(vipAction);
                         }
-                        functions.Function0 onVipClick = (functions.Function0) vipAction;
+                        kotlin.jvm.functions.Function0 onVipClick = (kotlin.jvm.functions.Function0) vipAction;
                         composerImpl.end(false);
                         TraceComposables.renderLoginVipIcons(viewModel, null, onLoginClick, onVipClick, composerImpl, 0);
                     }
@@ -176,7 +176,7 @@ public final class RecordViewComposable implements functions.Function2 {
                         composerImpl2.updateRememberedValue(repeatCycleUpdater);
                         clickAction = repeatCycleUpdater;
                     }
-                    functions.Function0 onClick = (functions.Function0) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composerImpl2.end(false);
                     modifiers.Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onClick, 28);
                     layout.MeasurePolicy2 measurePolicy = layout.BoxLayouts.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, composerImpl2, 48);

@@ -16,7 +16,7 @@ import app.diary.stats.Toasts;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
 import app.widget2.DelayTask;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import common.Controller;
 import base.Unit;
 

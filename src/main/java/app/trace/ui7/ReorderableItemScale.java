@@ -4,7 +4,7 @@ import animation.AnimatedFloatKt;
 import app.reorder.ReorderableColumnScope;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel;
 import composables.ComposableLambdas;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import runtime.Composer;
 import runtime.State;
 import stdlib.Unit;

@@ -11,7 +11,7 @@ import app.ui.AppUtils;
  * Content of one reorderable plan item. It is a full-width box with a rounded background from the
  * theme, fully opaque when highlighted and invisible otherwise.
  */
-public final class ReorderableTraceItem implements K5.Function3 {
+public final class ReorderableTraceItem implements kotlin.jvm.functions.Function3 {
 
     public final a0.U0_2 dragState;
     public final float spacing;
@@ -44,7 +44,7 @@ public final class ReorderableTraceItem implements K5.Function3 {
             rememberedValue = new GraphicsLayerBlock(stateHolder, 6);
             composerImpl.o0(rememberedValue);
         }
-        K5.Function1 function1 = (K5.Function1) rememberedValue;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl.q(false);
         m0.Modifier a6 = androidx.compose.ui.graphics.a_2.a(o7, function1);
         composerImpl.d0(478541843);

@@ -3,7 +3,7 @@ package app.trace.ui7;
 import com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum;
 
 import app.runtime.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.calendar.widget.ActionFunctions;
 import app.trace.ui8.AppUiUtilsKt;
@@ -44,7 +44,7 @@ public final class RepeatCycleUpdater implements Function0 {
         this.$isCustomRepeat$delegate = mutableState6;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Case 0 expects $repeatCycleState to hold a String, and the other cases expect a Number.
         // The casts fail if the wrong kind of state is passed.

@@ -20,7 +20,7 @@ public final class RepeatPickerContent implements K5.g_2 {
     public final a0.MutableState dateState;
     public final a0.MutableState endState;
     public final a0.MutableState hourState;
-    public final K5.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final a0.MutableState reminderState;
     public final a0.MutableState secondState;
     public final a0.MutableState timeState;
@@ -38,7 +38,7 @@ public final class RepeatPickerContent implements K5.g_2 {
     public final List dayLabels;
     public final List weekLabels;
 
-    public RepeatPickerContent(K5.Function0 function0, boolean z4, boolean z6, boolean z7, boolean z8, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, List list, Context context, a0.MutableState mutableState6, List list2, a0.MutableState mutableState7, a0.MutableState mutableState8, a0.MutableState mutableState9, a0.MutableState mutableState10, a0.MutableState mutableState11, a0.MutableState mutableState12, SharedPreferences sharedPreferences, a0.MutableState mutableState13) {
+    public RepeatPickerContent(kotlin.jvm.functions.Function0 function0, boolean z4, boolean z6, boolean z7, boolean z8, a0.MutableState mutableState, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, List list, Context context, a0.MutableState mutableState6, List list2, a0.MutableState mutableState7, a0.MutableState mutableState8, a0.MutableState mutableState9, a0.MutableState mutableState10, a0.MutableState mutableState11, a0.MutableState mutableState12, SharedPreferences sharedPreferences, a0.MutableState mutableState13) {
         this.onDismiss = function0;
         this.isRepeatMode = z4;
         this.isEditMode = z6;
@@ -104,7 +104,7 @@ public final class RepeatPickerContent implements K5.g_2 {
             rememberedValue = new StateSetterAction(this.cycleState, 21);
             composerImpl.o0(rememberedValue);
         }
-        K5.Function0 function0 = (K5.Function0) rememberedValue;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl.q(false);
         composerImpl.d0(-766191077);
         // The handler is rebuilt only when intervalState changes, although it also captures
@@ -115,7 +115,7 @@ public final class RepeatPickerContent implements K5.g_2 {
             rememberedValue2 = new StateUpdateHandler(7, this.timeState, this.reminderState, this.intervalState);
             composerImpl.o0(rememberedValue2);
         }
-        K5.Function1 function1 = (K5.Function1) rememberedValue2;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl.q(false);
         // Compact mode applies only while the animated target value is true. Mask 112 (bits 4–6)
         // passes on the change flags of the second parameter, which is that same boolean in both
@@ -131,7 +131,7 @@ public final class RepeatPickerContent implements K5.g_2 {
                 rememberedValue3 = new StateSetterAction(this.dateState, 22);
                 composerImpl.o0(rememberedValue3);
             }
-            K5.Function0 function02 = (K5.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composerImpl.q(false);
             DiaryScreenKt.drawLoadError(function02, composer, 0);
             composerImpl.q(false);

@@ -14,7 +14,7 @@ import app.diary.stats.TraceComposables;
  * Composable body of the repeat settings form. It draws the title field, the login/VIP icons when
  * allowed, the repeat cycle section, and then the sections that the chosen cycle calls for.
  */
-public final class RepeatSettingsContent implements K5.Function2 {
+public final class RepeatSettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final a0.MutableState cycleOptionState;
     public final a0.MutableState dateDetailState;
@@ -76,7 +76,7 @@ public final class RepeatSettingsContent implements K5.Function2 {
         this.endDateState = mutableState22;
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         a0.Composer composer = (a0.Composer) obj;
         // When the low two bits of the changed flags equal 2, no input changed. If the composer
@@ -102,7 +102,7 @@ public final class RepeatSettingsContent implements K5.Function2 {
             rememberedValue = new StateSetterLambda(mutableState, 21);
             composerImpl2.o0(rememberedValue);
         }
-        K5.Function1 function1 = (K5.Function1) rememberedValue;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl2.q(false);
         composerImpl2.d0(-1196805148);
         IconMatchManager iconMatchManager = this.formState;
@@ -118,7 +118,7 @@ public final class RepeatSettingsContent implements K5.Function2 {
             rememberedValue2 = new ActionDispatcher2(iconMatchManager, this.isEditable, mutableState2, traceRecordModel, mutableState, this.cycleOptionState, this.cycleDetailState, mutableState3, this.dayState, 3);
             composerImpl2.o0(rememberedValue2);
         }
-        K5.Function1 function12 = (K5.Function1) rememberedValue2;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl2.q(false);
         composerImpl2.d0(-1196795405);
         // The confirm action is rebuilt when the coroutine scope, form state or record changes. It
@@ -130,7 +130,7 @@ public final class RepeatSettingsContent implements K5.Function2 {
             composerImpl2.o0(actionRunnable);
             rememberedValue3 = actionRunnable;
         }
-        K5.Function0 function0 = (K5.Function0) rememberedValue3;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
         composerImpl2.q(false);
         WidgetSupport.TitleField(str, function1, function12, function0, composerImpl2, 48);
         // The icons appear when any one of the three flags is true, and are hidden only when all
@@ -145,14 +145,14 @@ public final class RepeatSettingsContent implements K5.Function2 {
                 rememberedValue4 = new PresenterCallback(iconMatchManager, 19);
                 composerImpl2.o0(rememberedValue4);
             }
-            K5.Function0 function02 = (K5.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
             boolean changed5 = M.g_2.y(composerImpl2, false, -1196774871, iconMatchManager);
             Object rememberedValue5 = composerImpl2.Q();
             if (changed5 || rememberedValue5 == emptyComposerKey) {
                 rememberedValue5 = new PresenterCallback(iconMatchManager, 20);
                 composerImpl2.o0(rememberedValue5);
             }
-            K5.Function0 function03 = (K5.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue5;
             composerImpl2.q(false);
             TraceComposables.renderLoginVipIcons(iconMatchManager, null, function02, function03, composerImpl2, 0);
         }

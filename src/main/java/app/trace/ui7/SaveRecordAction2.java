@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Save click handler for the record form. It validates the input, shows progress, and then either
  * updates the record (when $record is set) or creates a new one through the core data manager.
  */
-public final class SaveRecordAction2 implements functions.Function0 {
+public final class SaveRecordAction2 implements kotlin.jvm.functions.Function0 {
     public final TraceRecordModel $record;
     public final runtime.MutableState $uploading;
     public final runtime.MutableState $saveCallback;
@@ -70,7 +70,7 @@ public final class SaveRecordAction2 implements functions.Function0 {
         }
         // The pending callback runs before the title check, so it fires even when the empty-title
         // check below stops the save.
-        functions.Function0 onSuccess = (functions.Function0) this.$saveCallback.getValue();
+        kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.$saveCallback.getValue();
         if (onSuccess != null) {
             onSuccess.invoke();
         }

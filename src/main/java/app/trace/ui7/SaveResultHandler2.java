@@ -4,7 +4,7 @@ import app.calendar.widget.ToastManager;
 import kotlin.Result.Failure;
 import app.core.Result;
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 

@@ -6,17 +6,17 @@ import java.util.List;
  * Restart lambda. Kind 0 redraws TraceRecordList and other kinds TraceRecordColumn, both with the
  * same four captured arguments and fixed flags.
  */
-public final class SectionContentBinder implements functions.Function2 {
+public final class SectionContentBinder implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List $records;
-    public final functions.Function1 $onSelected;
-    public final functions.Function1 $onCancel;
-    public final functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
 
     /**
      * Only the last int selects the kind; the int before it is not stored.
      */
-    public SectionContentBinder(List list, functions.Function1 function1, functions.Function1 function12, functions.Function0 function0, int i, int i2) {
+    public SectionContentBinder(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.$records = list;
         this.$onSelected = function1;

@@ -1,8 +1,8 @@
 package app.trace.ui7;
 
 import a0.Composer;
-import K5.Function1;
-import K5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.trace.ui9.AccountScreenKt;
 import x5.Unit;
 

@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 import app.trace.ui6.TraceComposables;
 import base.Unit;

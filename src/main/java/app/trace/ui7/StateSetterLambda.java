@@ -11,7 +11,7 @@ import java.util.UUID;
  * type, and the cast throws ClassCastException when a caller passes a different type for that
  * kind.
  */
-public final class StateSetterLambda implements K5.Function1 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final a0.MutableState $it;
 
@@ -98,7 +98,7 @@ public final class StateSetterLambda implements K5.Function1 {
                 return x5.p_2.a;
             }
             case 12: {
-                K5.Function0 action = (K5.Function0) p0;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p0;
                 this.$it.setValue(action);
                 return x5.p_2.a;
             }

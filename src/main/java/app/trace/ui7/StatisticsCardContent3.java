@@ -8,7 +8,7 @@ import clipping.ClipModifiers;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsStatsSummaryModel;
 import corners.RoundedCornerShapes;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.RectangleShapeKt;
 import jvm.Intrinsics;
 import layouts.Arrangement;

@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.trace.ui8.IconMatchManager;
@@ -27,7 +27,7 @@ public final class TitleApplier extends SuspendLambda implements Function2 {
         return new TitleApplier(this.$target, this.$targetState, continuation);
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         return ((TitleApplier) h((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.a);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.DensityScope;
 import app.pointer.PointerEvent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.content.ContentWriter;
 import app.scroll.ScrollHandler;
 import app.gestures.Filter;

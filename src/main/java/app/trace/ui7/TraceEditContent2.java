@@ -23,7 +23,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
  * the title-suggestion row and the price and purchase-date rows. Any other kind draws the title
  * bar, the dialogs and one time row whose label follows the repeat cycle.
  */
-public final class TraceEditContent2 implements K5.Function2 {
+public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final IconMatchManager uiState;
     public final boolean isNew;
@@ -91,7 +91,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                         titleChange = new StateUpdateHandler(10, this.titleState, this.descriptionState, this.categoryState);
                         composerImpl.o0(titleChange);
                     }
-                    K5.Function1 function1 = (K5.Function1) titleChange;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) titleChange;
                     composerImpl.q(false);
                     composerImpl.d0(-1816299522);
                     IconMatchManager uiState = this.uiState;
@@ -107,7 +107,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                         composerImpl.o0(callback);
                         dateSelection = callback;
                     }
-                    K5.Function1 function12 = (K5.Function1) dateSelection;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) dateSelection;
                     composerImpl.q(false);
                     composerImpl.d0(-1816289779);
                     // Unlike dateSelection, this is not keyed on isNew. A change to isNew alone
@@ -119,7 +119,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                         composerImpl.o0(saveAction);
                         save = saveAction;
                     }
-                    K5.Function0 function0 = (K5.Function0) save;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) save;
                     composerImpl.q(false);
                     WidgetSupport.TitleEditBar(titleText, function1, function12, function0, composerImpl, 48);
                     // showDialogs is 1 when any of the three dialogs is visible and 0 only when
@@ -136,14 +136,14 @@ public final class TraceEditContent2 implements K5.Function2 {
                             firstDismiss = new PresenterCallback(uiState, 1);
                             composerImpl.o0(firstDismiss);
                         }
-                        K5.Function0 function02 = (K5.Function0) firstDismiss;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) firstDismiss;
                         boolean secondChanged = M.g_2.y(composerImpl, false, -1816269245, uiState);
                         Object secondDismiss = composerImpl.Q();
                         if (secondChanged || secondDismiss == empty) {
                             secondDismiss = new PresenterCallback(uiState, 2);
                             composerImpl.o0(secondDismiss);
                         }
-                        K5.Function0 function03 = (K5.Function0) secondDismiss;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) secondDismiss;
                         composerImpl.q(false);
                         TraceComposables.TraceDialogs(uiState, null, function02, function03, composerImpl, 0);
                     }
@@ -162,7 +162,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                             applyTitle = new StateResetAction(10, this.categoryState, this.titleState);
                             composerImpl.o0(applyTitle);
                         }
-                        K5.Function0 function04 = (K5.Function0) applyTitle;
+                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) applyTitle;
                         composerImpl.q(false);
                         // The whole full-width row is one click target that runs applyTitle.
                         m0.r_2 clickableRow = androidx.compose.foundation.a_2.e(rowModifier, interactionSource, null, false, null, function04, 28);
@@ -238,7 +238,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                             dismissTitle = new StateSetterAction(this.categoryState, 29);
                             composerImpl.o0(dismissTitle);
                         }
-                        K5.Function0 function05 = (K5.Function0) dismissTitle;
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) dismissTitle;
                         composerImpl.q(false);
                         m0.r_2 closeModifier = androidx.compose.foundation.a_2.e(closeSize, closeInteraction, null, false, null, function05, 28);
                         composerImpl.d0(478541843);
@@ -280,7 +280,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                         titleChange2 = new StateSetter(this.titleState, 27);
                         composerImpl2.o0(titleChange2);
                     }
-                    K5.Function1 function13 = (K5.Function1) titleChange2;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) titleChange2;
                     composerImpl2.q(false);
                     composerImpl2.d0(-145759496);
                     IconMatchManager uiState2 = this.uiState;
@@ -296,7 +296,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                         composerImpl2.o0(dispatcher);
                         dispatch = dispatcher;
                     }
-                    K5.Function1 function14 = (K5.Function1) dispatch;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) dispatch;
                     composerImpl2.q(false);
                     composerImpl2.d0(-145749753);
                     boolean runChanged = composerImpl2.i(this.scope) | composerImpl2.i(uiState2) | composerImpl2.i(record2);
@@ -306,7 +306,7 @@ public final class TraceEditContent2 implements K5.Function2 {
                         composerImpl2.o0(runnable);
                         run = runnable;
                     }
-                    K5.Function0 function06 = (K5.Function0) run;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) run;
                     composerImpl2.q(false);
                     WidgetSupport.TitleEditBar(titleText2, function13, function14, function06, composerImpl2, 48);
                     int showDialogs2 = !uiState2.isFirstDialogVisible() && !uiState2.isThirdDialogVisible() && !uiState2.isSecondDialogVisible() ? 0 : 1;
@@ -320,14 +320,14 @@ public final class TraceEditContent2 implements K5.Function2 {
                             firstDismiss2 = new PresenterCallback(uiState2, 4);
                             composerImpl2.o0(firstDismiss2);
                         }
-                        K5.Function0 function07 = (K5.Function0) firstDismiss2;
+                        kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) firstDismiss2;
                         boolean secondChanged2 = M.g_2.y(composerImpl2, false, -145729219, uiState2);
                         Object secondDismiss2 = composerImpl2.Q();
                         if (secondChanged2 || secondDismiss2 == empty2) {
                             secondDismiss2 = new PresenterCallback(uiState2, 5);
                             composerImpl2.o0(secondDismiss2);
                         }
-                        K5.Function0 function08 = (K5.Function0) secondDismiss2;
+                        kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) secondDismiss2;
                         composerImpl2.q(false);
                         TraceComposables.TraceDialogs(uiState2, null, function07, function08, composerImpl2, 0);
                     }

@@ -13,15 +13,15 @@ import java.util.Collection;
  * button for one plan. Each section falls back to a dimmed placeholder when its flag is off or its
  * data is absent.
  */
-public final class TraceRecordDetailContent implements K5.Function3 {
-    public final K5.Function0 onClick;
+public final class TraceRecordDetailContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showFinishTime;
     public final TraceRecordByPlanSubModel plan;
     public final boolean showRemark;
     public final boolean showImages;
-    public final K5.Function2 onImageClick;
+    public final kotlin.jvm.functions.Function2 onImageClick;
 
-    public TraceRecordDetailContent(K5.Function0 onClick, boolean showFinishTime, TraceRecordByPlanSubModel plan, boolean showRemark, boolean showImages, K5.Function2 onImageClick) {
+    public TraceRecordDetailContent(kotlin.jvm.functions.Function0 onClick, boolean showFinishTime, TraceRecordByPlanSubModel plan, boolean showRemark, boolean showImages, kotlin.jvm.functions.Function2 onImageClick) {
         this.onClick = onClick;
         this.showFinishTime = showFinishTime;
         this.plan = plan;
@@ -194,7 +194,7 @@ public final class TraceRecordDetailContent implements K5.Function3 {
             B.h_2 spacing8 = B.Arrangement.i(8);
             impl.d0(111174485);
             boolean changedPlan = impl.i(planModel);
-            K5.Function2 onImageClickRef = this.onImageClick;
+            kotlin.jvm.functions.Function2 onImageClickRef = this.onImageClick;
             // The non-short-circuit | evaluates both checks on every pass. The lambda captures
             // both planModel and onImageClickRef, so skipping the rebuild would keep an older plan
             // or callback.
@@ -204,7 +204,7 @@ public final class TraceRecordDetailContent implements K5.Function3 {
                 lambdaObj = new ActionLambda2(28, planModel, onImageClickRef);
                 impl.o0(lambdaObj);
             }
-            K5.Function1 onImageClickLambda = (K5.Function1) lambdaObj;
+            kotlin.jvm.functions.Function1 onImageClickLambda = (kotlin.jvm.functions.Function1) lambdaObj;
             impl.q(false);
             ActivityComposables.OutlinedActionButton(imageModifier, null, null, spacing8, null, null, false, null, onImageClickLambda, composer, 24582, 494);
             impl.q(false);
@@ -225,7 +225,7 @@ public final class TraceRecordDetailContent implements K5.Function3 {
         z.l_2 interactionSource = (z.l_2) (interactionObj == emptyKey ? r3.DragStateFactory.c(impl) : interactionObj);
         impl.q(false);
         impl.d0(-1291001841);
-        K5.Function0 onClickAction = this.onClick;
+        kotlin.jvm.functions.Function0 onClickAction = this.onClick;
         // The wrapped click action is recreated only when onClick differs from the stored one or
         // nothing is stored yet.
         boolean changedOnClick = impl.g(onClickAction);
@@ -234,7 +234,7 @@ public final class TraceRecordDetailContent implements K5.Function3 {
             onClickObj = new WrappedAction(13, onClickAction);
             impl.o0(onClickObj);
         }
-        K5.Function0 onClickWrapped = (K5.Function0) onClickObj;
+        kotlin.jvm.functions.Function0 onClickWrapped = (kotlin.jvm.functions.Function0) onClickObj;
         impl.q(false);
         m0.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(clickModifier, interactionSource, null, false,
                 null, onClickWrapped, 28), gap12, padding6);

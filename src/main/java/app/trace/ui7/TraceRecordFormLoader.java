@@ -26,7 +26,7 @@ import app.trace.ui10.EditRecordScreen;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import common.ResultKt;
 import kotlin.Result.Failure;

@@ -11,7 +11,7 @@ import app.core.Pair;
 import app.core.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.records.Constants;
 import app.runtime.MutableState;
 import app.shared.ResultKt;

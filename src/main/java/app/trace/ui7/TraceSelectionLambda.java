@@ -6,7 +6,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 

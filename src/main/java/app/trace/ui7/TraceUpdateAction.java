@@ -3,7 +3,7 @@ package app.trace.ui7;
 /**
  * Recomposition entry for one LabeledBar with the arguments captured when it was first composed.
  */
-public final class TraceUpdateAction implements K5.Function2 {
+public final class TraceUpdateAction implements kotlin.jvm.functions.Function2 {
     public final long traceId;
 
     public final String name;

@@ -28,9 +28,9 @@ import composehelpers.DragStateFactory;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 

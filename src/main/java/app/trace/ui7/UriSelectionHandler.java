@@ -3,7 +3,7 @@ package app.trace.ui7;
 import android.net.Uri;
 
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.shared.ResultKt;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import runtime.MutableIntState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import drawing.DrawScope;
 import collections.CollectionsKt;

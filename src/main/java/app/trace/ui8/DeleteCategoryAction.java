@@ -6,8 +6,8 @@ import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.result.ResultKt;
 import app.core.Result;

@@ -4,7 +4,7 @@ import app.layout.DisposeAction;
 
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import api.trace.TraceApi;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.runtime.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.calendar.widget.ActionFunctions;
 import app.collections.CollectionUtils;

@@ -1,6 +1,6 @@
 package app.trace.ui8;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.internal.ComposableLambda;

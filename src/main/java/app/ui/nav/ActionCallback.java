@@ -32,7 +32,7 @@ import kotlin.Result.Failure;
 import kt.base.Result;
 import kt.base.Unit;
 
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind expects its own argument type and casts to it, so pairing a kind with the wrong

@@ -30,7 +30,7 @@ import navigation.AssetsKeys;
 import navigation.NavDestination;
 import navigation.NavGraph;
 
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AppNavigator {
     /**

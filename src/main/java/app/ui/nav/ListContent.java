@@ -28,7 +28,7 @@ import compose.lambdas.ComposableLambda;
 
 import kt.base.Unit;
 
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects how the shared list is used: stored for navigation, drawn as a path, or laid

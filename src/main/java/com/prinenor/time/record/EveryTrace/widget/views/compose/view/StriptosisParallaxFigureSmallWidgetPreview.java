@@ -18,7 +18,7 @@ import nodes.ComposeNodeFactories;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.StringUtils;
 

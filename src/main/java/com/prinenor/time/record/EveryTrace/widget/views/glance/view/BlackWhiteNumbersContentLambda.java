@@ -3,7 +3,7 @@ package com.prinenor.time.record.EveryTrace.widget.views.glance.view;
 import a0.Composer;
 import app.trace4.WidgetEntity;
 import app.widget4.WidgetRenderData;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 

@@ -9,7 +9,7 @@ import androidx.glance.appwidget.protobuf.SpUnits;
 
 import colorprovider.FixedColorProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

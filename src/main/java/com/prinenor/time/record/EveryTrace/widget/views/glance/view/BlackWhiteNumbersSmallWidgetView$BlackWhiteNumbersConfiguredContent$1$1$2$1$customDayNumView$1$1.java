@@ -8,7 +8,7 @@ import androidx.glance.appwidget.protobuf.SpUnits;
 
 import colorprovider.FixedColorProvider;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 

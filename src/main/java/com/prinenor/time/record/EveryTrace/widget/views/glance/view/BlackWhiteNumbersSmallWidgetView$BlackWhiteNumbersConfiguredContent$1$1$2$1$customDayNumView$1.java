@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 import composablelambda.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unit.Unit;
 

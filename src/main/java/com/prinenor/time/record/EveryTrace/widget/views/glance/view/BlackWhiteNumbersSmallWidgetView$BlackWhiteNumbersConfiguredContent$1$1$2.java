@@ -11,7 +11,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import composablelambda.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.widget.alignment.Alignment;
 

@@ -15,7 +15,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import composablelambda.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

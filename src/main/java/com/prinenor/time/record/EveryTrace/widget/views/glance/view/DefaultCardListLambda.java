@@ -1,7 +1,7 @@
 package com.prinenor.time.record.EveryTrace.widget.views.glance.view;
 
 import a0.Composer;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

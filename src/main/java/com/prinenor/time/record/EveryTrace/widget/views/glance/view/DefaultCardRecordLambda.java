@@ -2,7 +2,7 @@ package com.prinenor.time.record.EveryTrace.widget.views.glance.view;
 
 import a0.Composer;
 import app.widget4.ResolvedWidgetImage;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 /**

@@ -49,8 +49,8 @@ import textunit.TextUnit;
 
 import composable.ComposableLambdas;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -18,8 +18,8 @@ import core.Unit;
 
 import app.trace4.WidgetEntity;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import glance.WidgetUiKt;
 

@@ -21,8 +21,8 @@ import com.prinenor.time.record.EveryTrace.widget.OpenAppAction;
 
 import g2.h_2;
 
-import K5.Function2;
-import K5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import L5.Intrinsics;
 

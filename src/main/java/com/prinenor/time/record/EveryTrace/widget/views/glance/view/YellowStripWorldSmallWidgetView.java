@@ -21,8 +21,8 @@ import com.prinenor.time.record.EveryTrace.models.TimeShowEnum;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import com.prinenor.time.record.EveryTrace.widget.OpenAppAction;
 
-import K5.Function2;
-import K5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import L5.Intrinsics;
 import app.trace4.WidgetEntity;
 import app.widget4.WidgetContentRenderer;
