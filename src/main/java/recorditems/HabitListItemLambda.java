@@ -27,14 +27,14 @@ import runtime.MutableState;
 import app.calendar.widget.HabitPropertyUtils;
 import app.calendar.widget.PropertyTypeInfo;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdas;
 
 import functions.Callback4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;

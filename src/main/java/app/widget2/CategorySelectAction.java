@@ -6,9 +6,9 @@ import com.prinenor.time.record.EveryTrace.models.WidgetDataType;
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
