@@ -1,0 +1,6 @@
+// Stands in for WorkManager's ExistingPeriodicWorkPolicy.
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy {
+    REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE
+}
