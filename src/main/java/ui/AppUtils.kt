@@ -144,7 +144,7 @@ import kotlinx.coroutines.channels.consumeEach
 import log.AppLogger
 import menu.LongPressMenuBox
 import menu.MenuTrigger
-import okhttp3.MediaType
+import q6.w_2 as MediaType
 import picker.IconPickerDialog
 import property.EditableOption
 import property.HabitPropertySheetContent

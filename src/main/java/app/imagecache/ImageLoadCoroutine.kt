@@ -8,7 +8,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
+import q6.A_2 as OkHttpClient
 
 /**
  * 加载网络图片
