@@ -72,7 +72,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
             Logger logger = AppLogger.INSTANCE;
             Object[] args = {$request.orderDao, ((String)$request.traceDao)};
             logger.info("\u5F00\u59CB\u6267\u884C\u8BF7\u6C42: %s %s", args);
-            Request request = $request.createRequest();
+            Request request = (Request) $request.createRequest();
             // This is a synchronous call: the response is in hand when it returns, so this
             // coroutine holds its thread for the whole request.
             Response response = $client.client.newCall(request).execute();
