@@ -20,7 +20,12 @@ interface RememberObserver {
  * One composition: [root] is the node the content's top nodes are added to (a [ScreenNode] for a
  * screen), [parentLocals] the composition locals it starts with. Every pass runs the whole content.
  */
-class CompositionImpl(val root: Any?, private val parentLocals: a0.j0_2 = PersistentCompositionLocalMap.Empty) : Composition {
+class CompositionImpl(
+    val root: Any?,
+    private val parentLocals: a0.j0_2 = PersistentCompositionLocalMap.Empty,
+    /** The Android context the content runs in (an activity, or a widget's context). */
+    val context: Any? = null,
+) : Composition {
     private val rootGroup = ComposerImpl.Group(0, null)
     val composer: ComposerImpl = a0.q_2(this)
     private var content: (@Composable () -> Unit)? = null
@@ -46,6 +51,8 @@ class CompositionImpl(val root: Any?, private val parentLocals: a0.j0_2 = Persis
         if (isDisposed || composing) return
         invalid = false
         composing = true
+        val outerComposition = current
+        current = this
         reads.clear()
         val outer = SnapshotState.readObserver
         SnapshotState.readObserver = { reads.add(it) }
@@ -55,6 +62,7 @@ class CompositionImpl(val root: Any?, private val parentLocals: a0.j0_2 = Persis
             composer.endPass()
         } finally {
             SnapshotState.readObserver = outer
+            current = outerComposition
             composing = false
         }
         applyChanges()
@@ -105,6 +113,11 @@ class CompositionImpl(val root: Any?, private val parentLocals: a0.j0_2 = Persis
     companion object {
         private val compositions: MutableSet<CompositionImpl> = ConcurrentHashMap.newKeySet()
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** The composition being composed on the main thread; the default of LocalContext and the owner locals reads its context. */
+        @JvmStatic
+        var current: CompositionImpl? = null
+            private set
 
         internal fun stateChanged(state: Any) {
             for (composition in compositions) composition.stateChanged(state)

@@ -4,7 +4,9 @@ package androidx.compose.runtime
 /** A value handed down the composition; [defaultFactory] gives it where nothing provides one. */
 @Stable
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
-    internal val defaultValue: T by lazy { defaultFactory() }
+    /** Computed on each read where nothing provides a value, so a default may read the current composition. */
+    internal val defaultValue: T
+        get() = defaultFactory()
 
     val current: T
         @Composable

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's LifecycleObserver.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}
