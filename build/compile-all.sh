@@ -18,11 +18,11 @@ find src/main/java -name '*.kt' -o -name '*.java' | sed 's#^src/main/java/##' | 
 compile() {
   comm -23 "$out/all.txt" <(sort -u "$out/out.txt") | sed 's#^#src/main/java/#' > "$out/in.txt"
   if [ "$1" = kotlin ]; then
-    rm -rf "$out/kclasses"; mkdir -p "$out/kclasses"
+    rm -rf "$out/kclasses" "$out/kotlin.crashed"; mkdir -p "$out/kclasses"
     { cat "$out/in.txt"; find stubs -name '*.kt' -o -name '*.java'; } > "$out/kotlin.args"
     java -Xss8m -Xmx5g -cp "$KOTLINC_CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -Xplugin="$compose" \
       -jvm-target 17 -no-stdlib -no-reflect -nowarn -cp "$COMPILE_CP" -d "$out/kclasses" @"$out/kotlin.args" \
-      > "$out/kotlin.log" 2>&1
+      > "$out/kotlin.log" 2>&1 || touch "$out/kotlin.crashed"
     grep -oE '^[^ :]+\.(kt|java):[0-9]+:[0-9]+: error:' "$out/kotlin.log" | sed -E 's#(:[0-9]+){2}: error:$##'
   else
     rm -rf "$out/classes"; mkdir -p "$out/classes"
@@ -44,22 +44,26 @@ report() {
   echo "Files that still fail: $out/kotlin-failed.txt, $out/java-failed.txt; logs: $out/kotlin.log, $out/java.log"
 }
 
-stubs_fail() {
-  if grep -h '^stubs/' "$out/kotlin-failed.txt" "$out/java-failed.txt" 2>/dev/null; then
-    echo "The stand-ins above do not compile: see $out/kotlin.log and $out/java.log"; exit 1
+stubs_fail() { # $1: kotlin or java
+  if [ "$1" = kotlin ] && [ -e "$out/kotlin.crashed" ] && [ ! -s "$out/kotlin-failed.txt" ]; then
+    echo "The Kotlin compiler stopped without naming a file: see $out/kotlin.log"; exit 1
+  fi
+  if grep -h '^stubs/' "$out/$1-failed.txt"; then
+    echo "The stand-ins above do not compile: see $out/$1.log"; exit 1
   fi
 }
 
 compile kotlin
 compile java
 report
+[ -e "$out/kotlin.crashed" ] && echo "(Kotlin failed, so Java was compiled against the last staged build's Kotlin classes)"
 [ "${SHRINK:-}" = true ] || exit 0
-while [ -s "$out/kotlin-failed.txt" ] || [ -s "$out/java-failed.txt" ]; do
-  stubs_fail
-  if [ -s "$out/kotlin-failed.txt" ]; then cat "$out/kotlin-failed.txt"; else cat "$out/java-failed.txt"; fi >> "$out/out.txt"
+while :; do
+  if [ -s "$out/kotlin-failed.txt" ] || [ -e "$out/kotlin.crashed" ]; then stubs_fail kotlin; cat "$out/kotlin-failed.txt" >> "$out/out.txt"
+  elif [ -s "$out/java-failed.txt" ]; then stubs_fail java; cat "$out/java-failed.txt" >> "$out/out.txt"
+  else break; fi
   compile kotlin
-  if [ -s "$out/kotlin-failed.txt" ]; then : > "$out/java-failed.txt"; continue; fi
-  compile java
+  if [ -s "$out/kotlin-failed.txt" ] || [ -e "$out/kotlin.crashed" ]; then : > "$out/java-failed.txt"; else compile java; fi
 done
 sort -u "$out/out.txt" > build/still-out.txt
 echo "build/still-out.txt: $(wc -l < build/still-out.txt) of $(wc -l < "$out/all.txt") files still out"
