@@ -3,6 +3,6 @@ package composition;
 
 public final class ComposableLambdas {
     public static i0.c_2 composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

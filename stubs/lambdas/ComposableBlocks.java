@@ -3,6 +3,6 @@ package lambdas;
 
 public final class ComposableBlocks {
     public static i0.c_2 rememberBlock(int key, androidx.compose.runtime.Composer composer, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

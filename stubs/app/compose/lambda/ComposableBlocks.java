@@ -3,6 +3,6 @@ package app.compose.lambda;
 
 public final class ComposableBlocks {
     public static i0.c_2 remember(int key, androidx.compose.runtime.Composer composer, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose runtime's composable lambdas: the objects that the Compose compiler plugin's output wraps composable lambdas in.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.cache
 
@@ -87,8 +90,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): i0.c_2 =
-    composableLambda(composer, key, tracked, block)
+@Composable
+@NonRestartableComposable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): i0.c_2 =
+    composableLambda(currentComposer, key, tracked, block)
 
 /** rememberComposableLambda under a renamed name. */
 fun e(key: Int, composer: Composer, block: Any): i0.c_2 = composableLambda(composer, key, true, block)

@@ -1,0 +1,64 @@
+// Stand-in for AndroidX Navigation Compose: NavHost shows the top entry of the back stack, composable() adds a destination.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+/** The scope handed to destinations whose content takes an animation scope; the animation stand-in may set its own. */
+@JvmField
+var animatedContentScope: Any = Any()
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable Any.(NavBackStackEntry) -> Unit,
+) {
+    destinations.add(navigation.NavDestination(route, arguments, content, true))
+}
+
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = CompositionImpl.current?.context as android.content.Context
+    return remember { o2.B_2(context) }
+}
+
+/** Shows the destination on top of [navController]'s back stack; back pops it while there is one below. */
+@Composable
+fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
+    val graph = remember(navController, startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
+    if (navController.graph !== graph) navController.setGraph(graph)
+    val stack = navController.backStack.value
+    BackHandler(stack.size > 1) { navController.popBackStack() }
+    val entry = stack.lastOrNull()
+    if (entry != null) {
+        key(entry.id) {
+            CompositionLocalProvider(LocalLifecycleOwner provides entry, LocalViewModelStoreOwner provides entry) {
+                ShowEntry(entry)
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ShowEntry(entry: o2.k_2) {
+    val destination = entry.destination
+    val composer = currentComposer
+    if (destination.withScope) {
+        (destination.content as (Any?, Any?, Any?, Any?) -> Any?)(animatedContentScope, entry, composer, 0)
+    } else {
+        (destination.content as (Any?, Any?, Any?) -> Any?)(entry, composer, 0)
+    }
+}
