@@ -25,16 +25,16 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext;
 
 import app.trace.ui5.ComposeContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import T4.FlagSetter;
 
 import foundation.IconComposable;
 import foundation.ResultKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 import graphics.ColorFactory;

@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceTagModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import app.calendar.widget.AppStorage;
 import app.calendar.widget.ImagePickerResult;
@@ -20,7 +20,7 @@ import app.imagecache.ViewModeTypeViewModel;
 import app.log.AppLogger;
 import app.trace.ui5.HabitCheckInImageItem;
 import app.ui.nav.AppNavigator;
-import x5.Failure;
+import kotlin.Result.Failure;
 import x5.Result;
 import x5.Unit;
 import y5.EmptyList;

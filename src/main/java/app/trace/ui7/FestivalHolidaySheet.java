@@ -1,12 +1,12 @@
 package app.trace.ui7;
 
-import K5.Function0;
-import K5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import L5.Intrinsics;
 import a0.Composer;
 import a0.ComposerImpl;
 import a1.FontWeight;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.LocalTheme;
 import app.theme.ThemeColors;
 import app.trace.ScreenContent;

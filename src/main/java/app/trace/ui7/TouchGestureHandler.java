@@ -2,11 +2,11 @@ package app.trace.ui7;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.DensityScope;
 import app.pointer.PointerEvent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.content.ContentWriter;
 import app.scroll.ScrollHandler;
 import app.gestures.Filter;
