@@ -47,7 +47,10 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(*keys) { LaunchedEffectImpl(block) }
+    val composer = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    composer.cache(invalid) { LaunchedEffectImpl(block) }
 }
 
 open class DisposableEffectScope {
@@ -94,7 +97,10 @@ fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffec
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    val composer = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    composer.cache(invalid) { DisposableEffectImpl(effect) }
 }
 
 @Composable
