@@ -62,7 +62,7 @@ public final class TraceRepository {
     public TraceRepository(String path, String method, Map params, ResponseFormat responseFormat, int flags) throws MalformedURLException {
         // The request path is appended after this base URL's own path segments, so path should not
         // repeat them.
-        URL url = new URL("https://service.example/apis/");
+        URL url = new URL(System.getProperty("everytrace.baseUrl", "https://service.example/apis/"));
         ResponseFormat format = (flags & 32) != 0 ? ResponseFormat.JSON : responseFormat;
         L5.Intrinsics.f(path, "path");
         L5.Intrinsics.f(method, "method");

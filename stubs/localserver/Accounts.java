@@ -1,0 +1,123 @@
+// Stands in for the backend's account endpoints: SMS code, login, user info, sessions, devices, app starts and usage events.
+package localserver;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Accounts {
+    static final Map<String, LocalServer.User> SESSIONS = new HashMap<>();
+    private static final Map<String, LocalServer.User> USERS = new HashMap<>();
+    private static final Map<String, String> CODES = new HashMap<>();
+    private static final Map<String, JsonObject> VISITORS = new HashMap<>();
+    private static final Map<String, String> DEVICES = new HashMap<>();
+    private static final List<JsonObject> EVENTS = new ArrayList<>();
+    private static final SecureRandom RANDOM = new SecureRandom();
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private Accounts() {
+    }
+
+    static Object handle(LocalServer.Call call) throws LocalServer.Reply {
+        if (call.is("POST", "sendSmsCode")) {
+            String phone = call.str("phoneNumber");
+            if (phone == null || phone.isEmpty()) {
+                throw new LocalServer.Reply(400, "手机号不能为空");
+            }
+            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            CODES.put(call.str("vestingPlaceCode") + " " + phone, code);
+            System.out.println("SMS code for " + call.str("vestingPlaceCode") + " " + phone + ": " + code);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("uuidCode", call.str("uuidCode"));
+            return answer;
+        }
+        if (call.is("POST", "login")) {
+            JsonObject sms = call.params.getAsJsonObject("smsInfo");
+            String phone = sms.get("phoneNumber").getAsString();
+            String key = sms.get("vestingPlaceCode").getAsString() + " " + phone;
+            if (!sms.get("smsCode").getAsString().equals(CODES.get(key))) {
+                throw new LocalServer.Reply(400, "验证码错误");
+            }
+            CODES.remove(key);
+            LocalServer.User user = USERS.computeIfAbsent(phone, p -> {
+                LocalServer.User created = new LocalServer.User();
+                created.info.addProperty("id", created.id);
+                created.info.addProperty("phoneNumber", p);
+                created.info.addProperty("memberType", 0);
+                created.info.addProperty("createTime", LocalDateTime.now().format(TIME));
+                return created;
+            });
+            String token = UUID.randomUUID().toString();
+            SESSIONS.put(token, user);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("token", token);
+            answer.add("userInfo", user.info);
+            return answer;
+        }
+        if (call.is("GET", "getUserInfo")) {
+            return call.user().info;
+        }
+        if (call.is("GET", "getVisitorUserInfo")) {
+            return VISITORS.computeIfAbsent(String.valueOf(call.device), d -> new JsonObject());
+        }
+        if (call.is("DELETE", "logout")) {
+            call.user();
+            SESSIONS.remove(call.token);
+            return null;
+        }
+        if (call.is("DELETE", "deleteAccount")) {
+            LocalServer.User user = call.user();
+            USERS.values().remove(user);
+            SESSIONS.values().removeIf(user::equals);
+            return null;
+        }
+        if (call.is("PUT", "userAccountInfo", "updateUserDataInfoSelective")) {
+            LocalServer.User user = call.user();
+            for (String field : new String[]{"userName", "profilePicture"}) {
+                if (call.params.has(field)) {
+                    user.info.add(field, call.params.get(field));
+                }
+            }
+            return null;
+        }
+        if (call.is("GET", "wx", "getBindWxPublicUrl")) {
+            call.user();
+            throw new LocalServer.Reply(501, "公众号绑定不可用");
+        }
+        if (call.starts("POST", 3, "memberEquipmentBind", "bind")) {
+            DEVICES.put(call.path[2], call.token == null ? "visitor " + call.device : call.user().id);
+            return null;
+        }
+        if (call.starts("POST", 3, "use", "action")) {
+            JsonObject event = call.params.deepCopy();
+            event.addProperty("device", call.device);
+            EVENTS.add(event);
+            return null;
+        }
+        if (call.starts("POST", 2, "appStart")) {
+            JsonObject start = new JsonObject();
+            start.addProperty("appStart", call.path[1]);
+            start.addProperty("device", call.device);
+            EVENTS.add(start);
+            return null;
+        }
+        if (call.starts("GET", 2, "appStart")) {
+            // No newer version is ever published here.
+            JsonObject version = new JsonObject();
+            version.addProperty("updateStatus", 0);
+            version.addProperty("newStatus", false);
+            return version;
+        }
+        if (call.path[0].equals("activity")) {
+            throw new LocalServer.Reply(404, "活动不存在");
+        }
+        return LocalServer.NOT_FOUND;
+    }
+}
