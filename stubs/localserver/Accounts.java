@@ -2,6 +2,7 @@
 package localserver;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
@@ -86,6 +87,10 @@ final class Accounts {
                 }
             }
             return null;
+        }
+        if (call.is("GET", "wx", "isBindWxPublic")) {
+            call.user();
+            return new JsonPrimitive(false); // no account can be bound here: see getBindWxPublicUrl
         }
         if (call.is("GET", "wx", "getBindWxPublicUrl")) {
             call.user();

@@ -1,5 +1,6 @@
 package api.trace
 
+import app.calendar.widget.JsonUtils
 import app.trace3.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import com.prinenor.time.record.EveryTrace.models.NetworkException
@@ -29,6 +30,7 @@ abstract class BaseApi {
             3 -> ArrayList<Any>()
             else -> CoroutineScope(Dispatchers.IO)
         }
+        scope = body as? CoroutineScope ?: CoroutineScope(Dispatchers.IO)
     }
 
     /**
@@ -37,20 +39,15 @@ abstract class BaseApi {
      */
     constructor(clazz: Class<*>) {
         body = clazz
+        scope = CoroutineScope(Dispatchers.IO)
     }
 
-    abstract fun bindLifecycle(owner: androidx.lifecycle.v_2)
-
-    abstract val scope: androidx.lifecycle.p_2
+    /** The scope the subclasses launch their own requests on. */
+    @JvmField
+    val scope: CoroutineScope
 
     open val params: Map<String, Any?>
         get() = Collections.emptyMap()
-
-    @Throws(com.google.crypto.tink.shaded.protobuf.C_2::class)
-    abstract fun parseMessage(input: com.google.crypto.tink.shaded.protobuf.i_2): com.google.crypto.tink.shaded.protobuf.a_2
-
-    @Throws(GeneralSecurityException::class)
-    abstract fun validateMessage(message: com.google.crypto.tink.shaded.protobuf.a_2)
 
     open fun containsSource(info: a0.L_2, contentHash: Any): Boolean {
         // A node with no child list counts as containing every hash.
@@ -68,14 +65,10 @@ abstract class BaseApi {
 
     open fun onSourceAdded(runtimeMetadata: a0.L_2, code: Any?) {}
 
-    abstract fun onLifecycleChanged(owner: androidx.lifecycle.v_2)
-
-    abstract fun transformMessage(content: com.google.crypto.tink.shaded.protobuf.a_2): com.google.crypto.tink.shaded.protobuf.a_2
-
-    suspend fun handleException(
+    suspend fun <T> handleException(
         e: Exception,
         showError: Boolean,
-        callback: (Result<Any?>) -> Unit
+        callback: (Result<T>) -> Unit
     ) {
         J6.d_2.a.c(e, "执行请求异常: %s", e.message)
 
@@ -85,16 +78,16 @@ abstract class BaseApi {
         if (showError) {
             // Error display is switched to Main. The callback below runs only after it returns,
             // back on the caller's context.
-            withContext(Dispatchers.Main, SendErrorCoroutine(errorMessage))
+            withContext(Dispatchers.Main, SendErrorCoroutine(errorMessage, null) as suspend CoroutineScope.() -> Unit)
         }
 
         callback(Result.failure(NetworkException(errorMessage, e)))
     }
 
-    suspend fun handleThrowable(
+    suspend fun <T> handleThrowable(
         t: Throwable,
         showError: Boolean,
-        callback: (Result<Any?>) -> Unit
+        callback: (Result<T>) -> Unit
     ) {
         J6.d_2.a.c(t, "网络请求失败: %s", t.message)
 
@@ -102,7 +95,7 @@ abstract class BaseApi {
         val errorMessage = getErrorMessage(t)
 
         if (showError) {
-            withContext(Dispatchers.Main, DispatchErrorCoroutine(errorMessage))
+            withContext(Dispatchers.Main, DispatchErrorCoroutine(errorMessage, null) as suspend CoroutineScope.() -> Unit)
         }
 
         // 出错时返回错误的Result
@@ -179,7 +172,7 @@ abstract class BaseApi {
                 J6.d_2.a.b("API错误: status=%d, message=%s", status, defaultErrMsg)
 
                 if (showError) {
-                    withContext(Dispatchers.Main, FeedbackItem(defaultErrMsg))
+                    withContext(Dispatchers.Main, SendErrorCoroutine(defaultErrMsg, null) as suspend CoroutineScope.() -> Unit)
                 }
 
                 // 返回包含错误的Result
@@ -192,7 +185,7 @@ abstract class BaseApi {
      * 在 [body] 持有的协程作用域中发起请求，结果通过 [completion] 回调。
      */
     fun request(
-        method: FadeVariant,
+        method: HttpMethod,
         path: String,
         params: Map<String, Any?>? = null,
         modelClass: Class<*>,
@@ -200,20 +193,81 @@ abstract class BaseApi {
         customErrorHandler: ((Int, JSONObject) -> Result<Any?>?)? = null,
         completion: (Result<Any?>) -> Unit
     ) {
-        (body as CoroutineScope).launch(block = TraceBackground(TraceRepository(path, method.value, params), this, showError, completion, modelClass, customErrorHandler))
+        (body as CoroutineScope).launch { TraceBackground(TraceRepository(path, method.value, params, null, 32), this@BaseApi, showError, completion, modelClass, customErrorHandler).execute() }
     }
 
     /**
      * 在 [body] 持有的协程作用域中发起请求，结果通过 [completion] 回调。
      */
     fun requestWithCallback(
-        method: FadeVariant,
+        method: HttpMethod,
         path: String,
         params: Map<String, Any?>? = null,
         modelClass: Class<*>,
-        completion: (Result<Any?>) -> Unit
+        completion: (Result<List<Any?>>) -> Unit
     ) {
-        (body as CoroutineScope).launch(block = FetchListCoroutine(TraceRepository(path, method.value, params), this, completion, modelClass))
+        (body as CoroutineScope).launch { FetchListCoroutine(TraceRepository(path, method.value, params, null, 32), this@BaseApi, completion, modelClass as Class<Any?>).execute() }
+    }
+
+    companion object {
+        /**
+         * The form Java callers use for [request]: mask bits 4, 16 and 32 take the defaults of
+         * params, showError and customErrorHandler, as Kotlin's default arguments do.
+         */
+        @JvmStatic
+        fun request(
+            api: BaseApi,
+            method: HttpMethod,
+            path: String,
+            params: Map<String, Any?>?,
+            modelClass: Class<*>,
+            showError: Boolean,
+            customErrorHandler: ((Int, JSONObject) -> Result<Any?>?)?,
+            completion: (Result<Any?>) -> Unit,
+            mask: Int
+        ) {
+            api.request(method, path, if (mask and 4 != 0) null else params, modelClass, mask and 16 != 0 || showError,
+                if (mask and 32 != 0) null else customErrorHandler, completion)
+        }
+
+        @JvmStatic
+        @JvmName("request\$default")
+        fun requestDefault(
+            api: BaseApi,
+            method: HttpMethod,
+            path: String,
+            params: Map<String, Any?>?,
+            modelClass: Class<*>,
+            showError: Boolean,
+            customErrorHandler: ((Int, JSONObject) -> Result<Any?>?)?,
+            completion: (Result<Any?>) -> Unit,
+            mask: Int
+        ) = request(api, method, path, params, modelClass, showError, customErrorHandler, completion, mask)
+
+        /** The form Java callers use for [requestWithCallback]: mask bit 4 drops params. */
+        @JvmStatic
+        fun request(
+            api: BaseApi,
+            method: HttpMethod,
+            path: String,
+            params: Map<String, Any?>?,
+            modelClass: Class<*>,
+            completion: (Result<List<Any?>>) -> Unit,
+            mask: Int
+        ) {
+            api.requestWithCallback(method, path, if (mask and 4 != 0) null else params, modelClass, completion)
+        }
+
+        @JvmStatic
+        fun requestSimple(
+            api: BaseApi,
+            method: HttpMethod,
+            path: String,
+            params: Map<String, Any?>?,
+            modelClass: Class<*>,
+            completion: (Result<List<Any?>>) -> Unit,
+            mask: Int
+        ) = request(api, method, path, params, modelClass, completion, mask)
     }
 
     /**

@@ -1,6 +1,8 @@
 package api.trace
 
+import app.calendar.widget.ToastManager
 import app.trace3.TraceRepository
+import org.json.JSONObject
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +15,7 @@ internal suspend fun TraceApi.booleanResultRequest(
     callback: (Result<Boolean>) -> Unit
 ) {
     try {
-        val result = SubscribeKeys.getInstance().execute(request)
+        val result = RequestRepository.getInstance().fetchData(request).map { it as JSONObject }
         result.onSuccess { jsonObject ->
             val status = jsonObject.optInt("status")
             if (status == 200) {
@@ -27,14 +29,14 @@ internal suspend fun TraceApi.booleanResultRequest(
                 val message = jsonObject.optString("message", jsonObject.optString("msg", "请求失败"))
                 val exception = ApiException(status, message)
                 withContext(Dispatchers.Main) {
-                    showToast(message)
+                    ToastManager.showToast(6, message)
                 }
                 // The failure callback runs after the toast.
                 callback(Result.failure(exception))
             }
         }
         result.onFailure { throwable ->
-            handleFailure(throwable, true, callback)
+            handleThrowable(throwable, true, callback)
         }
     } catch (e: Exception) {
         handleException(e, true, callback)

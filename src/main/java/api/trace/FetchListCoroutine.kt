@@ -1,8 +1,9 @@
 package api.trace
 
-import app.calendar.widget.jsonArrayToList
+import app.calendar.widget.JsonUtils
 import app.trace3.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -29,7 +30,7 @@ class FetchListCoroutine<T>(
                 if (status == 200) {
                     val dataArray = json.optJSONArray("data")
                     if (dataArray != null) {
-                        val list: List<T> = dataArray.jsonArrayToList(modelClass)
+                        val list = JsonUtils.jsonArrayToList(dataArray, modelClass) as List<T>
                         callback(Result.success(list))
                     } else {
                         // A missing "data" array still counts as success, with an empty list.
@@ -39,14 +40,14 @@ class FetchListCoroutine<T>(
                     // Prefers "message", then "msg", then the default text.
                     val message = json.optString("message", json.optString("msg", "请求失败"))
                     val exception = ApiException(status, message)
-                    withContext(Dispatchers.Main) { api.trace.ReportErrorCoroutine() }
+                    withContext(Dispatchers.Main, ReportErrorCoroutine(message, null) as suspend CoroutineScope.() -> Unit)
                     callback(Result.failure(exception))
                 }
             } else {
-                helper.handleFailure(result.exceptionOrNull()!!, showError = true, callback = callback)
+                helper.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callback)
             }
         } catch (e: Exception) {
-            helper.handleError(e, showError = true, callback = callback)
+            helper.handleException(e, showError = true, callback = callback)
         }
     }
 }

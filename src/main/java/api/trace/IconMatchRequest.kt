@@ -3,6 +3,7 @@ package api.trace
 import app.auth.UiState
 import app.calendar.widget.JsonUtils
 import app.trace3.TraceRepository
+import org.json.JSONObject
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import com.prinenor.time.record.EveryTrace.models.TraceIconMatchModel
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun iconMatchRequest(request: TraceRepository, state: UiState) {
     try {
-        val result = SubscribeKeys.getInstance().execute(request)
+        val result = RequestRepository.getInstance().fetchData(request).map { it as JSONObject }
         result.onSuccess { jsonObject ->
             val status = jsonObject.optInt("status")
             if (status == 200) {

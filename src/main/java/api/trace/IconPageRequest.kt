@@ -2,6 +2,7 @@ package api.trace
 
 import app.calendar.widget.JsonUtils
 import app.trace3.TraceRepository
+import org.json.JSONObject
 import com.google.gson.reflect.TypeToken
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import com.prinenor.time.record.EveryTrace.models.PageTotal
@@ -16,7 +17,7 @@ internal suspend fun iconPageRequest(
     callback: (Result<PageTotal<*>>) -> Unit
 ) {
     try {
-        val result = SubscribeKeys.getInstance().execute(request)
+        val result = RequestRepository.getInstance().fetchData(request).map { it as JSONObject }
         // onSuccess is inline, so withContext may be called inside it.
         result.onSuccess { jsonObject ->
             val status = jsonObject.optInt("status")

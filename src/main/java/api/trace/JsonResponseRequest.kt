@@ -1,10 +1,11 @@
 package api.trace
 
 import app.trace3.TraceRepository
+import org.json.JSONObject
 
 /**
  * 通用 JSON 响应请求处理。
- * 成功的响应交给 handleResponse 解码，失败与异常分别交给 handleFailure 和 handleException。
+ * 成功的响应交给 handleResponse 解码，失败与异常分别交给 handleThrowable 和 handleException。
  */
 internal suspend fun <T> TraceApi.jsonResponseRequest(
     request: TraceRepository,
@@ -16,12 +17,12 @@ internal suspend fun <T> TraceApi.jsonResponseRequest(
     // param is passed unchanged to whichever handler runs, and every outcome ends in one of the
     // three handlers.
     try {
-        val result = SubscribeKeys.getInstance().execute(request)
+        val result = RequestRepository.getInstance().fetchData(request).map { it as JSONObject }
         result.onSuccess { jsonObject ->
             handleResponse(jsonObject, childOperation, param, parse, localOperation)
         }
         result.onFailure { throwable ->
-            handleFailure(throwable, param, localOperation)
+            handleThrowable(throwable, param, localOperation)
         }
     } catch (e: Exception) {
         handleException(e, param, localOperation)

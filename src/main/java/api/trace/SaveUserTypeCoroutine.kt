@@ -62,10 +62,10 @@ class SaveUserTypeCoroutine(
                 }
             } else {
                 // isSuccess is false here, so exceptionOrNull is non-null.
-                helper.handleFailure(result.exceptionOrNull()!!, showError = true, callback = callbacks)
+                helper.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callbacks)
             }
         } catch (e: Exception) {
-            helper.handleError(e, showError = true, callback = callbacks)
+            helper.handleException(e, showError = true, callback = callbacks)
         }
     }
 }

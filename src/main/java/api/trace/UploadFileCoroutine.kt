@@ -19,7 +19,7 @@ class UploadFileCoroutine(
 ) {
     suspend fun execute() {
         try {
-            val result = RequestRepository.getInstance().containsSource(client, request, params)
+            val result = RequestRepository.getInstance().fetchWithParams(client, request, params ?: emptyMap())
             if (result.isSuccess) {
                 val json = result.getOrNull() as JSONObject
                 // Status checks and model parsing are left to parseResponse, which receives both
@@ -27,11 +27,11 @@ class UploadFileCoroutine(
                 resultCallback.parseResponse(json, TraceUploadFileModel::class.java, showError = true, callback, callbacks)
             } else {
                 // Failures are reported through callbacks only, not through the ActionDispatcher.
-                resultCallback.handleFailure(result.exceptionOrNull()!!, showError = true, callback = callbacks)
+                resultCallback.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callbacks)
             }
         } catch (e: Exception) {
             // This also covers a success value that is not a JSONObject failing the cast.
-            resultCallback.handleError(e, showError = true, callback = callbacks)
+            resultCallback.handleException(e, showError = true, callback = callbacks)
         }
     }
 }

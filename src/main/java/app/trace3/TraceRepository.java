@@ -408,7 +408,7 @@ public final class TraceRepository {
                 ResponseFormat responseFormat = (ResponseFormat) this.tintResIds;
                 // A null format maps to -1, which matches neither body case, so the request is
                 // sent with a null body.
-                int formatCase = responseFormat == null ? -1 : ApiTypeMapping.$SwitchMap$C4$z_2[responseFormat.ordinal()];
+                int formatCase = responseFormat == null ? -1 : ApiTypeMapping.$SwitchMap$api$trace$BodyType[responseFormat.ordinal()];
                 if (formatCase == 1) {
                     JSONObject jsonObject = new JSONObject();
                     if (this.typeDao != null) {

@@ -1655,7 +1655,7 @@ public abstract class AppUtils {
             SnapshotStateList currentSelectedDayNums, androidx.compose.runtime.MutableState showEveryDayMoreSheet) {
         DayStateCallback callback = new DayStateCallback(currentSelectedDayNums, showEveryDayMoreSheet, 1);
         if (traceUserManager.isLoggedIn()) {
-            traceApi.bindLifecycle(new MultiActionLambda2(20, callback));
+            traceApi.isBindWxPublic(new MultiActionLambda2(20, callback));
             return;
         }
         callback.invoke(Boolean.FALSE);
