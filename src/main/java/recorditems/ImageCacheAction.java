@@ -18,15 +18,15 @@ import app.calendar.widget.PropertyTypeInfo;
 import propertysheet.PropertySheetCoroutine;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.io.File;
 

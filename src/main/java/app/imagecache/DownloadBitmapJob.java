@@ -3,11 +3,11 @@ package app.imagecache;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.http.HttpClient;
 import app.http.HttpResponse;
 import app.http.ResponseBody;

@@ -8,12 +8,12 @@ import app.calendar.widget.ActionFunctions;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
-import K5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import L5.Intrinsics;
 

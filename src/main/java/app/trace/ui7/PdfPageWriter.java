@@ -1,12 +1,12 @@
 package app.trace.ui7;
 
 import B.B_2;
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 import D5.SuspendLambda;
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 import L5.x_2;
 import M.g_2;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import t.B0_2;
@@ -34,7 +34,7 @@ public final class PdfPageWriter extends SuspendLambda implements Function2 {
         return new PdfPageWriter(this.$writer, this.$bitmap, continuation);
     }
 
-    @Override // K5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         return ((PdfPageWriter) h((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.a);
     }
