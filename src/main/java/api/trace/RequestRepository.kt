@@ -41,7 +41,7 @@ class RequestRepository(@JvmField val client: q6.A_2) {
         /** The shared repository, on one client whose interceptor adds the app's headers. */
         @JvmStatic
         fun getInstance(): RequestRepository = instance ?: synchronized(this) {
-            instance ?: RequestRepository(q6.A_2.Builder().addInterceptor(SwitchInterceptor(0)).build()).also { instance = it }
+            instance ?: RequestRepository(q6.A_2().addInterceptor(SwitchInterceptor(0))).also { instance = it }
         }
     }
 }
