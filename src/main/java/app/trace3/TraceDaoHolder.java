@@ -21,6 +21,10 @@ public final class TraceDaoHolder {
     public final Object context;
     public final Object items;
     public final Object menuCache;
+    /** Set by the database when it builds this holder as its order-index DAO. */
+    public Object database;
+    public TraceDao insertAdapter;
+    public TraceDeleteStatement deleteStatement;
 
     public TraceDaoHolder() {
         this.callback = new p.e_2(0);

@@ -21,6 +21,8 @@ import app.trace3.FestivalSummaryDao;
 import app.trace3.ChannelCollector;
 import app.trace3.HabitRecordDao;
 
+import android.content.Context;
+
 import r2.p_2;
 
 /**
@@ -35,6 +37,11 @@ public abstract class EveryTraceDatabase extends p_2 {
      */
     public static volatile EveryTraceDatabase instance;
     public static final DatabaseHolder migrationHelper = new DatabaseHolder(6);
+
+    public static EveryTraceDatabase getDatabase(Context context) {
+        return migrationHelper.getDatabase(context);
+    }
+
     public abstract TraceRepository recordDao();
     public abstract CategoryDao phoneVestingPlaceDao();
     public abstract TraceIconCategoryHolder assetsSummaryDao();
