@@ -19,7 +19,7 @@ import components.PressableCard;
 
 import core.AppProvider;
 
-import data.CoreDataManager;
+import app.trace2.TraceRepository;
 
 import app.trace.RecordHabitUpdater;
 
@@ -1315,7 +1315,7 @@ public abstract class RecordActionsKt {
                 // the original exception as its cause.
                 throw new IllegalStateException("Application\u672a\u521d\u59cb\u5316", e);
             }
-            CoreDataManager coreDataManager = application.getCoreDataManager();
+            TraceRepository coreDataManager = application.getCoreDataManager();
             // A null CoreDataManager throws here, before checkIn is called.
             if (coreDataManager == null) {
                 throw new IllegalStateException("CoreDataManager\u672a\u521d\u59cb\u5316\u6216\u7528\u6237\u672a\u540c\u610f\u9690\u79c1\u653f\u7b56");

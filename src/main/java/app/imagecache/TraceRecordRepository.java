@@ -6,7 +6,7 @@ import api.trace.TraceRecordApi;
 import app.trace.ActionLambda2;
 import app.trace.TraceActionLambda;
 import core.OperationLambda3;
-import data.CoreDataManager;
+import app.trace2.TraceRepository;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.MainActivity;
@@ -68,7 +68,7 @@ public final class TraceRecordRepository {
         } catch (Exception exception) {
             throw new IllegalStateException("Application未初始化", exception);
         }
-        CoreDataManager coreDataManager = application.getCoreDataManager();
+        TraceRepository coreDataManager = application.getCoreDataManager();
         if (coreDataManager == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }

@@ -2,7 +2,6 @@ package app.imagecache;
 
 import app.trace.TraceListCallback;
 import core.OperationLambda3;
-import data.CoreDataManager;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 
@@ -32,7 +31,7 @@ public final class TraceRepository {
         } catch (Exception exception) {
             throw new IllegalStateException("Application未初始化", exception);
         }
-        CoreDataManager coreDataManager = application.getCoreDataManager();
+        app.trace2.TraceRepository coreDataManager = application.getCoreDataManager();
         if (coreDataManager == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }

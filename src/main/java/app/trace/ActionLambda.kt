@@ -24,7 +24,7 @@ import app.common.TagListState
 import app.common.UserSession
 import app.data.HandleFetchResultTask
 import app.trace2.SaveUserTypes
-import app.data.TraceRepository
+import app.trace2.TraceRepository
 import app.edit.TraceRepositoryAction2
 import app.trace.ui4.ListItemGetter
 import app.list.ItemSelection

@@ -2,7 +2,7 @@ package app.trace;
 
 import api.trace.TraceApi;
 import app.trace2.LoadTraceListJob;
-import app.core.TraceRepository;
+import app.trace2.TraceRepository;
 import app.ui.nav.AppNavigator;
 import app.store.TraceManager;
 import app.trace.ui.ActivityComposables;

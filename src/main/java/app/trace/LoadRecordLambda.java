@@ -2,7 +2,7 @@ package app.trace;
 
 import core.AppProvider;
 
-import data.CoreDataManager;
+import app.trace2.TraceRepository;
 
 import logging.AppLog;
 
@@ -51,7 +51,7 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
             String recordId = this.recordId;
             if (recordId != null) {
                 TraceRecordModel model = null;
-                CoreDataManager manager;
+                TraceRepository manager;
                 // A failure to get the manager is logged and handled like a missing manager.
                 // Exceptions from getRecord are not caught.
                 try {

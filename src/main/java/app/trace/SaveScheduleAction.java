@@ -7,7 +7,7 @@ import api.trace.TraceApi;
 import app.calendar.widget.ToastManager;
 import app.core.AppHolder;
 import app.trace.ui2.TraceUiKt;
-import app.trace2.CoreDataManager;
+import app.trace2.TraceRepository;
 import app.trace2.LoadTraceListJob;
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.models.DateInfo;
@@ -158,7 +158,7 @@ public final class SaveScheduleAction implements Function0 {
                     } catch (Exception e) {
                         throw new IllegalStateException("Application\u672a\u521d\u59cb\u5316", e);
                     }
-                    CoreDataManager coreDataManager = application.getCoreDataManager();
+                    TraceRepository coreDataManager = application.getCoreDataManager();
                     // A null manager also ends in IllegalStateException; the list load starts only
                     // when a manager is present.
                     if (coreDataManager == null) {

@@ -36,7 +36,7 @@ import app.trace.subscribe.SubscribeHistoryItem
 import app.imagecache.BitmapSaver
 import app.imagecache.ImageCache
 import app.imagecache.TraceRecordRepository
-import app.trace.ui.TraceRepository
+import app.trace2.TraceRepository
 import app.imagecache.TraceTagRepository
 import app.trace.ui.UserManager
 import app.trace.ui2.selectImagePath

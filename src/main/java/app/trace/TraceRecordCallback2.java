@@ -4,7 +4,7 @@ import app.imagecache.IdState;
 import app.imagecache.TraceViewSorter;
 import app.trace.ui.ActivityComposables;
 import app.trace.ui2.TraceUiKt;
-import app.trace2.CoreDataManager;
+import app.trace2.TraceRepository;
 import app.trace2.RecordSaver;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
@@ -69,7 +69,7 @@ public final class TraceRecordCallback2 implements Function1 {
                 } catch (Exception e) {
                     throw new IllegalStateException("Application未初始化", e);
                 }
-                CoreDataManager coreDataManager = application.getCoreDataManager();
+                TraceRepository coreDataManager = application.getCoreDataManager();
                 if (coreDataManager == null) {
                     throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
                 }

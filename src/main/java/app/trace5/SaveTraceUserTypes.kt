@@ -7,7 +7,7 @@ import app.network.JsonRequestBlock
 import app.request.ApiRequest
 import app.responses.ResponseHandler
 import app.setters.StateSetter
-import app.trace.TraceRepository
+import app.trace2.TraceRepository
 import app.ui.AppUtils
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeSaveDto

@@ -45,7 +45,7 @@ public final class CoreDataInitCoroutine extends D5.SuspendLambda implements K5.
         } catch (Exception e) {
             throw new IllegalStateException("Application未初始化", e);
         }
-        D4.TraceRepository coreDataManager = application.getCoreDataManager();
+        app.trace2.TraceRepository coreDataManager = application.getCoreDataManager();
         // A null manager fails here, so the load is never started without a repository.
         if (coreDataManager == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");

@@ -15,11 +15,11 @@ public final class RecordActionHandler2 implements functions.Function1 {
     public final TraceRecordModel $actionRecord;
     public final runtime.MutableState $draggedId;
     public final coroutines.CoroutineScope $scope;
-    public final core.CoreDataManager $subscriptionID;
+    public final app.trace2.TraceRepository $subscriptionID;
     public final runtime.MutableState $yearMonth;
     public final runtime.MutableState $yearMonthDetail;
 
-    public RecordActionHandler2(int i, core.CoreDataManager coreDataManager, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, coroutines.CoroutineScope coroutineScope, TraceRecordModel traceRecordModel) {
+    public RecordActionHandler2(int i, app.trace2.TraceRepository coreDataManager, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, coroutines.CoroutineScope coroutineScope, TraceRecordModel traceRecordModel) {
         this.$action = i;
         this.$actionRecord = traceRecordModel;
         this.$draggedId = mutableState;

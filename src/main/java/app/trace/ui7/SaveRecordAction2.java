@@ -103,7 +103,7 @@ public final class SaveRecordAction2 implements functions.Function0 {
             } catch (Exception e) {
                 throw new IllegalStateException("Application未初始化", e);
             }
-            core.CoreDataManager coreDataManager = app.getCoreDataManager();
+            app.trace2.TraceRepository coreDataManager = app.getCoreDataManager();
             if (coreDataManager != null) {
                 String id = recordForSave.getId();
                 // A record without an id is sent with an empty id string.
@@ -123,7 +123,7 @@ public final class SaveRecordAction2 implements functions.Function0 {
             } catch (Exception e) {
                 throw new IllegalStateException("Application未初始化", e);
             }
-            core.CoreDataManager coreDataManager2 = app2.getCoreDataManager();
+            app.trace2.TraceRepository coreDataManager2 = app2.getCoreDataManager();
             if (coreDataManager2 != null) {
                 // With no existing record, the map goes to saveTraceOrderMap, and the callback
                 // uses variant 1 instead of 0.

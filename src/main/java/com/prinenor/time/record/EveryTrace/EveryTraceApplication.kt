@@ -9,7 +9,7 @@ import D0.ActivityComposables
 
 import D4.LaunchUserTypesCleanup
 import D4.PhoneVestingPlaceLoader
-import D4.TraceRepository
+import app.trace2.TraceRepository
 
 import G4.AppIconManager
 import G4.DeviceIdManager
