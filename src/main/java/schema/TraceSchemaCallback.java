@@ -8,7 +8,7 @@ import z2.b_2;
  * Creates the tables of schema version 23, the one the migrations in TraceMigration end at, and
  * drops them again when the database is rebuilt from scratch.
  */
-public final class TraceSchemaCallback extends r2.u_2 {
+public final class TraceSchemaCallback extends r2.v_2.Delegate {
     public static final String[] CREATE_STATEMENTS = {
             "CREATE TABLE IF NOT EXISTS trace_record (\n    id TEXT NOT NULL,\n    traceType TEXT,\n    traceCategoryId TEXT,\n    title TEXT,\n    iconType TEXT,\n    icon TEXT,\n    oldIcon TEXT,\n    dayNumColor TEXT,\n    timeShowType TEXT,\n    lunarStatus INTEGER NOT NULL,\n    time TEXT,\n    notifyStatus TEXT,\n    repeatCycleType TEXT,\n    notifyPreNum TEXT,\n    notifyType TEXT,\n    notifyTime TEXT,\n    topStatus INTEGER NOT NULL,\n    topTime TEXT,\n    remark TEXT,\n    day TEXT,\n    week TEXT,\n    hourMinuteSecond TEXT,\n    updateTime TEXT,\n    assetsInfo TEXT,\n    subscribeInfo TEXT,\n    planInfo TEXT,\n    repeatInfo TEXT,\n    birthdayInfo TEXT,\n    dayInfo TEXT,\n    remarkImageList TEXT,\n    traceTagList TEXT,\n    habitInfo TEXT,\n    scheduleList TEXT,\n    diaryInfo TEXT,\n    festivalInfo TEXT,\n    archiveStatus INTEGER NOT NULL,\n    archiveTime TEXT,\n    recycleBinStatus INTEGER NOT NULL,\n    recycleBinTime TEXT,\n    PRIMARY KEY(id)\n)",
             "CREATE TABLE IF NOT EXISTS trace_category (\n    id TEXT NOT NULL,\n    traceType TEXT,\n    traceUserTypeId TEXT NOT NULL,\n    categoryName TEXT,\n    orderIndex INTEGER NOT NULL,\n    PRIMARY KEY (id, traceUserTypeId)\n)",
@@ -38,12 +38,14 @@ public final class TraceSchemaCallback extends r2.u_2 {
         this.database = database;
     }
 
+    @Override
     public void createAllTables(b_2 db) {
         for (String sql : CREATE_STATEMENTS) {
             db.p(sql);
         }
     }
 
+    @Override
     public void dropAllTables(b_2 db) {
         for (String table : new String[]{"trace_record", "trace_category", "trace_tag", "phone_vesting_place", "my_widgets",
                 "trace_record_by_assets_summary", "trace_record_by_subscribe_summary", "trace_icon_category_split",

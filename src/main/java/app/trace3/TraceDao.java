@@ -143,9 +143,9 @@ public final class TraceDao extends CoverInfo {
                 bindText(statement, 5, e.groupViewType);
                 statement.F(6, e.recordCount);
                 bindText(statement, 7, e.recordCountFormat);
-                statement.d(8, String.valueOf(e.totalAmount));
+                statement.bindDouble(8, e.totalAmount);
                 bindText(statement, 9, e.totalAmountFormat);
-                statement.d(10, String.valueOf(e.dayAverageUseAmount));
+                statement.bindDouble(10, e.dayAverageUseAmount);
                 bindText(statement, 11, e.dayAverageUseAmountFormat);
                 return;
             }
@@ -193,11 +193,11 @@ public final class TraceDao extends CoverInfo {
                 bindText(statement, 5, e.payType);
                 statement.F(6, e.recordCount);
                 bindText(statement, 7, e.recordCountFormat);
-                statement.d(8, String.valueOf(e.totalAmount));
+                statement.bindDouble(8, e.totalAmount);
                 bindText(statement, 9, e.totalAmountFormat);
-                statement.d(10, String.valueOf(e.moonTotalAmount));
+                statement.bindDouble(10, e.moonTotalAmount);
                 bindText(statement, 11, e.moonTotalAmountFormat);
-                statement.d(12, String.valueOf(e.dayAverageUseAmount));
+                statement.bindDouble(12, e.dayAverageUseAmount);
                 bindText(statement, 13, e.dayAverageUseAmountFormat);
                 return;
             }
@@ -286,7 +286,7 @@ public final class TraceDao extends CoverInfo {
                 query.d(i + 1, String.valueOf(args[i]));
             }
         }
-        return y5.C_2.m(database, query, false);
+        return dbutil.DatabaseCursors.query(database, query, false);
     }
 
     /** Runs one write statement with its values bound in order as text, inside a transaction. */
