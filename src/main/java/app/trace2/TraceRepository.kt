@@ -251,13 +251,12 @@ class TraceRepository(context: Context) {
             val local = gson.fromJson(merged, TraceRecordModel::class.java)
             local.updateTime = now()
             updateRecord(local, true)
-            traceApi.updateTraceRecord(id, HashMap(params)) { result: Any? ->
+            traceApi.request(HttpMethod.PUT, "app/trace/record/v2/", params + ("id" to id), TraceRecordModel::class.java, false, null) { result ->
                 scope.launch {
-                    val saved = (result as Result<*>).getOrNull() as? TraceRecordModel
+                    val saved = result.getOrNull() as? TraceRecordModel
                     if (saved?.id != null) updateRecord(saved, true)
                     withContext(Dispatchers.Main) { callback(Result.success(saved ?: local)) }
                 }
-                Unit
             }
         }
     }
