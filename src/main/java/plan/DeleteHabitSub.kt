@@ -3,7 +3,7 @@ package plan
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * Never throws an Exception. Setup failures and server delete errors are only logged.

@@ -14,7 +14,7 @@ import coroutinestate.CoroutineSingletons;
 
 import functions.Function2;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 import suspendlambdas.SuspendLambda2;
 

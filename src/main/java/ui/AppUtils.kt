@@ -141,7 +141,7 @@ import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import kotlinx.coroutines.channels.consumeEach
-import log.AppLogger
+import J6.AppLogger
 import menu.LongPressMenuBox
 import menu.MenuTrigger
 import okhttp3.MediaType

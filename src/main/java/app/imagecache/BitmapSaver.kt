@@ -1,7 +1,7 @@
 package app.imagecache
 
 import android.graphics.Bitmap
-import app.logging.AppLogger
+import J6.AppLogger
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 
 import java.io.File;
 
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.trace.ui.ActivityComposables;
 
 // Coroutine that scans the ImageCache directory, deleting temporary and unrecognised files

@@ -6,7 +6,7 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 import java.io.File;
 import java.util.Set;
 
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.trace.ui.ActivityComposables;
 
 // Remove ICON type cache files that are not in the provided set of keep entries

@@ -3,7 +3,7 @@ package app.imagecache;
 import java.io.File;
 import java.util.Set;
 
-import app.logging.AppLogger;
+import J6.AppLogger;
 
 // Deletes files in the directory that start with the prefix and are not in the keep set
 public final class CleanInvalidDiaryCoversCoroutine extends D5.i_2 implements K5.e_2 {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.trace.ui.ActivityComposables;
 
 // Remove cached record images that are no longer referenced in the supplied records list

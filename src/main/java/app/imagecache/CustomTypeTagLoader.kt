@@ -1,6 +1,6 @@
 package app.imagecache
 
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace2.HabitRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

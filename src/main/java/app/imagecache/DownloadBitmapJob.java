@@ -12,7 +12,7 @@ import app.http.HttpClient;
 import app.http.HttpResponse;
 import app.http.ResponseBody;
 import app.lang.Unit;
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.runtime.ResultKt;
 import app.trace.ui9.AccountScreenKt;
 import app.trace3.RemoteImageRequest;

@@ -3,7 +3,7 @@ package app.imagecache
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
-import app.logging.AppLogger
+import J6.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

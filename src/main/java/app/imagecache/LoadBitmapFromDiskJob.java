@@ -10,7 +10,7 @@ import app.functions.Function2;
 import app.lang.Failure;
 import app.lang.Result;
 import app.lang.Unit;
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.runtime.ResultKt;
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 

@@ -2,7 +2,7 @@ package app.imagecache
 
 import android.content.Context
 import android.os.Build
-import app.logging.AppLogger
+import J6.AppLogger
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

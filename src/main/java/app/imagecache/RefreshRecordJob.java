@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 /**
  * Runs after a single-record fetch: on success it stores the record in both record lists and emits

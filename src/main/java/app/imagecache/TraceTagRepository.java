@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.trace.MultiActionLambda2;
 import app.trace.ui.ActivityComposables;
 

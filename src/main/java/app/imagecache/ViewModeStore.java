@@ -8,7 +8,7 @@ import app.coroutines.flow.EventBus;
 import app.coroutines.flow.FlowCollectHelper;
 import app.coroutines.flow.ReadOnlyStateFlow;
 import app.jvm.Intrinsics;
-import app.logging.AppLogger;
+import J6.AppLogger;
 
 public final class ViewModeStore {
     public static volatile ViewModeStore instance;

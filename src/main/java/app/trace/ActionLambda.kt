@@ -28,7 +28,7 @@ import app.data.TraceRepository
 import app.edit.TraceRepositoryAction2
 import app.trace.ui4.ListItemGetter
 import app.list.ItemSelection
-import app.log.AppLogger
+import J6.AppLogger
 import app.lunar.LunarCalendar
 import app.manage.CategoryTagManager
 import app.navigation.NavArguments

@@ -26,7 +26,7 @@ import app.imagecache.TraceRecordRepository
 import app.imagecache.TraceUserManager
 import app.imagecache.ViewModeTypeViewModel
 import app.list.ListItemLambda
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace.ui4.PreviewImageItemContent
 import app.trace.ui4.TraceTypeListLambda
 import app.trace.ui4.categoryState

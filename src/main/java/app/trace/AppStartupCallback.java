@@ -1,7 +1,7 @@
 package app.trace;
 
 import app.imagecache.AppUpdateViewModel;
-import app.log.AppLogger;
+import J6.AppLogger;
 import app.ui.nav.AppNavigator;
 
 import com.prinenor.time.record.EveryTrace.MainActivity;

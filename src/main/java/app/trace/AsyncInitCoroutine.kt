@@ -3,7 +3,7 @@ package app.trace
 import app.imagecache.CleanAllImageCacheCoroutine
 import app.imagecache.FetchTraceIconChangesJob
 import app.imagecache.ImageCache
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace2.IconUrlPreloader
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.log.Logger;
+import J6.AppLogger;
 
 import com.igexin.sdk.PushManager;
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
@@ -63,7 +63,7 @@ public final class CidFetchRunnable implements Runnable {
           CharSequence clientId = (CharSequence) (clientIdRef.element = PushManager.getInstance()
               .getClientid((EveryTraceApplication) second));
           if (clientId != null && clientId.length() != 0) {
-            Logger.INSTANCE.debug("\u91cd\u8bd5\u6210\u529f\u83b7\u53d6CID: " + clientIdRef.element);
+            AppLogger.INSTANCE.debug("\u91cd\u8bd5\u6210\u529f\u83b7\u53d6CID: " + clientIdRef.element);
             callback.invoke(clientIdRef.element);
           } else {
             Ref.IntRef retriesLeft = (Ref.IntRef) this.fourth;
@@ -74,15 +74,15 @@ public final class CidFetchRunnable implements Runnable {
             // callback runs exactly once per chain, with the id, with null after the last retry,
             // or with null on an exception.
             if (remaining > 0) {
-              Logger.INSTANCE.debug("CID\u4ecd\u4e3a\u7a7a\uff0c\u5269\u4f59\u91cd\u8bd5\u6b21\u6570: " + remaining);
+              AppLogger.INSTANCE.debug("CID\u4ecd\u4e3a\u7a7a\uff0c\u5269\u4f59\u91cd\u8bd5\u6b21\u6570: " + remaining);
               ((Handler) fifth).postDelayed(this, 1000L);
             } else {
-              Logger.INSTANCE.debug("\u8fbe\u5230\u6700\u5927\u91cd\u8bd5\u6b21\u6570\uff0c\u65e0\u6cd5\u83b7\u53d6CID");
+              AppLogger.INSTANCE.debug("\u8fbe\u5230\u6700\u5927\u91cd\u8bd5\u6b21\u6570\uff0c\u65e0\u6cd5\u83b7\u53d6CID");
               callback.invoke(null);
             }
           }
         } catch (Exception e) {
-          Logger.INSTANCE.error(e, "\u91cd\u8bd5\u83b7\u53d6CID\u65f6\u53d1\u751f\u5f02\u5e38");
+          AppLogger.INSTANCE.error(e, "\u91cd\u8bd5\u83b7\u53d6CID\u65f6\u53d1\u751f\u5f02\u5e38");
           callback.invoke(null);
         }
         return;

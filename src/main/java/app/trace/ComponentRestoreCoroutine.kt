@@ -1,6 +1,6 @@
 package app.trace
 
-import app.logging.AppLogger
+import J6.AppLogger
 import app.widget4.GlanceSnapshotManager
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import java.util.concurrent.CancellationException

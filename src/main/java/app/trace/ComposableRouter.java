@@ -1,7 +1,7 @@
 package app.trace;
 
 import app.calendar.widget.JsonUtils;
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.trace.ui.ActivityComposables;
 import app.trace.ui3.TraceRecordUtils;
 import app.trace.ui7.HabitPropertyStats;

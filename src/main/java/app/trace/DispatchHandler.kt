@@ -19,7 +19,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import app.calendar.widget.PreferenceStore
 import app.list.ListenerRegistry
 import app.listeners.ListItemListener
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace.ui8.shouldShowNotificationRationale
 import com.alipay.sdk.app.H5PayActivity
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication

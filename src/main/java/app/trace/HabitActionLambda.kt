@@ -29,7 +29,7 @@ import app.imagepicker.deleteTempUri
 import app.imagepicker.deliverImageUri
 import app.imagepicker.deliverImageWithDate
 import app.imagepicker.loadPickedImage
-import app.logging.AppLogger
+import J6.AppLogger
 import api.trace.HttpMethod
 import app.request.requestLatest
 import app.trace.ui4.ComposeContentLambda3

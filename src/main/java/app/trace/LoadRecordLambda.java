@@ -4,7 +4,7 @@ import core.AppProvider;
 
 import data.CoreDataManager;
 
-import logging.AppLog;
+import J6.AppLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
                     EveryTraceApplication application = EveryTraceApplication.instance;
                     manager = AppProvider.getApp().getCoreDataManager();
                 } catch (Exception e) {
-                    AppLog.INSTANCE.error(e, "\u5b89\u5168\u83b7\u53d6CoreDataManager\u5931\u8d25");
+                    AppLogger.INSTANCE.error(e, "\u5b89\u5168\u83b7\u53d6CoreDataManager\u5931\u8d25");
                     manager = null;
                 }
                 // With no manager the state stays null, so a later run tries the load again.

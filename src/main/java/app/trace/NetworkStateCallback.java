@@ -17,8 +17,7 @@ import android.net.NetworkCapabilities;
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.models.NilModel;
 
-import app.log.AppLogger;
-import app.log.Logger;
+import J6.AppLogger;
 
 /**
  * Pushes each connectivity change to processLifecycleObserver. On the first connection after
@@ -35,7 +34,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        Logger logger = AppLogger.INSTANCE;
+        AppLogger logger = AppLogger.INSTANCE;
         logger.info("网络连接可用");
         NetworkCapabilities networkCapabilities = this.$connectivityManager.getNetworkCapabilities(network);
         // Without capabilities, nothing is updated beyond the first log line.

@@ -6,7 +6,7 @@ import android.os.Build
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.calendar.widget.PermissionState
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace.ui7.PermissionDialogAction
 import app.trace.ui8.getNotificationPermissionStatus
 import app.trace.ui8.requestPermissionsIfNeeded

@@ -3,7 +3,7 @@ package app.trace
 import android.os.Handler
 import app.calendar.widget.PayDispatchers
 import app.calendar.widget.ToastManager
-import app.logging.AppLogger
+import J6.AppLogger
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity

@@ -10,7 +10,7 @@ import app.trace2.TraceRepository;
 import app.imagecache.IdState;
 import app.list.ItemKeyFactory;
 import app.calendar.widget.ToastManager;
-import app.log.AppLogger;
+import J6.AppLogger;
 
 import com.prinenor.time.record.EveryTrace.MainActivity;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookModel;

@@ -2,7 +2,7 @@ package app.trace
 
 import G.L_2
 import G.e_2
-import app.log.AppLogger
+import J6.AppLogger
 import kotlinx.coroutines.CoroutineScope
 
 class SwitchPageAction(

@@ -25,7 +25,7 @@ import app.habit.property.IdentifiableOption
 import app.habit.property.IdentifiableProperty
 import app.habit.property.PropertyOptionState
 import app.habit.property.PropertySheetConfig
-import app.log.AppLogger
+import J6.AppLogger
 import app.record.RecordHelper
 import app.trace.ui4.BitmapResultHandler
 import app.trace.callbacks.IconConvertHandler

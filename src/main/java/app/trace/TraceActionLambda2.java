@@ -58,7 +58,7 @@ import habit.OptionSheetDismissAction;
 
 import icons.IconRepository;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 import app.trace.ui3.TraceRecordUtils;
 

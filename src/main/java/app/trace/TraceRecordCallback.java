@@ -17,7 +17,7 @@ import app.imagecache.SaveTraceIconCacheJob;
 import app.imagecache.TextSizeUtils;
 import app.imagecache.TraceRecordRepository;
 import app.imagecache.ViewModeTypeViewModel;
-import app.log.AppLogger;
+import J6.AppLogger;
 import app.trace.ui5.HabitCheckInImageItem;
 import app.ui.nav.AppNavigator;
 import x5.Failure;

@@ -1,6 +1,6 @@
 package app.trace
 
-import app.logging.AppLogger
+import J6.AppLogger
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.io.File

@@ -7,7 +7,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import J6.AppLogger as Logger2
 
 class AddTraceRecord(
     private val repository: TraceRepository,

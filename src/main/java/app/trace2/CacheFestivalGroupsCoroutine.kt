@@ -1,5 +1,6 @@
 package app.trace2
 
+import J6.AppLogger
 import app.calendar.widget.JsonUtils
 import app.trace.ui7.LoadErrorHandler
 import kotlinx.coroutines.Dispatchers

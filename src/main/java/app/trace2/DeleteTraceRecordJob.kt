@@ -1,5 +1,6 @@
 package app.trace2
 
+import J6.AppLogger
 import api.trace.HttpMethod
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import kotlinx.coroutines.Dispatchers

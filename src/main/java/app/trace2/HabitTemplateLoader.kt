@@ -1,7 +1,7 @@
 package app.trace2
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * Reads all rows of the habit template table and maps each to a

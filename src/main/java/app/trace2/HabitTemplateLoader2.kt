@@ -4,7 +4,7 @@ import app.ui.trace.TraceActionLambda
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateListModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logger.AppLogger
+import J6.AppLogger
 
 /**
  * 打卡模板列表加载结果处理。

@@ -5,7 +5,7 @@ import app.trace.ui5.ViewModelLaunchAction
 import com.getui.gtc.base.util.NetworkUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * 读取缓存的图标子分类，联网时再安排刷新

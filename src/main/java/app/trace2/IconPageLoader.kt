@@ -1,6 +1,6 @@
 package app.trace2
 
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace.ui5.HabitLaunchAction
 import com.prinenor.time.record.EveryTrace.models.PageTotal
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import app.trace.ui5.ViewModelLaunchAction
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * 获取或更新图标子分类

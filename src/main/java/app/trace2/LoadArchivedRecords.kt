@@ -1,6 +1,6 @@
 package app.trace2
 
-import app.logging.AppLogger
+import J6.AppLogger
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 
 /**

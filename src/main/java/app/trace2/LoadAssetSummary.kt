@@ -1,6 +1,6 @@
 package app.trace2
 
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace.MultiActionLambda2
 import com.getui.gtc.base.util.NetworkUtil
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel

@@ -1,5 +1,6 @@
 package app.trace2
 
+import J6.AppLogger
 import android.os.CancellationSignal
 import app.calendar.widget.JsonUtils
 import app.trace.ui8.executeWithCancellation

@@ -2,7 +2,7 @@ package app.trace2
 
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace.ui8.executeWithCancellation
 import app.trace3.TraceQueryCallable2
 import app.trace4.TraceUserTypeEntity

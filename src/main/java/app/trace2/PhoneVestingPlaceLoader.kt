@@ -3,7 +3,7 @@ package app.trace2
 import android.os.CancellationSignal
 import app.trace.ui8.executeWithCancellation
 import app.trace3.PhoneVestingPlaceCallable
-import logging.AppLogger
+import J6.AppLogger
 import r2.w_2
 
 /**

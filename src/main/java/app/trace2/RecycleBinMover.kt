@@ -2,7 +2,7 @@ package app.trace2
 
 import api.trace.HttpMethod
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
-import logging.AppLogger
+import J6.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext

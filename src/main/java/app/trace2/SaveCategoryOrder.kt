@@ -6,7 +6,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import J6.AppLogger as Logger2
 
 class SaveCategoryOrder(
     private val categories: ArrayList<TraceCategoryModel>,

@@ -1,5 +1,6 @@
 package app.trace2
 
+import J6.AppLogger
 import app.trace.ui8.TraceUiUtils
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
 import kotlinx.coroutines.Dispatchers

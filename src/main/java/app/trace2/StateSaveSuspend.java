@@ -12,7 +12,7 @@ import kotlin.Failure;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.CoroutineScope;
-import logging.AppLogger;
+import J6.AppLogger;
 import results.ResultKt;
 import state.MutableStateHolder;
 

@@ -1,7 +1,7 @@
 package app.trace2
 
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
-import logging.AppLogger
+import J6.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,7 +5,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logger.AppLogger
+import J6.AppLogger
 
 /**
  * 记录归档或从归档恢复：成功后更新本地记录。

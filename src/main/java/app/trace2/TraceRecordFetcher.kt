@@ -2,7 +2,7 @@ package app.trace2
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlin.jvm.internal.Ref
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * Archived or recycled records set result.element to null. A missing record or a thrown exception

@@ -4,7 +4,7 @@ import com.getui.gtc.base.util.NetworkUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * Loads trace records, optionally handing out local records before the network result. Without a

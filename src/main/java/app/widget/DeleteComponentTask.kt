@@ -7,7 +7,7 @@ import app.calendar.widget.ToastManager
 import app.trace4.WidgetEntity
 import app.widget3.WidgetDataRepository
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
-import app.logging.AppLogger
+import J6.AppLogger
 
 suspend fun deleteComponentTask(
     config: WidgetEntity,

@@ -6,7 +6,7 @@ import app.trace4.WidgetEntity
 import app.widget3.WidgetDataRepository
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
-import logging.AppLogger
+import J6.AppLogger
 import o2.B_2
 
 class WidgetConfigLoader(

@@ -15,7 +15,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionPageCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
-import logging.AppLogger
+import J6.AppLogger
 import o2.B_2
 
 class WidgetConfigSaver(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.widget3.WidgetDataRepository
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
-import app.logging.AppLogger
+import J6.AppLogger
 
 /**
  * 初始化标题

@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.DefaultBackgroundCardConfig
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetDataType
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
-import app.logging.AppLogger
+import J6.AppLogger
 
 /**
  * 加载现有配置

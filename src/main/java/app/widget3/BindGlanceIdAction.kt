@@ -3,7 +3,7 @@ package app.widget3
 import androidx.room.withTransaction
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * 绑定 glanceId 到配置

@@ -6,7 +6,7 @@ import app.trace2.HabitRepository
 import app.trace4.WidgetEntity
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetDataTypeEnum
-import app.logging.AppLogger
+import J6.AppLogger
 
 /**
  * 根据分类和记录类型加载目标记录

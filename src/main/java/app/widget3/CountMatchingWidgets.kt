@@ -1,6 +1,6 @@
 package app.widget3
 
-import app.logging.AppLogger
+import J6.AppLogger
 
 /**
  * 统计匹配的小组件数量

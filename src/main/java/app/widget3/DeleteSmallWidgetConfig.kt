@@ -1,6 +1,6 @@
 package app.widget3
 
-import logging.AppLogger
+import J6.AppLogger
 
 /**
  * 删除小组件配置

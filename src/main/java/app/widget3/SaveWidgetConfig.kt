@@ -4,7 +4,7 @@ import app.trace3.TraceRecordWriteTask
 import app.trace4.WidgetEntity
 import app.trace.ui8.executeInTransaction
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
-import app.logging.AppLogger
+import J6.AppLogger
 
 /**
  * 保存小组件配置

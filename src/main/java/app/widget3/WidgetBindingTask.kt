@@ -1,5 +1,6 @@
 package app.widget3
 
+import J6.AppLogger
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent

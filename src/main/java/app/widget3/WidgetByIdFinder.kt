@@ -6,7 +6,7 @@ import app.trace.ui8.executeWithCancellation
 import android.os.CancellationSignal
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import app.database.RoomQuery
-import app.logging.AppLogger
+import J6.AppLogger
 
 /**
  * 根据 ID 查找小组件配置

@@ -1,7 +1,7 @@
 package app.widget3
 
 import app.trace4.WidgetEntity
-import app.logging.AppLogger
+import J6.AppLogger
 
 /**
  * 根据 Glance ID 查找小组件配置

@@ -1,5 +1,6 @@
 package app.widget3
 
+import J6.AppLogger
 import app.trace4.WidgetEntity
 
 //region ========== 配置更新器 ==========

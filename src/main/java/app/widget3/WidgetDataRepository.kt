@@ -11,7 +11,7 @@ import app.imagecache.DisplayUtils
 import app.imagecache.ImageCache
 import app.imagecache.TraceViewSorter
 import app.json.JsonParser
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace.ui.ActivityComposables
 import app.trace2.DeleteTraceRecordByHabitJob
 import app.trace2.LoadValidFestivalsCoroutine

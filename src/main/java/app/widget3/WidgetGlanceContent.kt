@@ -1,5 +1,6 @@
 package app.widget3
 
+import J6.AppLogger
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp

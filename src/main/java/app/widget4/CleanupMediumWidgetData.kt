@@ -1,6 +1,6 @@
 package app.widget4
 
-import logging.AppLogger
+import J6.AppLogger
 import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceMediumWidgetReceiver
 
 /**

@@ -2,7 +2,7 @@ package app.widget4
 
 import callback.RefreshCallback
 import coroutine.CoroutineLauncher
-import logging.AppLogger
+import J6.AppLogger
 import android.content.Context
 
 /**

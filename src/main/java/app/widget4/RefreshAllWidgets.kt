@@ -1,6 +1,6 @@
 package app.widget4
 
-import logging.AppLogger
+import J6.AppLogger
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import app.widget3.WidgetDataRepository

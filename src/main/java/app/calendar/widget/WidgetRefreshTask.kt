@@ -1,7 +1,7 @@
 package app.calendar.widget
 
 import android.content.Context
-import app.logging.AppLogger
+import J6.AppLogger
 import app.widget3.WidgetDataRepository
 import app.widget4.GlanceSnapshotManager
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel

@@ -4,7 +4,7 @@ import a0.Y_2;
 
 import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.ToastManager;
-import app.logging.AppLogger;
+import J6.AppLogger;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsSummaryModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeSummaryModel;

@@ -13,7 +13,7 @@ import app.imagecache.AppIconOption;
 import app.imagecache.MemberOpenTracker;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
-import app.logging.Logger2;
+import J6.AppLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class IconSwitcher implements Function0 {
                     // icon resets to default, a failure toast shows, and onFailure is not called.
                     context3.getSharedPreferences(appIconManager.preferencesName, 0).edit().putString(appIconManager.selectedIconKey, appIconOption.optionId).apply();
                 } catch (Exception e) {
-                    Logger2.INSTANCE.error(e, "切换 APP 图标失败");
+                    AppLogger.INSTANCE.error(e, "切换 APP 图标失败");
                     appIconManager.resetToDefaultIcon(context3);
                     ToastManager.showToast(6, "切换失败，请稍后重试");
                     return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class LoadUserTypesCoroutine extends coroutineimpl.SuspendLambda im
             List categoryList = this.api.getCategoryList();
             $callback.updateTypes(categoryList);
         } catch (Exception e) {
-            logging.AppLogger.logger.error(e, "Load user types failed");
+            J6.AppLogger.logger.error(e, "Load user types failed");
         }
         return lang.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.trace.ui4;
 
 import app.imagecache.ViewModeTypeViewModel;
 import app.trace2.HabitRepository;
-import logging.AppLogger;
+import J6.AppLogger;
 
 /**
  * Coroutine body that loads categories into the view model and then publishes the shown types to

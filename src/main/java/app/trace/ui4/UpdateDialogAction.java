@@ -1,8 +1,7 @@
 package app.trace.ui4;
 
 import app.imagecache.AppUpdateViewModel;
-import app.log.AppLog;
-import app.log.Logger;
+import J6.AppLogger;
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
 
 /**
@@ -33,7 +32,7 @@ public final class UpdateDialogAction implements K5.a_2 {
                     if (newVersion != null && newVersion.length() > 0) {
                         // Stores this version under "app_update_ignored_version".
                         appUpdateViewModel.preferences.put("app_update_ignored_version", newVersion);
-                        Logger logger = AppLog.logger;
+                        AppLogger logger = AppLogger.logger;
                         logger.info("设置忽略版本: ".concat(newVersion));
                         logger.info("隐藏应用更新弹窗");
                         appUpdateViewModel.showDialog.setValue(Boolean.FALSE);
@@ -45,7 +44,7 @@ public final class UpdateDialogAction implements K5.a_2 {
             }
             default: {
                 AppUpdateViewModel appUpdateViewModel2 = this.viewModel;
-                AppLog.logger.info("隐藏应用更新弹窗");
+                AppLogger.logger.info("隐藏应用更新弹窗");
                 appUpdateViewModel2.showDialog.setValue(Boolean.FALSE);
                 appUpdateViewModel2.versionInfo.setValue(null);
                 return x5.p_2.a;

@@ -2,7 +2,7 @@ package app.trace.ui7
 
 import androidx.compose.runtime.MutableState
 import app.calendar.widget.ActionFunctions
-import app.log.AppLogger
+import J6.AppLogger
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel

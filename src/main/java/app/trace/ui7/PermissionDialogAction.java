@@ -3,7 +3,7 @@ package app.trace.ui7;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import app.trace.logging.AppLogger;
+import J6.AppLogger;
 import app.trace.ui6.TraceComposables;
 import app.trace.ui8.TraceUiUtils;
 import kotlin.Unit;

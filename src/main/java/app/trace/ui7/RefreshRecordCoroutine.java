@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import app.calendar.widget.JsonUtils;
 import app.imagecache.TraceRecordRepository;
-import app.logging.AppLogger;
+import J6.AppLogger;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import app.ui.AppTheme
 import app.trace.ui5.ListItemContent
 import app.trace.ui8.ItemGetter
 import app.habit.property.PropertySheetConfig
-import app.logging.AppLogger
+import J6.AppLogger
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListScope
 import java.util.Date

@@ -40,7 +40,7 @@ import app.trace.feature.BottomSheetContent
 import app.trace.feature.BottomSheetRestart
 import app.trace.feature.PermissionReminder
 import app.trace.format.AmountFormat
-import app.trace.log.Logger
+import J6.AppLogger as Logger
 import app.trace.row.InfoRowRestart
 import app.trace.subscribe.RenewMode
 import app.trace.subscribe.RenewSheetContent

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.trace.TraceRecordCallback;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 import kt.internal.Intrinsics;
 

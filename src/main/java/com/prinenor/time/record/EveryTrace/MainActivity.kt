@@ -11,7 +11,7 @@ import app.calendar.widget.ActionFunctions
 import core.PermissionStatus
 import core.privacyManagerLazy
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import J6.AppLogger
 import app.ui.nav.AppNavigator
 import app.trace.ui8.TraceUiUtils
 import permission.getNotificationPermissionStatus

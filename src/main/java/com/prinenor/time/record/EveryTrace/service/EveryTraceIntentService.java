@@ -2,8 +2,7 @@ package com.prinenor.time.record.EveryTrace.service;
 
 import app.imagecache.TraceUserManager;
 
-import app.log.AppLogger;
-import app.log.LogWriter;
+import J6.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class EveryTraceIntentService extends GTIntentService {
         // either argument.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(gtNotificationMessage, "msg");
-        LogWriter logger = AppLogger.logger;
+        AppLogger logger = AppLogger.logger;
         String title1 = gtNotificationMessage.getTitle();
         String content1 = gtNotificationMessage.getContent();
         logger.log(T_2.z("GeTuiService 通知到达: ", title1, " - ", content1));
@@ -54,7 +53,7 @@ public final class EveryTraceIntentService extends GTIntentService {
     public final void onNotificationMessageClicked(Context context, GTNotificationMessage gtNotificationMessage) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(gtNotificationMessage, "msg");
-        LogWriter logger = AppLogger.logger;
+        AppLogger logger = AppLogger.logger;
         String title = gtNotificationMessage.getTitle();
         String content = gtNotificationMessage.getContent();
         logger.log(T_2.z("GeTuiService 通知点击: ", title, " - ", content));
@@ -63,7 +62,7 @@ public final class EveryTraceIntentService extends GTIntentService {
 
     @Override
     public final void onReceiveClientId(Context context, String clientId) {
-        LogWriter logger = AppLogger.logger;
+        AppLogger logger = AppLogger.logger;
         logger.log("GeTuiService 收到CID: ".concat(clientId));
 
         // The client ID is written under "tracePushId" before the push ID task is launched. So the
@@ -82,7 +81,7 @@ public final class EveryTraceIntentService extends GTIntentService {
     public final void onReceiveCommandResult(Context context, GTCmdMessage gtCmdMessage) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(gtCmdMessage, "cmdMessage");
-        LogWriter logger = AppLogger.logger;
+        AppLogger logger = AppLogger.logger;
         String action = gtCmdMessage.getAction();
         logger.log(T_2.f(action, "GeTuiService 收到命令结果: "));
     }
@@ -108,7 +107,7 @@ public final class EveryTraceIntentService extends GTIntentService {
     @Override
     public final void onReceiveServicePid(Context context, int pid) {
         Intrinsics.checkNotNullParameter(context, "context");
-        LogWriter logger = AppLogger.logger;
+        AppLogger logger = AppLogger.logger;
         logger.log(T_2.f(pid, "GeTuiService 收到推送服务进程PID: "));
     }
 }

@@ -20,7 +20,7 @@ import app.widget3.WidgetDataRepository
 
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 
-import logging.AppLogger
+import J6.AppLogger
 
 class HabitWidgetCheckInAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {

@@ -1,6 +1,6 @@
 package com.prinenor.time.record.EveryTrace.widget;
 
-import app.log.AppLogger;
+import J6.AppLogger;
 
 import app.widget.info.WidgetInfo;
 

@@ -1,6 +1,6 @@
 package com.prinenor.time.record.EveryTrace.wxapi;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 import android.app.Activity;
 import android.content.Intent;

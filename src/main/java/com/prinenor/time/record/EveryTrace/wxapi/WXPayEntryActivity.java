@@ -2,7 +2,7 @@ package com.prinenor.time.record.EveryTrace.wxapi;
 
 import app.trace2.PayCallbackDispatcher;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 import app.trace.ui8.PayWidgetHelper;
 

@@ -3,7 +3,7 @@ package com.prinenor.time.record.EveryTrace.models.dto
 import api.trace.HttpMethod
 import api.trace.SecondaryApi
 import app.imagecache.TraceUserManager
-import logging.AppLogger
+import J6.AppLogger
 
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import com.prinenor.time.record.EveryTrace.models.NilModel

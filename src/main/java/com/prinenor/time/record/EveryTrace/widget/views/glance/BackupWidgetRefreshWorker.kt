@@ -8,7 +8,7 @@ import app.widget3.WidgetDataRepository
 import app.widget4.GlanceSnapshotManager
 import appcontext.requireApplication
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
-import logging.AppLogger
+import J6.AppLogger
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.ZoneId

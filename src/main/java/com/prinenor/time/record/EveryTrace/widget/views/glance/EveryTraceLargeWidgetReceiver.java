@@ -18,7 +18,7 @@ import callbacks.RefreshCallback;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 /**
  * Receiver for the large widget. Updates and option changes go through GlanceSnapshotManager, and

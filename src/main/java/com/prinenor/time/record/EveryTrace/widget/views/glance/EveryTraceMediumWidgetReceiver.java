@@ -19,7 +19,7 @@ import callbacks.RefreshCallback;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 /**
  * Receiver for the medium widget, built with WidgetSizeTypeEnum.MEDIUM. Updates and option changes

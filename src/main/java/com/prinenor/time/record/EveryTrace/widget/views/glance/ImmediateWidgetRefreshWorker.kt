@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.widget4.GlanceSnapshotManager
-import logging.AppLogger
+import J6.AppLogger
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

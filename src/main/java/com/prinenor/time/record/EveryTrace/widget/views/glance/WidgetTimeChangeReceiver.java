@@ -18,7 +18,7 @@ import com.google.crypto.tink.shaded.protobuf.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 public final class WidgetTimeChangeReceiver extends BroadcastReceiver {
     @Override

@@ -11,13 +11,12 @@ import app.widget4.SystemTimeRefreshTask;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
-import logging.AppLogger;
-import logging.Logger2;
+import J6.AppLogger;
 
 public final class WidgetUpdateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Logger2 logger = AppLogger.logger;
+        AppLogger logger = AppLogger.logger;
         logger.d(T_2.h("WidgetUpdateReceiver 收到广播: ", intent.getAction()));
         String action = intent.getAction();
         // hashCode is only a quick pre-filter; equals decides the match. A null action goes to the

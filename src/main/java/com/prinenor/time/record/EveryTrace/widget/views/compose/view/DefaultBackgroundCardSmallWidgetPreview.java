@@ -59,7 +59,7 @@ import widgetui.DayCounterText;
 
 import preview.BaseWidgetPreview;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 import checks.Checks;
 
