@@ -24,6 +24,20 @@ public final class DeviceIdManager {
         backupPrefs = AppContextProvider.getContext().getSharedPreferences("backup_device_id", 0);
     }
 
+    public static DeviceIdManager getInstance() {
+        DeviceIdManager manager = instance;
+        if (manager == null) {
+            synchronized (lock) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new DeviceIdManager();
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
     public final String getDeviceId() {
         PreferenceStore store = secureStorage;
         SharedPreferences prefs = backupPrefs;
@@ -35,7 +49,7 @@ public final class DeviceIdManager {
         try {
             // A lookup failure here is logged and falls through to the backup preferences instead
             // of ending the call.
-            deviceId = store.getString2("com.prinenor.time.record.EveryTrace", null);
+            deviceId = store.getString("com.prinenor.time.record.EveryTrace", null);
             if (deviceId != null) {
                 // Copy the id into the backup preferences if it is missing there.
                 if (prefs.getString("com.prinenor.time.record.EveryTrace", null) == null) {

@@ -30,6 +30,20 @@ public final class DiarySettings {
         sortTypeState = d6.M_2.b(DiarySortTypeEnum.NEWEST);
     }
 
+    public static DiarySettings getInstance() {
+        DiarySettings settings = instance;
+        if (settings == null) {
+            synchronized (Companion) {
+                settings = instance;
+                if (settings == null) {
+                    settings = new DiarySettings();
+                    instance = settings;
+                }
+            }
+        }
+        return settings;
+    }
+
     public final DiarySortTypeEnum getSortType() {
         return (DiarySortTypeEnum) sortTypeState.getValue();
     }

@@ -502,7 +502,7 @@ class ActionLambda private constructor(
                             throw IllegalStateException("Application\u672a\u521d\u59cb\u5316", e)
                         }
                         TraceRepository.cacheList(
-                            application.getTraceRepository()
+                            application.getCoreDataManager()
                                 ?: error("CoreDataManager\u672a\u521d\u59cb\u5316\u6216\u7528\u6237\u672a\u540c\u610f\u9690\u79c1\u653f\u7b56"),
                             currentKey,
                             tags

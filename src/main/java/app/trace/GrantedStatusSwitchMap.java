@@ -1,6 +1,6 @@
 package app.trace;
 
-import app.calendar.widget.PermissionStatus;
+import core.PermissionStatus;
 
 /** Lookup table used by switches over {@link PermissionStatus}. */
 public abstract class GrantedStatusSwitchMap{

@@ -52,14 +52,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             application.processLifecycleObserver.updateNetworkState(state);
             logger.info("网络状态更新: " + state);
             // Network state is always updated. Consent only gates the requests.
-            if (application.privacyAgreed) {
+            if (application.getPrivacyAccepted()) {
                 // Startup requests run only once, on the first network connection.
                 if (application.isFirstLaunch) {
                     // The flag is cleared before any request starts, so a later onAvailable never
                     // repeats them, whatever the requests return.
                     application.isFirstLaunch = false;
                     logger.info("首次启动且有网络连接，开始初始化");
-                    IconAndSmsApi api = application.api;
+                    IconAndSmsApi api = application.getAppStateHolder();
                     BaseApi.request(api, HttpMethod.POST, "appStart/YOUR_APP_ID", null, NilModel.class, false, null,
                             new RequestCallback(5), 36);
                     TraceUserManager userManager = TraceUserManager.INSTANCE;

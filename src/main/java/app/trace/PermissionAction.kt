@@ -5,13 +5,13 @@ import android.content.Context
 import android.os.Build
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.calendar.widget.PermissionState
+import core.PermissionStatus as PermissionState
 import J6.AppLogger
 import app.trace.ui7.PermissionDialogAction
-import app.trace.ui8.getNotificationPermissionStatus
+import permission.getNotificationPermissionStatus
 import app.trace.ui8.requestPermissionsIfNeeded
-import app.trace.ui8.saveNotificationAuthStatus
-import app.trace.ui8.updateNotificationStatusFromPermission
+import permission.saveNotificationAuthStatus
+import permission.updateNotificationStatusFromPermission
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.models.NotificationAuthStatus

@@ -2,6 +2,7 @@ package app.trace
 
 import android.os.Handler
 import app.calendar.widget.PayDispatchers
+import app.calendar.widget.PreferenceStore
 import app.calendar.widget.ToastManager
 import J6.AppLogger
 import app.ui.nav.AppNavigator
@@ -20,7 +21,7 @@ class PrivacyPolicyAction(private val activity: MainActivity, private val code: 
                 // the remaining steps but is only logged.
                 try {
                     // 设置隐私政策同意状态
-                    PayDispatchers.DISPATCHER.value.putBoolean(
+                    (PayDispatchers.DISPATCHER.value as PreferenceStore).putBoolean(
                         "privacy_policy_accepted",
                         true
                     )
@@ -47,7 +48,7 @@ class PrivacyPolicyAction(private val activity: MainActivity, private val code: 
                 val app = activity.application as EveryTraceApplication
                 // The app is told about the rejection before the toast and exit.
                 app.onPrivacyPolicyChanged(false)
-                ToastManager.showToast("您需要同意隐私政策才能继续使用应用")
+                ToastManager.showToast(6, "您需要同意隐私政策才能继续使用应用")
                 // 退出应用
                 Handler(activity.mainLooper)
                     .postDelayed({

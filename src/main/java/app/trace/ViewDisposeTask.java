@@ -72,7 +72,7 @@ public final class ViewDisposeTask implements DisposableEffectResult {
                         EveryTraceApplication traceApplication = application instanceof EveryTraceApplication
                                 ? (EveryTraceApplication) application : null;
                         if (traceApplication != null) {
-                            traceApplication.adaptActivityScreen(activity);
+                            traceApplication.applyScreenAdaptation(activity);
                         }
                     }
                     return;

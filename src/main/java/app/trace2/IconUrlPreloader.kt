@@ -41,8 +41,6 @@ internal suspend fun TraceRepository.preloadIconUrls() {
             .toSet()
         // This is a detached scope, so this function never waits for the cleanup and its
         // cancellation does not stop it.
-        CoroutineScope(Dispatchers.IO).launch {
-            CleanIconCacheCoroutine(validNames)
-        }
+        CoroutineScope(Dispatchers.IO).launch(block = CleanIconCacheCoroutine(validNames, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -40,6 +40,20 @@ public final class PreferenceStore {
         }
     }
 
+    public static PreferenceStore getInstance() {
+        PreferenceStore store = lock;
+        if (store == null) {
+            synchronized (PreferenceStore.class) {
+                store = lock;
+                if (store == null) {
+                    store = new PreferenceStore();
+                    lock = store;
+                }
+            }
+        }
+        return store;
+    }
+
     public final SharedPreferences getPreferences() {
         return (SharedPreferences) this.preferences.getValue();
     }

@@ -101,7 +101,7 @@ public abstract class HabitRecordComposables {
             } catch (Exception e) {
                 throw new IllegalStateException("Application\u672a\u521d\u59cb\u5316", e);
             }
-            TraceRepository repository = application.getTraceRepository();
+            TraceRepository repository = application.getCoreDataManager();
             // The screen cannot work without a repository, so a null one fails fast instead of
             // being passed to the save action.
             if (repository == null) {

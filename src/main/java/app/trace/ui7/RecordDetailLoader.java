@@ -57,7 +57,7 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
         } catch (Exception e) {
             throw new IllegalStateException("Application未初始化", e);
         }
-        TraceRepository traceRepository = application.getTraceRepository();
+        TraceRepository traceRepository = application.getCoreDataManager();
         if (traceRepository == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }

@@ -129,7 +129,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
         } catch (Exception e) {
             throw new IllegalStateException("Application未初始化", e);
         }
-        TraceRepository traceRepository = application.getTraceRepository();
+        TraceRepository traceRepository = application.getCoreDataManager();
         // Per its message, a null repository means the data layer is not ready or privacy consent
         // was not given. The load stops here with an exception.
         if (traceRepository == null) {
@@ -146,7 +146,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
         } catch (Exception e) {
             throw new IllegalStateException("Application未初始化", e);
         }
-        TraceRepository traceRepository2 = application2.getTraceRepository();
+        TraceRepository traceRepository2 = application2.getCoreDataManager();
         if (traceRepository2 == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }

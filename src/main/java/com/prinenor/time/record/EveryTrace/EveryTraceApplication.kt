@@ -1,21 +1,21 @@
 package com.prinenor.time.record.EveryTrace
 
-import B4.AsyncInitCoroutine
-import B4.NetworkStateCallback
+import app.trace.NetworkStateCallback
+import app.trace.asyncInitCoroutine
 
-import C4.IconAndSmsApi
+import api.trace.IconAndSmsApi
 
-import D0.ActivityComposables
+import app.trace.ui.ActivityComposables
 
 import D4.LaunchUserTypesCleanup
 import D4.PhoneVestingPlaceLoader
 import D4.TraceRepository
 
-import G4.AppIconManager
-import G4.DeviceIdManager
-import G4.DiarySettings
-import G4.DisplayUtils
-import G4.TraceUserManager
+import app.imagecache.AppIconManager
+import app.imagecache.DeviceIdManager
+import app.imagecache.DiarySettings
+import app.imagecache.DisplayUtils
+import app.imagecache.TraceUserManager
 
 import H2.WorkManagerConfigBuilder
 import H2.WorkManagerConfiguration
@@ -26,16 +26,16 @@ import J6.AppLogger
 import J6.LogTreeAdapter
 import J6.Logger2
 
-import N5.TraceComposables
+import app.trace.ui7.CacheDirectory
 
-import Q4.CacheDirectory
-
-import S4.PayWidgetHelper
+import app.trace.ui8.PayWidgetHelper
 import S4.WidgetSupport
 
 import app.calendar.widget.ActionFunctions
 import app.calendar.widget.ForegroundTracker
 import app.calendar.widget.PayDispatchers
+import app.calendar.widget.PreferenceStore
+import app.widget4.GlanceSnapshotManager
 
 import a6.CoroutineLauncher
 import a6.N_2
@@ -66,6 +66,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 
 import f6.IoDispatcher
+import kotlinx.coroutines.launch
 
 import app.trace.ui9.AccountScreenKt
 
@@ -108,6 +109,10 @@ class EveryTraceApplication : Application() {
         }
 
         @JvmStatic
+        @JvmName("requireInstance")
+        fun getInstance(): EveryTraceApplication = instance
+
+        @JvmStatic
         fun initDeviceId() {
             AppLogger.debug("开始初始化设备ID")
             try {
@@ -130,7 +135,7 @@ class EveryTraceApplication : Application() {
 
     // 添加协程作用域
     val ioScope = CoroutineLauncher.createScope(IoDispatcher.instance)
-    val appScope = CoroutineLauncher.createScope(TraceComposables.plusContext(CoroutineLauncher.newJob(), N_2.mainDispatcher))
+    val appScope = CoroutineLauncher.createScope(CoroutineLauncher.newJob() + N_2.mainDispatcher)
 
     val timeChangeReceiver = WidgetTimeChangeReceiver()
     var isDateReceiverRegistered = false
@@ -143,6 +148,9 @@ class EveryTraceApplication : Application() {
     var pushPreInitialized = false
     var pushInitialized = false
     var networkMonitorRegistered = false
+    // The start-up requests run on the first connection after consent only.
+    @JvmField
+    var isFirstLaunch = true
     var coreInitDone = false
     var umengPreInitialized = false
     /**
@@ -189,23 +197,23 @@ class EveryTraceApplication : Application() {
             }
 
             // 确保APP图标入口状态正常
-            AppIconManager.ensureIconEnabled(this)
+            AppIconManager.instance.ensureIconEnabled(this)
             AppLogger.debug("APP 图标入口状态检查完成")
 
             // 初始化应用前后台状态监听
-            registerActivityLifecycleCallbacks(ForegroundTracker)
+            registerActivityLifecycleCallbacks(ForegroundTracker.INSTANCE)
             AppLogger.debug("应用前后台状态监听初始化完成")
 
             // 初始化隐私管理器
             AppLogger.debug("隐私管理器初始化完成")
-            AppLogger.debug("隐私管理器初始化状态：${PayDispatchers.DISPATCHER.sharedPreferences().getBoolean("privacy_policy_accepted", false)}")
+            AppLogger.debug("隐私管理器初始化状态：${(PayDispatchers.DISPATCHER.value as PreferenceStore).getPreferences().getBoolean("privacy_policy_accepted", false)}")
 
             // 初始化设备ID
             initDeviceId()
             AppLogger.debug("设备ID初始化完成")
 
             // 同步隐私政策同意状态
-            privacyAccepted = PayDispatchers.DISPATCHER.sharedPreferences().getBoolean("privacy_policy_accepted", false)
+            privacyAccepted = (PayDispatchers.DISPATCHER.value as PreferenceStore).getPreferences().getBoolean("privacy_policy_accepted", false)
 
             // Until consent, WorkManager, third-party SDKs, widgets and the date receiver are
             // deferred to onPrivacyPolicyChanged(true).
@@ -229,11 +237,18 @@ class EveryTraceApplication : Application() {
      */
     fun applyScreenAdaptation(activity: Activity) {
         try {
-            DisplayUtils.applyScreenAdaptation(activity, this)
+            DisplayUtils.adjustDisplayDensity(activity, this)
             AppLogger.debug("为 ${activity.javaClass.simpleName} 应用屏幕适配成功")
         } catch (e: Exception) {
             AppLogger.exception(e, "为 ${activity.javaClass.simpleName} 应用屏幕适配失败")
         }
+    }
+
+    /**
+     * 刷新所有桌面小组件
+     */
+    suspend fun updateAllWidgets() {
+        GlanceSnapshotManager.refreshAll(this)
     }
 
     /**
@@ -337,7 +352,7 @@ class EveryTraceApplication : Application() {
         // Consent is read from stored preferences, not from privacyAccepted. The stored flag must
         // be written before onPrivacyPolicyChanged(true), or this returns null and the user-type
         // cleanup in initAfterPrivacyConsent is skipped.
-        if (!PayDispatchers.DISPATCHER.sharedPreferences().getBoolean("privacy_policy_accepted", false)) {
+        if (!(PayDispatchers.DISPATCHER.value as PreferenceStore).getPreferences().getBoolean("privacy_policy_accepted", false)) {
             AppLogger.warn("用户尚未同意隐私政策，无法初始化CoreDataManager")
             return null
         }
@@ -449,7 +464,7 @@ class EveryTraceApplication : Application() {
             val cleanupDone = cleanupPrefs.getBoolean("userTypesCleanupV1", false)
             if (!cleanupDone) {
                 // 只有未登录用户才执行清理
-                if (TraceUserManager.isLoggedIn()) {
+                if (TraceUserManager.INSTANCE.isLoggedIn()) {
                     // 已登录：直接标记完成
                     cleanupPrefs.edit().putBoolean("userTypesCleanupV1", true).apply()
                 } else {
@@ -467,14 +482,14 @@ class EveryTraceApplication : Application() {
             // With no stored value, the view mode defaults to DYNAMIC_CIRCLE and the sort type
             // defaults to NEWEST.
             val viewMode = viewModePrefs.getString("diary_view_mode", DiaryViewModeEnum.DYNAMIC_CIRCLE.value)
-            diarySettings.viewMode.emitValue(DiaryViewModeEnum.fromValue(viewMode))
+            diarySettings.viewModeState.value = DiaryViewModeEnum.fromValue(viewMode)
             val sortType = viewModePrefs.getString("diary_sort_type", DiarySortTypeEnum.NEWEST.value)
-            diarySettings.sortType.emitValue(DiarySortTypeEnum.fromValue(sortType))
+            diarySettings.sortTypeState.value = DiarySortTypeEnum.fromValue(sortType)
         }
         AppLogger.debug("日记视图模式管理器初始化完成")
 
         // 异步应用初始化
-        CoroutineLauncher.launch(ioScope, null, AsyncInitCoroutine(this, null), 3)
+        ioScope.launch { asyncInitCoroutine(this@EveryTraceApplication) }
         // Set only at the very end. If an exception escapes earlier, the next call repeats the
         // whole sequence. Only the steps with their own flags (push, Umeng, app context, date
         // receiver) are skipped on that repeat.

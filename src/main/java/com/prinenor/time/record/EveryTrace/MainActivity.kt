@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
+import app.trace.MainActivityContentLambda
 import app.calendar.widget.ActionFunctions
 import core.PermissionStatus
 import core.privacyManagerLazy
@@ -72,7 +74,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         application.let {
-            (it as EveryTraceApplication).adaptActivityScreen(this)
+            (it as EveryTraceApplication).applyScreenAdaptation(this)
             AppLogger.logger.info("===== 屏幕适配已应用 =====")
         }
 
@@ -86,7 +88,7 @@ class MainActivity : ComponentActivity() {
         AppLogger.logger.info("隐私管理器初始化完成")
 
         val isPrivacyAccepted =
-            privacyManagerLazy.value.prefs().getBoolean("privacy_policy_accepted", false)
+            privacyManagerLazy.value.getPreferences().getBoolean("privacy_policy_accepted", false)
         AppLogger.logger.info("隐私管理器状态：$isPrivacyAccepted")
 
         // Until the privacy policy is accepted, startup neither prompts for notifications nor
@@ -97,7 +99,7 @@ class MainActivity : ComponentActivity() {
         }
 
         setContent {
-            MainActivityContentLambda(isPrivacyAccepted, this)
+            MainActivityContentLambda(isPrivacyAccepted, this, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -146,7 +148,7 @@ class MainActivity : ComponentActivity() {
         resumed = true
 
         // 只有已经同意隐私政策的情况下才检查权限和推送SDK
-        if (privacyManagerLazy.value.prefs().getBoolean("privacy_policy_accepted", false)) {
+        if (privacyManagerLazy.value.getPreferences().getBoolean("privacy_policy_accepted", false)) {
             // 当应用从后台切回前台时
             if (wasPaused) {
                 AppLogger.logger.info("应用从后台切回前台，检查通知权限状态")
@@ -235,7 +237,7 @@ class MainActivity : ComponentActivity() {
 
                         // Runs on the application scope, not this activity. onResume does not wait
                         // for it and writes no update time itself.
-                        app.applicationScope.launch {
+                        app.appScope.launch {
                             app.updateAllWidgets()
                         }
                     }
