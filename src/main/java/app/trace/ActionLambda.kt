@@ -27,6 +27,11 @@ import app.trace2.SaveUserTypes
 import app.data.TraceRepository
 import app.edit.TraceRepositoryAction2
 import app.trace.ui4.ListItemGetter
+import app.trace.AppStartupCallback as NavArgumentConfig
+import app.trace.ComposableRouter as ScreenContent3
+import app.trace.RecordRouteLambda as TraceRepositoryLambda
+import app.trace.RecordViewModel as RecordsViewModel
+import app.trace.TraceListRouteLambda as TraceTypeListLambda
 import app.list.ItemSelection
 import J6.AppLogger
 import app.lunar.LunarCalendar
@@ -525,12 +530,12 @@ class ActionLambda private constructor(
                     val recordId = traceRecordModel.id!!
                     val viewModel = first as RecordsViewModel
                     // Drop the deleted record from the in-memory list
-                    val records = viewModel.recordsFlow.value.toMutableList()
-                    // The flow and MainActivity.cachedRecords are reassigned only when a record
+                    val records = viewModel.records.value.toMutableList()
+                    // The flow and MainActivity.entries are reassigned only when a record
                     // was actually removed, so an already-missing id causes no new emission.
                     if (records.removeAll(RecordIdPredicate(recordId, 1))) {
-                        viewModel.recordsFlow.value = records
-                        MainActivity.cachedRecords = records
+                        viewModel.records.value = records
+                        MainActivity.entries = ArrayList(records)
                     }
                     // Tracking uses the record captured when the delete started, not anything read
                     // back from the list.

@@ -15,6 +15,7 @@ import core.privacyManagerLazy
 import kotlinx.coroutines.launch
 import J6.AppLogger
 import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import app.trace.ui8.TraceUiUtils
 import permission.getNotificationPermissionStatus
 import permission.refreshNotificationStatus
@@ -36,7 +37,7 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         @JvmField
-        var sharedList = ArrayList<Any?>()
+        var entries = ArrayList<TraceRecordModel>()
     }
 
     /**
