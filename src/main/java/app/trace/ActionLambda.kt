@@ -40,15 +40,15 @@ import app.navigation.NavArguments
 import app.navigation.NavComposables
 import app.navigation.NavRoutes
 import app.trace.ui5.ActionLambda3
-import app.picker.MonthOption
+import app.trace.ui5.LunarMonthOption as MonthOption
 import app.trace3.ChannelCollector
 import app.trace.ui4.ClickAction
 import app.records.ListItemContent
-import app.records.ListItemGetter2
+import app.trace.ui4.ListItemGetter as ListItemGetter2
 import app.records.StateSetterAction
 import app.records.TagStateSetterAction
 import app.state.StateHelpers
-import app.ui.LunarDateState
+import app.calendar.widget.LunarDateInfo as LunarDateState
 import app.ui.LunarMonthNames
 import app.calendar.widget.ToastManager
 import app.widget.RowItemContent
@@ -522,7 +522,7 @@ class ActionLambda private constructor(
                 val result = p1 as Result<Unit>
                 // Loading is dismissed before the success and failure branches, so it closes on
                 // both outcomes.
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
                 result.onSuccess {
                     val traceRecordModel = second as TraceRecordModel
                     // A record with no id throws NullPointerException here, after loading has
@@ -546,9 +546,9 @@ class ActionLambda private constructor(
                         traceRecordModel
                     )
                     (third as ListRefresher).onRecordRemoved()
-                    ToastManager.show(6, "\u5220\u9664\u6210\u529f")
+                    ToastManager.showToast(6, "\u5220\u9664\u6210\u529f")
                 }.onFailure { throwable ->
-                    ToastManager.show(6, "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
+                    ToastManager.showToast(6, "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
                     AppLogger.error("\u5220\u9664\u8bb0\u5f55\u5931\u8d25: $throwable")
                 }
                 return Unit
@@ -679,7 +679,7 @@ class ActionLambda private constructor(
             13 -> {
                 val result = p1 as Result<Unit>
                 (first as (Boolean) -> Any?).invoke(false)
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
 
                 val throwable = result.exceptionOrNull()
                 // On success, third runs before second. A failure is only logged, and neither
@@ -718,7 +718,7 @@ class ActionLambda private constructor(
                 StateHelpers.setFlag(first as MutableState<Any?>, false)
 
                 result.onSuccess {
-                    ToastManager.show(6, "\u5934\u50cf\u66f4\u65b0\u6210\u529f")
+                    ToastManager.showToast(6, "\u5934\u50cf\u66f4\u65b0\u6210\u529f")
                     // The session is refreshed only after a successful update. The click action
                     // receives the captured lambda and state.
                     UserSession.refresh(
@@ -726,7 +726,7 @@ class ActionLambda private constructor(
                         ActionThunk(17)
                     )
                 }.onFailure { throwable ->
-                    ToastManager.show(
+                    ToastManager.showToast(
                         6,
                         throwable.message ?: "\u5934\u50cf\u66f4\u65b0\u5931\u8d25"
                     )
@@ -813,7 +813,7 @@ class ActionLambda private constructor(
 
                 // Months before the start date or after the end date are left out
                 val start = second as LunarDateState
-                val startDate = start.date
+                val startDate = start.chineseDate
                 // In the start year, only later months are kept, plus the start month when its
                 // leap flag matches. Example: a start in regular month 5 keeps regular 5 and
                 // months 6 to 12, and drops leap 5. The start-year check returns before the end
@@ -821,11 +821,11 @@ class ActionLambda private constructor(
                 if (year == startDate.year) {
                     return items.filter { item ->
                         item.month > startDate.month ||
-                            (item.month == startDate.month && item.isLeap == start.isLeapMonth)
+                            (item.month == startDate.month && item.isLeapMonth == start.isLeapMonth)
                     }
                 }
                 val end = third as LunarDateState
-                val endDate = end.date
+                val endDate = end.chineseDate
                 // Years that are neither the start year nor the end year keep all months.
                 if (year != endDate.year) {
                     return items
@@ -834,7 +834,7 @@ class ActionLambda private constructor(
                 // flag matches.
                 return items.filter { item ->
                     item.month < endDate.month ||
-                        (item.month == endDate.month && item.isLeap == end.isLeapMonth)
+                        (item.month == endDate.month && item.isLeapMonth == end.isLeapMonth)
                 }
             }
 
@@ -854,7 +854,7 @@ class ActionLambda private constructor(
             19 -> {
                 val result = p1 as Result<Unit>
                 (first as (Boolean) -> Any?).invoke(false)
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
                 val throwable = result.exceptionOrNull()
                 if (throwable == null) {
                     (third as () -> Any?).invoke()
@@ -868,7 +868,7 @@ class ActionLambda private constructor(
             20 -> {
                 val result = p1 as Result<List<String>>
                 (first as (Boolean) -> Any?).invoke(false)
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
 
                 // The save is launched in the repository scope, and third runs immediately without
                 // waiting for the save to finish.
@@ -1022,7 +1022,7 @@ class ActionLambda private constructor(
 
                 // Compose requires the keys produced here to be unique within the list, or
                 // composing the items fails.
-                val keyProvider = ListItemGetter(8, keySelector, list)
+                val keyProvider = ListItemGetter(keySelector, list)
                 val contentTypeProvider = ListItemGetter2(list, 20)
                 // The item content reads from the same list instance as the key and content-type
                 // providers, so all three see the same items.

@@ -1,0 +1,4 @@
+package app.common
+
+/** The category list a delete updates. */
+interface CategoryListState

@@ -1,0 +1,4 @@
+package app.common
+
+/** What the items of a list can do. */
+interface ItemActions

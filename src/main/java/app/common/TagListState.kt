@@ -1,0 +1,4 @@
+package app.common
+
+/** The tag list a delete updates. */
+interface TagListState

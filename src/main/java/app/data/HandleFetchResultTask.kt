@@ -1,0 +1,17 @@
+package app.data
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Handles a fetched result for key in the repository, then calls back. */
+class HandleFetchResultTask(
+    val result: Result<Any?>,
+    val repository: TraceRepository,
+    val key: String,
+    val callback: (Any?) -> Any?,
+    val completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("gap")
+    }
+}

@@ -1,0 +1,4 @@
+package app.list
+
+/** Which items of a list are selected. */
+interface ItemSelection

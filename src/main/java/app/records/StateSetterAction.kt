@@ -1,0 +1,11 @@
+package app.records
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Sets the category list's loading state. */
+class StateSetterAction(val kind: Int, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("gap")
+    }
+}

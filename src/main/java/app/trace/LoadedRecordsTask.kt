@@ -1,0 +1,17 @@
+package app.trace
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Applies records loaded for key to the view model, then runs onLoaded. */
+class LoadedRecordsTask(
+    val viewModel: RecordViewModel,
+    val loadedRecords: List<Any?>,
+    val key: String,
+    val onLoaded: () -> Any?,
+    val completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("gap")
+    }
+}
