@@ -23,7 +23,8 @@ import app.common.TagDeleteCallback
 import app.common.TagListState
 import app.common.UserSession
 import app.data.HandleFetchResultTask
-import app.trace2.SaveUserTypes
+import app.trace2.saveUserTypes
+import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
 import app.data.TraceRepository
 import app.edit.TraceRepositoryAction2
 import app.trace.ui4.ListItemGetter
@@ -866,7 +867,7 @@ class ActionLambda private constructor(
             }
 
             20 -> {
-                val result = p1 as Result<List<String>>
+                val result = p1 as Result<List<TraceUserTypeModel>>
                 (first as (Boolean) -> Any?).invoke(false)
                 ToastManager.clearLoading()
 
@@ -874,13 +875,9 @@ class ActionLambda private constructor(
                 // waiting for the save to finish.
                 result.onSuccess { selectedItems ->
                     val traceRepository = second as TraceRepository
-                    traceRepository.scope.launch(
-                        block = SaveUserTypes(
-                            null,
-                            traceRepository,
-                            selectedItems
-                        )
-                    )
+                    traceRepository.scope.launch {
+                        saveUserTypes(traceRepository, selectedItems)
+                    }
                     (third as () -> Any?).invoke()
                 }.onFailure { throwable ->
                     AppLogger.error(throwable, "\u4fdd\u5b58\u7528\u6237\u7c7b\u578b\u5931\u8d25")

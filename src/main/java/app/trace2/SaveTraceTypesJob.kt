@@ -22,7 +22,7 @@ suspend fun saveTraceTypesJob(
     val result = it.getOrNull() as List<TraceUserTypeModel>? ?: emptyList()
     // 通过repository处理
     repository.scope.launch {
-        SaveUserTypes(repository, result)
+        saveUserTypes(repository, result)
     }
     val displayTypes = TraceUiUtils.filterVisibleTypes(result, false, false)
     withContext(Dispatchers.Main) {
