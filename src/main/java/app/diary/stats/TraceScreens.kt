@@ -1,0 +1,40 @@
+package app.diary.stats
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.calendar.widget.ToastContent
+import app.calendar.widget.ToastManager
+import app.calendar.widget.ToastMessageState
+import app.trace.theme.LocalTheme
+import kotlinx.coroutines.delay
+
+object TraceScreens {
+    /** The app's toast: shown over the screen while one is set, for its duration. */
+    @JvmStatic
+    @Composable
+    fun SettingsScreen(modifier: Modifier?) {
+        val toast = ToastManager.toastState.value as ToastMessageState? ?: return
+        ToastContent(toast, 1).invoke(currentComposer, 0)
+        LaunchedEffect(toast) {
+            delay(toast.durationMillis)
+            if (ToastManager.toastState.value === toast) {
+                ToastManager.toastState.value = null
+            }
+        }
+    }
+
+    /** Fills the screen with the theme's background and shows content on it. */
+    @JvmStatic
+    @Composable
+    fun ContentContainer(modifier: Modifier?, content: @Composable () -> Unit) {
+        Box((modifier ?: Modifier).fillMaxSize().background(Color(LocalTheme.colors.current.background.toULong()))) {
+            content()
+        }
+    }
+}
