@@ -491,4 +491,8 @@ public abstract class WidgetComposables {
             recomposeScope.d = new ComposeSlotLambda2(changed, 0);
         }
     }
+
+    public static void WidgetScreen(Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

@@ -37,4 +37,8 @@ object TraceScreens {
             content()
         }
     }
+
+    @JvmStatic
+    fun TraceRecordDetailContent(record: Any?, onEdit: Any?, onUpdated: Any?, updatedJson: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gap")
 }

@@ -21,4 +21,12 @@ public final class ActivityComposables {
     public static File exportCacheFile(Context context, CacheDirectory directory) {
         return new File(new File(context.getCacheDir(), "shared_exports"), directory.getFileName());
     }
+
+    public static void EditRecordView(Object record, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void MainScreen(Object navController, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

@@ -12,4 +12,8 @@ object TraceComposables {
     fun AppVersionSection(modifier: Modifier?) {
         loadingDialog(currentComposer, 0)
     }
+
+    @JvmStatic
+    fun EditRecordByDiaryView(record: Any?, onSaved: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("gap")
 }

@@ -1244,4 +1244,8 @@ public abstract class HabitRecordComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void HabitRecordScreen(int changed, int defaults, Object composer, Object record, String habitTemplateJson) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

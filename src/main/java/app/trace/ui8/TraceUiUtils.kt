@@ -1966,4 +1966,8 @@ object TraceUiUtils {
         }
         return Objects.equals(first, second)
     }
+
+    @JvmStatic
+    fun WidgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId: Long?, preferredTraceType: String?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gap")
 }

@@ -1,0 +1,12 @@
+@file:JvmName("AccountScreenKt")
+
+package app.trace.ui9
+
+import android.content.Context
+
+/** The application context, set once consent is given. */
+lateinit var appContext: Context
+
+fun AccountScreen(navController: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun AccountScreen(record: Any?, composer: Any?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("gap")
