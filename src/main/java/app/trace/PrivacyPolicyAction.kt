@@ -11,7 +11,7 @@ import com.prinenor.time.record.EveryTrace.MainActivity
 
 /** Privacy policy dialog actions: code 0 accepts, any other code rejects. */
 class PrivacyPolicyAction(private val activity: MainActivity, private val code: Int) :
-    () -> Unit {
+    K5.a_2 {
     override fun invoke() {
         when (code) {
             // accept: mark agreed, notify the app, request notification permission,

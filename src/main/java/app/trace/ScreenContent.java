@@ -37,7 +37,7 @@ public final class ScreenContent implements K5.g_2 {
                 Object next = $composer.Q();
                 a0.U empty = a0.k_2.a;
                 if (invalid || next == empty) {
-                    next = new ActivityAction(activity, 0);
+                    next = new PrivacyPolicyAction(activity, 0);
                     $composer.o0(next);
                 }
                 K5.a_2 function02 = (K5.a_2) next;
@@ -46,9 +46,9 @@ public final class ScreenContent implements K5.g_2 {
                 boolean invalid2 = $composer.i(activity);
                 Object next2 = $composer.Q();
                 if (invalid2 || next2 == empty) {
-                    // This uses the same reuse rule as above, but with ActivityAction variant 1,
+                    // This uses the same reuse rule as above, but with PrivacyPolicyAction variant 1,
                     // so the two callbacks stay distinct.
-                    next2 = new ActivityAction(activity, 1);
+                    next2 = new PrivacyPolicyAction(activity, 1);
                     $composer.o0(next2);
                 }
                 K5.a_2 function03 = (K5.a_2) next2;
