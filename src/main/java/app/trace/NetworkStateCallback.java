@@ -49,7 +49,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 state = new ConnectedState(NetworkType.OTHER);
             }
             EveryTraceApplication application = this.$application;
-            application.processLifecycleObserver.updateNetworkState(state);
+            application.getProcessLifecycleObserver().m = state;
             logger.info("网络状态更新: " + state);
             // Network state is always updated. Consent only gates the requests.
             if (application.getPrivacyAccepted()) {
@@ -93,6 +93,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         L5.l_2.f(network, "network");
         AppLogger.INSTANCE.info("网络连接断开");
         NoneState networkState = NoneState.INSTANCE;
-        this.$application.processLifecycleObserver.updateNetworkState(networkState);
+        this.$application.getProcessLifecycleObserver().m = networkState;
     }
 }
