@@ -17,8 +17,7 @@ import android.net.NetworkCapabilities;
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.models.NilModel;
 
-import app.log.AppLogger;
-import app.log.Logger;
+import J6.AppLogger;
 
 /**
  * Pushes each connectivity change to processLifecycleObserver. On the first connection after
@@ -35,7 +34,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        Logger logger = AppLogger.INSTANCE;
+        AppLogger logger = AppLogger.INSTANCE;
         logger.info("网络连接可用");
         NetworkCapabilities networkCapabilities = this.$connectivityManager.getNetworkCapabilities(network);
         // Without capabilities, nothing is updated beyond the first log line.
@@ -50,17 +49,17 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 state = new ConnectedState(NetworkType.OTHER);
             }
             EveryTraceApplication application = this.$application;
-            application.processLifecycleObserver.updateNetworkState(state);
+            application.getProcessLifecycleObserver().m = state;
             logger.info("网络状态更新: " + state);
             // Network state is always updated. Consent only gates the requests.
-            if (application.privacyAgreed) {
+            if (application.getPrivacyAccepted()) {
                 // Startup requests run only once, on the first network connection.
                 if (application.isFirstLaunch) {
                     // The flag is cleared before any request starts, so a later onAvailable never
                     // repeats them, whatever the requests return.
                     application.isFirstLaunch = false;
                     logger.info("首次启动且有网络连接，开始初始化");
-                    IconAndSmsApi api = application.api;
+                    IconAndSmsApi api = application.getAppStateHolder();
                     BaseApi.request(api, HttpMethod.POST, "appStart/YOUR_APP_ID", null, NilModel.class, false, null,
                             new RequestCallback(5), 36);
                     TraceUserManager userManager = TraceUserManager.INSTANCE;
@@ -94,6 +93,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         L5.l_2.f(network, "network");
         AppLogger.INSTANCE.info("网络连接断开");
         NoneState networkState = NoneState.INSTANCE;
-        this.$application.processLifecycleObserver.updateNetworkState(networkState);
+        this.$application.getProcessLifecycleObserver().m = networkState;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Result.Failure;
 import x5.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import logging.AppLogger;
+import J6.AppLogger;
 import results.ResultKt;
 import state.MutableStateHolder;
 
