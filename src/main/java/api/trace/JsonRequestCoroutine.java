@@ -5,13 +5,13 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.trace3.TraceRepository;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
@@ -19,7 +19,7 @@ import J6.AppLogger;
 
 import J6.Logger;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q6.Request;
 
@@ -53,7 +53,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
         return new JsonRequestCoroutine(this.$request, this.$client, $completion);
     }
 
-    @Override  // K5.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Unlike the toast coroutines, this returns the Result that invokeSuspend produces.
@@ -72,7 +72,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
             Logger logger = AppLogger.INSTANCE;
             Object[] args = {$request.orderDao, ((String)$request.traceDao)};
             logger.info("\u5F00\u59CB\u6267\u884C\u8BF7\u6C42: %s %s", args);
-            Request request = $request.createRequest();
+            Request request = (Request) $request.createRequest();
             // This is a synchronous call: the response is in hand when it returns, so this
             // coroutine holds its thread for the whole request.
             Response response = $client.client.newCall(request).execute();

@@ -1,14 +1,14 @@
 package app.imagecache
 
 import android.graphics.Bitmap
-import app.logging.AppLogger
+import J6.AppLogger
 import app.trace3.RemoteImageRequest
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
+import q6.A_2 as OkHttpClient
 
 /**
  * 加载网络图片

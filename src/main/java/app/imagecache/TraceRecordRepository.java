@@ -6,7 +6,7 @@ import api.trace.TraceRecordApi;
 import app.trace.ActionLambda2;
 import app.trace.TraceActionLambda;
 import core.OperationLambda3;
-import data.CoreDataManager;
+import app.trace2.TraceRepository;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.MainActivity;
@@ -37,7 +37,7 @@ public final class TraceRecordRepository {
     public static final d6.H_2 recordUpdatesReadOnly;
 
     static {
-        h6.e_2 defaultDispatcher = a6.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a6.N_2.a;
         scope = a6.E_2.b(f6.n_2.a);
         lock = new Object();
         pendingRequests = new LinkedHashMap<>();
@@ -68,7 +68,7 @@ public final class TraceRecordRepository {
         } catch (Exception exception) {
             throw new IllegalStateException("Application未初始化", exception);
         }
-        CoreDataManager coreDataManager = application.getCoreDataManager();
+        TraceRepository coreDataManager = application.getCoreDataManager();
         if (coreDataManager == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }

@@ -2,9 +2,9 @@ package app.trace;
 
 import core.AppProvider;
 
-import data.CoreDataManager;
+import app.trace2.TraceRepository;
 
-import logging.AppLog;
+import J6.AppLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
     /**
      * completion is handed to the superclass together with the arity 2.
      */
-    public LoadRecordLambda(String recordId, a0.Y_2 recordState, B5.d_2 completion) {
+    public LoadRecordLambda(String recordId, a0.Y_2 recordState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.recordId = recordId;
         this.recordState = recordState;
@@ -30,14 +30,14 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
      * Builds a fresh copy for each run, so one instance's state is never reused between runs.
      */
     @Override
-    public final B5.d_2 h(B5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadRecordLambda(recordId, recordState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs on the new copy and never on this instance.
-        LoadRecordLambda task = (LoadRecordLambda) h((B5.d_2) completion, scope);
+        LoadRecordLambda task = (LoadRecordLambda) h((kotlin.coroutines.Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
@@ -51,14 +51,14 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
             String recordId = this.recordId;
             if (recordId != null) {
                 TraceRecordModel model = null;
-                CoreDataManager manager;
+                TraceRepository manager;
                 // A failure to get the manager is logged and handled like a missing manager.
                 // Exceptions from getRecord are not caught.
                 try {
                     EveryTraceApplication application = EveryTraceApplication.instance;
                     manager = AppProvider.getApp().getCoreDataManager();
                 } catch (Exception e) {
-                    AppLog.INSTANCE.error(e, "\u5b89\u5168\u83b7\u53d6CoreDataManager\u5931\u8d25");
+                    AppLogger.INSTANCE.error(e, "\u5b89\u5168\u83b7\u53d6CoreDataManager\u5931\u8d25");
                     manager = null;
                 }
                 // With no manager the state stays null, so a later run tries the load again.

@@ -2,15 +2,16 @@ package app.trace
 
 import android.os.Handler
 import app.calendar.widget.PayDispatchers
+import app.calendar.widget.PreferenceStore
 import app.calendar.widget.ToastManager
-import app.logging.AppLogger
+import J6.AppLogger
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 
 /** Privacy policy dialog actions: code 0 accepts, any other code rejects. */
 class PrivacyPolicyAction(private val activity: MainActivity, private val code: Int) :
-    () -> Unit {
+    K5.a_2 {
     override fun invoke() {
         when (code) {
             // accept: mark agreed, notify the app, request notification permission,
@@ -20,7 +21,7 @@ class PrivacyPolicyAction(private val activity: MainActivity, private val code: 
                 // the remaining steps but is only logged.
                 try {
                     // 设置隐私政策同意状态
-                    PayDispatchers.DISPATCHER.value.putBoolean(
+                    (PayDispatchers.DISPATCHER.value as PreferenceStore).putBoolean(
                         "privacy_policy_accepted",
                         true
                     )
@@ -47,7 +48,7 @@ class PrivacyPolicyAction(private val activity: MainActivity, private val code: 
                 val app = activity.application as EveryTraceApplication
                 // The app is told about the rejection before the toast and exit.
                 app.onPrivacyPolicyChanged(false)
-                ToastManager.showToast("您需要同意隐私政策才能继续使用应用")
+                ToastManager.showToast(6, "您需要同意隐私政策才能继续使用应用")
                 // 退出应用
                 Handler(activity.mainLooper)
                     .postDelayed({

@@ -25,7 +25,7 @@ import app.habit.property.IdentifiableOption
 import app.habit.property.IdentifiableProperty
 import app.habit.property.PropertyOptionState
 import app.habit.property.PropertySheetConfig
-import app.log.AppLogger
+import J6.AppLogger
 import app.record.RecordHelper
 import app.trace.ui4.BitmapResultHandler
 import app.trace.callbacks.IconConvertHandler
@@ -36,7 +36,7 @@ import app.trace.subscribe.SubscribeHistoryItem
 import app.imagecache.BitmapSaver
 import app.imagecache.ImageCache
 import app.imagecache.TraceRecordRepository
-import app.trace.ui.TraceRepository
+import app.trace2.TraceRepository
 import app.imagecache.TraceTagRepository
 import app.trace.ui.UserManager
 import app.trace.ui2.selectImagePath

@@ -71,12 +71,12 @@ import api.trace.TraceApi;
 import checks.FoundationChecks;
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import display.RecordDisplay;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.SnapPosition;
 import gestures.TargetedFlingBehavior;
 import image.ImageViews;
@@ -1655,7 +1655,7 @@ public abstract class AppUtils {
             SnapshotStateList currentSelectedDayNums, androidx.compose.runtime.MutableState showEveryDayMoreSheet) {
         DayStateCallback callback = new DayStateCallback(currentSelectedDayNums, showEveryDayMoreSheet, 1);
         if (traceUserManager.isLoggedIn()) {
-            traceApi.bindLifecycle(new MultiActionLambda2(20, callback));
+            traceApi.isBindWxPublic(new MultiActionLambda2(20, callback));
             return;
         }
         callback.invoke(Boolean.FALSE);

@@ -23,7 +23,7 @@ import a0.q_2;
 
 import a1.t_2;
 
-import a6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.trace.NavigateBackAction;
 import app.trace.WidgetSizeLambda;
@@ -490,5 +490,9 @@ public abstract class WidgetComposables {
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeSlotLambda2(changed, 0);
         }
+    }
+
+    public static void WidgetScreen(Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
     }
 }

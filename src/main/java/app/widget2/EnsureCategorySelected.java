@@ -1,14 +1,14 @@
 package app.widget2;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prinenor.time.record.EveryTrace.models.WidgetCategoryTypeEnum;
 
@@ -19,7 +19,7 @@ import t.B0_2;
 /**
  * Coroutine body that keeps the selected category within the current category list.
  */
-public final class EnsureCategorySelected extends SuspendLambda implements K5.Function2 {
+public final class EnsureCategorySelected extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final List $categories;
     public final MutableState $selectedCategoryState;
 

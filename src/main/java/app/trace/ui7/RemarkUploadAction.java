@@ -10,13 +10,13 @@ import java.util.Map;
 
 import runtime.MutableState;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.ActionFunctions;
 import app.diary.stats.Toasts;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
 import app.widget2.DelayTask;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import common.Controller;
 import base.Unit;
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Save click handler for the record form. It validates the input, shows progress, and then either
  * updates the record (when $record is set) or creates a new one through the core data manager.
  */
-public final class SaveRecordAction2 implements functions.Function0 {
+public final class SaveRecordAction2 implements kotlin.jvm.functions.Function0 {
     public final TraceRecordModel $record;
     public final runtime.MutableState $uploading;
     public final runtime.MutableState $saveCallback;
@@ -70,7 +70,7 @@ public final class SaveRecordAction2 implements functions.Function0 {
         }
         // The pending callback runs before the title check, so it fires even when the empty-title
         // check below stops the save.
-        functions.Function0 onSuccess = (functions.Function0) this.$saveCallback.getValue();
+        kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.$saveCallback.getValue();
         if (onSuccess != null) {
             onSuccess.invoke();
         }
@@ -103,7 +103,7 @@ public final class SaveRecordAction2 implements functions.Function0 {
             } catch (Exception e) {
                 throw new IllegalStateException("Application未初始化", e);
             }
-            core.CoreDataManager coreDataManager = app.getCoreDataManager();
+            app.trace2.TraceRepository coreDataManager = app.getCoreDataManager();
             if (coreDataManager != null) {
                 String id = recordForSave.getId();
                 // A record without an id is sent with an empty id string.
@@ -123,7 +123,7 @@ public final class SaveRecordAction2 implements functions.Function0 {
             } catch (Exception e) {
                 throw new IllegalStateException("Application未初始化", e);
             }
-            core.CoreDataManager coreDataManager2 = app2.getCoreDataManager();
+            app.trace2.TraceRepository coreDataManager2 = app2.getCoreDataManager();
             if (coreDataManager2 != null) {
                 // With no existing record, the map goes to saveTraceOrderMap, and the callback
                 // uses variant 1 instead of 0.
