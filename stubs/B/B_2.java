@@ -22,7 +22,7 @@ public interface B_2 {
     public static java.lang.Object f(int p0, java.lang.Object p1) {
         return null;
     }
-    public static java.lang.Object d(java.lang.Object p0, B.A_2 p1, java.lang.Object p2, java.lang.Object p3) {
+    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
     public static m0.r_2 r(float p0, boolean p1, java.lang.Object p2) {

@@ -2,7 +2,7 @@
 package B;
 
 public interface d_2 {
-    public static void c(java.lang.Object p0, B.h_2 p1, B.h_2 p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+    public static void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         androidx.compose.ui.Elements.emit("C", p7, p0, p1, p2, p3, p4, p5, p6, p8, p9);
     }
     public static void d(java.lang.Object p0, java.lang.Object p1) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout Arrangement.Vertical: only what the callers use; nothing is drawn.
 package B;
 
-public interface e_2 extends B.i_2 {
+public interface e_2 {
 }

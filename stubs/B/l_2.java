@@ -3,13 +3,13 @@ package B;
 
 public interface l_2 {
     public static final B.c_2 a = null;
-    public static final B.e_2 c = null;
-    public static final B.f f = null;
-    public static final B.f d = null;
+    public static final androidx.compose.foundation.layout.Arrangements c = new androidx.compose.ui.LayoutValue("Top");
+    public static final androidx.compose.foundation.layout.Arrangements f = new androidx.compose.ui.LayoutValue("SpaceEvenly");
+    public static final androidx.compose.foundation.layout.Arrangements d = new androidx.compose.ui.LayoutValue("Bottom");
     public static final java.lang.Object b = null;
 
-    public static B.h_2 i(float p0) {
-        return null;
+    public static androidx.compose.foundation.layout.Arrangements i(float p0) {
+        return new androidx.compose.ui.LayoutValue("i", p0);
     }
     public static B.c_2 a() {
         return null;

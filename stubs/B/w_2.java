@@ -5,7 +5,7 @@ public interface w_2 {
     public default m0.r_2 a() {
         return null;
     }
-    public default java.lang.Object b(androidx.compose.ui.Modifier p0, m0.j p1) {
+    public default java.lang.Object b(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
         return null;
     }
 }

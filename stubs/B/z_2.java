@@ -2,7 +2,7 @@
 package B;
 
 public interface z_2 {
-    public static B.A_2 a(java.lang.Object p0, m0.h_2 p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("a", p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ public interface h_2 {
     public static void q(java.lang.Object p0, int p1, java.lang.Object p2) {
         ((androidx.compose.ui.ContentScope) p0).add(p1, p2);
     }
-    public default void p(int p0, app.trace.ui4.ListItemGetter p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    public default void p(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3, p4);
     }
 }

@@ -2,6 +2,6 @@
 package E4;
 
 public class k_2 {
-    public k_2(android.net.ConnectivityManager p0, app.dispatch.ImageLoaderComponentCallbacks p1) {
+    public k_2(android.net.ConnectivityManager p0, java.lang.Object p1) {
     }
 }

@@ -9,7 +9,7 @@ public interface F_2 {
     }
     public static void B0(int p0, int p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4) {
     }
-    public static void q0(E.a_2 p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, B.q0_2 p3, B.h_2 p4, B.h_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12, int p13) {
+    public static void q0(E.a_2 p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, B.q0_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12, int p13) {
         androidx.compose.ui.Elements.emit("LazyVerticalGrid", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12, p13);
     }
     public static boolean O0(java.lang.Object p0) {

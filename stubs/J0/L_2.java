@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout MeasurePolicy: only what the callers use; nothing is drawn.
 package J0;
 
-public interface L_2 extends androidx.compose.ui.layout.MeasurePolicy, J0.MeasurePolicy {
+public interface L_2 {
 }

@@ -20,7 +20,7 @@ public interface a_2 {
     public static java.lang.Object J0(kotlinx.coroutines.CompletableJob p0, kotlinx.coroutines.CoroutineDispatcher p1) {
         return null;
     }
-    public default java.lang.Object Q0(java.util.List p0, java.util.List p1, app.trace.ui8.ValueSetter p2) {
+    public default java.lang.Object Q0(java.util.List p0, java.util.List p1, java.lang.Object p2) {
         return null;
     }
 }

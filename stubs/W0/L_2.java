@@ -5,9 +5,9 @@ public class L_2 {
     public java.lang.Object a;
     public static int c;
 
-    public L_2(long p0) {
-    }
     public static boolean b(long p0, long p1) {
         return false;
+    }
+    public L_2(long p0) {
     }
 }

@@ -17,9 +17,6 @@ public interface h1_2 {
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, boolean p2, J.d_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, z.l_2 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
         return null;
     }
-    public default java.lang.Object b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.n_2 p4, X.q_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
-        return null;
-    }
     public static s.W_2 p(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
@@ -28,5 +25,8 @@ public interface h1_2 {
     }
     public static void e(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, X.P_2 p3, t0.L_2 p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
         androidx.compose.ui.Elements.emit("E", p6, p0, p1, p2, p3, p4, p5, p7, p8);
+    }
+    public default java.lang.Object b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.n_2 p4, X.q_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package Y;
 
 public interface e0_2 {
-    public static m0.d_2 c(X.T1_2 p0) {
-        return null;
+    public static m0.j c(X.T1_2 p0) {
+        return new androidx.compose.ui.LayoutValue("c", p0);
     }
 }

@@ -2,10 +2,10 @@
 package box;
 
 public interface BoxPolicies {
-    public static measure.BoxMeasurePolicy boxMeasurePolicy(modifiers.Alignment p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
-    public static androidx.compose.ui.layout.MeasurePolicy create(androidx.compose.ui.Alignment p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("create", p0, p1);
     }
 }

@@ -2,6 +2,6 @@
 package effects;
 
 public class ModifierNode {
-    public ModifierNode(effects.ModifierBuilder p0, app.trace.MultiActionLambda2 p1) {
+    public ModifierNode(effects.ModifierBuilder p0, java.lang.Object p1) {
     }
 }

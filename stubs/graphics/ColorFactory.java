@@ -2,7 +2,7 @@
 package graphics;
 
 public interface ColorFactory {
-    public static final draw.CenterAlignment RECTANGLE = null;
+    public static final m0.j RECTANGLE = new androidx.compose.ui.LayoutValue("RECTANGLE");
     public static final java.lang.Object DEFAULT_ALIGNMENT = null;
     public static final java.lang.Object INSTANCE = null;
     public static final java.lang.Object rectangle = null;
@@ -15,7 +15,7 @@ public interface ColorFactory {
     public static int toArgb(long p0) {
         return 0;
     }
-    public static app.crypto2.HmacPaintWrapper newPaint() {
+    public static java.lang.Object newPaint() {
         return null;
     }
     public static long fromArgb(long p0) {

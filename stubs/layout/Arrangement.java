@@ -2,15 +2,15 @@
 package layout;
 
 public interface Arrangement {
-    public static final layout.VerticalArrangement TOP = null;
-    public static final layout.VerticalArrangement Top = null;
+    public static final androidx.compose.foundation.layout.Arrangements TOP = new androidx.compose.ui.LayoutValue("TOP");
+    public static final androidx.compose.foundation.layout.Arrangements Top = new androidx.compose.ui.LayoutValue("Top");
     public static final java.lang.Object Start = null;
     public static final java.lang.Object START = null;
-    public static final layout.Alignment Center = null;
+    public static final m0.j Center = new androidx.compose.ui.LayoutValue("Center");
     public static final java.lang.Object Vertical = null;
-    public static final layout.VerticalArrangement top = null;
-    public static final layout.HorizontalArrangement spread = null;
-    public static final layout.HorizontalArrangement start = null;
+    public static final androidx.compose.foundation.layout.Arrangements top = new androidx.compose.ui.LayoutValue("top");
+    public static final androidx.compose.foundation.layout.Arrangements spread = new androidx.compose.ui.LayoutValue("spread");
+    public static final androidx.compose.foundation.layout.Arrangements start = new androidx.compose.ui.LayoutValue("start");
     public static final java.lang.Object end = null;
     public static final layout.HorizontalOrVertical spaceBetween = null;
     public static final layout.SpacingSpec DEFAULT = null;

@@ -2,7 +2,7 @@
 package layout;
 
 public interface Arrangements {
-    public static final layout.VerticalArrangement top = null;
+    public static final androidx.compose.foundation.layout.Arrangements top = new androidx.compose.ui.LayoutValue("top");
     public static final java.lang.Object columnArrangement = null;
     public static final java.lang.Object rowArrangement = null;
     public static final java.lang.Object center = null;

@@ -2,16 +2,16 @@
 package layout;
 
 public interface BoxKt {
-    public static layout.MeasurePolicy columnPolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies columnPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Column", p0, p1, p2);
     }
-    public static layout.MeasurePolicy columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Column", p0, p1, p2);
     }
-    public static layout.MeasurePolicy create(layout.VerticalArrangement p0, ui.HorizontalAlignmentTypealias p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("create", p0, p1, p2);
     }
-    public static measure.MeasurePolicy d(java.lang.Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies d(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("d", p0, p1);
     }
 }

@@ -2,19 +2,19 @@
 package layout;
 
 public interface BoxLayouts {
-    public static layout.MeasurePolicy2 measurePolicy(layout.SpacingSpec p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies measurePolicy(layout.SpacingSpec p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("measurePolicy", p0, p1, p2);
     }
-    public static layout.MeasurePolicy2 Row(layout.SpacingSpec p0, modifier.VerticalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies Row(layout.SpacingSpec p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
-    public static layout.MeasurePolicy2 rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
-    public static layout.MeasurePolicy2 create(layout.ColumnAlignmentTypealias p0, ui.VerticalAlignmentTypealias p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("create", p0, p1, p2);
     }
-    public static layout.RowMeasurePolicy rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
 }

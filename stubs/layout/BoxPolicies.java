@@ -2,17 +2,17 @@
 package layout;
 
 public interface BoxPolicies {
-    public static measure.BoxMeasurePolicy measurePolicy(ui.BiasAlignment p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies measurePolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("measurePolicy", p0, p1);
     }
-    public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
-    public static measure.BoxMeasurePolicy create(ui.Alignment p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("create", p0, p1);
     }
-    public static measure.LayoutPolicy boxPolicy(java.lang.Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies boxPolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
     public static void box(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
         androidx.compose.ui.Elements.emit("Box", p1, p0, p2);

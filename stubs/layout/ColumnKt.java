@@ -2,10 +2,10 @@
 package layout;
 
 public interface ColumnKt {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.Alignment p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Column", p0, p1, p2);
     }
-    public static layout.ColumnMeasurePolicy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("a", p0, p1, p2);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface ColumnLayouts {
-    public static layout.ColumnMeasurePolicy rememberColumnPolicy(java.lang.Object p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies rememberColumnPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Column", p0, p1, p2);
     }
 }

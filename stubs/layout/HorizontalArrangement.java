@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout (a class the renamed build calls HorizontalArrangement): only what the callers use; nothing is drawn.
 package layout;
 
-public interface HorizontalArrangement extends layout.ColumnAlignment, layout.ColumnAlignmentTypealias {
+public interface HorizontalArrangement {
 }

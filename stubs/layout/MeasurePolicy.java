@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout (a class the renamed build calls MeasurePolicy): only what the callers use; nothing is drawn.
 package layout;
 
-public interface MeasurePolicy extends layout.ColumnMeasurePolicy {
+public interface MeasurePolicy {
 }

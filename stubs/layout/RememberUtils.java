@@ -54,9 +54,6 @@ public interface RememberUtils {
     public static java.lang.Object nextGroup(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
-    public default java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
-        return null;
-    }
     public static long spacerThenFontSize(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {
         return 0;
     }
@@ -71,5 +68,8 @@ public interface RememberUtils {
     }
     public static m0.r_2 roundedModifier(int p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("roundedModifier", p0, p1, p2, p3);
+    }
+    public default java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
+        return null;
     }
 }

@@ -2,10 +2,10 @@
 package layout;
 
 public interface RowKt {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacingSpec p0, ui.VerticalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies rowMeasurePolicy(layout.SpacingSpec p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
-    public static layout.RowMeasurePolicy a(java.lang.Object p0, uicore.VerticalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("a", p0, p1, p2);
     }
 }

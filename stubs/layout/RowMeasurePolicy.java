@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout (a class the renamed build calls RowMeasurePolicy): only what the callers use; nothing is drawn.
 package layout;
 
-public interface RowMeasurePolicy extends layout.RowPolicy {
+public interface RowMeasurePolicy {
 }

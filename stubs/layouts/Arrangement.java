@@ -2,8 +2,8 @@
 package layouts;
 
 public interface Arrangement {
-    public static final layouts.VerticalArrangement top = null;
-    public static final layouts.HorizontalArrangement Start = null;
+    public static final androidx.compose.foundation.layout.Arrangements top = new androidx.compose.ui.LayoutValue("top");
+    public static final androidx.compose.foundation.layout.Arrangements Start = new androidx.compose.ui.LayoutValue("Start");
     public static final java.lang.Object Top = null;
     public static final java.lang.Object c = null;
     public static final java.lang.Object a = null;

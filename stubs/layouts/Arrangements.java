@@ -4,7 +4,7 @@ package layouts;
 public interface Arrangements {
     public static final java.lang.Object top = null;
 
-    public static layouts.SpacedArrangement spacedBy(float p0) {
-        return null;
+    public static androidx.compose.foundation.layout.Arrangements spacedBy(float p0) {
+        return new androidx.compose.ui.LayoutValue("spacedBy", p0);
     }
 }

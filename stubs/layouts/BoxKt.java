@@ -2,13 +2,13 @@
 package layouts;
 
 public interface BoxKt {
-    public static measure.BoxMeasurePolicy boxMeasurePolicy(ui.Alignment p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
-    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
-    public static layouts.ColumnMeasurePolicy rememberBoxMeasurePolicy(layouts.VerticalArrangement p0, ui.HorizontalAlignment p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies rememberBoxMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1, p2);
     }
 }

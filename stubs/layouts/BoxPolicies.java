@@ -2,7 +2,7 @@
 package layouts;
 
 public interface BoxPolicies {
-    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package lazygrid;
 
 public interface GridScope {
-    public default java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, app.trace.ui4.ListItemGetter p3, java.lang.Object p4) {
+    public default java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3, p4);
         return null;
     }

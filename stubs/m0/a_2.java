@@ -8,7 +8,7 @@ public interface a_2 {
     public static m0.r_2 d(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("d", p0, p1);
     }
-    public static m0.r_2 a(androidx.compose.ui.Modifier p0, app.trace.ui5.ComposeContentLambda p1) {
+    public static m0.r_2 a(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
         return androidx.compose.ui.ModifierKt.extend("a", p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public interface BottomSheets {
-    public static app.bottomsheet.ModalBottomSheetState rememberSheetState(int p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object rememberSheetState(int p0, int p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class SheetLayerTransform {
-    public SheetLayerTransform(app.bottomsheet.ModalBottomSheetState p0, int p1) {
+    public SheetLayerTransform(java.lang.Object p0, int p1) {
     }
 }

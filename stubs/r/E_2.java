@@ -14,10 +14,10 @@ public interface E_2 {
     public static r.K_2 c(java.lang.Object p0, int p1) {
         return null;
     }
-    public static java.lang.Object e(app.trace.ui5.ActionLambda3 p0) {
+    public static java.lang.Object e(java.lang.Object p0) {
         return null;
     }
-    public static java.lang.Object g(app.trace.ui5.ActionLambda3 p0) {
+    public static java.lang.Object g(java.lang.Object p0) {
         return null;
     }
 }

@@ -7,12 +7,12 @@ public class b_2 {
     public static float g(java.lang.Object p0) {
         return 0f;
     }
-    public b_2(long p0) {
-    }
     public static java.lang.Object h(java.lang.Object p0, long p1) {
         return null;
     }
     public static float e(java.lang.Object p0) {
         return 0f;
+    }
+    public b_2(long p0) {
     }
 }

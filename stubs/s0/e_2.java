@@ -10,9 +10,9 @@ public class e_2 {
     public static java.lang.Object b(long p0) {
         return null;
     }
-    public e_2(java.lang.Object p0) {
-    }
     public static java.lang.Object c(java.lang.Object p0) {
         return null;
+    }
+    public e_2(java.lang.Object p0) {
     }
 }

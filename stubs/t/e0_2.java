@@ -4,10 +4,10 @@ package t;
 public interface e0_2 {
     public static void f(int p0, int p1) {
     }
-    public static kotlin.Lazy k(app.trace.ActionThunk p0) {
+    public static kotlin.Lazy k(java.lang.Object p0) {
         return null;
     }
-    public static java.lang.Object j(java.lang.Object p0, app.trace.ActionThunk p1) {
+    public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static void a(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, t0.j p6, java.lang.Object p7, int p8, int p9) {

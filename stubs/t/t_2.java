@@ -2,6 +2,6 @@
 package t;
 
 public interface t_2 {
-    public static final app.render.ops.SwitchLambda g = null;
+    public static final java.lang.Object g = null;
 
 }

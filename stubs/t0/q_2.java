@@ -14,12 +14,12 @@ public class q_2 {
     public static long b(float p0, long p1) {
         return 0;
     }
-    public q_2(long p0) {
-    }
     public static boolean c(java.lang.Object p0, long p1) {
         return false;
     }
     public static long a(java.lang.Object p0, u0.c_2 p1) {
         return 0;
+    }
+    public q_2(long p0) {
     }
 }

@@ -6,9 +6,9 @@ public class TextStyleSpec {
     public text.SpanStyleSpec spanStyle;
     public text.ParagraphStyleSpec paragraphStyle;
 
-    public TextStyleSpec(text.SpanStyleSpec p0, text.ParagraphStyleSpec p1) {
-    }
     public static java.lang.Object copy(text.TextStyleSpec p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, int p6, long p7, java.lang.Object p8, java.lang.Object p9, int p10) {
         return null;
+    }
+    public TextStyleSpec(text.SpanStyleSpec p0, text.ParagraphStyleSpec p1) {
     }
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public interface AlignmentValues {
-    public static final androidx.compose.ui.Alignment Default = null;
+    public static final m0.j Default = new androidx.compose.ui.LayoutValue("Default");
 
 }

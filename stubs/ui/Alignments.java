@@ -2,13 +2,13 @@
 package ui;
 
 public interface Alignments {
-    public static final ui.HorizontalAlignment centerHorizontally = null;
+    public static final m0.j centerHorizontally = new androidx.compose.ui.LayoutValue("centerHorizontally");
     public static final java.lang.Object centerVertically = null;
-    public static final ui.HorizontalAlignment start = null;
+    public static final m0.j start = new androidx.compose.ui.LayoutValue("start");
     public static final java.lang.Object topStart = null;
     public static final java.lang.Object CenterVertically = null;
     public static final java.lang.Object topCenter = null;
-    public static final ui.VerticalAlignment top = null;
-    public static final ui.Alignment center = null;
+    public static final m0.j top = new androidx.compose.ui.LayoutValue("top");
+    public static final m0.j center = new androidx.compose.ui.LayoutValue("center");
 
 }

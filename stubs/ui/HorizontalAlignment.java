@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui (a class the renamed build calls HorizontalAlignment): only what the callers use; nothing is drawn.
 package ui;
 
-public interface HorizontalAlignment extends ui.HorizontalAlignmentTypealias {
+public interface HorizontalAlignment {
 }

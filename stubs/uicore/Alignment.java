@@ -2,10 +2,10 @@
 package uicore;
 
 public interface Alignment {
-    public static final uicore.VerticalAlignment k = null;
+    public static final m0.j k = new androidx.compose.ui.LayoutValue("CenterVertically");
     public static final java.lang.Object e = null;
     public static final java.lang.Object m = null;
     public static final java.lang.Object f = null;
-    public static final uicore.HorizontalAlignment n = null;
+    public static final m0.j n = new androidx.compose.ui.LayoutValue("CenterHorizontally");
 
 }

@@ -17,6 +17,9 @@ public interface d_2 {
     }
     public static void B0(v0.d_2 p0, t0.g_2 p1, t0.N_2 p2, float p3, v0.h_2 p4, int p5) {
     }
+    public static void W(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
+        androidx.compose.ui.Elements.emit("W", p5, p0, p1, p2, p3, p4, p6);
+    }
     public default float A(float p0) {
         return 0f;
     }
@@ -34,8 +37,5 @@ public interface d_2 {
     }
     public default java.lang.Object i0(long p0) {
         return null;
-    }
-    public static void W(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
-        androidx.compose.ui.Elements.emit("W", p5, p0, p1, p2, p3, p4, p6);
     }
 }

@@ -4,7 +4,7 @@ package y6;
 public interface d_2 {
     public static void Z(java.lang.Object p0, java.lang.Throwable p1) {
     }
-    public static java.lang.Object W(java.lang.Object p0, app.dispatch.SuspendContinuation p1) {
+    public static java.lang.Object W(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static void j(G.e_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, java.lang.Object p7, boolean p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16, int p17) {

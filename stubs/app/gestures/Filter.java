@@ -2,7 +2,7 @@
 package app.gestures;
 
 public interface Filter {
-    public static java.lang.Object detectGestures(app.pointer.PointerEvent p0, app.gestures.PointerInputContent p1, app.coroutines.Continuation p2) {
+    public static java.lang.Object detectGestures(app.pointer.PointerEvent p0, app.gestures.PointerInputContent p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package app.gestures;
 
 public class PointerInputContent {
-    public PointerInputContent(java.lang.Object p0, app.trace.ui7.SwipeThresholdOrTimeSort p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    public PointerInputContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface Arrangement {
-    public static final app.layout.VerticalArrangement c = null;
+    public static final androidx.compose.foundation.layout.Arrangements c = new androidx.compose.ui.LayoutValue("Top");
 
     public static java.lang.Object i(float p0) {
         return null;

@@ -4,7 +4,7 @@ package app.layout;
 public interface Arrangements {
     public static final java.lang.Object Start = null;
 
-    public static app.layout.SpacedArrangement spacedBy(int p0) {
-        return null;
+    public static androidx.compose.foundation.layout.Arrangements spacedBy(int p0) {
+        return new androidx.compose.ui.LayoutValue("spacedBy");
     }
 }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public class DisposeAction {
-    public DisposeAction(int p0, java.lang.Object p1, app.trace.ui8.LifecycleResumeObserver p2) {
+    public DisposeAction(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

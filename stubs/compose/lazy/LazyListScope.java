@@ -2,7 +2,7 @@
 package compose.lazy;
 
 public interface LazyListScope {
-    public default java.lang.Object items(int p0, java.lang.Object p1, app.trace.ui4.ListItemGetter p2, java.lang.Object p3) {
+    public default java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3);
         return null;
     }

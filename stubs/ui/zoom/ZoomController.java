@@ -13,16 +13,16 @@ public interface ZoomController {
     public default ui.zoom.OffsetSpec applyTransform(ui.zoom.OffsetSpec p0, ui.zoom.ZoomSpec p1, ui.zoom.CoroutineElement p2) {
         return null;
     }
-    public default java.lang.Object transformCentroid(java.lang.Object p0, java.lang.Object p1, ui.zoom.TransformContinuation p2) {
+    public default java.lang.Object transformCentroid(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public default java.lang.Object centroidZoomFlag(float p0, java.lang.Object p1, java.lang.Object p2, boolean p3, ui.zoom.CentroidZoomFlagContinuation p4) {
+    public default java.lang.Object centroidZoomFlag(float p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4) {
         return null;
     }
-    public default java.lang.Object centroidZoom(float p0, java.lang.Object p1, java.lang.Object p2, ui.zoom.CentroidZoomContinuation p3) {
+    public default java.lang.Object centroidZoom(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
-    public default java.lang.Object transformZoom(java.lang.Object p0, ui.zoom.ZoomContinuation p1) {
+    public default java.lang.Object transformZoom(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public default ui.zoom.OffsetSpec computeOffset(ui.zoom.OffsetSpec p0, long p1, long p2, ui.zoom.ZoomSpec p3, ui.zoom.ZoomSpec p4) {

@@ -114,10 +114,14 @@ public interface Scopes extends B.C_2, B.ColumnScope, B.D_2, B.RowScope, B.y0_2,
         ((androidx.compose.ui.ContentScope) this).add(p0);
         return null;
     }
-    public default m0.r_2 b(androidx.compose.ui.Modifier p0, m0.j p1) {
+    public default m0.r_2 b(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
         return androidx.compose.ui.ModifierKt.extend("b", p0, p1);
     }
     public default m0.r_2 weight(float p0, boolean p1) {
         return androidx.compose.ui.ModifierKt.extend("weight", p0, p1);
+    }
+    public default java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3);
+        return null;
     }
 }

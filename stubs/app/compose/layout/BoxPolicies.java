@@ -2,10 +2,10 @@
 package app.compose.layout;
 
 public interface BoxPolicies {
-    public static app.compose.measure.LayoutMeasurePolicy boxPolicy(app.compose.ui.LayoutAlignment p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies boxPolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
-    public static app.compose.measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
 }

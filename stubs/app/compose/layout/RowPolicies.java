@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public interface RowPolicies {
-    public static app.compose.layout.RowLayoutPolicy rowPolicy(app.compose.layout.SpacedArrangement p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+    public static androidx.compose.ui.layout.MeasurePolicies rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
 }

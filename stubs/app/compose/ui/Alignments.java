@@ -2,10 +2,10 @@
 package app.compose.ui;
 
 public interface Alignments {
-    public static final app.compose.ui.LayoutAlignment topStart = null;
+    public static final m0.j topStart = new androidx.compose.ui.LayoutValue("topStart");
     public static final java.lang.Object start = null;
-    public static final app.compose.ui.LayoutAlignment center = null;
-    public static final app.compose.ui.LayoutAlignment bottomEnd = null;
+    public static final m0.j center = new androidx.compose.ui.LayoutValue("center");
+    public static final m0.j bottomEnd = new androidx.compose.ui.LayoutValue("bottomEnd");
     public static final java.lang.Object top = null;
 
 }

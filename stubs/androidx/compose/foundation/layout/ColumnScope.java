@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-    public default m0.r_2 b(androidx.compose.ui.Modifier p0, m0.j p1) {
+    public default m0.r_2 b(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
         return androidx.compose.ui.ModifierKt.extend("b", p0, p1);
     }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement {
-    public VerticalAlignElement(m0.i_2 p0) {
+    public VerticalAlignElement(java.lang.Object p0) {
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     public static final androidx.compose.ui.Scopes a = new androidx.compose.ui.ContentScope();
 
-    public default m0.r_2 b(androidx.compose.ui.Modifier p0, m0.j p1) {
+    public default m0.r_2 b(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
         return androidx.compose.ui.ModifierKt.extend("b", p0, p1);
     }
 }

@@ -20,7 +20,7 @@ public interface n0_2 {
     public static void i(java.util.ArrayList p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("I", p3, p0, p1, p2, p4);
     }
-    public static java.lang.Object R(app.ui.nav.ActionCallback p0) {
+    public static java.lang.Object R(java.lang.Object p0) {
         return null;
     }
     public static long V(float p0, long p1) {

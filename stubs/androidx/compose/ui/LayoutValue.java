@@ -1,0 +1,29 @@
+// Stand-in for Compose's layout values that only place things (alignments, arrangements, measure policies): nothing is measured or placed, so a value keeps what it is and what it was given, and a measure policy names the layout it lays out (Row, Column, Box …).
+package androidx.compose.ui;
+
+import java.util.Arrays;
+
+public class LayoutValue implements m0.j, androidx.compose.foundation.layout.Arrangements, androidx.compose.ui.layout.MeasurePolicies {
+    public final String name;
+    public final Object[] values;
+
+    public LayoutValue(String name, Object... values) {
+        this.name = name;
+        this.values = Arrays.stream(values).filter(v -> !(v instanceof androidx.compose.runtime.Composer)).toArray();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutValue && name.equals(((LayoutValue) o).name) && Arrays.equals(values, ((LayoutValue) o).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Arrays.hashCode(values);
+    }
+
+    @Override
+    public String toString() {
+        return values.length == 0 ? name : name + Arrays.toString(values);
+    }
+}
