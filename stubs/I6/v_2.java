@@ -3,6 +3,6 @@ package I6;
 
 public interface v_2 {
     public default void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        androidx.compose.ui.Elements.emit("B", p2, p0, p1, p3);
+        ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3);
     }
 }

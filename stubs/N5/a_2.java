@@ -23,4 +23,10 @@ public interface a_2 {
     public default java.lang.Object Q0(java.util.List p0, java.util.List p1, java.lang.Object p2) {
         return null;
     }
+    public static kotlin.coroutines.CoroutineContext.Element A0(java.lang.Object p0, kotlin.coroutines.CoroutineContext.Key p1) {
+        return null;
+    }
+    public static kotlin.coroutines.CoroutineContext G0(java.lang.Object p0, kotlin.coroutines.CoroutineContext.Key p1) {
+        return null;
+    }
 }

@@ -29,4 +29,7 @@ public interface h1_2 {
     public default java.lang.Object b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.n_2 p4, X.q_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
         return null;
     }
+    public static java.lang.Object m(long p0, java.lang.Object p1) {
+        return null;
+    }
 }

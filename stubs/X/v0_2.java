@@ -2,4 +2,6 @@
 package X;
 
 public class v0_2 {
+    public v0_2(kotlinx.coroutines.CoroutineScope p0, X.u1_2 p1, kotlin.jvm.functions.Function0 p2) {
+    }
 }

@@ -17,4 +17,6 @@ public interface BoxPolicies {
     public static void box(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
         androidx.compose.ui.Elements.emit("Box", p1, p0, p2);
     }
+    public static void Box(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
+    }
 }

@@ -2,4 +2,6 @@
 package lazylist;
 
 public interface LazyDsl {
+    public static void lazyColumn(androidx.compose.ui.Modifier p0, java.lang.Object p1, layout.PaddingValues p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, int p10, int p11) {
+    }
 }

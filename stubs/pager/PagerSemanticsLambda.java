@@ -2,4 +2,6 @@
 package pager;
 
 public class PagerSemanticsLambda {
+    public PagerSemanticsLambda(boolean p0, pager.PagerState p1, kotlinx.coroutines.CoroutineScope p2) {
+    }
 }

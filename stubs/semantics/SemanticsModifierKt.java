@@ -2,4 +2,7 @@
 package semantics;
 
 public interface SemanticsModifierKt {
+    public static java.lang.Object a(androidx.compose.ui.Modifier p0, boolean p1, pager.PagerSemanticsLambda p2) {
+        return null;
+    }
 }

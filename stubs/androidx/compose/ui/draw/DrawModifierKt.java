@@ -2,4 +2,7 @@
 package androidx.compose.ui.draw;
 
 public interface DrawModifierKt {
+    public static java.lang.Object drawBehind(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+        return null;
+    }
 }
