@@ -1,6 +1,6 @@
 package com.prinenor.time.record.EveryTrace.models;
 
-import E5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.trace.ui9.l_2;
 
