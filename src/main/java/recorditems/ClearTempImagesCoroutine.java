@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import logging.AppLogger;
+import J6.AppLogger;
 
 import suspendlambdas.SuspendLambda2;
 

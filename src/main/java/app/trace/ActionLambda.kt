@@ -23,27 +23,33 @@ import app.common.TagDeleteCallback
 import app.common.TagListState
 import app.common.UserSession
 import app.data.HandleFetchResultTask
-import app.trace2.SaveUserTypes
-import app.data.TraceRepository
+import app.trace2.saveUserTypes
+import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import app.trace2.TraceRepository
 import app.edit.TraceRepositoryAction2
 import app.trace.ui4.ListItemGetter
+import app.trace.AppStartupCallback as NavArgumentConfig
+import app.trace.ComposableRouter as ScreenContent3
+import app.trace.RecordRouteLambda as TraceRepositoryLambda
+import app.trace.RecordViewModel as RecordsViewModel
+import app.trace.TraceListRouteLambda as TraceTypeListLambda
 import app.list.ItemSelection
-import app.log.AppLogger
+import J6.AppLogger
 import app.lunar.LunarCalendar
 import app.manage.CategoryTagManager
 import app.navigation.NavArguments
 import app.navigation.NavComposables
 import app.navigation.NavRoutes
 import app.trace.ui5.ActionLambda3
-import app.picker.MonthOption
+import app.trace.ui5.LunarMonthOption as MonthOption
 import app.trace3.ChannelCollector
 import app.trace.ui4.ClickAction
 import app.records.ListItemContent
-import app.records.ListItemGetter2
+import app.trace.ui4.ListItemGetter as ListItemGetter2
 import app.records.StateSetterAction
 import app.records.TagStateSetterAction
 import app.state.StateHelpers
-import app.ui.LunarDateState
+import app.calendar.widget.LunarDateInfo as LunarDateState
 import app.ui.LunarMonthNames
 import app.calendar.widget.ToastManager
 import app.widget.RowItemContent
@@ -502,7 +508,7 @@ class ActionLambda private constructor(
                             throw IllegalStateException("Application\u672a\u521d\u59cb\u5316", e)
                         }
                         TraceRepository.cacheList(
-                            application.getTraceRepository()
+                            application.getCoreDataManager()
                                 ?: error("CoreDataManager\u672a\u521d\u59cb\u5316\u6216\u7528\u6237\u672a\u540c\u610f\u9690\u79c1\u653f\u7b56"),
                             currentKey,
                             tags
@@ -517,7 +523,7 @@ class ActionLambda private constructor(
                 val result = p1 as Result<Unit>
                 // Loading is dismissed before the success and failure branches, so it closes on
                 // both outcomes.
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
                 result.onSuccess {
                     val traceRecordModel = second as TraceRecordModel
                     // A record with no id throws NullPointerException here, after loading has
@@ -525,12 +531,12 @@ class ActionLambda private constructor(
                     val recordId = traceRecordModel.id!!
                     val viewModel = first as RecordsViewModel
                     // Drop the deleted record from the in-memory list
-                    val records = viewModel.recordsFlow.value.toMutableList()
-                    // The flow and MainActivity.cachedRecords are reassigned only when a record
+                    val records = viewModel.records.value.toMutableList()
+                    // The flow and MainActivity.entries are reassigned only when a record
                     // was actually removed, so an already-missing id causes no new emission.
                     if (records.removeAll(RecordIdPredicate(recordId, 1))) {
-                        viewModel.recordsFlow.value = records
-                        MainActivity.cachedRecords = records
+                        viewModel.records.value = records
+                        MainActivity.entries = ArrayList(records)
                     }
                     // Tracking uses the record captured when the delete started, not anything read
                     // back from the list.
@@ -541,9 +547,9 @@ class ActionLambda private constructor(
                         traceRecordModel
                     )
                     (third as ListRefresher).onRecordRemoved()
-                    ToastManager.show(6, "\u5220\u9664\u6210\u529f")
+                    ToastManager.showToast(6, "\u5220\u9664\u6210\u529f")
                 }.onFailure { throwable ->
-                    ToastManager.show(6, "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
+                    ToastManager.showToast(6, "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
                     AppLogger.error("\u5220\u9664\u8bb0\u5f55\u5931\u8d25: $throwable")
                 }
                 return Unit
@@ -674,7 +680,7 @@ class ActionLambda private constructor(
             13 -> {
                 val result = p1 as Result<Unit>
                 (first as (Boolean) -> Any?).invoke(false)
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
 
                 val throwable = result.exceptionOrNull()
                 // On success, third runs before second. A failure is only logged, and neither
@@ -713,7 +719,7 @@ class ActionLambda private constructor(
                 StateHelpers.setFlag(first as MutableState<Any?>, false)
 
                 result.onSuccess {
-                    ToastManager.show(6, "\u5934\u50cf\u66f4\u65b0\u6210\u529f")
+                    ToastManager.showToast(6, "\u5934\u50cf\u66f4\u65b0\u6210\u529f")
                     // The session is refreshed only after a successful update. The click action
                     // receives the captured lambda and state.
                     UserSession.refresh(
@@ -721,7 +727,7 @@ class ActionLambda private constructor(
                         ActionThunk(17)
                     )
                 }.onFailure { throwable ->
-                    ToastManager.show(
+                    ToastManager.showToast(
                         6,
                         throwable.message ?: "\u5934\u50cf\u66f4\u65b0\u5931\u8d25"
                     )
@@ -808,7 +814,7 @@ class ActionLambda private constructor(
 
                 // Months before the start date or after the end date are left out
                 val start = second as LunarDateState
-                val startDate = start.date
+                val startDate = start.chineseDate
                 // In the start year, only later months are kept, plus the start month when its
                 // leap flag matches. Example: a start in regular month 5 keeps regular 5 and
                 // months 6 to 12, and drops leap 5. The start-year check returns before the end
@@ -816,11 +822,11 @@ class ActionLambda private constructor(
                 if (year == startDate.year) {
                     return items.filter { item ->
                         item.month > startDate.month ||
-                            (item.month == startDate.month && item.isLeap == start.isLeapMonth)
+                            (item.month == startDate.month && item.isLeapMonth == start.isLeapMonth)
                     }
                 }
                 val end = third as LunarDateState
-                val endDate = end.date
+                val endDate = end.chineseDate
                 // Years that are neither the start year nor the end year keep all months.
                 if (year != endDate.year) {
                     return items
@@ -829,7 +835,7 @@ class ActionLambda private constructor(
                 // flag matches.
                 return items.filter { item ->
                     item.month < endDate.month ||
-                        (item.month == endDate.month && item.isLeap == end.isLeapMonth)
+                        (item.month == endDate.month && item.isLeapMonth == end.isLeapMonth)
                 }
             }
 
@@ -849,7 +855,7 @@ class ActionLambda private constructor(
             19 -> {
                 val result = p1 as Result<Unit>
                 (first as (Boolean) -> Any?).invoke(false)
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
                 val throwable = result.exceptionOrNull()
                 if (throwable == null) {
                     (third as () -> Any?).invoke()
@@ -861,21 +867,17 @@ class ActionLambda private constructor(
             }
 
             20 -> {
-                val result = p1 as Result<List<String>>
+                val result = p1 as Result<List<TraceUserTypeModel>>
                 (first as (Boolean) -> Any?).invoke(false)
-                ToastManager.dismissLoading()
+                ToastManager.clearLoading()
 
                 // The save is launched in the repository scope, and third runs immediately without
                 // waiting for the save to finish.
                 result.onSuccess { selectedItems ->
                     val traceRepository = second as TraceRepository
-                    traceRepository.scope.launch(
-                        block = SaveUserTypes(
-                            null,
-                            traceRepository,
-                            selectedItems
-                        )
-                    )
+                    traceRepository.scope.launch {
+                        saveUserTypes(traceRepository, selectedItems)
+                    }
                     (third as () -> Any?).invoke()
                 }.onFailure { throwable ->
                     AppLogger.error(throwable, "\u4fdd\u5b58\u7528\u6237\u7c7b\u578b\u5931\u8d25")
@@ -1017,7 +1019,7 @@ class ActionLambda private constructor(
 
                 // Compose requires the keys produced here to be unique within the list, or
                 // composing the items fails.
-                val keyProvider = ListItemGetter(8, keySelector, list)
+                val keyProvider = ListItemGetter(keySelector, list)
                 val contentTypeProvider = ListItemGetter2(list, 20)
                 // The item content reads from the same list instance as the key and content-type
                 // providers, so all three see the same items.

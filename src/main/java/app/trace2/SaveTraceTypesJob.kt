@@ -1,5 +1,6 @@
 package app.trace2
 
+import J6.AppLogger
 import app.trace.ui8.TraceUiUtils
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ suspend fun saveTraceTypesJob(
     val result = it.getOrNull() as List<TraceUserTypeModel>? ?: emptyList()
     // 通过repository处理
     repository.scope.launch {
-        SaveUserTypes(repository, result)
+        saveUserTypes(repository, result)
     }
     val displayTypes = TraceUiUtils.filterVisibleTypes(result, false, false)
     withContext(Dispatchers.Main) {

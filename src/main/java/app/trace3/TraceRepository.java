@@ -62,7 +62,7 @@ public final class TraceRepository {
     public TraceRepository(String path, String method, Map params, ResponseFormat responseFormat, int flags) throws MalformedURLException {
         // The request path is appended after this base URL's own path segments, so path should not
         // repeat them.
-        URL url = new URL("https://service.example/apis/");
+        URL url = new URL(System.getProperty("everytrace.baseUrl", "https://service.example/apis/"));
         ResponseFormat format = (flags & 32) != 0 ? ResponseFormat.JSON : responseFormat;
         L5.Intrinsics.f(path, "path");
         L5.Intrinsics.f(method, "method");
@@ -408,7 +408,7 @@ public final class TraceRepository {
                 ResponseFormat responseFormat = (ResponseFormat) this.tintResIds;
                 // A null format maps to -1, which matches neither body case, so the request is
                 // sent with a null body.
-                int formatCase = responseFormat == null ? -1 : ApiTypeMapping.$SwitchMap$C4$z_2[responseFormat.ordinal()];
+                int formatCase = responseFormat == null ? -1 : ApiTypeMapping.$SwitchMap$api$trace$BodyType[responseFormat.ordinal()];
                 if (formatCase == 1) {
                     JSONObject jsonObject = new JSONObject();
                     if (this.typeDao != null) {
