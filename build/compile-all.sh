@@ -42,6 +42,7 @@ report() {
   echo "Kotlin: $(errors kotlin '^[^ ]+:[0-9]+:[0-9]+: error:') errors in $(wc -l < "$out/kotlin-failed.txt") files"
   echo "Java:   $(errors java ': error:') errors in $(wc -l < "$out/java-failed.txt") files"
   echo "Files that still fail: $out/kotlin-failed.txt, $out/java-failed.txt; logs: $out/kotlin.log, $out/java.log"
+  echo "(kept as $out/full-*: the shrink below overwrites the others)"
 }
 
 stubs_fail() { # $1: kotlin or java
@@ -56,6 +57,7 @@ stubs_fail() { # $1: kotlin or java
 compile kotlin
 compile java
 report
+for f in kotlin.log java.log kotlin-failed.txt java-failed.txt; do cp "$out/$f" "$out/full-$f"; done
 [ -e "$out/kotlin.crashed" ] && echo "(Kotlin failed, so Java was compiled against the last staged build's Kotlin classes)"
 [ "${SHRINK:-}" = true ] || exit 0
 while :; do
