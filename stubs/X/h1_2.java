@@ -2,8 +2,9 @@
 package X;
 
 public interface h1_2 {
-    public static void a(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, J.d_2 p3, X.f p4, java.lang.Object p5, java.lang.Object p6, B.q0_2 p7, z.l_2 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, boolean p2, J.d_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, z.l_2 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
         androidx.compose.ui.Elements.emit("A", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12);
+        return null;
     }
     public static java.lang.Object n(int p0, int p1) {
         return null;
@@ -13,9 +14,6 @@ public interface h1_2 {
     }
     public static void l(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.f p4, B.q0_2 p5, java.lang.Object p6, int p7) {
         androidx.compose.ui.Elements.emit("L", p6, p0, p1, p2, p3, p4, p5, p7);
-    }
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, boolean p2, J.d_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, z.l_2 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
-        return null;
     }
     public static s.W_2 p(java.lang.Object p0, java.lang.Object p1) {
         return null;

@@ -10,10 +10,8 @@ public interface e0_2 {
     public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static void a(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, t0.j p6, java.lang.Object p7, int p8, int p9) {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, t0.j p6, java.lang.Object p7, int p8, int p9) {
         androidx.compose.ui.Elements.emit("Image", p7, p0, p1, p2, p3, p4, p5, p6, p8, p9);
-    }
-    public static java.lang.Object a(y0.b_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, t0.j p6, java.lang.Object p7, int p8, int p9) {
         return null;
     }
 }
