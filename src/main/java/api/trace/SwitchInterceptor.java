@@ -25,7 +25,7 @@ public final class SwitchInterceptor implements q6.v_2 {
         switch (this.kind) {
             case 0: {
                 E4.g_2 requestBuilder = originalRequest.b();
-                requestBuilder.m("i-e-i", DeviceIdManager.lock.getDevice().getId());
+                requestBuilder.m("i-e-i", DeviceIdManager.getInstance().getDeviceId());
                 // A missing saved token is sent as an empty header rather than leaving the header
                 // out.
                 String token = TraceUserManager.INSTANCE.preferences.getString("traceToken", null);

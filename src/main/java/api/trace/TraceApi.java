@@ -122,12 +122,12 @@ public final class TraceApi extends BaseApi {
 
         // The context operation and the result callback get the same imageUploadType and
         // traceRecordId that the form field "type" is built from.
-        ContextOperation contextOperation = new ContextOperation(0, imageUploadType, traceRecordId);
+        ActionDispatcher contextOperation = new ActionDispatcher(0, imageUploadType, traceRecordId);
         ActionLambda resultCallback = new ActionLambda(5, callback, imageUploadType, traceRecordId, false);
         TraceRepository repository = new TraceRepository("app/trace/record/v2/uploadImage", "POST", null, null, 57);
         UploadFileCoroutine uploadFileCoroutine = new UploadFileCoroutine(repository, part, params, this,
-                resultCallback, contextOperation, null);
-        a6.E_2.w(scope, null, uploadFileCoroutine, 3);
+                resultCallback, contextOperation);
+        uploadFileCoroutine.launch(scope);
     }
 
     // 更新每日记录

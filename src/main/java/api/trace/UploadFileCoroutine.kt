@@ -3,7 +3,9 @@ package api.trace
 import app.trace.ActionLambda
 import app.trace3.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
-import com.prinenor.time.record.EveryTrace.models.MultipartPart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import q6.x_2 as MultipartPart
 import org.json.JSONObject
 
 /**
@@ -17,6 +19,9 @@ class UploadFileCoroutine(
     private val callbacks: ActionLambda,
     private val callback: ActionDispatcher
 ) {
+    /** Runs the upload on [scope]. */
+    fun launch(scope: CoroutineScope) = scope.launch { execute() }
+
     suspend fun execute() {
         try {
             val result = RequestRepository.getInstance().fetchWithParams(client, request, params ?: emptyMap())
@@ -24,14 +29,14 @@ class UploadFileCoroutine(
                 val json = result.getOrNull() as JSONObject
                 // Status checks and model parsing are left to parseResponse, which receives both
                 // the dispatcher and the action callbacks.
-                resultCallback.parseResponse(json, TraceUploadFileModel::class.java, showError = true, callback, callbacks)
+                resultCallback.handleResponse(json, TraceUploadFileModel::class.java, showError = true, callback as (Int, JSONObject) -> Result<Any?>?, callbacks as (Result<Any?>) -> Unit)
             } else {
                 // Failures are reported through callbacks only, not through the ActionDispatcher.
-                resultCallback.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callbacks)
+                resultCallback.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callbacks as (Result<Any?>) -> Unit)
             }
         } catch (e: Exception) {
             // This also covers a success value that is not a JSONObject failing the cast.
-            resultCallback.handleException(e, showError = true, callback = callbacks)
+            resultCallback.handleException(e, showError = true, callback = callbacks as (Result<Any?>) -> Unit)
         }
     }
 }

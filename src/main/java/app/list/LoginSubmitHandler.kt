@@ -3,6 +3,7 @@ package app.list
 import androidx.compose.runtime.MutableState
 import api.trace.HttpMethod
 import api.trace.IconAndSmsApi
+import app.trace4.PhoneVestingPlaceEntity as AttrPhoneModel
 import app.trace.TraceActionLambda3
 import com.prinenor.time.record.EveryTrace.models.AuthTokenModel
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionElementCode
@@ -96,10 +97,10 @@ internal class LoginSubmitHandler(
                 )
                 // The result, success or failure, is handled by TraceActionLambda3, which also
                 // receives loginEnabled and isSubmitting.
-                IconAndSmsApi(0).request<AuthTokenModel>(
+                IconAndSmsApi(0).request(
                     method = HttpMethod.POST,
-                    uri = "app/trace/login",
-                    param = mapOf(
+                    path = "app/trace/login",
+                    params = mapOf(
                         "loginType" to 1,
                         "uuidCode" to deviceUuid.value,
                         "smsInfo" to JSONObject().apply {
@@ -109,8 +110,8 @@ internal class LoginSubmitHandler(
                             put("smsCode", newValue)
                         }
                     ),
-                    clazz = AuthTokenModel::class.java,
-                    callback = TraceActionLambda3(
+                    modelClass = AuthTokenModel::class.java,
+                    completion = TraceActionLambda3(
                         loginEnabled,
                         isSubmitting,
                         trackContext,
@@ -118,7 +119,7 @@ internal class LoginSubmitHandler(
                         onLoginSuccess,
                         showError,
                         mobileList
-                    ),
+                    ) as (Result<Any?>) -> Unit,
                 )
             } else if (newValue.length < 6) {
                 // Deleting a digit resets allowLogin, so typing the sixth character again submits

@@ -4,6 +4,7 @@ import D.I_2
 import S4.z0_2
 import androidx.compose.runtime.MutableState
 import app.trace3.PhoneVestingPlaceCallable
+import app.trace4.PhoneVestingPlaceEntity as AttrPhoneModel
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import kotlinx.coroutines.CoroutineScope

@@ -53,7 +53,7 @@ import java.util.UUID
  * and are cast in invoke, so a constructor and its branch must change together. Generic casts
  * check only the raw type, so a wrong element type fails later, where the value is used.
  */
-class TraceActionLambda3_copy private constructor(
+class TraceActionLambda3 private constructor(
     private val caseId: Int,
     private val loadingState: Any?,
     private val valueState: Any?,
@@ -291,8 +291,8 @@ class TraceActionLambda3_copy private constructor(
                 (valueState as MutableState<Boolean>).value = false
 
                 if(value.isSuccess){
-                    val traceUserManger= TraceUserManager
-                    val prefs = traceUserManger.getPreferences()
+                    val traceUserManger= TraceUserManager.INSTANCE
+                    val prefs = traceUserManger.preferences
 
                     // A missing token is stored as an empty string.
                     val traceToken=value.getOrNull()?.token ?: ""
@@ -335,8 +335,8 @@ class TraceActionLambda3_copy private constructor(
                         properties = arg1.properties
                     )
 
-                    val bindEquipmentCoroutine= BindEquipmentCoroutine(arg4 as Function0<Unit>)
-                    (arg2 as CoroutineScope).launch(block = bindEquipmentCoroutine)
+                    val bindEquipmentCoroutine= BindEquipmentCoroutine(arg4 as Function0<Unit>, null)
+                    (arg2 as CoroutineScope).launch(block = bindEquipmentCoroutine as suspend CoroutineScope.() -> Unit)
                 }
 
                 if (value.exceptionOrNull() != null) {

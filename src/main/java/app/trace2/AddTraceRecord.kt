@@ -1,12 +1,13 @@
 package app.trace2
 
 import api.trace.HttpMethod
-import api.trace.sendRequest
+import app.coroutines.ContextOperation
 import app.trace.ActionLambda2
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import J6.AppLogger as Logger2
 
 class AddTraceRecord(
@@ -18,14 +19,14 @@ class AddTraceRecord(
         try {
             // Suspends until the request callback resumes with a Result.
             val result = suspendCancellableCoroutine<Result<TraceRecordModel?>> { cont ->
-                repository.subscribeCache.sendRequest<TraceRecordModel>(
+                repository.subscribeCache.request(
                     HttpMethod.POST,
                     "app/trace/record/v2/",
                     params,
                     TraceRecordModel::class.java,
                     false,
-                    ContextOperation(3),
-                    ActionLambda2(2, ActionLambda(cont, 1), params)
+                    ContextOperation(3, 0.toByte()) as (Int, JSONObject) -> Result<Any?>?,
+                    ActionLambda2(2, ActionLambda(cont, 1), params) as (Result<Any?>) -> Unit
                 )
             }
             // The callback receives an error, null, the new record or a caught exception, so

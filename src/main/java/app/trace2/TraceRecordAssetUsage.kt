@@ -1,7 +1,6 @@
 package app.trace2
 
 import api.trace.HttpMethod
-import api.trace.sendRequest
 import app.trace.ui7.TraceActionHandler
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -22,7 +21,7 @@ class TraceRecordAssetUsage(
             // Wraps the callback-based request in this coroutine; the Result carries the parsed
             // model or the request's failure.
             val result = suspendCancellableCoroutine<Result<TraceRecordByAssetsModel?>> { cont ->
-                repository.habitTemplateCache.sendRequest<TraceRecordByAssetsModel>(
+                repository.habitTemplateCache.request(
                     HttpMethod.PUT,
                     "app/trace/record/assets/useNum/$assetId/$assetIndex",
                     null,

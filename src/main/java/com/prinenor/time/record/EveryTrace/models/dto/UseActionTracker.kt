@@ -15,7 +15,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
  */
 object UseActionTracker {
 
-    private val api = SecondaryApi()
+    private val api = SecondaryApi(0)
     private var pendingLoginContext: UseActionTrackContext? = null
 
     fun iconAutoMatchContext(
@@ -90,9 +90,9 @@ object UseActionTracker {
         // Order matters: the first matching check wins, so a long-term member reports LONG_VIP
         // even if isVip is also true.
         return when {
-            TraceUserManager.isLongTermMember() -> UseActionMemberStatus.LONG_VIP
-            TraceUserManager.isVip() -> UseActionMemberStatus.VIP
-            TraceUserManager.isStarMember() -> UseActionMemberStatus.STAR_VIP
+            TraceUserManager.INSTANCE.isLongTermMember() -> UseActionMemberStatus.LONG_VIP
+            TraceUserManager.INSTANCE.isVip() -> UseActionMemberStatus.VIP
+            TraceUserManager.INSTANCE.isStarMember() -> UseActionMemberStatus.STAR_VIP
             else -> UseActionMemberStatus.FREE
         }
     }
@@ -120,7 +120,7 @@ object UseActionTracker {
         reasonCode: UseActionReasonCode? = null,
         bizType: UseActionBizType? = null,
         bizId: String? = null,
-        propertyMap: Map<UseActionPropertyKey, Any?> = emptyMap()
+        properties: Map<UseActionPropertyKey, Any?> = emptyMap()
     ) {
         val dto = UseActionDto(
             eventCode = eventCode.value,
@@ -131,7 +131,7 @@ object UseActionTracker {
             bizType = bizType?.value,
             bizId = bizId,
             memberStatus = currentMemberStatus().value,
-            propertiesJSON = UseActionDto.propertiesJSONString(propertyMap)
+            properties = UseActionDto.propertiesJSONString(properties)
         )
         // sessionId and clientTime are not passed in but filled by UseActionDto. A record failing
         // any of these checks is logged and never sent.
@@ -174,7 +174,7 @@ object UseActionTracker {
             pageCode = pageCode,
             elementCode = UseActionElementCode.UPLOAD_IMAGE_BUTTON,
             sceneCode = UseActionSceneCode.IMAGE_UPLOAD,
-            propertyMap = imageUploadPropertyMap(imageUploadType, traceType)
+            properties = imageUploadPropertyMap(imageUploadType, traceType)
         )
     }
 
@@ -184,7 +184,7 @@ object UseActionTracker {
             pageCode = UseActionPageCode.LOGIN,
             sceneCode = context.sceneCode,
             reasonCode = context.reasonCode,
-            propertyMap = context.properties
+            properties = context.properties
         )
     }
 
@@ -202,7 +202,7 @@ object UseActionTracker {
             elementCode = elementCode,
             sceneCode = context?.sceneCode,
             reasonCode = context?.reasonCode,
-            propertyMap = context?.properties.orEmpty()
+            properties = context?.properties.orEmpty()
         )
     }
 
@@ -212,7 +212,7 @@ object UseActionTracker {
             pageCode = UseActionPageCode.PAYWALL,
             sceneCode = context.sceneCode,
             reasonCode = context.reasonCode,
-            propertyMap = context.properties
+            properties = context.properties
         )
     }
 
@@ -229,7 +229,7 @@ object UseActionTracker {
             sceneCode = UseActionSceneCode.RECORD_LIFECYCLE,
             bizType = UseActionBizType.RECORD,
             bizId = record.id,
-            propertyMap = traceTypeProperty(record.traceType)
+            properties = traceTypeProperty(record.traceType)
         )
     }
 }
