@@ -46,7 +46,7 @@ public final class LogoutCoroutine extends D5.i_2 implements K5.e_2 {
         userInfoHolder.clearTraceSession();
 
         // Rebind the device push id after the session is cleared.
-        String tracePushIdStr = TraceUserManager.instance.preferences.getString2("tracePushId", null);
+        String tracePushIdStr = TraceUserManager.instance.preferences.getString("tracePushId", null);
         // With no stored push id, the path ends in "bind/" with an empty id.
         String pushId = tracePushIdStr != null ? tracePushIdStr : "";
 

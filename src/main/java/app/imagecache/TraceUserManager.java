@@ -32,12 +32,13 @@ import java.util.Locale;
 public final class TraceUserManager {
     
     public static final TraceUserManager INSTANCE = new TraceUserManager();
+    public static final TraceUserManager instance = INSTANCE;
     
     public final PreferenceStore preferences;
     public final IconAndSmsApi httpClient;
     
     public TraceUserManager() {
-        this.preferences = PreferenceStore.Companion.getInstance();
+        this.preferences = PreferenceStore.getInstance();
         this.httpClient = new IconAndSmsApi(0);
     }
     
@@ -58,7 +59,7 @@ public final class TraceUserManager {
      */
     @Nullable
     public AuthUserInfoModel getAuthUserInfo() {
-        return preferences.getObject(AuthUserInfoModel.class, "traceUserInfo");
+        return (AuthUserInfoModel) preferences.getObject(AuthUserInfoModel.class, "traceUserInfo");
     }
     
     // ==================== VIP状态管理 ====================
@@ -180,7 +181,7 @@ public final class TraceUserManager {
      */
     @Nullable
     public VisitorUserInfoModel getVisitorUserInfo() {
-        return preferences.getObject(VisitorUserInfoModel.class, "traceVisitorUserInfo");
+        return (VisitorUserInfoModel) preferences.getObject(VisitorUserInfoModel.class, "traceVisitorUserInfo");
     }
     
     // ==================== 数据清理 ====================
@@ -210,7 +211,7 @@ public final class TraceUserManager {
         }
         
         if (repository != null) {
-            f6.e_2 scope = repository.scope;
+            kotlinx.coroutines.CoroutineScope scope = repository.scope;
             // Both jobs are launched on the repository scope without waiting, so this method
             // returns before they finish.
             a6.E_2.w(scope, null, new CoreDataLoadBlock(repository, null), 3);
@@ -219,7 +220,7 @@ public final class TraceUserManager {
         TraceViewSorter.INSTANCE.getHelper().orderCache.clear();
 
         // 清除自定义排序规则，回退到默认排序并持久化保存
-        PreferenceStore lock = PreferenceStore.Companion.getInstance();
+        PreferenceStore lock = PreferenceStore.getInstance();
         // Keys are copied first because the loop removes and rewrites preferences while walking
         // them.
         for (Object key : new ArrayList(lock.getPreferences().getAll().keySet())) {

@@ -319,7 +319,7 @@ class TraceActionLambda3 private constructor(
                         );
 
                     core.refreshAllRecords(
-                        TraceRecordCallback(12)
+                        TraceRecordCallback(12) as (Any?) -> Unit
                     )
 
                     Counter.emptyState.value = LoginSuccess(System.currentTimeMillis())
