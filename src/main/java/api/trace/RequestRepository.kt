@@ -16,14 +16,14 @@ class RequestRepository(@JvmField val client: q6.A_2) {
      */
     suspend fun fetchData(request: TraceRepository): Result<Any?> {
         // The caller suspends until the IO work finishes and receives its Result.
-        return withContext(Dispatchers.IO, JsonRequestCoroutine(request, this, null) as suspend CoroutineScope.() -> Result<Any?>)
+        return unboxed(withContext(Dispatchers.IO, JsonRequestCoroutine(request, this, null) as suspend CoroutineScope.() -> Any?))
     }
 
     /**
      * 在 IO 线程携带 JSON 数组执行请求
      */
     suspend fun fetchArray(request: TraceRepository, array: JSONArray): Result<Any?> {
-        return withContext(Dispatchers.IO, JsonArrayRequestCoroutine(request, array, this, null) as suspend CoroutineScope.() -> Result<Any?>)
+        return unboxed(withContext(Dispatchers.IO, JsonArrayRequestCoroutine(request, array, this, null) as suspend CoroutineScope.() -> Any?))
     }
 
     /**
@@ -31,7 +31,13 @@ class RequestRepository(@JvmField val client: q6.A_2) {
      */
     suspend fun fetchWithParams(request: TraceRepository, part: q6.x_2, params: Map<String, Any?>): Result<Any?> {
         // The params map and part are handed to the coroutine as given, on the IO dispatcher.
-        return withContext(Dispatchers.IO, FileUploadCoroutine(request, part, this, params, null) as suspend CoroutineScope.() -> Result<Any?>)
+        return unboxed(withContext(Dispatchers.IO, FileUploadCoroutine(request, part, this, params, null) as suspend CoroutineScope.() -> Any?))
+    }
+
+    /** The request coroutines, written in Java, hand back their Result boxed as x5.Result. */
+    private fun unboxed(boxed: Any?): Result<Any?> {
+        val value = (boxed as x5.Result).value
+        return x5.Result.exceptionOrNull(value)?.let { Result.failure(it) } ?: Result.success(value)
     }
 
     companion object {
