@@ -51,6 +51,14 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object TraceUiUtils {
+    /** A multipart form-data part named [name], with [filename] when given, holding [body]. */
+    @JvmStatic
+    fun createFormDataPart(name: String, filename: String?, body: q6.RequestBody): q6.x_2 {
+        val disposition = StringBuilder("form-data; name=\"").append(name).append('"')
+        if (filename != null) disposition.append("; filename=\"").append(filename).append('"')
+        return q6.x_2(q6.r_2(arrayOf("Content-Disposition", disposition.toString())), body)
+    }
+
     @JvmField
     var keyboardArrowLeftIcon: z0.f? = null
 
