@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node (a class the renamed build calls f): only what the callers use; nothing is drawn.
+package L0;
+
+public interface f {
+    public static java.lang.Object i(N.b0_2 p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3 (a class the renamed build calls J0_2): only what the callers use; nothing is drawn.
+package X;
+
+public class J0_2 {
+    public J0_2(X.u1_2 p0, java.lang.Object p1) {
+    }
+}

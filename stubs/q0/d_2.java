@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics GraphicsLayer: only what the callers use; nothing is drawn.
+package q0;
+
+public interface d_2 extends i1.c_2 {
+    public final java.lang.Object a = null;
+
+    public default float d() {
+        return 0f;
+    }
+    public default java.lang.Object a(java.lang.Object p0) {
+        return null;
+    }
+}
