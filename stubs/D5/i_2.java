@@ -1,16 +1,26 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed D5.i_2): extends Kotlin's, with create
-// renamed h (completion first) and invokeSuspend renamed k, so kotlinx.coroutines starts and resumes it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed D5.i_2): a Kotlin ContinuationImpl, with
+// create renamed h (completion first) and invokeSuspend renamed k, so kotlinx.coroutines starts and resumes it.
+// It extends ContinuationImpl rather than SuspendLambda, whose Function<Object> supertype would clash with the
+// raw Function2 that the app's lambdas implement; getArity and SuspendFunction are kept as SuspendLambda has them.
 package D5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion) */

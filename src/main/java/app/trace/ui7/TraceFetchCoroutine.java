@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trace2.RecycleBinQuery;
 import app.trace2.TraceRecordComparator;
