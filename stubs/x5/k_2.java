@@ -1,7 +1,26 @@
-// Stand-in for kotlin.Result boxed (renamed x5.k_2): holds a value or a kotlin.Result.Failure.
+// Stand-in for kotlin.Result boxed (renamed x5.k_2): holds a value or a kotlin.Result.Failure. Kotlin's own code
+// boxes a Result as kotlin.Result, which Java can't make or read by name: of reads a box of either kind, box
+// makes Kotlin's. The other names of the box (x5.Result, core.Result …) extend this one.
 package x5;
 
-public final class k_2 {
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class k_2 {
+    private static final MethodHandle BOX;
+    private static final MethodHandle UNBOX;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            BOX = lookup.findStatic(kotlin.Result.class, "box-impl", MethodType.methodType(kotlin.Result.class, Object.class));
+            UNBOX = lookup.findVirtual(kotlin.Result.class, "unbox-impl", MethodType.methodType(Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public final Object a;
 
     public k_2(Object value) {
@@ -11,6 +30,36 @@ public final class k_2 {
     /** Result.exceptionOrNull of an unboxed value. */
     public static Throwable a(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    /** The value (or kotlin.Result.Failure) in a boxed Result, boxed here or by Kotlin. */
+    public static Object unbox(Object box) {
+        if (box instanceof k_2) {
+            return ((k_2) box).a;
+        }
+        try {
+            return UNBOX.invoke((kotlin.Result) box);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A boxed Result, boxed here or by Kotlin, as this box. */
+    public static k_2 of(Object box) {
+        return box instanceof k_2 ? (k_2) box : new k_2(unbox(box));
+    }
+
+    /** value (unboxed, or boxed here) boxed as Kotlin boxes a Result, for Kotlin's code to read. */
+    public static Object box(Object value) {
+        try {
+            return BOX.invoke(value instanceof k_2 ? ((k_2) value).a : value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class ActionDispatcher implements K5.e_2 {
                     PaywallLauncher.show(new MessageCallback(message, 2), null, UseActionTracker.INSTANCE.imageUploadContext((ImageUploadType) this.first, (String) this.second, UseActionReasonCode.PAY_VIP_REQUIRED), 2);
                     // A failure result carrying an ApiException is returned after the paywall is
                     // shown; a null message becomes an empty one.
-                    return new x5.k_2(t.B0_2.e(new ApiException(status, message == null ? "" : message)));
+                    return x5.k_2.box(t.B0_2.e(new ApiException(status, message == null ? "" : message)));
                 }
                 // Any status other than 9993 returns null instead of a result.
                 return null;

@@ -42,7 +42,7 @@ public final class UserInfoApi extends BaseApi {
         if (params.isEmpty()) {
             // With nothing to update, the callback gets the IllegalArgumentException synchronously
             // on the calling thread, and no request is made.
-            callback.invoke(new x5.k_2(t.B0_2.e(new IllegalArgumentException("至少需要提供一个要更新的字段"))));
+            callback.invoke(x5.k_2.box(t.B0_2.e(new IllegalArgumentException("至少需要提供一个要更新的字段"))));
             return;
         }
 

@@ -149,7 +149,7 @@ public final class ContextOperation implements Function2 {
 
                 if (id == -201) {
                     NilModel result2 = new NilModel();
-                    return new Result(result2);
+                    return Result.box(result2);
                 }
 
                 return null;
@@ -169,7 +169,7 @@ public final class ContextOperation implements Function2 {
                     MemberOpenTracker.open(new WidgetSizeLambda(msg, 3), null, new UseActionTrackContext(UseActionSceneCode.RECORD_CREATE, UseActionReasonCode.FREE_RECORD_QUOTA_EXCEEDED, null, 4, null), 2);
                     String message = msg != null ? msg : "";
                     Failure exception = ResultKt.createFailure(new ApiException(id2, message));
-                    return new Result(exception);
+                    return Result.box(exception);
                 }
 
                 return null;
@@ -185,7 +185,7 @@ public final class ContextOperation implements Function2 {
                     // Throws if msg is null, before the failure is built.
                     Intrinsics.checkNotNull(msg);
                     Failure exception = ResultKt.createFailure(new ApiException(id3, msg));
-                    return new Result(exception);
+                    return Result.box(exception);
                 }
                 return null;
             }
@@ -201,7 +201,7 @@ public final class ContextOperation implements Function2 {
                     MemberOpenTracker.open(new WidgetSizeLambda(msg, 5), null, new UseActionTrackContext(UseActionSceneCode.HABIT_CHECK_IN, UseActionReasonCode.PAY_VIP_REQUIRED, null, 4, null), 2);
                     String message = msg != null ? msg : "";
                     Failure exception = ResultKt.createFailure(new ApiException(id4, message));
-                    return new Result(exception);
+                    return Result.box(exception);
                 }
 
                 return null;

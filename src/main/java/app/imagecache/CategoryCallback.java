@@ -53,7 +53,7 @@ public final class CategoryCallback implements Function1<Object, Object> {
                 Unit result = unit;
                 return result;
             case 1:
-                x5.k_2 safeResult = (x5.k_2) obj;
+                x5.k_2 safeResult = x5.k_2.of(obj);
                 a6.E_2.w(a6.E_2.d(), null, new DeleteCategoryCoroutine(safeResult, repository, mainScreenkey, null), 3);
                 Unit result2 = unit;
                 return result2;

@@ -53,7 +53,7 @@ public final class TraceTagCallback implements K5.c_2 {
                 repository.loadTags(traceType);
                 return unit;
             case 2: {
-                x5.k_2 result = (x5.k_2) value;
+                x5.k_2 result = x5.k_2.of(value);
                 // Case 2 passes the result to DeleteTagAction in its own coroutine.
                 a6.E_2.w(a6.E_2.d(), null, new DeleteTagAction(result, repository, traceType, null), 3);
                 return unit;

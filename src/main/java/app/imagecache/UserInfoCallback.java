@@ -30,7 +30,7 @@ public final class UserInfoCallback implements K5.c_2 {
         TraceUserManager userInfoHolder = this.userInfoHolder;
         // A value that is an kotlin.Result.Failure is treated as a failure. Any other value is cast straight to the
         // expected model.
-        x5.k_2 result = (x5.k_2) argument;
+        x5.k_2 result = x5.k_2.of(argument);
 
         switch (i) {
             case 0: {

@@ -108,7 +108,7 @@ public final class ActionCallback2 implements K5.e_2 {
                         // built with null.
                         String safeMessage = message == null ? "" : message;
                         kotlin.Result.Failure failure = t.B0_2.e(new ApiException(code, safeMessage));
-                        result = new x5.k_2(failure);
+                        result = x5.k_2.box(failure);
                     }
                     return result;
                 }

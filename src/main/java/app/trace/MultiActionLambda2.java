@@ -150,7 +150,7 @@ public final class MultiActionLambda2 implements Function1 {
                 ToastManager.showToast(6, "已复制邀请码");
                 return Unit.INSTANCE;
             case 7:
-                x5.k_2 activityResult = (x5.k_2) obj;
+                x5.k_2 activityResult = x5.k_2.of(obj);
                 ActivityViewModel activityViewModel = (ActivityViewModel) this.captured;
                 // Loading is cleared before the result is examined, so it ends even on failure.
                 activityViewModel.loadingState.m(null, Boolean.FALSE);
@@ -172,11 +172,11 @@ public final class MultiActionLambda2 implements Function1 {
             case 8:
                 return new ViewDisposeTask(6, (Context) this.captured);
             case 9:
-                x5.k_2 selectionResult = (x5.k_2) obj;
+                x5.k_2 selectionResult = x5.k_2.of(obj);
                 ((SelectionClickHandler) this.captured).invoke(selectionResult);
                 return Unit.INSTANCE;
             case 10:
-                x5.k_2 selectionResult2 = (x5.k_2) obj;
+                x5.k_2 selectionResult2 = x5.k_2.of(obj);
                 ((SelectionClickHandler) this.captured).invoke(selectionResult2);
                 return Unit.INSTANCE;
             case 11:
@@ -262,7 +262,7 @@ public final class MultiActionLambda2 implements Function1 {
                 ((a0.d0_2) this.captured).i(selectedIndex);
                 return Unit.INSTANCE;
             case 20:
-                Object dayValue = ((x5.k_2) obj).a;
+                Object dayValue = x5.k_2.unbox(obj);
                 DayStateCallback dayStateCallback = (DayStateCallback) this.captured;
                 if (!(dayValue instanceof kotlin.Result.Failure)) {
                     // A value that is not kotlin.Result.Failure must be a Boolean here and is passed on as is. Any
@@ -274,7 +274,7 @@ public final class MultiActionLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Object dayValue2 = ((x5.k_2) obj).a;
+                Object dayValue2 = x5.k_2.unbox(obj);
                 DayStateCallback dayStateCallback2 = (DayStateCallback) this.captured;
                 if (!(dayValue2 instanceof kotlin.Result.Failure)) {
                     dayStateCallback2.invoke(Boolean.valueOf(((Boolean) dayValue2).booleanValue()));
@@ -293,7 +293,7 @@ public final class MultiActionLambda2 implements Function1 {
                 // Boolean.
                 return (Boolean) ((Function2) this.captured).invoke(indexedValue.a, indexedValue.b);
             case 24:
-                x5.k_2 updateResult = (x5.k_2) obj;
+                x5.k_2 updateResult = x5.k_2.of(obj);
                 a0.g0_2 mutableStateHolder6 = ToastManager.loadingState;
                 ToastManager.clearLoading();
                 Object updateValue = updateResult.a;

@@ -309,7 +309,7 @@ public final class OrderActionFunction implements Function1 {
       case 4: {
         // Kinds 4 and 5 only build the job and pass it with the scope from first, so nothing is
         // edited or deleted within invoke itself.
-        x5.k_2 result = (x5.k_2) arg;
+        x5.k_2 result = x5.k_2.of(arg);
         a0.Y_2 secondState = (a0.Y_2) second;
         TraceRepository repository = (TraceRepository) seventh;
         String key = (String) third;
@@ -322,7 +322,7 @@ public final class OrderActionFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 5: {
-        x5.k_2 result = (x5.k_2) arg;
+        x5.k_2 result = x5.k_2.of(arg);
         TraceRepository repository = (TraceRepository) sixth;
         String key = (String) third;
         TraceRecordByDiaryCommentModel comment = (TraceRecordByDiaryCommentModel) seventh;

@@ -60,7 +60,7 @@ public final class RecordBatchCallback implements K5.c_2 {
     public final Object invoke(Object obj) {
         switch (this.flag) {
             case 0:
-                x5.k_2 result = (x5.k_2) obj;
+                x5.k_2 result = x5.k_2.of(obj);
                 Object value = result.a;
                 // The sorter receives the orders before they are persisted. A missing application
                 // or repository throws only after the sorter has already been updated.
@@ -90,7 +90,7 @@ public final class RecordBatchCallback implements K5.c_2 {
                 function1.invoke(boolValueOf);
                 return x5.p_2.a;
             case 1:
-                x5.k_2 result2 = (x5.k_2) obj;
+                x5.k_2 result2 = x5.k_2.of(obj);
                 TraceRepository traceRepository = (TraceRepository) this.$target;
                 a6.E_2.w(traceRepository.scope, null, new CacheFestivalGroupsCoroutine(result2, traceRepository, (LoadErrorHandler) this.$onLoaded, this.$onComplete, null), 3);
                 return x5.p_2.a;
@@ -114,7 +114,7 @@ public final class RecordBatchCallback implements K5.c_2 {
                 }
                 return x5.p_2.a;
             default:
-                x5.k_2 result3 = (x5.k_2) obj;
+                x5.k_2 result3 = x5.k_2.of(obj);
                 ToastManager.clearLoading();
                 Object value2 = result3.a;
                 if (!(value2 instanceof kotlin.Result.Failure)) {

@@ -158,7 +158,7 @@ public final class TraceActionHandler2 implements K5.c_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                Object obj2 = ((x5.k_2) obj).a;
+                Object obj2 = x5.k_2.unbox(obj);
                 // The first state is cleared and the second set to the visitor user only on this
                 // branch; in either case the value is then passed to x5.k_2.a.
                 if (!(obj2 instanceof kotlin.Result.Failure)) {
@@ -195,7 +195,7 @@ public final class TraceActionHandler2 implements K5.c_2 {
                 }
                 return unit;
             case 12:
-                Object obj3 = ((x5.k_2) obj).a;
+                Object obj3 = x5.k_2.unbox(obj);
                 // Always cleared before the result is checked, so the first state ends false on
                 // success and failure alike.
                 mutableState2.setValue(Boolean.FALSE);

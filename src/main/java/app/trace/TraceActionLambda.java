@@ -106,7 +106,7 @@ public final class TraceActionLambda implements Function1 {
                 return StringUtils.concat(new StringBuilder(), value, hashed);
             }
             case 2: {
-                x5.k_2 result = (x5.k_2) object;
+                x5.k_2 result = x5.k_2.of(object);
                 // The refresh is handed to TraceRecordRepository.scope along with the result and
                 // argument, and this returns Unit straight after.
                 a6.E_2.w(TraceRecordRepository.scope, null, new RefreshRecordJob(result, value, null), 3);

@@ -122,7 +122,7 @@ public final class TraceRecordCallback implements Function1 {
             }
             case 11: {
                 // Only a failure is logged; a successful value is discarded.
-                Throwable throwable0 = Result.a(((Result)value).value);
+                Throwable throwable0 = Result.a(Result.of(value).value);
                 if(throwable0 != null) {
                     AppLogger.logger.error(throwable0, "recordUseAction is error");
                 }
@@ -148,7 +148,7 @@ public final class TraceRecordCallback implements Function1 {
                 return !T5.StringsKt.G0(s6);
             }
             case 15: {
-                Object outcome = ((Result)value).value;
+                Object outcome = Result.of(value).value;
                 if(!(outcome instanceof Failure)) {
                     TraceIconImageCacheChangesModel traceIconImageCacheChangesModel0 = (TraceIconImageCacheChangesModel)outcome;
                     String s7 = traceIconImageCacheChangesModel0.getVersion();

@@ -39,7 +39,7 @@ public final class EmptyResultCallbackSuspend extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // A new exception is made per run, so each failure carries its own stack trace.
         Failure failure = ResultKt.createFailure(new Exception("返回数据为空"));
-        Result result = new Result(failure);
+        Object result = Result.box(failure);
         this.$callback.invoke(result);
         return Unit.INSTANCE;
     }

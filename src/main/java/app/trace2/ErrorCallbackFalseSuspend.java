@@ -42,7 +42,7 @@ public final class ErrorCallbackFalseSuspend extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // The exception is wrapped, so it reaches the callback as data instead of being thrown.
         Failure failure = ResultKt.createFailure(this.$error);
-        Result result = new Result(failure);
+        Object result = Result.box(failure);
         this.$callback.invoke(result);
         return Unit.INSTANCE;
     }

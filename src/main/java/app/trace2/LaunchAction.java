@@ -47,7 +47,7 @@ public final class LaunchAction implements K5.c_2 {
       switch (this.classId) {
          case 0: {
             // The value must be an x5.k_2, or the cast throws ClassCastException.
-            x5.k_2 result = (x5.k_2) value;
+            x5.k_2 result = x5.k_2.of(value);
             HabitRepository repository = (HabitRepository) target;
             f6.e_2 scope = repository.scope;
             String key = this.key;
@@ -59,7 +59,7 @@ public final class LaunchAction implements K5.c_2 {
          }
          // Any classId other than 0 ends up here, though the constructors only set 0 or 1.
          default: {
-            x5.k_2 result = (x5.k_2) value;
+            x5.k_2 result = x5.k_2.of(value);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a6.N_2.a;
             // A new scope is built on every call, not shared between calls.
             f6.e_2 scope = a6.E_2.b(f6.n_2.a);

@@ -41,7 +41,7 @@ public final class ModelCallbackSuspend extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // The model itself becomes the Result value. A null model would arrive as a successful
         // null, not a failure.
-        Result result = new Result(this.$model);
+        Object result = Result.box(this.$model);
         this.$callback.invoke(result);
         // The return is Unit, so nothing from the callback flows back to the launcher.
         return Unit.INSTANCE;

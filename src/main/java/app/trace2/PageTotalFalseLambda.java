@@ -39,7 +39,7 @@ public final class PageTotalFalseLambda extends D5.i_2 implements K5.e_2 {
       Boolean flag = Boolean.FALSE;
       // The receiver gets the total first and the flag second, so keep this order.
       x5.h_2 pair = new x5.h_2(this.$total, flag);
-      x5.k_2 successResult = new x5.k_2(pair);
+      Object successResult = x5.k_2.box(pair);
       this.$sink.invoke(successResult);
       return x5.p_2.a;
    }

@@ -30,119 +30,119 @@ public final class PayCallbackDispatcher implements K5.c_2 {
             {
                 // Input must be an x5.k_2 here, or the cast throws ClassCastException. A null
                 // input throws NullPointerException on the field read.
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 1:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 2:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 3:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 4:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 5:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 6:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 7:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 8:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 9:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 10:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 11:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 12:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 13:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 14:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 15:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
             }
         case 16:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;
@@ -164,7 +164,7 @@ public final class PayCallbackDispatcher implements K5.c_2 {
             }
         default:
             {
-                Object value = ((x5.k_2) input).a;
+                Object value = x5.k_2.unbox(input);
                 x5.k_2 result = new x5.k_2(value);
                 this.callback.c(result);
                 return x5.p_2.a;

@@ -43,7 +43,7 @@ public final class SourceErrorSuspend extends SuspendLambda implements Function2
         // The failure keeps the original exception, so its type and message reach the receiver
         // unchanged.
         Failure failure = ResultKt.createFailure(this.$e);
-        Result result = new Result(failure);
+        Object result = Result.box(failure);
         this.$source.invoke(result);
         return Unit.INSTANCE;
     }

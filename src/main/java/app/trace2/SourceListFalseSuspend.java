@@ -45,7 +45,7 @@ public final class SourceListFalseSuspend extends SuspendLambda implements Funct
         // The flag is fixed at false. SourceListTrueSuspend sends the same pair with true.
         Pair pair = new Pair(this.$traces, flag);
         // A Pair value, not a Failure, makes this Result a success.
-        Result result = new Result(pair);
+        Object result = Result.box(pair);
         this.$source.invoke(result);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SourceListTrueSuspend extends SuspendLambda implements Functi
         // The flag is fixed at true. SourceListFalseSuspend sends the same pair with false, so the
         // flag tells the two apart.
         Pair pair = new Pair(this.$traces, flag);
-        Result result = new Result(pair);
+        Object result = Result.box(pair);
         // Runs only after a failed resume has been ruled out.
         this.$source.invoke(result);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ThrowableFailureLambda extends D5.i_2 implements K5.e_2 {
       t.B0_2.p(result);
       // Hands the throwable to the handler as a failed result
       kotlin.Result.Failure failure = t.B0_2.e(this.$error);
-      x5.k_2 failedResult = new x5.k_2(failure);
+      Object failedResult = x5.k_2.box(failure);
       this.$handler.invoke(failedResult);
       return x5.p_2.a;
    }

@@ -36,7 +36,7 @@ public final class TraceRecordCallback extends D5.i_2 implements K5.e_2 {
       t.B0_2.p(result);
       // Same as TraceRecordSender, but the target is a K5.c_2. Its return value is discarded, and
       // x5.p_2.a is returned regardless.
-      x5.k_2 wrapped = new x5.k_2(this.model);
+      Object wrapped = x5.k_2.box(this.model);
       this.callback.invoke(wrapped);
       return x5.p_2.a;
    }

@@ -43,7 +43,7 @@ public final class ValueErrorCallbackSuspend extends SuspendLambda implements Fu
         // If $value holds no error, including when it is a success, a new exception with a fixed
         // message is used. The callback therefore always gets a failure.
         Failure failure = ResultKt.createFailure(error == null ? new Exception("未知错误") : error);
-        Result result = new Result(failure);
+        Object result = Result.box(failure);
         // The callback is invoked once, after the failure is built.
         this.$callback.invoke(result);
         return Unit.INSTANCE;

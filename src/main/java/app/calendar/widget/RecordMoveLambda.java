@@ -36,7 +36,7 @@ public final class RecordMoveLambda implements Function1 {
         ImageCache cacheVar = RecordStore.lock;
         TraceRecordModel traceRecordModel = this.model;
         int i = this.mode;
-        x5.k_2 result = (x5.k_2) obj;
+        x5.k_2 result = x5.k_2.of(obj);
         switch (i) {
             case 0: {
                 a0.g0_2 toastState = ToastManager.toastState;

@@ -67,7 +67,7 @@ public final class BitmapResultHandler implements K5.c_2 {
             return unit;
          }
          default: {
-            x5.k_2 result = (x5.k_2) value;
+            x5.k_2 result = x5.k_2.of(value);
             List regions = AppStoreSearchKt.regions;
             loadingState.setValue(Boolean.FALSE);
             a0.g0_2 toastState = ToastManager.toastState;

@@ -29,7 +29,7 @@ public final class HabitLaunchAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                x5.k_2 habitClock = (x5.k_2) obj;
+                x5.k_2 habitClock = x5.k_2.of(obj);
                 IconCategoryViewModel viewModel = this.viewModel;
                 m2.a_2 close = androidx.lifecycle.P_2.h(viewModel);
                 String habitType = this.habitType;
@@ -43,7 +43,7 @@ public final class HabitLaunchAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                x5.k_2 habitTime = (x5.k_2) obj;
+                x5.k_2 habitTime = x5.k_2.of(obj);
                 IconCategoryViewModel viewModel2 = this.viewModel;
                 m2.a_2 close2 = androidx.lifecycle.P_2.h(viewModel2);
                 String habitType2 = this.habitType;

@@ -65,7 +65,7 @@ public final class PageProgressCoroutine extends SuspendLambda implements Functi
             // The in-flight marker is cleared on both success and failure, so the page can be
             // requested again.
             traceIconViewModel.pendingCategoryPages.remove(this.removeKey);
-            final Object obj2 = this.result.value;
+            final Object obj2 = x5.k_2.unbox(this.result);
             MutableStateFlow eventBus;
             String str;
             if (!(obj2 instanceof Result.Failure)) {

@@ -58,7 +58,7 @@ public final class PageTotalCoroutine extends SuspendLambda implements Function2
             // The in-flight marker is cleared before the outcome is checked, so the keyword page
             // can be retried after either success or failure.
             traceIconViewModel.pendingKeywordPages.remove(this.removeKey);
-            final Object obj2 = this.result.value;
+            final Object obj2 = x5.k_2.unbox(this.result);
             MutableStateFlow eventBus;
             String str;
             // Same flow as the category-page coroutine, but on keywordPagesState. Here the success

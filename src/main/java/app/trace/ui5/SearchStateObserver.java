@@ -70,7 +70,7 @@ public final class SearchStateObserver implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    x5.k_2 result = (x5.k_2) o;
+                    x5.k_2 result = x5.k_2.of(o);
                     // The result applies only while the int in state still equals expected. A
                     // response arriving after that value has moved on is ignored.
                     if (((Number) ((MutableState) state).getValue()).intValue() == expected) {
@@ -97,7 +97,7 @@ public final class SearchStateObserver implements Function1 {
                 }
             case 1:
                 {
-                    x5.k_2 result = (x5.k_2) o;
+                    x5.k_2 result = x5.k_2.of(o);
                     // Same staleness check, using the int in sink. previous is cleared even when
                     // no model is stored.
                     if (expected == ((MutableIntState) sink).getIntValue()) {

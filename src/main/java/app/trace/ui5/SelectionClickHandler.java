@@ -31,7 +31,7 @@ public final class SelectionClickHandler implements K5.c_2 {
     public final Object invoke(Object obj) {
         Object text;
         int kind = this.kind;
-        Object result = ((x5.k_2) obj).a;
+        Object result = x5.k_2.unbox(obj);
         switch (kind) {
             case 0:
                 // Text is read when the handler runs, not when it is built, so the latest typed

@@ -22,7 +22,7 @@ public final class ViewModelLaunchAction implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         // The cast happens before the switch, so a wrong argument type fails for every kind.
-        x5.k_2 habitDateTime = (x5.k_2) obj;
+        x5.k_2 habitDateTime = x5.k_2.of(obj);
         switch (kind) {
             case 0: {
                 IconCategoryViewModel viewModel = this.viewModel;

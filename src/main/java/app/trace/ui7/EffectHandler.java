@@ -74,7 +74,7 @@ public final class EffectHandler implements K5.c_2 {
             // Any other action treats obj as an x5.k_2 and passes UsageCountCoroutine, built with
             // it, to a6.E_2.w on the controller's scope.
             default:
-                x5.k_2 result = (x5.k_2) obj;
+                x5.k_2 result = x5.k_2.of(obj);
                 IconMatchManager manager = this.controller;
                 a6.E_2.w(
                     manager.scope,

@@ -37,7 +37,7 @@ public final class LaunchAction implements Function1 {
             case 0:
                 {
                     // The argument must be an x5.k_2; any other type throws ClassCastException.
-                    x5.k_2 result = (x5.k_2) o;
+                    x5.k_2 result = x5.k_2.of(o);
                     MutableState c = this.stateC;
                     MutableState d = this.stateD;
                     MutableState e = this.stateE;
@@ -53,7 +53,7 @@ public final class LaunchAction implements Function1 {
                 }
             default:
                 {
-                    x5.k_2 result = (x5.k_2) o;
+                    x5.k_2 result = x5.k_2.of(o);
                     MutableState f = this.stateF;
                     MutableState g = this.stateG;
                     MutableState h = this.stateH;

@@ -32,7 +32,7 @@ public final class RecordActionHandler2 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj) {
         app.imagecache.RecordStore recordStore = store.RecordStoreHolder.store;
-        stdlib.Result result = (stdlib.Result) obj;
+        stdlib.Result result = stdlib.Result.of(obj);
         switch (this.$action) {
             case 0: {
                 runtime.SnapshotState loadingState = app.calendar.widget.ToastManager.loadingState;

@@ -36,7 +36,7 @@ public final class ResultHandler implements Function1 {
                 // Loading is cleared before branching, so the indicator disappears on both success
                 // and failure.
                 ToastManager.clearLoading();
-                Object obj3 = result.value;
+                Object obj3 = x5.k_2.unbox(result);
                 boolean z = obj3 instanceof Result.Failure;
                 // Fallback toast text, used when the failure has no exception or the exception has
                 // a null message.
@@ -66,7 +66,7 @@ public final class ResultHandler implements Function1 {
             default:
                 MutableStateHolder mutableStateHolder2 = ToastManager.loadingState;
                 ToastManager.clearLoading();
-                Object obj4 = result.value;
+                Object obj4 = x5.k_2.unbox(result);
                 boolean z2 = obj4 instanceof Result.Failure;
                 String strABC2 = "保存失败";
                 if (z2) {

@@ -30,7 +30,7 @@ public final class SaveRecordCallback implements K5.c_2 {
         TraceRecordModel traceRecordModel = this.$model;
         a0.Y_2 mutableState = this.$savingState;
         int actionType = this.$actionType;
-        x5.k_2 result = (x5.k_2) obj;
+        x5.k_2 result = x5.k_2.of(obj);
         switch (actionType) {
             case 0: {
                 a0.g0_2 toastState = ToastManager.toastState;

@@ -27,7 +27,7 @@ public final class SaveRecordCallback2 implements K5.c_2 {
         StateUpdateCallback stateUpdateCallback = this.loadingSetter;
         switch (this.kind) {
             case 0:
-                Object value = ((x5.k_2) obj).a;
+                Object value = x5.k_2.unbox(obj);
                 ToastManager.clearLoading();
                 // A value that is not an kotlin.Result.Failure instance counts as success and is passed on as a
                 // TraceRecordModel.
@@ -49,7 +49,7 @@ public final class SaveRecordCallback2 implements K5.c_2 {
                 }
                 return unit;
             default:
-                Object value2 = ((x5.k_2) obj).a;
+                Object value2 = x5.k_2.unbox(obj);
                 ToastManager.clearLoading();
                 if (!(value2 instanceof kotlin.Result.Failure)) {
                     TraceRecordModel traceRecordModel2 = (TraceRecordModel) (!(value2 instanceof kotlin.Result.Failure) ? value2 : null);

@@ -25,7 +25,7 @@ public final class SaveResultCallback implements K5.c_2 {
         SaveSuccessHandler onSuccess = this.successCallback;
         PlanStateLambda resultCallback = this.resultCallback;
         int kind = this.kind;
-        x5.k_2 outcome = (x5.k_2) result;
+        x5.k_2 outcome = x5.k_2.of(result);
         switch (kind) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class SaveResultHandler implements K5.c_2 {
         SaveSuccessHandler saveSuccessHandler = onSuccess;
         StateSetterLambda onFinished = this.onFinished;
         int i = mode;
-        x5.k_2 result = (x5.k_2) obj;
+        x5.k_2 result = x5.k_2.of(obj);
         switch (i) {
             case 0: {
                 a0.g0_2 loadingState = ToastManager.loadingState;

@@ -33,7 +33,7 @@ public final class SaveResultHandler2 implements Function1 {
         TraceTagPanelUpdater traceTagPanelUpdater = this.onSaved;
         StateSetterCallback stateSetterCallback = this.onBusyChanged;
 
-        Result result = (Result) obj;
+        Result result = Result.of(obj);
         // Both kinds run the same steps.
         switch (kind) {
             case 0:

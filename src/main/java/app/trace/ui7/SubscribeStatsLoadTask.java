@@ -86,7 +86,7 @@ public final class SubscribeStatsLoadTask implements Runnable {
                         // Loading is turned off before the result is inspected, so it ends false
                         // on both the success path and the failure path.
                         EditRecordScreen.setBooleanState2(isLoading, false);
-                        Object value = this.$statisticsResult.value;
+                        Object value = x5.k_2.unbox(this.$statisticsResult);
                         // A Result.Failure value means the request failed. Any other value is
                         // taken to be the statistics model.
                         if (!(value instanceof Result.Failure)) {

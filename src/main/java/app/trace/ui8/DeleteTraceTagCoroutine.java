@@ -52,7 +52,7 @@ public final class DeleteTraceTagCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Object value = this.result.value;
+        Object value = x5.k_2.unbox(this.result);
         // The success branch runs only when value is not a Result.Failure. The tags list itself is
         // left unchanged; a new list is built.
         if (!(value instanceof Result.Failure)) {

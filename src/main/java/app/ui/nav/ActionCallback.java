@@ -184,7 +184,7 @@ public final class ActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Result result = (Result) obj;
+                Result result = Result.of(obj);
                 MutableStateHolder loadingState = ToastManager.loadingState;
                 // The loading indicator is cleared before the result is checked, so it is cleared
                 // on failure too.
