@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.IntProgression (renamed ranges.IntProgression): Kotlin's, whose iterator is the
+// renamed ranges.IntProgressionIterator.
+package ranges;
+
+public class IntProgression extends kotlin.ranges.IntProgression {
+    public IntProgression(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(getFirst(), getLast(), getStep());
+    }
+}
