@@ -17,6 +17,14 @@ object CoroutineLauncher {
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job = E_2.w(scope, context, block, mask)
 
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = E_2.b(context)
+
+    /** Job() */
+    @JvmStatic
+    fun newJob(): Job = E_2.c()
+
     /** withTimeoutOrNull */
     @JvmStatic
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)

@@ -5,7 +5,7 @@ package a6;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class k_2 {
+public class k_2 {
     public final CancellableContinuation continuation;
 
     public k_2(CancellableContinuation continuation) {
