@@ -5,7 +5,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import app.trace3.DatabaseTask
 import app.trace3.StatementTask
 import app.trace4.TraceCategoryEntity
-import storage.executeInTransaction
+import app.trace.ui8.executeInTransaction
 import java.util.UUID
 
 /**

@@ -4,7 +4,7 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryModel
 import app.trace3.DatabaseTask
 import app.calendar.widget.JsonUtils
-import storage.executeInTransaction
+import app.trace.ui8.executeInTransaction
 
 /**
  * The diary id comes from the record's JSON diaryInfo. A missing record, missing info or

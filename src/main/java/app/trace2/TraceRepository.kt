@@ -75,7 +75,7 @@ class TraceRepository(context: Context) {
     @JvmField val habitSubDao = database.habitSubDao()
     @JvmField val habitPropertyDao = database.diaryCommentDao()
     @JvmField val subscribeSummaryDao = database.iconCategoryDao()
-    @JvmField val iconCategoryDao = database.habitTemplateCategoryDao()
+    @JvmField val iconCategoryDao = database.habitSubDao()
     @JvmField val iconInfoDao = database.categoryDao()
     @JvmField val iconCategorySubDao = database.recordOrderIndexDao()
     @JvmField val vestingPlaceDao = database.phoneVestingPlaceDao()

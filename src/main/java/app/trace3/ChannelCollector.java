@@ -61,6 +61,15 @@ public final class ChannelCollector implements n0.e_2 {
         this.wipCounter = new TraceDeleteStatement(everyTraceDatabase_Impl, 12);
     }
 
+    /** The database of the diary-comment DAO form. */
+    public EveryTraceDatabase_Impl getDb() {
+        return (EveryTraceDatabase_Impl) this.owner;
+    }
+
+    public EveryTraceDatabase_Impl getDatabase() {
+        return getDb();
+    }
+
     public void collect(K1.n_2 message) {
         Object result = ((c6.e_2) this.sink).l(message);
         // A c6.j result throws its cause unchanged. If that cause is null, it throws a new c6.o_2

@@ -371,8 +371,8 @@ public final class RemoteImageRequest implements Callback {
         // Newest widgets come first.
         r2.w_2 query = r2.w_2.a(0, "SELECT * FROM my_widgets ORDER BY createTime DESC");
         CancellationSignal signal = new CancellationSignal();
-        WidgetQueryCallable callable = new WidgetQueryCallable(this, query, 2);
-        return AppUiUtilsKt.executeQuery((EveryTraceDatabase_Impl) this.url, signal, callable, continuation);
+        TraceRecordQuery callable = new TraceRecordQuery(this, query, 2);
+        return AppUiUtilsKt.executeWithCancellation((EveryTraceDatabase_Impl) this.url, signal, callable, continuation);
     }
 
     public Object findWidgetsByGlanceId(String glanceId, D5.i_2 continuation) {
@@ -384,8 +384,8 @@ public final class RemoteImageRequest implements Callback {
             query.d(1, glanceId);
         }
         CancellationSignal signal = new CancellationSignal();
-        WidgetQueryCallable callable = new WidgetQueryCallable(this, query, 1);
-        return AppUiUtilsKt.executeQuery((EveryTraceDatabase_Impl) this.url, signal, callable, continuation);
+        TraceRecordQuery callable = new TraceRecordQuery(this, query, 1);
+        return AppUiUtilsKt.executeWithCancellation((EveryTraceDatabase_Impl) this.url, signal, callable, continuation);
     }
 
     public void setCacheControl(CacheControl cacheControl) {

@@ -238,6 +238,10 @@ public final class TraceRepository {
      * CAST sorts ids numerically. Stored as text, "9" would sort above "10" in descending order.
      * Cast, 10 comes first.
      */
+    public EveryTraceDatabase_Impl getDb() {
+        return (EveryTraceDatabase_Impl) this.database;
+    }
+
     public Object getAllTraces(D5.i_2 continuation) {
         final r2.w_2 query = r2.w_2.a(0, "SELECT * FROM trace_record ORDER BY CAST(id AS INTEGER) DESC");
         return AppUiUtilsKt.executeWithCancellation((EveryTraceDatabase_Impl) this.database, new CancellationSignal(), new TraceQueryCallable(this, query, 0), continuation);

@@ -1,4 +1,6 @@
 @file:Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE", "KotlinConstantConditions")
+@file:JvmName("AppUiUtilsKt")
+@file:JvmMultifileClass
 
 package app.trace.ui8
 
@@ -522,48 +524,6 @@ fun onVirtualViewTranslationResponses(delegate: o0.d_2, response: LongSparseArra
             }
         }
     }
-}
-
-suspend fun <T> executeCancellable(db: r2.p_2, cancellationSignal: CancellationSignal, callable: Callable<T>): T {
-    // When db.m() and db.h().R().y() both hold, the callable runs inline on the calling thread
-    // with no dispatch.
-    if (db.m() && db.h().R().y()) {
-        return callable.call()
-    }
-    val transactionElement = coroutineContext.get(r2.y_2.d) as r2.y_2?
-    val dispatcher = transactionElement?.b ?: DatabaseUtils.getQueryDispatcher(db)
-    return suspendCancellableCoroutine { continuation ->
-        val job = a6.E_2.w(a6.b0_2.a, dispatcher, r2.f(callable, continuation, null), 2)
-        // Cancelling the coroutine also triggers cancellationSignal and the launched job, so the
-        // query stops as well.
-        continuation.invokeOnCancellation(app.scroll.H_2(5, cancellationSignal, job) as (Throwable?) -> Unit)
-    }
-}
-
-suspend fun <T> execute(db: r2.p_2, callable: Callable<T>): T {
-    if (db.m() && db.h().R().y()) {
-        return callable.call()
-    }
-    val transactionElement = coroutineContext.get(r2.y_2.d) as r2.y_2?
-    var dispatcher = transactionElement?.b
-    if (dispatcher == null) {
-        val backingFieldMap = db.k as MutableMap<String, Any?>
-        // The dispatcher is created lazily from db.c on first use and cached in db.k under
-        // "TransactionDispatcher". Later calls reuse it.
-        var transactionDispatcher = backingFieldMap["TransactionDispatcher"]
-        if (transactionDispatcher == null) {
-            // A database without its transaction executor fails here with the same message as an
-            // uninitialized lateinit property.
-            val executor = db.c
-                ?: throw UninitializedPropertyAccessException(
-                    "lateinit property internalTransactionExecutor has not been initialized"
-                )
-            transactionDispatcher = a6.a0_2(executor)
-            backingFieldMap["TransactionDispatcher"] = transactionDispatcher
-        }
-        dispatcher = transactionDispatcher as a6.y_2
-    }
-    return withContext(dispatcher, r2.e_2(callable, null) as suspend CoroutineScope.() -> T)
 }
 
 fun fillMaxSize(modifier: U1.q_2): U1.q_2 {
