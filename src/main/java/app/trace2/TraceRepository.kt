@@ -64,8 +64,9 @@ class TraceRepository(context: Context) {
         this.context.getSharedPreferences("festival_groups", Context.MODE_PRIVATE)
 
     @JvmField val database: EveryTraceDatabase = EveryTraceDatabase.getDatabase(this.context)
-    @JvmField val recordDao = database.recordDao()
-    @JvmField val habitDao = recordDao
+    /** my_widgets, as the widget jobs use it; trace_record is habitDao. */
+    @JvmField val recordDao = database.tagDao()
+    @JvmField val habitDao = database.recordDao()
     @JvmField val categoryDao = database.widgetDao()
     @JvmField val tagDao = database.recordByHabitDao()
     @JvmField val groupDao = database.subscribeSummaryDao()
@@ -79,7 +80,6 @@ class TraceRepository(context: Context) {
     @JvmField val iconInfoDao = database.categoryDao()
     @JvmField val iconCategorySubDao = database.recordOrderIndexDao()
     @JvmField val vestingPlaceDao = database.phoneVestingPlaceDao()
-    @JvmField val widgetDao = database.tagDao()
 
     @JvmField val traceApi = TraceApi()
     @JvmField val subscribeCache = traceApi
@@ -164,12 +164,12 @@ class TraceRepository(context: Context) {
     private fun readRecords(): List<TraceRecordModel> {
         val query = r2.w_2.a(0, "SELECT * FROM trace_record ORDER BY CAST(id AS INTEGER) DESC")
         @Suppress("UNCHECKED_CAST")
-        val entities = TraceQueryCallable(recordDao, query, 0).call() as List<TraceRecordEntity>
+        val entities = TraceQueryCallable(habitDao, query, 0).call() as List<TraceRecordEntity>
         return entities.map { recordToModel(it) }
     }
 
     private fun writeRecord(model: TraceRecordModel) {
-        TraceDao.insertAll(database, recordDao.traceDao as TraceDao, listOf(recordToEntity(model)))
+        TraceDao.insertAll(database, habitDao.traceDao as TraceDao, listOf(recordToEntity(model)))
     }
 
     /** Records that show in lists: neither archived nor in the recycle bin. */
@@ -198,35 +198,18 @@ class TraceRepository(context: Context) {
     fun copyRecord(model: TraceRecordModel): TraceRecordModel =
         gson.fromJson(gson.toJson(model), TraceRecordModel::class.java)
 
-    suspend fun deleteLocalRecord(id: String) {
-        withContext(Dispatchers.IO) {
-            TraceDao.execute(database, (recordDao.orderDao as TraceDeleteStatement).o(), id)
-        }
-        refreshCaches()
-    }
+    /** Deletes a record (and its diary's cached comments) locally, through [loadTraceRecord]. */
+    suspend fun deleteLocalRecord(id: String) = loadTraceRecord(id)
 
     /**
-     * Saves a new record from the form's values: it is stored at once under a local id, then sent
-     * to the server; the server's copy replaces the local one when it arrives.
+     * Saves a new record from the form's values through [AddTraceRecord]: the server creates it and
+     * its copy is stored; the callback gets the record, or the failure.
      */
     fun addRecord(params: Map<String, Any?>, callback: (Result<TraceRecordModel?>) -> Unit) {
         scope.launch {
-            val local = gson.fromJson(gson.toJson(params), TraceRecordModel::class.java)
-            if (local.id.isNullOrEmpty()) local.id = UUID.randomUUID().toString()
-            if (local.updateTime == null) local.updateTime = now()
-            addRecord(local)
-            traceApi.request(HttpMethod.POST, "app/trace/record/v2/", params, TraceRecordModel::class.java, false, null) { result ->
-                scope.launch {
-                    val saved = result.getOrNull() as TraceRecordModel?
-                    if (saved?.id != null && saved.id != local.id) {
-                        withContext(Dispatchers.IO) {
-                            TraceDao.execute(database, (recordDao.orderDao as TraceDeleteStatement).o(), local.id)
-                        }
-                        addRecord(saved)
-                    }
-                    withContext(Dispatchers.Main) { callback(Result.success(saved ?: local)) }
-                }
-            }
+            AddTraceRecord(this@TraceRepository, params) { outcome ->
+                callback(if (outcome is Throwable) Result.failure(outcome) else Result.success(outcome as TraceRecordModel?))
+            }()
         }
     }
 
@@ -308,8 +291,8 @@ class TraceRepository(context: Context) {
                     withContext(Dispatchers.IO) {
                         database.c()
                         try {
-                            TraceDao.execute(database, (recordDao.typeDao as TraceDeleteStatement).o())
-                            (recordDao.traceDao as TraceDao).D(fetched.map { recordToEntity(it) })
+                            TraceDao.execute(database, (habitDao.typeDao as TraceDeleteStatement).o())
+                            (habitDao.traceDao as TraceDao).D(fetched.map { recordToEntity(it) })
                             database.p()
                         } finally {
                             database.k()

@@ -2,6 +2,7 @@ package app.widget3
 
 import J6.AppLogger
 import app.trace4.WidgetEntity
+import app.trace.ui8.executeInTransaction
 
 //region ========== 配置更新器 ==========
 

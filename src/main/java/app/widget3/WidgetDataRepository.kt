@@ -74,7 +74,7 @@ object WidgetDataRepository {
     @Volatile
     private var coreDataManager: TraceRepository? = null
 
-    private fun getCoreDataManager(): TraceRepository {
+    fun getCoreDataManager(): TraceRepository {
         coreDataManager?.let { return it }
         // Checks again under the lock so two racing callers end up sharing one TraceRepository.
         return synchronized(this) {
