@@ -1,0 +1,8 @@
+// Stand-in for zoomable (a class the renamed build calls u_2): only what the callers use; nothing is drawn.
+package o6;
+
+public interface u_2 {
+    public final java.lang.Object b = null;
+    public final long d = 0;
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core (a class the renamed build calls AnimateToScope): only what the callers use; nothing is drawn.
+package s;
+
+public interface AnimateToScope {
+    public final java.lang.Object value = null;
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.style (alias): only what the callers use; nothing is drawn.
+package style;
+
+public class TextIndent {
+    public TextIndent(int p0) {
+    }
+}
