@@ -1,0 +1,29 @@
+// Stands in for Glance's GlanceModifier under its renamed name: then is d, foldIn is a.
+package U1
+
+import androidx.glance.GlanceModifier
+
+interface q_2 : GlanceModifier {
+    fun d(other: GlanceModifier): q_2 = then(other)
+
+    @Suppress("UNCHECKED_CAST")
+    fun a(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? = foldIn(initial) { acc, element -> operation(acc, element) }
+}
+
+/** The empty modifier (GlanceModifier's companion); a is the one the Java callers read. */
+open class o_2 : q_2 {
+    override fun <R> foldIn(initial: R, operation: (R, GlanceModifier.Element) -> R): R = initial
+
+    override fun any(predicate: (GlanceModifier.Element) -> Boolean): Boolean = false
+
+    override fun all(predicate: (GlanceModifier.Element) -> Boolean): Boolean = true
+
+    override fun then(other: GlanceModifier): q_2 = other as q_2
+
+    override fun toString() = "GlanceModifier"
+
+    companion object {
+        @JvmField
+        val a: o_2 = o_2()
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Glance's GlanceId: which widget instance.
+package androidx.glance
+
+interface GlanceId
