@@ -1,6 +1,6 @@
 package recorditems;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.imagecache.LocalImageCacheFile;
 import app.imagecache.SortComparator;
@@ -9,11 +9,11 @@ import app.trace.ui.ActivityComposables;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Intrinsics;
 

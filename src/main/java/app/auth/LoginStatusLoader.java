@@ -8,18 +8,18 @@ import app.ui.nav.AppNavigator;
 
 import a0.MutableState;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.M_2;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L5.Intrinsics;
 

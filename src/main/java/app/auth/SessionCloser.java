@@ -2,15 +2,15 @@ package app.auth;
 
 import t.B0_2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import B5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D5.SuspendLambda;
 
-import K5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o2.B_2;
 

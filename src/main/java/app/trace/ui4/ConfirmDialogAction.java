@@ -2,11 +2,11 @@ package app.trace.ui4;
 
 import runtime.MutableState;
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bottomsheet.ModalBottomSheetState;
 import app.trace5.RefreshAndNotify;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import base.Unit;
 
 /**

@@ -3,11 +3,11 @@ package app.trace.ui5;
 import X.u1_2;
 import a0.MutableState;
 import a6.CoroutineLauncher;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.ActionFunctions;
 import app.trace.ui8.UpdateInvokeCoroutine;
-import K5.Function0;
-import K5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import x5.Unit;
 

@@ -28,11 +28,11 @@ import compose.snapshots.SnapshotKt;
 
 import navigation.ImageItem;
 
-import kt.base.Failure;
+import kotlin.Result.Failure;
 import kt.base.Result;
 import kt.base.Unit;
 
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind expects its own argument type and casts to it, so pairing a kind with the wrong
