@@ -1,0 +1,148 @@
+// Stands in for Glance's GlanceAppWidget: update runs provideGlance in a session, and provideContent composes the widget into a screen tree (nothing is drawn) that stays shown, recomposing as its state changes.
+package androidx.glance.appwidget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.os.Bundle
+import android.widget.RemoteViews
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ScreenNode
+import androidx.glance.GlanceId
+import androidx.glance.GlanceSession
+import androidx.glance.LocalContext
+import androidx.glance.LocalGlanceId
+import androidx.glance.LocalState
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+
+abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : W1.q_2() {
+    open val sizeMode: SizeMode = SizeMode.Single
+
+    open val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
+
+    abstract suspend fun provideGlance(context: Context, id: GlanceId)
+
+    open suspend fun onDelete(context: Context, glanceId: GlanceId) {}
+
+    /** Runs provideGlance for the widget again and returns once its content is shown (or provideGlance ended). */
+    suspend fun update(context: Context, id: GlanceId) {
+        val session = start(context, id, null)
+        session.shown.await()
+        session.failure?.let { throw it }
+    }
+
+    /** Starts a session for the widget, replacing the one it had. */
+    internal fun start(context: Context, id: GlanceId, options: Bundle?): WidgetSession {
+        val appWidgetId = id as? W1.h_2 ?: throw IllegalArgumentException("Invalid Glance ID")
+        val appContext = context.applicationContext ?: context
+        val session = WidgetSession(this, appContext, appWidgetId, options ?: AppWidgetManager.getInstance(appContext).getAppWidgetOptions(appWidgetId.a))
+        sessions.put(appWidgetId.a, session)?.close()
+        session.job = scope.launch(session) {
+            try {
+                provideGlance(appContext, appWidgetId)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                session.failure = e
+            } finally {
+                session.shown.complete(Unit)
+            }
+        }
+        return session
+    }
+
+    internal suspend fun deleted(context: Context, appWidgetId: Int) {
+        sessions.remove(appWidgetId)?.close()
+        onDelete(context, widget.GlanceAppWidgetId(appWidgetId))
+    }
+
+    companion object {
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        private val sessions = ConcurrentHashMap<Int, WidgetSession>()
+
+        /** The screen tree the widget with this appWidgetId shows, or null if it was never updated. */
+        @JvmStatic
+        fun shown(appWidgetId: Int): ScreenNode? = sessions[appWidgetId]?.root
+
+        /** The appWidgetIds of the widgets shown. */
+        @JvmStatic
+        fun shownIds(): Set<Int> = sessions.keys.toSortedSet()
+    }
+}
+
+/** One run of a widget: provideGlance, then its composition while it is shown. */
+class WidgetSession(val widget: GlanceAppWidget, val context: Context, val id: W1.h_2, val options: Bundle) :
+    AbstractCoroutineContextElement(WidgetSession) {
+    companion object Key : CoroutineContext.Key<WidgetSession>
+
+    val root = W1.s0_2(50)
+    val shown = CompletableDeferred<Unit>()
+    var failure: Throwable? = null
+    var job: Job? = null
+    private var composition: CompositionImpl? = null
+
+    fun compose(state: Any?, content: @Composable () -> Unit) {
+        val session = GlanceSession(context, id)
+        val composition = CompositionImpl(root, context = context)
+        this.composition = composition
+        composition.setContent {
+            GlanceSession.current = session
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalGlanceId provides id,
+                LocalState provides state,
+                W1.z_2.a provides options,
+            ) {
+                content()
+            }
+        }
+        shown.complete(Unit)
+    }
+
+    /** What the home screen gets: RemoteViews of a plain framework layout with the widget's text. */
+    fun remoteViews(): RemoteViews =
+        RemoteViews(context.packageName, android.R.layout.simple_list_item_1).apply {
+            setTextViewText(android.R.id.text1, root.allText())
+        }
+
+    fun close() {
+        job?.cancel()
+        composition?.dispose()
+    }
+}
+
+/** Composes content as the widget's UI; it stays shown (and this never returns) until the widget updates again. */
+suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Nothing {
+    val session = coroutineContext[WidgetSession]
+        ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
+    val state = stateDefinition?.let { getAppWidgetState(session.context, it, session.id) }
+    session.compose(state, content)
+    awaitCancellation()
+}
+
+/** Updates every shown instance of this widget's class. */
+suspend fun GlanceAppWidget.updateAll(context: Context) {
+    GlanceAppWidgetManager(context).getGlanceIds(javaClass).forEach { update(context, it) }
+}
+
+/** How the widget is sized: Single (its minimum size), Exact (each size the host gives) or Responsive (the sizes listed). */
+interface SizeMode {
+    object Single : W1.z0_2()
+
+    object Exact : W1.y0_2()
+
+    class Responsive(val sizes: Set<Any>) : W1.A0_2()
+}
