@@ -2,7 +2,6 @@
 package androidx.glance.layout
 
 class Alignment(override val horizontal: Int, override val vertical: Int) : b2.c_2 {
-    constructor(horizontal: Horizontal, vertical: Vertical) : this(horizontal.value, vertical.value)
 
     @JvmInline
     value class Horizontal(val value: Int) {
