@@ -1,4 +1,4 @@
-// Stands in for Glance's GlanceId: which widget instance.
+// Stands in for Glance's GlanceId name, which is the renamed interface U1.n_2.
 package androidx.glance
 
-interface GlanceId
+typealias GlanceId = U1.n_2

@@ -11,7 +11,7 @@ import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.RunCallbackAction
 import kotlinx.coroutines.runBlocking
 
-interface Action
+typealias Action = X1.e_2
 
 typealias ActionModifier = V1.b_2
 

@@ -2,7 +2,7 @@
 package app.widget.callback;
 
 import android.content.Context;
-import androidx.glance.GlanceId;
+import U1.n_2;
 import androidx.glance.action.ActionParameters;
 import app.widget.info.WidgetInfo;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public interface ActionCallback extends androidx.glance.appwidget.action.ActionC
     Object onAction(Context context, WidgetInfo glanceId, app.widget.action.ActionParameters parameters, Continuation<? super Unit> completion);
 
     @Override
-    default Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation<? super Unit> completion) {
+    default Object onAction(Context context, n_2 glanceId, ActionParameters parameters, Continuation<? super Unit> completion) {
         return onAction(context, (WidgetInfo) glanceId, (app.widget.action.ActionParameters) parameters, completion);
     }
 }
