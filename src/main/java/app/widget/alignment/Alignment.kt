@@ -1,6 +1,6 @@
 package app.widget.alignment
 
-class Alignment(val horizontal: Int, val vertical: Int) {
+class Alignment(override val horizontal: Int, override val vertical: Int) : b2.c_2 {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Compares the exact runtime class, so a subclass instance never equals an Alignment even
@@ -25,13 +25,13 @@ class Alignment(val horizontal: Int, val vertical: Int) {
     }
 
     companion object {
-        val TOP_START: Alignment = Alignment(0, 0)
-        val TOP_END: Alignment = Alignment(2, 0)
-        val CENTER_START: Alignment = Alignment(0, 1)
-        val CENTER: Alignment = Alignment(1, 1)
-        val CENTER_END: Alignment = Alignment(2, 1)
-        val BOTTOM_START: Alignment = Alignment(0, 2)
-        val BOTTOM_CENTER: Alignment = Alignment(1, 2)
-        val BOTTOM_END: Alignment = Alignment(2, 2)
+        @JvmField val TOP_START: Alignment = Alignment(0, 0)
+        @JvmField val TOP_END: Alignment = Alignment(2, 0)
+        @JvmField val CENTER_START: Alignment = Alignment(0, 1)
+        @JvmField val CENTER: Alignment = Alignment(1, 1)
+        @JvmField val CENTER_END: Alignment = Alignment(2, 1)
+        @JvmField val BOTTOM_START: Alignment = Alignment(0, 2)
+        @JvmField val BOTTOM_CENTER: Alignment = Alignment(1, 2)
+        @JvmField val BOTTOM_END: Alignment = Alignment(2, 2)
     }
 }
