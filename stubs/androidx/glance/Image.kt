@@ -18,10 +18,13 @@ value class ContentScale(val value: Int) {
 @JvmName("Image")
 @Composable
 fun Image(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier = GlanceModifier, contentScale: ContentScale = ContentScale.Fit) {
-    GlanceNode(::EmittableImage, {
-        it.provider = provider
-        it.contentDescription = contentDescription
-        it.modifier = modifier
-        it.contentScale = contentScale.value
-    }) {}
+    GlanceNode(::EmittableImage, imageSetup(provider, contentDescription, modifier, contentScale.value)) {}
+}
+
+/** Made outside the composable, so the plugin keeps no copy of it. */
+private fun imageSetup(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier, contentScale: Int): (EmittableImage) -> Unit = {
+    it.provider = provider
+    it.contentDescription = contentDescription
+    it.modifier = modifier
+    it.contentScale = contentScale
 }

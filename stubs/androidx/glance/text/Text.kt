@@ -51,10 +51,13 @@ typealias EmittableText = f2.a_2
 
 @Composable
 fun Text(text: String, modifier: GlanceModifier = GlanceModifier, style: TextStyle? = null, maxLines: Int = Int.MAX_VALUE) {
-    GlanceNode(::EmittableText, {
-        it.text = text
-        it.modifier = modifier
-        it.style = style
-        it.maxLines = maxLines
-    }) {}
+    GlanceNode(::EmittableText, textSetup(text, modifier, style, maxLines)) {}
+}
+
+/** Made outside the composable, so the plugin keeps no copy of it. */
+private fun textSetup(text: String, modifier: GlanceModifier, style: TextStyle?, maxLines: Int): (EmittableText) -> Unit = {
+    it.text = text
+    it.modifier = modifier
+    it.style = style
+    it.maxLines = maxLines
 }
