@@ -20,3 +20,8 @@ fun <T> currentState(): T = LocalState.current as T
 @Composable
 fun <T> currentState(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? =
     currentState<androidx.datastore.preferences.core.Preferences>()[key]
+
+/** The size of the widget being composed (a DpSize). */
+val LocalSize: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+typealias Applier = U1.b_2
