@@ -3,7 +3,8 @@ package U1
 
 import androidx.glance.GlanceModifier
 
-interface q_2 : GlanceModifier {
+/** Every Glance modifier name the Java callers declare is a supertype, so a q_2 goes into any of them. */
+interface q_2 : glancemodifier.GlanceModifier, modifiers.WidgetModifier {
     fun d(other: GlanceModifier): q_2 = then(other)
 
     @Suppress("UNCHECKED_CAST")

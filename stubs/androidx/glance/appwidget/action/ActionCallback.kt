@@ -11,7 +11,7 @@ interface ActionCallback {
     suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters)
 }
 
-class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: ActionParameters) : Action
+open class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: ActionParameters) : Action
 
 fun <T : ActionCallback> actionRunCallback(callbackClass: Class<T>, parameters: ActionParameters = actionParametersOf()): Action =
     RunCallbackAction(callbackClass, parameters)
