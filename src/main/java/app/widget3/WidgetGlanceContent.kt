@@ -1,6 +1,8 @@
 package app.widget3
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -10,6 +12,7 @@ import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.appWidgetBackground
 import androidx.glance.appwidget.provideContent
@@ -20,11 +23,14 @@ import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import app.ui.AppTheme
+import app.widget4.refreshWidgetWithTimeout
 import com.prinenor.time.record.EveryTrace.R
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import com.prinenor.time.record.EveryTrace.widget.OpenWidgetConfigAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import widget.GlanceAppWidgetId
 
 /**
  * A fixed timestamp makes every render use that instant. When it is null, each provideGlance call
@@ -32,7 +38,8 @@ import kotlinx.coroutines.withContext
  */
 class WidgetGlanceContent(
     private val sizeType: WidgetSizeTypeEnum? = null,
-    private val timestamp: Long? = null
+    private val timestamp: Long? = null,
+    private val timeoutMillis: Long? = null
 ) : GlanceAppWidget() {
 
     /**
@@ -119,5 +126,18 @@ class WidgetGlanceContent(
                 )
             }
         }
+    }
+
+    /**
+     * Renders the widget once and pushes it to the home screen. Null when that takes longer than
+     * timeoutMillis.
+     */
+    suspend fun snapshotAppWidget(
+        context: Context,
+        id: AppWidgetId,
+        options: Bundle,
+        appWidgetManager: AppWidgetManager
+    ): Boolean? = withTimeoutOrNull(timeoutMillis ?: Long.MAX_VALUE) {
+        refreshWidgetWithTimeout(this@WidgetGlanceContent, context, id as GlanceAppWidgetId, options, appWidgetManager)
     }
 }

@@ -31,7 +31,7 @@ public final class EveryTraceLargeWidgetReceiver extends GlanceAppWidgetReceiver
     public final WidgetGlanceContent getGlanceAppWidget() {
         // A new WidgetGlanceContent is built on every call; the small receiver caches its instance
         // instead.
-        return new WidgetGlanceContent(null, null, 3);
+        return new WidgetGlanceContent(null, null, null);
     }
 
     @Override

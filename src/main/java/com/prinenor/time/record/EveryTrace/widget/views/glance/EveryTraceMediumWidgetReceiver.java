@@ -32,7 +32,7 @@ public final class EveryTraceMediumWidgetReceiver extends GlanceAppWidgetReceive
     public final WidgetGlanceContent getGlanceAppWidget() {
         // A new WidgetGlanceContent is built on every call; the small receiver caches its instance
         // instead.
-        return new WidgetGlanceContent(WidgetSizeTypeEnum.MEDIUM, null, 2);
+        return new WidgetGlanceContent(WidgetSizeTypeEnum.MEDIUM, null, null);
     }
 
     @Override

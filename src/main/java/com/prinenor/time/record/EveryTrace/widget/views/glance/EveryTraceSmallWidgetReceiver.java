@@ -31,7 +31,7 @@ public final class EveryTraceSmallWidgetReceiver extends GlanceAppWidgetReceiver
      * Created once per receiver instance, so every getGlanceAppWidget call on this instance
      * returns the same object.
      */
-    public final WidgetGlanceContent widgetConfig = new WidgetGlanceContent(WidgetSizeTypeEnum.SMALL, null, 2);
+    public final WidgetGlanceContent widgetConfig = new WidgetGlanceContent(WidgetSizeTypeEnum.SMALL, null, null);
 
     @Override
     public final WidgetGlanceContent getGlanceAppWidget() {
