@@ -24,7 +24,7 @@ class c_2(value: Int) : androidx.glance.text.TextAlign(value)
 
 object d_2 {
     @JvmField
-    val b = androidx.glance.text.TextStyle()
+    val b = h_2(null, null, null, null, 0)
 }
 
 object e_2 {

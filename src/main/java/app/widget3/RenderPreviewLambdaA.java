@@ -35,7 +35,7 @@ public final class RenderPreviewLambdaA implements K5.e_2 {
                 } else {
                     g2.i_2 colorProvider = new g2.i_2(R.color.div_background);
                     long sp = n0_2.H(12);
-                    TraceUiUtils.ActionLabel("设置小部件", null, new f2.h_2(colorProvider, new i1.o_2(sp), new f2.b_2(700), new f2.c_2(3), 104), 0, composer, 6, 10);
+                    TraceUiUtils.glanceText("设置小部件", null, new f2.h_2(colorProvider, new i1.o_2(sp), new f2.b_2(700), new f2.c_2(3), 104), 0, composer, 6, 10);
                 }
                 return x5.p_2.a;
             }

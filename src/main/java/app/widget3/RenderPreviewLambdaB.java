@@ -31,11 +31,11 @@ public final class RenderPreviewLambdaB implements K5.f {
                 L5.l_2.f(columnScope, "$this$Column");
                 U1.a_2 logo = new U1.a_2(R.drawable.widget_logo);
                 U1.o_2 modifier = U1.o_2.a;
-                T0.f.e(logo, "Logo", AppUiUtilsKt.withFixedSize(modifier, 80), 0, composer, 48, 24);
-                TraceUiUtils.ScreenBackground(AppUiUtilsKt.withFixedHeight(modifier, 16), composer, 0);
+                T0.f.e(logo, "Logo", AppUiUtilsKt.size(modifier, 80), 0, composer, 48, 24);
+                TraceUiUtils.glanceSpacer(AppUiUtilsKt.height(modifier, 16), composer, 0);
                 // The colour modifier is applied first and padding 14 after it. The symmetric
                 // padding below then wraps the result again.
-                U1.q_2 labelModifier = TraceUiUtils.withPadding(n0_2.n(modifier, new g2.i_2(R.color.text_four)), 14);
+                U1.q_2 labelModifier = TraceUiUtils.cornerRadius(n0_2.n(modifier, new g2.i_2(R.color.text_four)), 14);
                 // The same value is used for both axes, which gives 12 on every side.
                 float padding = 12;
                 n0_2.b(WidgetSupport.paddingSymmetric(labelModifier, padding, padding), b2.c_2.f, RenderConstants.PREVIEW_A0, composer, 384, 0);
@@ -50,11 +50,11 @@ public final class RenderPreviewLambdaB implements K5.f {
                 L5.l_2.f(columnScope, "$this$Column");
                 U1.a_2 logo = new U1.a_2(R.drawable.widget_logo);
                 U1.o_2 modifier = U1.o_2.a;
-                T0.f.e(logo, "Logo", AppUiUtilsKt.withFixedSize(modifier, 60), 0, composer, 48, 24);
-                TraceUiUtils.ScreenBackground(AppUiUtilsKt.withFixedHeight(modifier, 8), composer, 0);
+                T0.f.e(logo, "Logo", AppUiUtilsKt.size(modifier, 60), 0, composer, 48, 24);
+                TraceUiUtils.glanceSpacer(AppUiUtilsKt.height(modifier, 8), composer, 0);
                 g2.i_2 colorProvider = new g2.i_2(R.color.text_four);
                 long sp = n0_2.H(10);
-                TraceUiUtils.ActionLabel("小组件配置错误", null, new f2.h_2(colorProvider, new i1.o_2(sp), null, new f2.c_2(3), 108), 0, composer, 6, 10);
+                TraceUiUtils.glanceText("小组件配置错误", null, new f2.h_2(colorProvider, new i1.o_2(sp), null, new f2.c_2(3), 108), 0, composer, 6, 10);
                 return x5.p_2.a;
             }
         }

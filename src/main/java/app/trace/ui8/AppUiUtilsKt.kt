@@ -574,6 +574,10 @@ fun fillMaxWidth(modifier: U1.q_2): U1.q_2 {
     return modifier.d(b2.w_2(g2.e_2.a))
 }
 
+fun fillMaxHeight(modifier: U1.q_2): U1.q_2 {
+    return modifier.d(b2.o_2(g2.e_2.a))
+}
+
 fun getDrawable(context: Context, resId: Int): Drawable? {
     return m.K0_2.b().c(context, resId)
 }

@@ -1295,6 +1295,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun glanceSpacer(modifier: U1.q_2, composer: a0.l_2, changed: Int) {
         val comp = composer as a0.q_2
         comp.f0(1380468206)
@@ -1406,6 +1407,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun glanceText(
         text: String,
         modifier: U1.q_2?,
@@ -1782,6 +1784,7 @@ object TraceUiUtils {
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
     }
 
+    @JvmStatic
     fun cornerRadius(modifier: U1.q_2, radius: Float): U1.q_2 {
         return modifier.d(W1.D_2(g2.c_2(radius)))
     }

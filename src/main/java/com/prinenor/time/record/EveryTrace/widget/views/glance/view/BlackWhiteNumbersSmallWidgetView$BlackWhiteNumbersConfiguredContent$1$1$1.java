@@ -48,7 +48,7 @@ final class BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$
         long fontSize = SpUnits.getSp(16);
         TextUnit textUnit = new TextUnit(fontSize);
         FontWeight fontWeight = new FontWeight(500);
-        TraceUiUtils.ActionLabel(title, null, new TextStyle(colorProvider, textUnit, fontWeight, null, 120), 1, composer, 3072, 2);
+        TraceUiUtils.glanceText(title, null, new TextStyle(colorProvider, textUnit, fontWeight, null, 120), 1, composer, 3072, 2);
     }
 
     public BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$1$1$1(String title) {

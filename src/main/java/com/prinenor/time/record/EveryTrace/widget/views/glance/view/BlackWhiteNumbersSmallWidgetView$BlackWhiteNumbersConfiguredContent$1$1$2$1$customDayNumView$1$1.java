@@ -55,7 +55,7 @@ final class BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$
             long fontSize = SpUnits.getSp(42);
             TextUnit textUnit = new TextUnit(fontSize);
             FontWeight fontWeight = new FontWeight(700);
-            TraceUiUtils.ActionLabel(digit, null, new TextStyle(colorProvider, textUnit, fontWeight, null, 120), 0, composer, 0, 10);
+            TraceUiUtils.glanceText(digit, null, new TextStyle(colorProvider, textUnit, fontWeight, null, 120), 0, composer, 0, 10);
             index++;
             position = nextPosition;
         }

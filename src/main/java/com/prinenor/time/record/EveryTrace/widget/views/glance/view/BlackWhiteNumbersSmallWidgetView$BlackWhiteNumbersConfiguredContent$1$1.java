@@ -48,20 +48,20 @@ final class BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$
         float horizontalPadding = 16;
         // The title and the bottom row share the 16 horizontal inset, so their text lines up on
         // the left.
-        Modifier titleModifier = WidgetSupport.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2);
+        Modifier titleModifier = WidgetSupport.paddingSymmetricDefault(fullWidth, horizontalPadding, 0.0F, 2);
         float verticalPadding = 12;
         // Title at the top
-        SpUnits.Box(WidgetSupport.paddingDefault(titleModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), Alignment.TOP_START,
+        SpUnits.Box(WidgetSupport.paddingEachDefault(titleModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), Alignment.TOP_START,
                 ComposableLambdas.composableLambda(333844564, composer,
                 new BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$1$1$1($title)), composer, 384, 0);
         Modifier dayWidth = AppUiUtilsKt.fillMaxWidth(glanceModifier);
         // Day number fills the remaining height
-        SpUnits.Box(WidgetSupport.padding(((ColumnScopeInstance) $this$Column).defaultWeight(dayWidth), verticalPadding), Alignment.CENTER,
+        SpUnits.Box(WidgetSupport.paddingAll(((ColumnScopeInstance) $this$Column).defaultWeight(dayWidth), verticalPadding), Alignment.CENTER,
                 ComposableLambdas.composableLambda(1229566219, composer,
                 new BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$1$1$2($day, $info)), composer, 384, 0);
         // Mirrors the title box with a bottom inset. The lambda comes from a shared singleton, not
         // from this record.
-        SpUnits.Box(WidgetSupport.paddingDefault(WidgetSupport.paddingSymmetric(AppUiUtilsKt.fillMaxWidth(glanceModifier), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, verticalPadding, 7), Alignment.BOTTOM_START,
+        SpUnits.Box(WidgetSupport.paddingEachDefault(WidgetSupport.paddingSymmetricDefault(AppUiUtilsKt.fillMaxWidth(glanceModifier), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, verticalPadding, 7), Alignment.BOTTOM_START,
                 ComposableSingletons$BlackWhiteNumbersSmallWidgetViewKt.INSTANCE.getLambda_1$app_release(), composer, 384, 0);
     }
 

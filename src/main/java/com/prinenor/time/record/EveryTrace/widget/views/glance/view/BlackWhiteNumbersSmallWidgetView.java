@@ -102,7 +102,7 @@ public final class BlackWhiteNumbersSmallWidgetView extends WidgetContentRendere
             Class<OpenAppAction> cls = OpenAppAction.class;
             Modifier rootModifier = AppUiUtilsKt.fillMaxHeight(GlanceModifier.INSTANCE).then(WidgetModifierElement.INSTANCE);
             long backgroundColor = Colors.BLACK;
-            Modifier paddedModifier = TraceUiUtils.padding(SpUnits.background(rootModifier, new FixedColorProvider(backgroundColor)), 24);
+            Modifier paddedModifier = TraceUiUtils.cornerRadius(SpUnits.background(rootModifier, new FixedColorProvider(backgroundColor)), 24);
             // A tap opens OpenAppAction. The option map is built from an empty parameter array.
             SpUnits.Box(ActivityActions.clickableStartActivity(cls, AppUtils.buildOptionsMap(Arrays.copyOf(new ActionParameter[0], 0)), paddedModifier), null,
                     ComposableLambdas.composableLambda(-694511488, composerImpl,

@@ -88,7 +88,7 @@ public final class CrimsonVortexSmallWidgetView extends CrimsonVortexWidgetView 
          String title = displayInfo.getTitle();
          Class<OpenAppAction> actionClass = OpenAppAction.class;
          // The clickable box fills the height with 24 padding.
-         Modifier boxModifier = TraceUiUtils.withPadding(AppUiUtilsKt.fillMaxHeight(ModifierCompanion.INSTANCE).then(WidgetDefaults.INSTANCE), 24);
+         Modifier boxModifier = TraceUiUtils.cornerRadius(AppUiUtilsKt.fillMaxHeight(ModifierCompanion.INSTANCE).then(WidgetDefaults.INSTANCE), 24);
          // Tapping starts OpenAppAction with an empty parameter map.
          n0_2.b(ActionExtKt.actionStartActivity(actionClass, WidgetSupport.buildOptionsMap(Arrays.copyOf(new ActionParameter[0], 0)), boxModifier), null, ComposableLambdaKt.rememberComposableLambda(-683943283, $composerImpl, new Function2<Composer, Integer, Unit>() {
             @Override
@@ -196,7 +196,7 @@ public final class CrimsonVortexSmallWidgetView extends CrimsonVortexWidgetView 
                            TextUnit textUnit = new TextUnit(fontSize);
                            FontWeight fontWeight = new FontWeight(400);
                            // Title is white at size 16 with weight 400.
-                           TraceUiUtils.text(title, null, new TextStyle(colorProvider, textUnit, fontWeight, null, 120), 0, $composer, 0, 10);
+                           TraceUiUtils.glanceText(title, null, new TextStyle(colorProvider, textUnit, fontWeight, null, 120), 0, $composer, 0, 10);
                         }
                      }), $composer, 384, 0);
                   }

@@ -61,7 +61,7 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$1 implements 
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The title takes the row scope's modifier. The cast needs the Row to supply a
         // RowWeightScope, or it throws ClassCastException.
-        TraceUiUtils.ActionLabel(str2, ((RowWeightScope) $this$Row).modifier(), titleStyle, 1, composer, 3072, 0);
+        TraceUiUtils.glanceText(str2, ((RowWeightScope) $this$Row).modifier(), titleStyle, 1, composer, 3072, 0);
         // Badge shown next to the title of a stopped record
         if (this.isStopped) {
             long badgeSize = n0_2.H(10);
@@ -75,7 +75,7 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$1 implements 
             float badgePadding = 6;
             // Padding is applied twice: first 6 on all sides, then a symmetric padding of 6 and 3
             // on top of that.
-            TraceUiUtils.ActionLabel("已停用", WidgetSupport.paddingSymmetric(TraceUiUtils.withPadding(badgeModifier, badgePadding), badgePadding, 3), style, 1, composer, 3078, 0);
+            TraceUiUtils.glanceText("已停用", WidgetSupport.paddingSymmetric(TraceUiUtils.cornerRadius(badgeModifier, badgePadding), badgePadding, 3), style, 1, composer, 3078, 0);
         }
     }
 }

@@ -46,12 +46,12 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$3$1 implement
         // same secondary-text color.
         long totalColor = ColorFactory.fromArgb(4288256409L);
         FixedColor totalColorProvider = new FixedColor(totalColor);
-        TraceUiUtils.ActionLabel(str, null, new LabelStyle(totalColorProvider, new TextSize(totalSize), null, null, 124), 1, composer, 3072, 2);
+        TraceUiUtils.glanceText(str, null, new LabelStyle(totalColorProvider, new TextSize(totalSize), null, null, 124), 1, composer, 3072, 2);
         String str3 = this.averagePriceText;
         // Styled the same as the total. Change both together so the lines stay matching.
         long averageSize = n0_2.H(12);
         long averageColor = ColorFactory.fromArgb(4288256409L);
         FixedColor averageColorProvider = new FixedColor(averageColor);
-        TraceUiUtils.ActionLabel(str3, null, new LabelStyle(averageColorProvider, new TextSize(averageSize), null, null, 124), 1, composer, 3072, 2);
+        TraceUiUtils.glanceText(str3, null, new LabelStyle(averageColorProvider, new TextSize(averageSize), null, null, 124), 1, composer, 3072, 2);
     }
 }

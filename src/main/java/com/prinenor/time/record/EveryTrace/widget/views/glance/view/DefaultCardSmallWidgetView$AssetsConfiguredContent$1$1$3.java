@@ -50,13 +50,13 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$3 implements 
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The text column takes the row scope's modifier plus a padding of 20 on one side. The
         // cast to RowWeightScope must hold.
-        WidgetUiKt.glanceBox(WidgetSupport.paddingFourSides(((RowWeightScope) $this$Row).modifier(), 0.0f, 0.0f, 0.0f, 20, 7), 2, 0,
+        WidgetUiKt.glanceBox(WidgetSupport.paddingEachDefault(((RowWeightScope) $this$Row).modifier(), 0.0f, 0.0f, 0.0f, 20, 7), 2, 0,
                 ComposableLambdas.composableLambda(1858752027, composer,
                 new DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$3$1(this.totalAmountText, this.averagePriceText)),
                 composer, 3072, 0);
         // A fixed 75-size icon box with nested paddings of 8 and 6. These match the default card's
         // bottom row, so the icon sits in the same spot in both layouts.
-        n0_2.b(AppUiUtilsKt.withFixedSize(WidgetSupport.paddingFourSides(WidgetSupport.paddingFourSides(modifier, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, 0.0f, 0.0f, 6, 7), 75), Alignments.CENTER_END,
+        n0_2.b(AppUiUtilsKt.size(WidgetSupport.paddingEachDefault(WidgetSupport.paddingEachDefault(modifier, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, 0.0f, 0.0f, 6, 7), 75), Alignments.CENTER_END,
                 ComposableLambdas.composableLambda(1087984435, composer,
                 new DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$3$2(this.outerView, this.recordIcon)), composer, 384, 0);
     }

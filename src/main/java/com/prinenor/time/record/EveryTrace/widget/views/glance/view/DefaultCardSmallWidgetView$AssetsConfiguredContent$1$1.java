@@ -63,11 +63,11 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1 implements Fu
         // Change it here once.
         float horizontalPadding = 16;
         // Title row
-        WidgetRows.row(AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingByAxis(modifier, horizontalPadding, 0.0f, 2)), 0, 1,
+        WidgetRows.row(AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingSymmetricDefault(modifier, horizontalPadding, 0.0f, 2)), 0, 1,
                 ComposableLambdas.composableLambda(-483659992, composer,
                 new DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$1(this.info, this.isStopped)), composer, 3072, 2);
         // Day count area
-        WidgetModifier dayModifier = AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingFourSides(WidgetSupport.paddingByAxis(modifier, horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13));
+        WidgetModifier dayModifier = AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingEachDefault(WidgetSupport.paddingSymmetricDefault(modifier, horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13));
         // Only this section goes through the column scope's align, and the cast needs a
         // ColumnWeightScope. It also gets an extra padding of 4 that the other sections lack.
         WidgetUiKt.glanceBox(((ColumnWeightScope) $this$Column).align(dayModifier), 0, 0,
@@ -75,7 +75,7 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1 implements Fu
                 new DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$2(this.day, this.info)), composer,
                 3072, 0);
         // Amount row with the record icon
-        WidgetRows.row(AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingFourSides(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14)), 0, 2,
+        WidgetRows.row(AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingEachDefault(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14)), 0, 2,
                 ComposableLambdas.composableLambda(-780285487, composer,
                 new DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$3(this.totalAmountText, this.averagePriceText,
                 this.outerView, this.recordIcon)), composer, 3072, 0);

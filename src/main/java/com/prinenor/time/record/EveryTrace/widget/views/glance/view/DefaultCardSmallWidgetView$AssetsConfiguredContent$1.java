@@ -56,7 +56,7 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1 implements Func
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Fills the available height with a padding of 20. The default card's root uses the
             // same chain, so both cards share their outer spacing.
-            WidgetUiKt.glanceBox(WidgetSupport.paddingFourSides(AppUiUtilsKt.fillMaxHeight(ModifierCompanion.INSTANCE), 0.0f, 20, 0.0f, 0.0f, 13), 0, 0,
+            WidgetUiKt.glanceBox(WidgetSupport.paddingEachDefault(AppUiUtilsKt.fillMaxHeight(ModifierCompanion.INSTANCE), 0.0f, 20, 0.0f, 0.0f, 13), 0, 0,
                     ComposableLambdas.composableLambda(672725260, composer,
                     new DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1(this.info, this.isStopped, this.day, this.totalAmountText,
                     this.averagePriceText, this.outerView, this.recordIcon)), composer, 3072, 0);

@@ -53,7 +53,7 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$1 implem
         long titleSize = n0_2.H(16);
         long titleColor = ColorFactory.fromArgb(4278190080L);
         FixedColor titleColorProvider = new FixedColor(titleColor);
-        TraceUiUtils.ActionLabel(title, null, new LabelStyle(titleColorProvider, new TextSize(titleSize), new TextWeight(500), null, 120), 1, composer, 3072, 2);
+        TraceUiUtils.glanceText(title, null, new LabelStyle(titleColorProvider, new TextSize(titleSize), new TextWeight(500), null, 120), 1, composer, 3072, 2);
         CalendarContent calendarContent = CalendarContent.INSTANCE;
         int day = this.day;
         String timeShowType = this.info.getTimeShowType();

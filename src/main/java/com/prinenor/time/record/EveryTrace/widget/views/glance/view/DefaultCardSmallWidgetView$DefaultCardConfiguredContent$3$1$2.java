@@ -66,9 +66,9 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$2 implem
         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
         // This call passes 2 as the fourth argument, where the title labels pass 1. The cast of
         // the row scope to RowWeightScope must hold.
-        TraceUiUtils.ActionLabel(displayText, WidgetSupport.paddingFourSides(((RowWeightScope) $this$Row).modifier(), 0.0f, 0.0f, 0.0f, 20, 7), style, 2, composer, 3072, 0);
+        TraceUiUtils.glanceText(displayText, WidgetSupport.paddingEachDefault(((RowWeightScope) $this$Row).modifier(), 0.0f, 0.0f, 0.0f, 20, 7), style, 2, composer, 3072, 0);
         // Same 75-size box and paddings as the assets card's icon box. Keep the two in step.
-        n0_2.b(AppUiUtilsKt.withFixedSize(WidgetSupport.paddingFourSides(WidgetSupport.paddingFourSides(modifier2, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, 0.0f, 0.0f, 6, 7), 75), Alignments.CENTER_END,
+        n0_2.b(AppUiUtilsKt.size(WidgetSupport.paddingEachDefault(WidgetSupport.paddingEachDefault(modifier2, 0.0f, 0.0f, 8, 0.0f, 11), 0.0f, 0.0f, 0.0f, 6, 7), 75), Alignments.CENTER_END,
                 ComposableLambdas.composableLambda(2032433161, composer,
                 new DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$2$1(this.outerView, this.renderData)), composer, 384, 0);
     }

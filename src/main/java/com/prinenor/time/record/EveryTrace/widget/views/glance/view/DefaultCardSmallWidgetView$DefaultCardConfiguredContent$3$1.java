@@ -54,7 +54,7 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1 implemen
         // A horizontal inset of 16 is shared by both sections so their edges line up.
         float horizontalPadding = 16;
         // Title and day count area
-        WidgetModifier boxModifier = AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingByAxis(modifier, horizontalPadding, 0.0f, 2));
+        WidgetModifier boxModifier = AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingSymmetricDefault(modifier, horizontalPadding, 0.0f, 2));
         // The box is placed through the column scope's align, which needs a ColumnWeightScope. The
         // title is drawn inside this box, and there is no extra padding of 4 as in the assets
         // card.
@@ -62,7 +62,7 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1 implemen
                 ComposableLambdas.composableLambda(-229755075, composer,
                 new DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$1(this.title, this.day, this.info)), composer, 3072, 0);
         // Bottom row with the record icon
-        WidgetRows.row(AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingFourSides(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14)), 0, 2,
+        WidgetRows.row(AppUiUtilsKt.fillMaxWidth(WidgetSupport.paddingEachDefault(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14)), 0, 2,
                 ComposableLambdas.composableLambda(-1410591573, composer,
                 new DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$2(this.info, this.outerView, this.renderData)), composer,
                 3072, 0);

@@ -48,7 +48,7 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3 implements
         // Skip when the composer reports nothing changed
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Same full-height box with a padding of 20 as the assets card root.
-            WidgetUiKt.glanceBox(WidgetSupport.paddingFourSides(AppUiUtilsKt.fillMaxHeight(ModifierCompanion.INSTANCE), 0.0f, 20, 0.0f, 0.0f, 13), 0, 0,
+            WidgetUiKt.glanceBox(WidgetSupport.paddingEachDefault(AppUiUtilsKt.fillMaxHeight(ModifierCompanion.INSTANCE), 0.0f, 20, 0.0f, 0.0f, 13), 0, 0,
                     ComposableLambdas.composableLambda(1405983047, composer,
                     new DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1(this.title, this.day, this.info, this.outerView,
                     this.renderData)), composer, 3072, 0);

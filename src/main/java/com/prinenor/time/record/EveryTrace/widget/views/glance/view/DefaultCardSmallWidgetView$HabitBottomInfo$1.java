@@ -50,7 +50,7 @@ final class DefaultCardSmallWidgetView$HabitBottomInfo$1 implements Function3 {
         FixedColor labelColorProvider = new FixedColor(labelColor);
         // This fixed-string label passes 3078 instead of 3072, the same as the other call with a
         // string literal.
-        TraceUiUtils.ActionLabel("最近 :", null, new LabelStyle(labelColorProvider, new TextSize(labelSize), null, null, 124), 1, composer, 3078, 2);
+        TraceUiUtils.glanceText("最近 :", null, new LabelStyle(labelColorProvider, new TextSize(labelSize), null, null, 124), 1, composer, 3078, 2);
         List propertyTypes = HabitPropertyUtils.PROPERTY_TYPES;
         TraceRecordByHabitModel habitInfo = this.info.getHabitInfo();
         // A record with no habit info passes null to formatRecordTime. The text shown then depends
@@ -59,6 +59,6 @@ final class DefaultCardSmallWidgetView$HabitBottomInfo$1 implements Function3 {
         long timeSize = n0_2.H(12);
         long timeColor = ColorFactory.fromArgb(4288256409L);
         FixedColor timeColorProvider = new FixedColor(timeColor);
-        TraceUiUtils.ActionLabel(recentHabitTime, null, new LabelStyle(timeColorProvider, new TextSize(timeSize), null, null, 124), 1, composer, 3072, 2);
+        TraceUiUtils.glanceText(recentHabitTime, null, new LabelStyle(timeColorProvider, new TextSize(timeSize), null, null, 124), 1, composer, 3072, 2);
     }
 }

@@ -145,7 +145,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             GlanceModifier cardModifier = AppUiUtilsKt.fillMaxHeight(Modifier.INSTANCE)
                     .then(AppWidgetBackgroundModifier.INSTANCE);
             long white = ColorFactory.toColor(4294967295L);
-            GlanceModifier styledModifier = TraceUiUtils.withPadding(n0_2.n(cardModifier, new FixedColorProvider(white)), 24);
+            GlanceModifier styledModifier = TraceUiUtils.cornerRadius(n0_2.n(cardModifier, new FixedColorProvider(white)), 24);
             // The click target is OpenAppAction with an empty parameter list, so the app opens
             // without picking a record.
             n0_2.b(ClickAction.clickable(actionClass, AppUtils.buildOptionsMap(Arrays.copyOf(new ActionParameter[0], 0)),
@@ -254,7 +254,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             GlanceModifier cardModifier = AppUiUtilsKt.fillMaxHeight(Modifier.INSTANCE)
                     .then(AppWidgetBackgroundModifier.INSTANCE);
             long white = ColorFactory.toColor(4294967295L);
-            GlanceModifier styledModifier = TraceUiUtils.withPadding(n0_2.n(cardModifier, new FixedColorProvider(white)), 24);
+            GlanceModifier styledModifier = TraceUiUtils.cornerRadius(n0_2.n(cardModifier, new FixedColorProvider(white)), 24);
             n0_2.b(ClickAction.clickable(actionClass, AppUtils.buildOptionsMap(Arrays.copyOf(new ActionParameter[0], 0)),
                     styledModifier), null,
                     ComposableLambdas.composableLambda(1476758609, composerImpl,
@@ -475,8 +475,8 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             GlanceModifier cardModifier = AppUiUtilsKt.fillMaxHeight(Modifier.INSTANCE)
                     .then(AppWidgetBackgroundModifier.INSTANCE);
             long white = ColorFactory.toColor(4294967295L);
-            n0_2.b(WidgetSupport.clickable(
-                    TraceUiUtils.withPadding(n0_2.n(cardModifier, new FixedColorProvider(white)), 24), clickAction), null,
+            n0_2.b(WidgetSupport.background(
+                    TraceUiUtils.cornerRadius(n0_2.n(cardModifier, new FixedColorProvider(white)), 24), clickAction), null,
                     ComposableLambdas.composableLambda(-972484015, composerImpl,
                     new DefaultCardSmallWidgetView$HabitConfiguredContent$1(record, this, displayCount, recordIcon)),
                     composerImpl, 384, 2);
@@ -526,7 +526,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             // Width is 7 cells and 6 gaps: 6 * 2 + 7 * 7 = 61. Height for 5 rows is 4 * 2 + 5 * 7
             // = 43. The cell size 7, gap 2 and column count 7 passed to the grid lambda must stay
             // in step with these sums.
-            n0_2.b(AppUiUtilsKt.withFixedHeight(AppUiUtilsKt.withFixedWidth(Modifier.INSTANCE, 6 * 2.0F + 7 * 7.0F),
+            n0_2.b(AppUiUtilsKt.height(AppUiUtilsKt.width(Modifier.INSTANCE, 6 * 2.0F + 7 * 7.0F),
                     (rowCount - 1) * 2.0F + rowCount * 7.0F), Alignment.BOTTOM_START,
                     ComposableLambdas.composableLambda(-402155248, composerImpl,
                     new DefaultCardSmallWidgetView$HabitMonthStatus$1(rowCount, 2.0F, 7, monthStatus, this, 7.0F)),
@@ -562,7 +562,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             composerImpl.skipToGroupEnd();
         } else {
             // Padding is a third of the size, for example 7 / 3 ≈ 2.33 for a 7-wide block.
-            GlanceModifier blockModifier = TraceUiUtils.withPadding(AppUiUtilsKt.withFixedSize(Modifier.INSTANCE, size),
+            GlanceModifier blockModifier = TraceUiUtils.cornerRadius(AppUiUtilsKt.size(Modifier.INSTANCE, size),
                     size / 3);
             long color = ColorFactory.toColor(isChecked ? 4278190080L : 4292927712L);
             n0_2.b(n0_2.n(blockModifier, new FixedColorProvider(color)), null,
@@ -612,7 +612,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             // For example, sizeDp 7 with spacing 2 gives width 9 when addSpacing is set and 7
             // otherwise. The height is always sizeDp.
             float width = (addSpacing ? spacing : 0.0F) + sizeDp;
-            n0_2.b(AppUiUtilsKt.withFixedHeight(AppUiUtilsKt.withFixedWidth(Modifier.INSTANCE, width), sizeDp),
+            n0_2.b(AppUiUtilsKt.height(AppUiUtilsKt.width(Modifier.INSTANCE, width), sizeDp),
                     Alignment.CENTER_START, ComposableLambdas.composableLambda(2103863380, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
@@ -683,7 +683,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                             ComposableLambdas.composableLambda(-1971562360, innerComposer,
                             new DefaultCardSmallWidgetView$HabitWeekStatus$1$1(DefaultCardSmallWidgetView.this,
                             weekStatus)), innerComposer, 3072, 7);
-                    TraceUiUtils.spacer(AppUiUtilsKt.withFixedHeight(Modifier.INSTANCE, 3), innerComposer, 0);
+                    TraceUiUtils.glanceSpacer(AppUiUtilsKt.height(Modifier.INSTANCE, 3), innerComposer, 0);
                     AppUtils.row(null, 0, 0,
                             ComposableLambdas.composableLambda(-1604282561, innerComposer,
                             new DefaultCardSmallWidgetView$HabitWeekStatus$1$2(DefaultCardSmallWidgetView.this,
@@ -748,7 +748,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                 composerImpl.startReplaceGroup(-1564279674);
                 long fontSize = n0_2.H(32);
                 TextUnit textUnit = new TextUnit(fontSize);
-                TraceUiUtils.ActionLabel(labelText, null, new TextStyle(null, textUnit, null, null, 125), 0, composerImpl,
+                TraceUiUtils.glanceText(labelText, null, new TextStyle(null, textUnit, null, null, 125), 0, composerImpl,
                         dirty >> 3 & 0xe | 0x180, 10);
                 composerImpl.end(false);
             } else {

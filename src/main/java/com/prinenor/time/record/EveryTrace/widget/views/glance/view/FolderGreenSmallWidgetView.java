@@ -112,7 +112,7 @@ public final class FolderGreenSmallWidgetView extends WidgetContentRenderer {
             Class<OpenAppAction> cls = OpenAppAction.class;
             GlanceModifier modifierFillMaxHeight = AppUiUtilsKt.fillMaxHeight(GlanceModifierCompanion.INSTANCE).then(DimensionModifier.INSTANCE);
             long primary = Colors.primaryColor;
-            GlanceModifier modifierWithPadding = TraceUiUtils.withPadding(SpUnits.background(modifierFillMaxHeight, new ColorProvider(primary)), 24);
+            GlanceModifier modifierWithPadding = TraceUiUtils.cornerRadius(SpUnits.background(modifierFillMaxHeight, new ColorProvider(primary)), 24);
             // Tapping anywhere on the widget launches OpenAppAction with an empty parameter map.
             SpUnits.Box(WidgetAutoUpdateLogger.clickableActivity(cls, AppUtils.buildOptionsMap(Arrays.copyOf(new ActionParameter[0], 0)), modifierWithPadding), null, ComposableLambdas.composableLambda(989593329, composerStartRestartGroup, new Function2() {
                 @Override
@@ -171,7 +171,7 @@ public final class FolderGreenSmallWidgetView extends WidgetContentRenderer {
                                     }
                                 }), composer3, 384, 0);
                                 GlanceModifier modifierPaddingSymmetricDefault = WidgetSupport.paddingSymmetricDefault(AppUiUtilsKt.fillMaxWidth(companion), 16, 0.0f, 2);
-                                SpUnits.Box(WidgetSupport.paddingFourSides(modifierPaddingSymmetricDefault, 0.0f, 0.0f, 0.0f, padding, 7), Alignment.BOTTOM_START, ComposableLambdas.composableLambda(-1082437636, composer3, new Function2() {
+                                SpUnits.Box(WidgetSupport.paddingEachDefault(modifierPaddingSymmetricDefault, 0.0f, 0.0f, 0.0f, padding, 7), Alignment.BOTTOM_START, ComposableLambdas.composableLambda(-1082437636, composer3, new Function2() {
                                     @Override
                                     public Object invoke(Object o1, Object o2) {
                                         invoke((Composer) o1, ((Number) o2).intValue());
@@ -180,7 +180,7 @@ public final class FolderGreenSmallWidgetView extends WidgetContentRenderer {
 
                                     public final void invoke(Composer composer4, int changedFlags4) {
                                         if ((changedFlags4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                                            TraceUiUtils.ActionLabel(title, (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.titleColor), new ColorUtils(SpUnits.sp(14)), new FontWeight(400), null, 120), 1, composer4, 3072, 2);
+                                            TraceUiUtils.glanceText(title, (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.titleColor), new ColorUtils(SpUnits.sp(14)), new FontWeight(400), null, 120), 1, composer4, 3072, 2);
                                         } else {
                                             ((ComposerImpl) composer4).skipToGroupEnd();
                                         }

@@ -95,7 +95,7 @@ public final class LeisureFourSmallWidgetView extends WidgetContentRenderer {
             final long primaryBackground = ColorFactory.fromArgb(4284135010L);
             ColorProvider backgroundProvider = new ColorProvider(primaryBackground);
             GlanceModifier modifierFillMaxHeight = AppUiUtilsKt.fillMaxHeight(GlanceModifierCompanion.INSTANCE).then(DimensionModifier.INSTANCE);
-            GlanceModifier modifierWithPadding = TraceUiUtils.withPadding(SpUnits.background(modifierFillMaxHeight, backgroundProvider), 16);
+            GlanceModifier modifierWithPadding = TraceUiUtils.cornerRadius(SpUnits.background(modifierFillMaxHeight, backgroundProvider), 16);
             SpUnits.Box(WidgetAutoUpdateLogger.clickableActivity(cls, AppUtils.buildOptionsMap(Arrays.copyOf(new ActionParameter[0], 0)), modifierWithPadding), Alignment.CENTER, ComposableLambdas.composableLambda(-1386293251, composerStartRestartGroup, new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
@@ -118,12 +118,12 @@ public final class LeisureFourSmallWidgetView extends WidgetContentRenderer {
                                 // badge background (0.15), the unit label (0.8) and the trace type
                                 // (0.7) are all alpha-scaled from it.
                                 final long textPrimary = Colors.primaryColor;
-                                TraceUiUtils.ActionLabel(widgetEntity.name, (GlanceModifier) null, new TextStyle(new ColorProvider(textPrimary), new ColorUtils(SpUnits.sp(11)), new FontWeight(500), new FontStyle(3), 104), 0, composer3, 0, 10);
+                                TraceUiUtils.glanceText(widgetEntity.name, (GlanceModifier) null, new TextStyle(new ColorProvider(textPrimary), new ColorUtils(SpUnits.sp(11)), new FontWeight(500), new FontStyle(3), 104), 0, composer3, 0, 10);
                                 GlanceModifierCompanion companion = GlanceModifierCompanion.INSTANCE;
                                 float spacing = 4;
                                 // The fixed 4 gap sits between the name and the day badge. The
                                 // same spacing value also pads the badge row.
-                                TraceUiUtils.Space(AppUiUtilsKt.withFixedHeight(companion, spacing), composer3, 0);
+                                TraceUiUtils.glanceSpacer(AppUiUtilsKt.height(companion, spacing), composer3, 0);
                                 GlanceModifier modifierPaddingSymmetricDefault = WidgetSupport.paddingSymmetricDefault(companion, spacing, 0.0f, 2);
                                 AppUtils.drawBoxLayout(modifierPaddingSymmetricDefault, 0, 1, ComposableLambdas.composableLambda(-645260073, composer3, new Function3() {
                                     @Override
@@ -140,7 +140,7 @@ public final class LeisureFourSmallWidgetView extends WidgetContentRenderer {
                                         // horizontal is applied twice, once through withPadding
                                         // and again in paddingSymmetric, so the badge padding adds
                                         // up from both calls.
-                                        GlanceModifier modifierWithPadding2 = TraceUiUtils.withPadding(modifierBackground, horizontal);
+                                        GlanceModifier modifierWithPadding2 = TraceUiUtils.cornerRadius(modifierBackground, horizontal);
                                         float vertical = 4;
                                         GlanceModifier glanceModifierPaddingSymmetric = WidgetSupport.paddingSymmetric(modifierWithPadding2, horizontal, vertical);
                                         SpUnits.Box(glanceModifierPaddingSymmetric, Alignment.CENTER, ComposableLambdas.composableLambda(1670445493, composer4, new Function2() {
@@ -152,7 +152,7 @@ public final class LeisureFourSmallWidgetView extends WidgetContentRenderer {
 
                                             public final void invoke(Composer composer5, int changedFlags5) {
                                                 if ((changedFlags5 & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
-                                                    TraceUiUtils.ActionLabel(LeisureFourSmallWidgetView.this.calculateDaysText(widgetEntity), (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.primaryColor), new ColorUtils(SpUnits.sp(18)), new FontWeight(700), new FontStyle(3), 104), 0, composer5, 0, 10);
+                                                    TraceUiUtils.glanceText(LeisureFourSmallWidgetView.this.calculateDaysText(widgetEntity), (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.primaryColor), new ColorUtils(SpUnits.sp(18)), new FontWeight(700), new FontStyle(3), 104), 0, composer5, 0, 10);
                                                 } else {
                                                     ((ComposerImpl) composer5).skipToGroupEnd();
                                                 }
@@ -160,14 +160,14 @@ public final class LeisureFourSmallWidgetView extends WidgetContentRenderer {
                                         }), composer4, 384, 0);
                                         // The gap between the count and its unit reuses vertical,
                                         // so it is 4 wide, not 8.
-                                        TraceUiUtils.Space(AppUiUtilsKt.withFixedWidth(companion2, vertical), composer4, 0);
+                                        TraceUiUtils.glanceSpacer(AppUiUtilsKt.width(companion2, vertical), composer4, 0);
                                         // This unit label follows the count. It is smaller (12 sp)
                                         // and lighter (0.8 alpha) than the 18 sp bold count.
-                                        TraceUiUtils.ActionLabel("天", (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.withAlpha(0.8f, textPrimary)), new ColorUtils(SpUnits.sp(12)), new FontWeight(400), new FontStyle(3), 104), 0, composer4, 6, 10);
+                                        TraceUiUtils.glanceText("天", (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.withAlpha(0.8f, textPrimary)), new ColorUtils(SpUnits.sp(12)), new FontWeight(400), new FontStyle(3), 104), 0, composer4, 6, 10);
                                     }
                                 }), composer3, 3072, 2);
-                                TraceUiUtils.Space(AppUiUtilsKt.withFixedHeight(companion, 2), composer3, 0);
-                                TraceUiUtils.ActionLabel(widgetEntity.traceType, (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.withAlpha(0.7f, textPrimary)), new ColorUtils(SpUnits.sp(9)), new FontWeight(400), new FontStyle(3), 104), 1, composer3, 3072, 2);
+                                TraceUiUtils.glanceSpacer(AppUiUtilsKt.height(companion, 2), composer3, 0);
+                                TraceUiUtils.glanceText(widgetEntity.traceType, (GlanceModifier) null, new TextStyle(new ColorProvider(Colors.withAlpha(0.7f, textPrimary)), new ColorUtils(SpUnits.sp(9)), new FontWeight(400), new FontStyle(3), 104), 1, composer3, 3072, 2);
                             }
                         }), composer2, 3072, 0);
                     } else {
