@@ -13,10 +13,16 @@ abstract class k_2(kind: String) : ScreenNode(kind) {
             field = value
             onClick = GlanceSession.clickOf(value)
         }
+
+    /** The modifier, under its renamed name. */
+    fun c(): q_2 = modifier as q_2
 }
 
 /** An element that holds others (the children of the node). */
-abstract class m_2(kind: String) : k_2(kind)
+abstract class m_2(kind: String) : k_2(kind) {
+    /** The children, under their renamed name. */
+    val b: ArrayList<ScreenNode> get() = children
+}
 
 /** An image: its provider shows as the resource name. */
 class l_2 : k_2("Image") {
@@ -31,6 +37,9 @@ class l_2 : k_2("Image") {
             text = value
         }
     var contentScale: Int = 1
+
+    /** The content scale, under its renamed name. */
+    val c: Int get() = contentScale
 }
 
 /** Which of an element's states a visibility modifier gives. */

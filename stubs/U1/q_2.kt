@@ -7,6 +7,9 @@ import androidx.glance.GlanceModifier
 interface q_2 : glancemodifier.GlanceModifier, modifiers.WidgetModifier {
     fun d(other: GlanceModifier): q_2 = then(other)
 
+    /** any. */
+    fun b(predicate: (Any?) -> Boolean): Boolean = any { predicate(it) }
+
     @Suppress("UNCHECKED_CAST")
     fun a(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? = foldIn(initial) { acc, element -> operation(acc, element) }
 }

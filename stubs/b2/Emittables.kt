@@ -8,16 +8,26 @@ import androidx.glance.layout.RowScope
 
 class k_2 : U1.m_2("Box") {
     var contentAlignment: Alignment = Alignment.TopStart
+
+    val d: Alignment get() = contentAlignment
 }
 
 class l_2 : U1.m_2("Column") {
     var verticalAlignment: Alignment.Vertical = Alignment.Top
     var horizontalAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** The modifier and the horizontal alignment, under their renamed names. */
+    val c: U1.q_2 get() = c()
+    val e: Int get() = horizontalAlignment.value
 }
 
 class m_2 : U1.m_2("Row") {
     var verticalAlignment: Alignment.Vertical = Alignment.Top
     var horizontalAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** The modifier and the vertical alignment, under their renamed names. */
+    val c: U1.q_2 get() = c()
+    val e: Int get() = verticalAlignment.value
 }
 
 class n_2 : U1.k_2("Spacer")

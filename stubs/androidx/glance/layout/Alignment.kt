@@ -2,6 +2,10 @@
 package androidx.glance.layout
 
 class Alignment(override val horizontal: Int, override val vertical: Int) : b2.c_2 {
+    /** The horizontal and vertical values, under their renamed names. */
+    val a: Int get() = horizontal
+    val b: Int get() = vertical
+
 
     @JvmInline
     value class Horizontal(val value: Int) {
