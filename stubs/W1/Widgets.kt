@@ -1,13 +1,21 @@
 // Stands in for Glance's appwidget classes under their renamed names: q_2 GlanceAppWidget, A0_2 SizeMode (z0_2 Single, y0_2 Exact), s0_2 the root of a widget's tree, z_2 the local of the widget's options, c_2 appWidgetBackground, D_2 cornerRadius.
 package W1
 
+import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.SizeMode
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
-abstract class q_2
+abstract class q_2 {
+    private val lock = Mutex()
+
+    /** Runs block on this widget, one at a time. */
+    suspend fun d(context: Context?, block: Function1<Any?, Any?>?): Any? = lock.withLock { block?.invoke(this) }
+}
 
 abstract class A0_2 : SizeMode
 
