@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import app.lang.Result;
 import app.lang.Unit;
-import app.logging.AppLogger;
+import J6.AppLogger;
 import app.runtime.ResultKt;
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 

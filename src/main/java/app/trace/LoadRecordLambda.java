@@ -2,9 +2,9 @@ package app.trace;
 
 import core.AppProvider;
 
-import data.CoreDataManager;
+import app.trace2.TraceRepository;
 
-import logging.AppLog;
+import J6.AppLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,14 +51,14 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
             String recordId = this.recordId;
             if (recordId != null) {
                 TraceRecordModel model = null;
-                CoreDataManager manager;
+                TraceRepository manager;
                 // A failure to get the manager is logged and handled like a missing manager.
                 // Exceptions from getRecord are not caught.
                 try {
                     EveryTraceApplication application = EveryTraceApplication.instance;
                     manager = AppProvider.getApp().getCoreDataManager();
                 } catch (Exception e) {
-                    AppLog.INSTANCE.error(e, "\u5b89\u5168\u83b7\u53d6CoreDataManager\u5931\u8d25");
+                    AppLogger.INSTANCE.error(e, "\u5b89\u5168\u83b7\u53d6CoreDataManager\u5931\u8d25");
                     manager = null;
                 }
                 // With no manager the state stays null, so a later run tries the load again.
