@@ -7,7 +7,7 @@ import android.widget.RemoteViews
 import androidx.glance.GlanceModifier
 
 /** a the context, c right to left, f inside a lazy list item, m the view that clicks go to (or null). */
-class E0_2(
+open class E0_2(
     @JvmField val a: Context,
     @JvmField val c: Boolean = false,
     @JvmField val f: Boolean = false,
