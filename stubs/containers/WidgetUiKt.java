@@ -1,4 +1,4 @@
-// Stands in for Glance's Column (glanceBox, column) under a renamed package, in its lowered form.
+// Stands in for Glance's Column (glanceBox) under a renamed package, in its lowered form.
 package containers;
 
 import androidx.compose.runtime.Composer;
@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class WidgetUiKt {
     public static void glanceBox(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {
-        glance.WidgetUiKt.glanceBox(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
-    }
-
-    public static void column(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {
         glance.WidgetUiKt.glanceBox(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 }
