@@ -52,14 +52,10 @@ class w_2(
             is D_2 -> cornerRadius.a = element.a
             is H_2 -> enabledModifier.a = element
             is c2.b_2 -> semanticsModifier.a = element
-            is VisibilityModifier -> visibility.a = element.visibility
         }
         return acc
     }
 }
-
-/** visibility(Visibility). */
-class VisibilityModifier(val visibility: U1.t_2) : GlanceModifier.Element
 
 /** Finders of the modifier of one kind in a chain (fold operations): A the click action, B the enabled state, C the width, D the height. */
 object j0_2 {

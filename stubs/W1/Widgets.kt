@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.glance.GlanceModifier
-import androidx.glance.appwidget.SizeMode
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -17,7 +16,7 @@ abstract class q_2 {
     suspend fun d(context: Context?, block: Function1<Any?, Any?>?): Any? = lock.withLock { block?.invoke(this) }
 }
 
-abstract class A0_2 : SizeMode
+abstract class A0_2
 
 open class z0_2 : A0_2() {
     override fun toString() = "SizeMode.Single"

@@ -4,8 +4,6 @@ package X1
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.glance.action.StartActivityClassAction
-import androidx.glance.action.StartActivityComponentAction
-import androidx.glance.action.StartActivityIntentAction
 import androidx.glance.appwidget.action.RunCallbackAction
 
 enum class c_2 {
@@ -27,8 +25,6 @@ object g_2 {
         val context = translationContext.a
         val intent = when (action) {
             is StartActivityClassAction -> Intent(context, action.activityClass)
-            is StartActivityComponentAction -> Intent().setComponent(action.componentName)
-            is StartActivityIntentAction -> Intent(action.intent)
             is RunCallbackAction -> Intent(RUN_CALLBACK).setPackage(context.packageName).putExtra(CALLBACK_CLASS, action.callbackClass.name)
             else -> throw IllegalArgumentException("Unrecognized Action: $action")
         }

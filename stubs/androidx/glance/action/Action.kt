@@ -2,7 +2,6 @@
 package androidx.glance.action
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.glance.GlanceId
@@ -20,28 +19,13 @@ fun GlanceModifier.clickable(onClick: Action): U1.q_2 = then(V1.b_2(onClick))
 /** Starts an activity; the parameters go into the intent's extras by key name. */
 class StartActivityClassAction(val activityClass: Class<out Activity>, val parameters: ActionParameters) : Action
 
-class StartActivityComponentAction(val componentName: ComponentName, val parameters: ActionParameters) : Action
-
-class StartActivityIntentAction(val intent: Intent, val parameters: ActionParameters) : Action
-
 fun actionStartActivity(activity: Class<out Activity>, parameters: ActionParameters = actionParametersOf()): Action =
     StartActivityClassAction(activity, parameters)
-
-fun actionStartActivity(componentName: ComponentName, parameters: ActionParameters = actionParametersOf()): Action =
-    StartActivityComponentAction(componentName, parameters)
-
-fun actionStartActivity(intent: Intent, parameters: ActionParameters = actionParametersOf()): Action =
-    StartActivityIntentAction(intent, parameters)
-
-inline fun <reified T : Activity> actionStartActivity(parameters: ActionParameters = actionParametersOf()): Action =
-    actionStartActivity(T::class.java, parameters)
 
 /** Runs action for the widget glanceId: what a tap on the widget does. */
 fun runAction(action: Action, context: Context, glanceId: GlanceId) {
     when (action) {
         is StartActivityClassAction -> startActivity(context, Intent(context, action.activityClass), action.parameters)
-        is StartActivityComponentAction -> startActivity(context, Intent().setComponent(action.componentName), action.parameters)
-        is StartActivityIntentAction -> startActivity(context, Intent(action.intent), action.parameters)
         is RunCallbackAction -> {
             val callback = action.callbackClass.getDeclaredConstructor().newInstance() as ActionCallback
             runBlocking { callback.onAction(context, glanceId, action.parameters) }

@@ -22,13 +22,7 @@ abstract class ActionParameters internal constructor() {
 
     abstract operator fun <T : Any> get(key: Key<T>): T?
 
-    abstract operator fun <T : Any> contains(key: Key<T>): Boolean
-
-    abstract fun <T : Any> getOrDefault(key: Key<T>, defaultValue: T): T
-
     abstract fun asMap(): Map<Key<out Any>, Any>
-
-    abstract fun isEmpty(): Boolean
 }
 
 typealias MutableActionParameters = app.widget.action.EditableActionParameters
@@ -37,5 +31,3 @@ fun actionParametersOf(vararg pairs: ActionParameters.Pair<out Any>): ActionPara
 
 fun mutableActionParametersOf(vararg pairs: ActionParameters.Pair<out Any>): MutableActionParameters =
     MutableActionParameters(pairs.associateTo(LinkedHashMap<ActionParameters.Key<out Any>, Any>()) { it.key to it.value })
-
-fun ActionParameters.toMutableParameters(): MutableActionParameters = MutableActionParameters(LinkedHashMap(asMap()))

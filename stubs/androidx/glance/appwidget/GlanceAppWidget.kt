@@ -11,11 +11,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ScreenNode
 import androidx.glance.GlanceId
 import androidx.glance.GlanceSession
-import androidx.glance.LocalContext
-import androidx.glance.LocalGlanceId
-import androidx.glance.LocalState
-import androidx.glance.state.GlanceStateDefinition
-import androidx.glance.state.PreferencesGlanceStateDefinition
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -28,14 +23,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
-abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : W1.q_2() {
-    open val sizeMode: SizeMode = SizeMode.Single
-
-    open val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
-
+abstract class GlanceAppWidget : W1.q_2() {
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
-
-    open suspend fun onDelete(context: Context, glanceId: GlanceId) {}
 
     /** Runs provideGlance for the widget again and returns once its content is shown (or provideGlance ended). */
     suspend fun update(context: Context, id: GlanceId) {
@@ -64,9 +53,9 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : W1.q_2() {
         return session
     }
 
-    internal suspend fun deleted(context: Context, appWidgetId: Int) {
+    /** The widget was removed from the home screen: its session ends. */
+    internal fun deleted(appWidgetId: Int) {
         sessions.remove(appWidgetId)?.close()
-        onDelete(context, widget.GlanceAppWidgetId(appWidgetId))
     }
 
     companion object {
@@ -76,10 +65,6 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : W1.q_2() {
         /** The screen tree the widget with this appWidgetId shows, or null if it was never updated. */
         @JvmStatic
         fun shown(appWidgetId: Int): ScreenNode? = sessions[appWidgetId]?.root
-
-        /** The appWidgetIds of the widgets shown. */
-        @JvmStatic
-        fun shownIds(): Set<Int> = sessions.keys.toSortedSet()
     }
 }
 
@@ -94,18 +79,13 @@ class WidgetSession(val widget: GlanceAppWidget, val context: Context, val id: W
     var job: Job? = null
     private var composition: CompositionImpl? = null
 
-    fun compose(state: Any?, content: @Composable () -> Unit) {
+    fun compose(content: @Composable () -> Unit) {
         val session = GlanceSession(context, id)
         val composition = CompositionImpl(root, context = context)
         this.composition = composition
         composition.setContent {
             GlanceSession.current = session
-            CompositionLocalProvider(
-                LocalContext provides context,
-                LocalGlanceId provides id,
-                LocalState provides state,
-                W1.z_2.a provides options,
-            ) {
+            CompositionLocalProvider(W1.z_2.a provides options) {
                 content()
             }
         }
@@ -128,21 +108,6 @@ class WidgetSession(val widget: GlanceAppWidget, val context: Context, val id: W
 suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Nothing {
     val session = coroutineContext[WidgetSession]
         ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
-    val state = stateDefinition?.let { getAppWidgetState(session.context, it, session.id) }
-    session.compose(state, content)
+    session.compose(content)
     awaitCancellation()
-}
-
-/** Updates every shown instance of this widget's class. */
-suspend fun GlanceAppWidget.updateAll(context: Context) {
-    GlanceAppWidgetManager(context).getGlanceIds(javaClass).forEach { update(context, it) }
-}
-
-/** How the widget is sized: Single (its minimum size), Exact (each size the host gives) or Responsive (the sizes listed). */
-interface SizeMode {
-    object Single : W1.z0_2()
-
-    object Exact : W1.y0_2()
-
-    class Responsive(val sizes: Set<Any>) : W1.A0_2()
 }

@@ -22,7 +22,7 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        run(context) { appWidgetIds.forEach { glanceAppWidget.deleted(context, it) } }
+        appWidgetIds.forEach { glanceAppWidget.deleted(it) }
     }
 
     /** Runs block after the broadcast returns, keeping the broadcast open until it ends. */

@@ -10,5 +10,3 @@ fun GlanceModifier.appWidgetBackground(): U1.q_2 = then(W1.c_2.a)
 
 /** cornerRadius with the radius in dp. */
 fun cornerRadiusDp(modifier: GlanceModifier, radius: Float): U1.q_2 = modifier.then(W1.D_2(g2.c_2(radius)))
-
-fun GlanceModifier.cornerRadius(radius: Int): U1.q_2 = then(W1.D_2(g2.j(radius)))

@@ -37,7 +37,6 @@ class Alignment(override val horizontal: Int, override val vertical: Int) : b2.c
 
     companion object {
         @JvmField val TopStart = Alignment(0, 0)
-        @JvmField val TopCenter = Alignment(1, 0)
         @JvmField val TopEnd = Alignment(2, 0)
         @JvmField val CenterStart = Alignment(0, 1)
         @JvmField val Center = Alignment(1, 1)

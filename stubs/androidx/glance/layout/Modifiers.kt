@@ -4,7 +4,6 @@ package androidx.glance.layout
 import androidx.glance.GlanceModifier
 import g2.c_2
 import g2.e_2
-import g2.f
 
 typealias WidthModifier = b2.w_2
 typealias HeightModifier = b2.o_2
@@ -16,12 +15,6 @@ fun GlanceModifier.fillMaxWidth(): U1.q_2 = then(b2.w_2(e_2.a))
 fun GlanceModifier.fillMaxHeight(): U1.q_2 = then(b2.o_2(e_2.a))
 
 fun GlanceModifier.fillMaxSize(): U1.q_2 = fillMaxWidth().then(b2.o_2(e_2.a))
-
-fun GlanceModifier.wrapContentWidth(): U1.q_2 = then(b2.w_2(f.a))
-
-fun GlanceModifier.wrapContentHeight(): U1.q_2 = then(b2.o_2(f.a))
-
-fun GlanceModifier.wrapContentSize(): U1.q_2 = wrapContentWidth().wrapContentHeight()
 
 /** The dp forms: Glance takes Dp, which is a Float on the JVM. */
 fun widthDp(modifier: GlanceModifier, dp: Float): U1.q_2 = modifier.then(b2.w_2(c_2(dp)))

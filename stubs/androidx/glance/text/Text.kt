@@ -24,12 +24,6 @@ open class FontWeight(@JvmField val value: Int) {
     override fun hashCode() = value
 
     override fun toString() = "FontWeight($value)"
-
-    companion object {
-        @JvmField val Normal = FontWeight(400)
-        @JvmField val Medium = FontWeight(500)
-        @JvmField val Bold = FontWeight(700)
-    }
 }
 
 /** Start 0, Center 1, End 2, Left 3, Right 4 (whatever the number, it is only kept). */
@@ -39,12 +33,6 @@ open class TextAlign(@JvmField val value: Int) {
     override fun hashCode() = value
 
     override fun toString() = "TextAlign($value)"
-
-    companion object {
-        @JvmField val Start = TextAlign(0)
-        @JvmField val Center = TextAlign(1)
-        @JvmField val End = TextAlign(2)
-    }
 }
 
 typealias EmittableText = f2.a_2
