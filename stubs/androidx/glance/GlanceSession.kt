@@ -14,9 +14,12 @@ import androidx.glance.action.Action
  */
 class GlanceSession(val context: Context, val glanceId: GlanceId) {
     companion object {
-        @Volatile
-        @JvmField
-        var current: GlanceSession? = null
+        private val composing = ThreadLocal<GlanceSession?>()
+
+        /** The session whose pass runs on this thread (a pass runs on one thread, and widgets compose at once). */
+        var current: GlanceSession?
+            get() = composing.get()
+            set(value) = composing.set(value)
 
         /** What a tap on a node with this modifier runs: its click action in the current session, or nothing. */
         fun clickOf(modifier: GlanceModifier): (() -> Unit)? {
