@@ -65,6 +65,25 @@ abstract class GlanceAppWidget : W1.q_2() {
         /** The screen tree the widget with this appWidgetId shows, or null if it was never updated. */
         @JvmStatic
         fun shown(appWidgetId: Int): ScreenNode? = sessions[appWidgetId]?.root
+
+        /** What the widget shows, printed as the screen tree is; empty if it was never updated. */
+        @JvmStatic
+        fun print(appWidgetId: Int): String = onTree(appWidgetId) { ScreenNode.print() } ?: ""
+
+        /** Taps the widget's element that shows text (runs its click action); false if there is none. */
+        @JvmStatic
+        fun tap(appWidgetId: Int, text: String): Boolean = onTree(appWidgetId) { ScreenNode.tap(text) } ?: false
+
+        private fun <T> onTree(appWidgetId: Int, block: () -> T): T? {
+            val root = shown(appWidgetId) ?: return null
+            val screen = ScreenNode.current
+            ScreenNode.current = root
+            try {
+                return block()
+            } finally {
+                ScreenNode.current = screen
+            }
+        }
     }
 }
 
