@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics SemanticsConfiguration: only what the callers use; nothing is drawn.
+package T0;
+
+public class k_2 {
+    public java.lang.Object d;
+    public java.lang.Object c;
+    public java.lang.Object a;
+
+    public void l(java.lang.Object p0, T0.a_2 p1) {
+    }
+}

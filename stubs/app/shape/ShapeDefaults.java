@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape (a class the renamed build calls ShapeDefaults): only what the callers use; nothing is drawn.
+package app.shape;
+
+public interface ShapeDefaults {
+    public static app.shape.Shape a(float p0) {
+        return null;
+    }
+}

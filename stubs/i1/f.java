@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit Dp: only what the callers use; nothing is drawn.
+package i1;
+
+public class f {
+    public float a;
+
+    public static boolean a(float p0, float p1) {
+        return false;
+    }
+    public boolean compareTo(i1.f p0) {
+        return false;
+    }
+    public f(float p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls ContentSpacer): only what the callers use; nothing is drawn.
+package layout;
+
+public interface ContentSpacer {
+    public static java.lang.Object spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+        return null;
+    }
+}

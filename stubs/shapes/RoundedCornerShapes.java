@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape (a class the renamed build calls RoundedCornerShapes): only what the callers use; nothing is drawn.
+package shapes;
+
+public interface RoundedCornerShapes {
+    public static shapes.RoundedCornerShape roundedCornerShape(float p0) {
+        return null;
+    }
+}
