@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ScreenNode
 import androidx.glance.GlanceId
 import androidx.glance.GlanceSession
+import androidx.glance.LocalSize
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -104,7 +105,7 @@ class WidgetSession(val widget: GlanceAppWidget, val context: Context, val id: W
         this.composition = composition
         composition.setContent {
             GlanceSession.current = session
-            CompositionLocalProvider(W1.z_2.a provides options) {
+            CompositionLocalProvider(W1.z_2.a provides options, LocalSize provides i1.h_2(minimumSize(options))) {
                 content()
             }
         }
