@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,12 +27,16 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
         appWidgetIds.forEach { glanceAppWidget.deleted(it) }
     }
 
-    /** Runs block after the broadcast returns, keeping the broadcast open until it ends. */
+    /** Runs block after the broadcast returns, keeping the broadcast open until it ends; a failure is logged, as the widget shows nothing new. */
     private fun run(context: Context, block: suspend () -> Unit) {
         val pending = goAsync()
         scope.launch {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
             } finally {
                 pending?.finish()
             }
