@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class b_2 {
+public class b_2 {
     /** Updater.set: runs the node setter when inserting or when value differs from the one stored. */
     public static void C(Function2 setter, Composer composer, Object value) {
         ComposerImpl impl = (ComposerImpl) composer;

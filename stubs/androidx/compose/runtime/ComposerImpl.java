@@ -42,6 +42,8 @@ public class ComposerImpl implements a0.l_2 {
         final Group group;
         int slot;
         int child;
+        /** Whether the last slot operation was a read, which updateRememberedValue then replaces. */
+        boolean read;
         final boolean inserting;
         final long keyHash;
         final boolean isNode;
@@ -137,8 +139,8 @@ public class ComposerImpl implements a0.l_2 {
             group = new Group(key, dataKey);
             children.add(parent.child, group);
         }
-        parent.child++;
-        long hash = (Long.rotateLeft(S, 3) ^ key) ^ (dataKey == null ? 0 : dataKey.hashCode());
+        int index = parent.child++;
+        long hash = Long.rotateLeft(Long.rotateLeft(S, 3) ^ key, 3) ^ (dataKey == null ? index : dataKey.hashCode());
         frames.add(new Frame(group, insertingGroup, S, isNode));
         setInserting(insertingGroup);
         setKeyHash(hash);
@@ -274,16 +276,29 @@ public class ComposerImpl implements a0.l_2 {
 
     // ---- slots ----
 
+    /** The value in the next slot; a new group has none yet, so it is Empty there and the slot comes with updateRememberedValue. */
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
+        if (inserting) {
+            frame.read = false;
+            return Composer.Companion.getEmpty();
+        }
         if (frame.slot == slots.size()) slots.add(Composer.Companion.getEmpty());
+        frame.read = true;
         return slots.get(frame.slot++);
     }
 
+    /** Replaces the slot rememberedValue() just read, or adds a slot (in a new group, or where none was read). */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        Object old = frame.group.slots.set(frame.slot - 1, value);
+        Object old = null;
+        if (frame.read) {
+            old = frame.group.slots.set(frame.slot - 1, value);
+        } else {
+            frame.group.slots.add(frame.slot++, value);
+        }
+        frame.read = false;
         if (old == value) return;
         if (old instanceof RememberObserver) composition.forgotten((RememberObserver) old);
         if (value instanceof RememberObserver) composition.remembered((RememberObserver) value);
@@ -336,6 +351,7 @@ public class ComposerImpl implements a0.l_2 {
 
     public void q(boolean isNode) { end(); }
     public void d0(int key) { start(key, null); }
+    public void e0(int key) { start(key, null); }
     public ComposerImpl f0(int key) { return startRestartGroup(key); }
     public app.compose.runtime.RestartScope v() { return endRestartGroup(); }
     public Object Q() { return rememberedValue(); }

@@ -15,22 +15,30 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
         get() = currentComposer.consume(this)
 }
 
+/**
+ * The providable locals. Java code names them under several classes (runtime.ProvidableCompositionLocal,
+ * a0.V0_2, a0.A_2, runtime.StaticProvidableCompositionLocal …): these stand in one line of subclasses
+ * between this class and the two that the factories make, so a local passes under every name.
+ */
 @Stable
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : app.runtime.CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): a0.n0_2<T> = a0.n0_2(this, value)
+    infix fun providesDefault(value: T): a0.n0_2<T> = a0.n0_2(this, value)
+
+    /** provides under its renamed name. */
+    fun a(value: T): a0.n0_2<T> = provides(value)
 }
 
-open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.DynamicProvidableCompositionLocal<T>(defaultFactory)
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : DynamicProvidableCompositionLocal<T>(defaultFactory)
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): DynamicProvidableCompositionLocal<T> =
     DynamicProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)
 
 interface CompositionLocalMap {

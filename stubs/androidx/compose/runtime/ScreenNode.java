@@ -43,6 +43,15 @@ public class ScreenNode {
     public static ScreenNode current;
     public static Function0 onBack;
 
+    /**
+     * A value that a layout node made by Java code is given (its measure policy, its modifier) and that
+     * shows on the screen tree: applyTo sets on the node what it stands for (the layout's kind, a tap
+     * action). The UI stand-ins' layout values and modifiers implement it.
+     */
+    public interface Part {
+        void applyTo(ScreenNode node);
+    }
+
     public ScreenNode(String kind) {
         this.kind = kind;
     }

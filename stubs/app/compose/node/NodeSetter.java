@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode setter type (a Function2 of node and value) under a renamed name.
+package app.compose.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

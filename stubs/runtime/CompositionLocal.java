@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's CompositionLocal under a renamed name (one of the line of local classes that ProvidableCompositionLocal describes).
+package runtime;
+
+public class CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

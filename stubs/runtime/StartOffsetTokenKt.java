@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's top-level functions under a renamed name: the same functions as runtime.ComposerKt.
+package runtime;
+
+public class StartOffsetTokenKt extends runtime.ComposerKt {
+}
