@@ -146,11 +146,8 @@ inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<
     this.intValue = value
 }
 
-fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): k0.o_2<T> = k0.o_2<T>().also { it.addAll(elements) }
 
-fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }
+fun <T> Collection<T>.toMutableStateList(): k0.o_2<T> = k0.o_2<T>().also { it.addAll(this) }
 
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): k0.r_2<K, V> = k0.r_2<K, V>().also { it.putAll(pairs) }

@@ -6,9 +6,12 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateProvider
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
@@ -34,18 +37,30 @@ fun rememberNavController(): NavHostController {
     return remember { o2.B_2(context) }
 }
 
-/** Shows the destination on top of [navController]'s back stack; back pops it while there is one below. */
+/**
+ * Shows the destination on top of [navController]'s back stack; back pops it while there is one below.
+ * What an entry's content keeps with rememberSaveable is kept while the entry is on the stack under
+ * another one, and forgotten when it is popped.
+ */
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
     val graph = remember(navController, startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
     if (navController.graph !== graph) navController.setGraph(graph)
     val stack = navController.backStack.value
     BackHandler(stack.size > 1) { navController.popBackStack() }
+    val holder = rememberSaveableStateHolder()
+    val shown = remember { HashSet<Any>() }
+    val gone = shown.filter { id -> stack.none { it.id == id } }
+    SideEffect {
+        for (id in gone) holder.removeState(id)
+        shown.removeAll(gone.toSet())
+    }
     val entry = stack.lastOrNull()
     if (entry != null) {
+        shown.add(entry.id)
         key(entry.id) {
             CompositionLocalProvider(LocalLifecycleOwner provides entry, LocalViewModelStoreOwner provides entry) {
-                ShowEntry(entry)
+                SaveableStateProvider(holder, entry.id) { ShowEntry(entry) }
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Stable
 interface StateObject
 
 @Stable
-class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), StateObject, RandomAccess {
+open class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), StateObject, RandomAccess {
     constructor() : this(ArrayList())
 
     override val size: Int
@@ -34,7 +34,7 @@ class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) :
 }
 
 @Stable
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject {
     private val map = LinkedHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
