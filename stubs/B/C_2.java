@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout ColumnScopeInstance: only what the callers use; nothing is drawn.
+package B;
+
+public interface C_2 {
+    public static java.lang.Object a(androidx.compose.ui.Modifier p0) {
+        return null;
+    }
+}

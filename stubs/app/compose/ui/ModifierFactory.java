@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui (a class the renamed build calls ModifierFactory): only what the callers use; nothing is drawn.
+package app.compose.ui;
+
+public interface ModifierFactory {
+    public static m0.r_2 materialize(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+        return androidx.compose.ui.ModifierKt.extend("materialize", p0, p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput: only what the callers use; nothing is drawn.
+package pointer;
+
+public interface SuspendingPointerInputFilterKt {
+    public static java.lang.Object c(androidx.compose.ui.Modifier p0, pager.PagerState p1, pager.PagerPointerInputLambda p2) {
+        return null;
+    }
+}

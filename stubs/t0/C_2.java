@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics Outline.Rectangle: only what the callers use; nothing is drawn.
+package t0;
+
+public interface C_2 {
+    public final java.lang.Object e = null;
+
+}
