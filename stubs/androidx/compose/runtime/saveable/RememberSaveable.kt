@@ -3,6 +3,7 @@
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -42,7 +43,10 @@ val LocalSaveableStateRegistry = staticCompositionLocalOf<j0.f?> { null }
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T {
     val finalKey = if (key.isNullOrEmpty()) currentComposer.compoundKeyHash.toString(36) else key
     val registry = LocalSaveableStateRegistry.current
-    val holder: j0.a_2 = remember(*inputs) {
+    val composer = currentComposer
+    var invalid = false
+    for (input in inputs) invalid = invalid or composer.changed(input)
+    val holder: j0.a_2 = composer.cache(invalid) {
         val restored = registry?.consumeRestored(finalKey)?.let { (saver as Saver<T, Any>).restore(it) }
         j0.a_2(saver, registry, finalKey, restored ?: init(), inputs)
     }
