@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class H_2 implements StateFlow {
+public final class H_2 implements StateFlow, ObservableValue {
     private final StateFlow flow;
 
     public H_2(StateFlow flow) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class RecordViewModel : ViewModel() {
     var sortingInProgress = false
-    val records = MutableStateFlow<List<TraceRecordModel>>(emptyList())
+    val records = d6.EventBus<List<TraceRecordModel>>(emptyList())
     val recordsStateFlow: StateFlow<List<TraceRecordModel>> = records.asStateFlow()
     val loadingState = MutableStateFlow(true)
     val loadingStateFlow: StateFlow<Boolean> = loadingState.asStateFlow()

@@ -134,8 +134,8 @@ public final class SectionComposableLambda implements Function2 {
                 int changed = a0.b_2.G(24961);
                 Function1 function1 = (Function1) this.$action2;
                 // Mode 3 passes $action5 and $action2 as callbacks, so both must be Function1.
-                // $action7 must be an E5.a_2.
-                TraceRecordUtils.actionTextRow((E5.a_2) this.$action7, (ItemHolder) this.$action, (Function1) this.$action5, this.$action11, function1, composer, changed);
+                // $action7 must be an EnumEntries.
+                TraceRecordUtils.actionTextRow((kotlin.enums.EnumEntries) this.$action7, (ItemHolder) this.$action, (Function1) this.$action5, this.$action11, function1, composer, changed);
                 return unit;
             }
             case 4: {
