@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt and CollectionsKt.listOf, merged into one class (renamed t.B0_2): hands on
-// to Kotlin's. Its Compose scroll members (n, o, q) are Compose's.
+// to Kotlin's. Its Compose scroll members are Compose's, for compose-ui to add here: rememberScrollState
+// n(Composer) and verticalScroll o(Modifier, ScrollState, boolean) (and q).
 package t;
 
 import java.util.List;
