@@ -62,6 +62,14 @@ object E_2 {
     @JvmStatic
     fun h(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
+    /** COMPLETING_WAITING_CHILDREN */
+    @JvmField
+    val e: Any = f6.s_2.COMPLETING_WAITING_CHILDREN
+
+    /** unboxState */
+    @JvmStatic
+    fun E(state: Any?): Any? = f6.s_2.unboxState(state)
+
     /** CancellationException(message, cause) */
     @JvmStatic
     fun a(message: String?, cause: Throwable?): CancellationException = CancellationException(message, cause)

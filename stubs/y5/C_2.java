@@ -9,6 +9,11 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** Compose's Size(width, height): the two floats packed into a long, width in the high half. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** setOf(elements) */
     public static Set p(Object... elements) {
         return SetsKt.setOf(elements);
