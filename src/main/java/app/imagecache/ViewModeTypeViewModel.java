@@ -8,7 +8,7 @@ import app.coroutines.flow.EventBus;
 import app.coroutines.flow.FlowCollectHelper;
 import app.coroutines.flow.ReadOnlyStateFlow;
 import app.jvm.Intrinsics;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.runtime.IconComposable;
 import app.text.StringsKt;
 import app.trace.ActionThunk;

@@ -228,7 +228,6 @@ import com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel;
 import com.prinenor.time.record.EveryTrace.models.TraceFestivalItemModel;
 import app.diary.stats.TraceComposables;
 import app.ui.trace.ScreenContentLambda;
-import core.LazyMode;
 import core.LazyValue;
 import errors.IllegalStateError;
 import app.trace.ui7.FestivalHolidayContent;
@@ -299,7 +298,6 @@ import app.trace.ui7.WidgetPreviewLambda;
 import material.BottomSheets;
 import app.bottomsheet.ModalBottomSheetState;
 import font.TextWeight;
-import coroutines.TaskScope;
 import widget.SectionCards;
 import pager.PagerStateFactory;
 import pager.PageState;
@@ -2736,7 +2734,7 @@ public abstract class AppUtils {
         }
         // Both values are computed at most once, unsynchronized, and only on the branches that
         // read them. An early return therefore skips the line lookup and the fallback entirely.
-        LazyMode nonsynchronized = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode nonsynchronized = kotlin.LazyThreadSafetyMode.NONE;
         LazyValue startAnchor = IconComposable.lazy(nonsynchronized, new LevelSystemPreferences(handle, start, 2));
         int end = z ? endOffset : baseOffset;
         LazyValue selectedText = IconComposable.lazy(nonsynchronized, new SelectionLambda(handle, start, end, textLayoutState, startAnchor));
@@ -3483,7 +3481,7 @@ public abstract class AppUtils {
                 scopeValue = ComposerKt.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String str = (hasPrevious && pagerState.currentPage() == 0) ? "previous" : "current";
             TraceRecordFestivalHolidayModel tagToShow = str.equals("previous") ? tag2 : tag;
             composerImpl.startReplaceGroup(478541843);

@@ -35,7 +35,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
                 if (TraceUiKt.readIntState(this.counter) > 0) {
                     this.counter.setValue(((Number) this.counter.getValue()).intValue() - 1);
                     runtime.MutableState mutableState = this.pageState;
-                    concurrency.Job job = (concurrency.Job) mutableState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
                     TraceRecordModel traceRecordModel = (TraceRecordModel) this.currentState.getValue();
                     // The count is read after the update, so the job receives the new value. For
                     // example, 3 becomes 2 and 2 is passed.
@@ -49,7 +49,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
                 // No upper bound is checked before incrementing.
                 mutableState2.setValue(TraceUiKt.readIntState(mutableState2) + 1);
                 runtime.MutableState mutableState3 = this.pageState;
-                concurrency.Job job2 = (concurrency.Job) mutableState3.getValue();
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) mutableState3.getValue();
                 TraceRecordModel traceRecordModel2 = (TraceRecordModel) this.currentState.getValue();
                 // The count is read after the increment. For example, 2 becomes 3 and 3 is passed
                 // to the job.
