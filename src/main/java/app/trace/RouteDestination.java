@@ -407,7 +407,7 @@ public final class RouteDestination implements Function3 {
           Composer composer18 = (Composer) p1;
           ((Number) p2).intValue();
           Intrinsics.checkNotNullParameter(it17, "it");
-          AssetStatisticsKt.AssetStatisticsScreen(composer18, 0);
+          AssetStatisticsKt.AssetStatisticsContent(composer18, 0);
           return Unit.INSTANCE;
         case 18:
           NavBackStackEntry it18 = (NavBackStackEntry) p0;

@@ -56,10 +56,10 @@ public final class DatePickerCallback implements Function0 {
                 this.fourthState.setValue(simpleDateFormat.format(calendar.getTime()));
                 break;
             case 1:
-                AssetStatisticsKt.shiftDate(-1, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                AssetStatisticsKt.navigateDate(-1, this.firstState, this.secondState, this.thirdState, this.fourthState);
                 break;
             case 2:
-                AssetStatisticsKt.shiftDate(1, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                AssetStatisticsKt.navigateDate(1, this.firstState, this.secondState, this.thirdState, this.fourthState);
                 break;
             case 3:
                 ActionFunctions.notifyAction();

@@ -16,4 +16,127 @@ object TraceComposables {
     @JvmStatic
     fun EditRecordByDiaryView(record: Any?, onSaved: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun AddCategoryButton(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun CategoryCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun CodePicker(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun Content(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ContentContainer(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DiaryIndicator(p0: Int, p1: Int, p2: Boolean, p3: Float, p4: Long, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun HabitCountViewItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun LabeledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ReminderDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SelectableTraceItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SettingsScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TextLabel(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceContent(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceIconContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceIconItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun WheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun animatedLazyItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, composer: Any?, p7: Any?, p8: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun applySoftInputMode(p0: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildTraceRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun dateTimeRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun numberWheel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun painterResource(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun setAdjustResizeMode(p0: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun setNameAndSync(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showCategoryAndTags(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showClearButton(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showClipboardDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showCommentEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showPlanSubRemarkDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun titleText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun toSpanValue(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 }

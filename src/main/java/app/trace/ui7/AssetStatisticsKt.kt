@@ -1,3 +1,6 @@
+@file:JvmName("AssetStatisticsKt")
+@file:JvmMultifileClass
+
 package app.trace.ui7
 
 import android.app.Activity

@@ -1,4 +1,6 @@
 @file:Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE", "KotlinConstantConditions")
+@file:JvmName("AppUiUtilsKt")
+@file:JvmMultifileClass
 
 package app.trace.ui8
 

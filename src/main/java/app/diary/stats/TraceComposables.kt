@@ -1,0 +1,225 @@
+package app.diary.stats
+
+object TraceComposables {
+    @JvmStatic
+    fun AddItemButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun AppVersionSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ColoredLabel(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DatePickerRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DiaryStatsDetail(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DiaryStatsEmptyState(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DiaryStatsEmptyState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DiaryStatsOverview(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditRecordByDiaryView(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun LazyAnimatedItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun PercentBar(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun PlainText(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun PropertyInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TipButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TipIcon(p0: Any?, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceDialogs(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordSheetHost(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceTypeIcon(p0: Int, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun UploadStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun WeekSelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun addImageUris(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildDiaryRequestBody(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildUseActionProperties(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun collectImageUrls(p0: Any?, p1: Any?): java.util.ArrayList<Any?> = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun dayNumColorPicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun diaryStatsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, composer: Any?, p13: Int, p14: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun digitButton(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun festivalContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun findElementByKey(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun handleCategoryResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun loadPainter(p0: Int, p1: Int, composer: Any?): y0.b_2 = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun loginRoute(p0: Int, composer: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun mergeIntoMultiMap(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun minusKey(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun packAnchorOffset(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun painterResource(p0: Int, p1: Int, composer: Any?): app.compose.painter.Painter = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun plusContext(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun previewTraceScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun propertyFilterItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun readBooleanState(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun readSeconds(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun refreshDraft(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun refreshImageAttachments(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderHabitProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderImageGallery(p0: Any?, p1: Any?, p2: Int, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderImageItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderLoginVipIcons(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderRecordEditor(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderStarRating(p0: Int, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderStatusLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun requestDiaryStats(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun roundFloatToInt(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun selectProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showCategoryDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showImageLimitToast(p0: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showRecordList(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showSummaryCards(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTagSummary(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showUploadStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceActionPanel(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceIconButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun uploadItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun userInfoCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+}

@@ -1,0 +1,248 @@
+package app.trace.ui
+
+import android.content.Context
+import app.trace.ui7.CacheDirectory
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import java.io.File
+
+object ActivityComposables {
+    /** The running application; throws before it has been created. */
+    @JvmStatic
+    fun requireApplication(): EveryTraceApplication = EveryTraceApplication.instance
+
+    /** The file a diary book PDF export of this orientation is written to. */
+    @JvmStatic
+    fun exportCacheFile(context: Context, directory: CacheDirectory): File =
+        File(File(context.cacheDir, "shared_exports"), directory.fileName)
+
+    @JvmStatic
+    fun ActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ActivityDetailScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun AssetBarChart(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun CategoryBreakdown(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, p6: Any?, p7: Boolean, composer: Any?, p9: Int, p10: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun CheckStatusCard(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ContentSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DayPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditRecordView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EmptyDataPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EmptyPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun GroupSortRightPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Any?, p21: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun GroupedList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ItemSelectionPanel(p0: Any?, p1: Int, p2: Boolean, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun MainScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun MonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun OptionSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun OutlinedActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun PeriodSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordProgressRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun Retry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RulesPanel(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SectionTitle(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SettingSection(p0: Any?, composer: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ShareGuideContent(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ShareGuideDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Int, p21: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceCardItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceListItem(p0: Any?, p1: Int, composer: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordCard(p0: Any?, p1: Any?, composer: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun YearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun asWrapper(p0: Any?): E6.A_2 = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildRecordMap(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun chip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun clickable(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun clickableModifier(p0: Any?, p1: Any?): m0.r_2 = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun computeSecondsUntil(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun currentApplication(): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun daySelector(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun delaySecondsUntil(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun formatAxisValue(p0: Double): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun getAlpha(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun getApplication(): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun horizontalList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun hourWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun invitationCodeSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun isTrue(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun labelText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun launchSheetEffect(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun lazyColumn(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun loadCustomRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun lockedFeatureCard(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun mergeExcludingEnum(p0: Any?, p1: Any?): List<Any?> = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun minuteWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun periodWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun resetSortMode(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showCompactAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showConfirmDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showErrorDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showInvitationPanel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showLoadFailedDefault(p0: Any?, p1: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showLunarMonthPicker(p0: Any?, p1: Int, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showMonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showParagraphs(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showPhotoPickerSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showScheduleDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showSubscribeRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTitle(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTitleSubtitle(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTitledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showYearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun starHeader(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun titleText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun wheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+}

@@ -1,0 +1,267 @@
+package app.trace.ui10
+
+object EditRecordScreen {
+    @JvmStatic
+    fun CardGridContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DatePickerFields(p0: Boolean, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DisplayNameText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditRecord(p0: Any?, composer: Any?, p2: Int, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditRecordContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditRecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditTagDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun HabitTemplateCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ItemSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun OrderRecordBox(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ProfileAvatarCard(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordHeader(p0: Any?, p1: Any?, p2: Long, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordListScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordSettingsScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecycleBinScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SectionCard(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SelectableTag(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun StoredImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SubscribeStatisticsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TemplateList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TitleText(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordColumn(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun UploadStatusItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildStatisticsProperties(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun confirmButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun contentBox(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun countRemarkImages(p0: Any?, p1: Any?): Int = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun dateWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Long, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun dismissButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawArchiveScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawDaySelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawLoadingIndicator(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawOptionChip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawRecordByType(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawRecordRow(p0: Any?, p1: Any?, p2: Boolean, p3: Boolean, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawSortRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawStatisticLine(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawTemplatePickerDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawTextPair(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun editRecordView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun formatRecordText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): String = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun getCycleCode(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun getPayTypeCode(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun handleTagResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun isChecked(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun isOffsetInRect(p0: Long, p1: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun moveItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun notifyRemarkImageCount(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun readBooleanState(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun readCount(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun readInt(p0: Any?): Int = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun recordImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderAction(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun resetDialogState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun resetFilterForNewRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun resourceItem(p0: Int, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun saveRecordName(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun setBooleanState(p0: Any?, p1: Boolean): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun setBooleanState2(p0: Any?, p1: Boolean): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun setFlag(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showAdditionalFeeSwitch(p0: Boolean, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showCustomRangePicker(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showDateRange(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showDraggableRecord(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showIcon(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showImageLoadError(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showRecordList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showRecordScreen(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTagEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTraceOrderSheet(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun stepBy(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun subscribeStatisticsCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun subscribeStatisticsScreen(composer: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun syncRemarkImages(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun updateIconNameState(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun validateSortItems(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+}

@@ -1,0 +1,42 @@
+package app.trace.ui7
+
+object DateNavigateActions {
+    @JvmStatic
+    fun ActionList(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DateItemsGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DateItemsRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun NavigateActionList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildStatisticsParams(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun loadTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun navigateNext(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun navigatePrevious(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun navigateTarget(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun reloadRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun renderPropertyItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun statItem(p0: Any?, composer: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun trackNavigate(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+}

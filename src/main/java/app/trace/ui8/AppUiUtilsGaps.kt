@@ -1,0 +1,38 @@
+@file:JvmName("AppUiUtilsKt")
+@file:JvmMultifileClass
+
+package app.trace.ui8
+
+fun NotificationDialogContent(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun ShowInfoDialog(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun TraceSubscribeDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, composer: Any?, p12: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun applyRepeatStates(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun executeQuery(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun executeWithCancellation(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun fillMaxHeight(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun getIntFromState(p0: Any?): Int = throw UnsupportedOperationException("gap")
+
+fun getIntFromStateSource(p0: Any?): Int = throw UnsupportedOperationException("gap")
+
+fun readInt(p0: Any?): Int = throw UnsupportedOperationException("gap")
+
+fun uiButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun updateAmountAndDate(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun withAlpha(p0: Any?, p1: Any?): m0.r_2 = throw UnsupportedOperationException("gap")
+
+fun withFixedHeight(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun withFixedSize(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun withFixedWidth(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")

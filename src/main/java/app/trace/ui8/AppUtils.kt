@@ -1,0 +1,117 @@
+package app.trace.ui8
+
+import okhttp3.MediaType.Companion.toMediaType
+
+/** Helpers of the API client (media types for request bodies), and of the screens that share this host. */
+object AppUtils {
+    /** The media type that value names; an ill-formed value throws IllegalArgumentException. */
+    @JvmStatic
+    fun parseMediaType(value: String): q6.w_2 = q6.w_2(value, value.toMediaType().type, arrayOfNulls<String>(0))
+
+    /** The media type that value names, or null when it is ill-formed. */
+    @JvmStatic
+    fun parseMediaTypeOrNull(value: String): q6.w_2? = try {
+        parseMediaType(value)
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+
+    @JvmStatic
+    fun ActionRow(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ClickableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun LabeledColorText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordEditForm(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun SelectableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildOptionsMap(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun checkLoginState(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun clip(p0: Any?, p1: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawBoxLayout(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawDefaultValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawIconEditor(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawImageTimeSwitch(p0: Boolean, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawInitialValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawScoreRating(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawSectionTitle(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun drawUnitField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun getCloseIcon(): vector.ImageVector = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun getScaledHeight(p0: Float, composer: Any?): Float = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun invokeCallbacks(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun painter(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun row(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun sheetHeight(): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun sheetSize(composer: Any?): Float = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showHighlightText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showKeywordContainsSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showSaveTopBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTitleText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun withShape(p0: Any?, p1: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
+}

@@ -1,0 +1,114 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+
+package app.trace.ui9
+
+fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Boolean, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun AddImageButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun AnimatedChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun ClickableLabel(p0: Any?, p1: Any?, composer: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun DateContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun EditTraceRecord(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun HomeHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun PageIndicator(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun Pager(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Any?, p7: Any?, p8: Boolean, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Any?, p15: Int, p16: Int, p17: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun PlanSubItemRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun RecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun RepeatScheduleItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun SelectableChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun SelectableChipWithAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun TitleWithCheck(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun TopBar(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun TraceStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun UserTypeRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun accountSummary(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun addReminderButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun applyRecordUpdate(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun buildTraceRecordJson(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
+
+fun clickableTextButton(p0: Any?, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun closeWithSuppressed(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun codeNameItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun confirmDismissIfAllowed(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun dayValue(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+fun drawHabitMode(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun drawLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun drawTagLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun fixedWidthOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun formatYearPlanTitle(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun habitModeOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun headerIcon(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun isYearPlanTitle(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+
+fun messageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun monthValue(p0: Any?): Int = throw UnsupportedOperationException("gap")
+
+fun readDay(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun readMonth(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun readYear(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun saveTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun setOnLongClick(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun showAddTraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun showCycleSelectorSheet(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun showOneKeySortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun showRecordScheduleSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun submitTitle(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+fun toTraceRecordRequest(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?): Any? = throw UnsupportedOperationException("gap")
+
+fun traceTypeItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+fun yearEndDate(p0: Any?): java.util.Date = throw UnsupportedOperationException("gap")
+
+fun yearValue(p0: Any?): Int = throw UnsupportedOperationException("gap")
