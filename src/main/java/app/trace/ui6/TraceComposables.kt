@@ -10,7 +10,7 @@ object TraceComposables {
     @JvmStatic
     @Composable
     fun AppVersionSection(modifier: Modifier?) {
-        loadingDialog(currentComposer, 0)
+        loadingDialog(currentComposer as a0.l_2, 0)
     }
 
     @JvmStatic
