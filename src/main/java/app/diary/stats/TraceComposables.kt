@@ -1,5 +1,8 @@
 package app.diary.stats
 
+import androidx.compose.runtime.MutableState
+import app.calendar.widget.ToastManager
+
 object TraceComposables {
     @JvmStatic
     fun AddItemButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -121,8 +124,11 @@ object TraceComposables {
     @JvmStatic
     fun loginRoute(p0: Int, composer: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** Adds values to the list map holds under key. */
     @JvmStatic
-    fun mergeIntoMultiMap(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun mergeIntoMultiMap(map: MutableMap<String, MutableList<String>>, key: String, values: List<String>) {
+        map.getOrPut(key) { ArrayList() }.addAll(values)
+    }
 
     @JvmStatic
     fun minusKey(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
@@ -143,10 +149,10 @@ object TraceComposables {
     fun propertyFilterItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun readBooleanState(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
     @JvmStatic
-    fun readSeconds(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun readSeconds(seconds: MutableState<Int>): Int = seconds.value
 
     @JvmStatic
     fun refreshDraft(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
@@ -179,7 +185,7 @@ object TraceComposables {
     fun requestDiaryStats(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun roundFloatToInt(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun roundFloatToInt(value: Float): Int = Math.round(value)
 
     @JvmStatic
     fun selectProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
@@ -190,8 +196,11 @@ object TraceComposables {
     @JvmStatic
     fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** Says that no more images fit, as the uploader does when its slots are used up. */
     @JvmStatic
-    fun showImageLimitToast(p0: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun showImageLimitToast(existingCount: Int) {
+        ToastManager.showToast(6, "当前已有" + existingCount + "张图片，最多只能添加9张")
+    }
 
     @JvmStatic
     fun showRecordList(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")

@@ -1,5 +1,9 @@
 package app.trace.ui
 
+import androidx.compose.runtime.MutableState
+import java.util.Date
+import okio.buffer
+
 import android.content.Context
 import app.trace.ui7.CacheDirectory
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
@@ -111,8 +115,9 @@ object ActivityComposables {
     @JvmStatic
     fun YearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The request body's sink, buffered. */
     @JvmStatic
-    fun asWrapper(p0: Any?): E6.A_2 = throw UnsupportedOperationException("gap")
+    fun asWrapper(sink: E6.F_2): E6.A_2 = E6.A_2(sink.sink.buffer())
 
     @JvmStatic
     fun buildRecordMap(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
@@ -126,26 +131,37 @@ object ActivityComposables {
     @JvmStatic
     fun clickableModifier(p0: Any?, p1: Any?): m0.r_2 = throw UnsupportedOperationException("gap")
 
+    /** Hands on the seconds from now to date (negative once it has passed); nothing while not enabled. */
     @JvmStatic
-    fun computeSecondsUntil(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun computeSecondsUntil(id: String, enabled: Boolean, date: Date, onSeconds: (Long) -> Any?) {
+        if (!enabled) return
+        onSeconds((date.time - System.currentTimeMillis()) / 1000)
+    }
 
     @JvmStatic
-    fun currentApplication(): Any? = throw UnsupportedOperationException("gap")
+    fun currentApplication(): EveryTraceApplication = EveryTraceApplication.instance
 
     @JvmStatic
     fun daySelector(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** Hands on the seconds left until date, 0 once it has come; nothing while not enabled. */
     @JvmStatic
-    fun delaySecondsUntil(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun delaySecondsUntil(id: String, enabled: Boolean, date: Date, onSeconds: (Long) -> Any?) {
+        if (!enabled) return
+        onSeconds(maxOf(0L, (date.time - System.currentTimeMillis()) / 1000))
+    }
 
+    /** An axis label: whole values without decimals, others with up to two. */
     @JvmStatic
-    fun formatAxisValue(p0: Double): Any? = throw UnsupportedOperationException("gap")
+    fun formatAxisValue(value: Double): String =
+        if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString()
+        else java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
     @JvmStatic
     fun getAlpha(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun getApplication(): Any? = throw UnsupportedOperationException("gap")
+    fun getApplication(): EveryTraceApplication = EveryTraceApplication.instance
 
     @JvmStatic
     fun horizontalList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
@@ -157,7 +173,7 @@ object ActivityComposables {
     fun invitationCodeSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun isTrue(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun isTrue(state: MutableState<Boolean>): Boolean = state.value
 
     @JvmStatic
     fun labelText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -174,8 +190,10 @@ object ActivityComposables {
     @JvmStatic
     fun lockedFeatureCard(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The entries with excluded moved to the end. */
     @JvmStatic
-    fun mergeExcludingEnum(p0: Any?, p1: Any?): List<Any?> = throw UnsupportedOperationException("gap")
+    fun <E : Enum<E>> mergeExcludingEnum(entries: List<E>, excluded: E): ArrayList<E> =
+        ArrayList(entries.filter { it != excluded } + excluded)
 
     @JvmStatic
     fun minuteWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")

@@ -1,5 +1,7 @@
 package app.trace.ui10
 
+import androidx.compose.runtime.MutableState
+
 object EditRecordScreen {
     @JvmStatic
     fun CardGridContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -140,19 +142,24 @@ object EditRecordScreen {
     fun formatRecordText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): String = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun getCycleCode(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun getCycleCode(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
-    fun getPayTypeCode(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun getPayTypeCode(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
     fun handleTagResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun isChecked(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun isChecked(state: MutableState<Boolean>): Boolean = state.value
 
+    /** Whether the packed offset (x in the high 32 bits, y in the low) lies in rect. */
     @JvmStatic
-    fun isOffsetInRect(p0: Long, p1: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun isOffsetInRect(offset: Long, rect: s0.c_2): Boolean {
+        val x = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(offset.toInt())
+        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d
+    }
 
     @JvmStatic
     fun moveItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -161,13 +168,13 @@ object EditRecordScreen {
     fun notifyRemarkImageCount(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun readBooleanState(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
     @JvmStatic
-    fun readCount(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun readCount(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
-    fun readInt(p0: Any?): Int = throw UnsupportedOperationException("gap")
+    fun readInt(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
     fun recordImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
@@ -197,13 +204,19 @@ object EditRecordScreen {
     fun saveRecordName(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun setBooleanState(p0: Any?, p1: Boolean): Any? = throw UnsupportedOperationException("gap")
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 
     @JvmStatic
-    fun setBooleanState2(p0: Any?, p1: Boolean): Unit = throw UnsupportedOperationException("gap")
+    fun setBooleanState2(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 
     @JvmStatic
-    fun setFlag(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 
     @JvmStatic
     fun showAdditionalFeeSwitch(p0: Boolean, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

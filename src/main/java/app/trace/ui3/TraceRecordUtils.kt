@@ -1,5 +1,10 @@
 package app.trace.ui3
 
+import androidx.compose.runtime.MutableState
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.models.DateInfo
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+
 object TraceRecordUtils {
     @JvmStatic
     fun CacheFileContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
@@ -104,49 +109,56 @@ object TraceRecordUtils {
     fun buildTraceRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun clampFloat(p0: Float, p1: Float, p2: Float): Float = throw UnsupportedOperationException("gap")
+    fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     @JvmStatic
-    fun clampInt(p0: Int, p1: Int, p2: Int): Int = throw UnsupportedOperationException("gap")
+    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     @JvmStatic
     fun commitTrimmedValue(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** Orders two values of one kind, a missing one first. */
     @JvmStatic
-    fun compareNullable(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
 
     @JvmStatic
-    fun compareValues(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
 
+    /** The time of the start of that day, or null for no date. */
     @JvmStatic
-    fun dateInfoToMillis(p0: Any?): Long = throw UnsupportedOperationException("gap")
+    fun dateInfoToMillis(date: DateInfo?): Long? = date?.toDate()?.time
 
     @JvmStatic
     fun drawDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun formatDateFull(p0: Any?): String = throw UnsupportedOperationException("gap")
+    fun formatDateFull(date: DateInfo): String = date.formattedString("yyyy年MM月dd日")
 
     @JvmStatic
     fun headerLabel(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun intRangeUntil(p0: Int, p1: Int): Any? = throw UnsupportedOperationException("gap")
+    fun intRangeUntil(from: Int, until: Int): IntRange = from until until
+
+    /** Opens the editor of record's type with record loaded. */
+    @JvmStatic
+    fun openEditRecord(record: TraceRecordModel) {
+        val type = record.traceType?.lowercase() ?: return
+        val route = if (type == "days") "edit_record" else "edit_${type}_record"
+        AppNavigator.INSTANCE.navigateTo("$route?recordId=${record.id}")
+    }
 
     @JvmStatic
-    fun openEditRecord(p0: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
 
     @JvmStatic
-    fun readBoolean(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
     @JvmStatic
-    fun readBooleanState(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun readInt(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
-    fun readInt(p0: Any?): Any? = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun readIntState(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun readIntState(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
     fun recordButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
@@ -173,14 +185,26 @@ object TraceRecordUtils {
     fun titleText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun unboxInt(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun unboxInt(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
-    fun unboxIntValue(p0: Any?): Int = throw UnsupportedOperationException("gap")
+    fun unboxIntValue(state: MutableState<Int>): Int = state.value
+
+    /** Opens a habit or diary record on its own page; any other record in the detail sheet. */
+    @JvmStatic
+    fun viewRecord(recordState: MutableState<Any?>, shownState: MutableState<Boolean>, record: TraceRecordModel) {
+        when (record.traceType) {
+            "HABIT" -> AppNavigator.INSTANCE.navigateTo("view_habit_record?recordId=${record.id}")
+            "DIARY" -> AppNavigator.INSTANCE.navigateTo("view_diary_record?recordId=${record.id}")
+            else -> {
+                recordState.value = record
+                shownState.value = true
+            }
+        }
+    }
 
     @JvmStatic
-    fun viewRecord(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun writeBooleanState(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun writeBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 }

@@ -1,5 +1,8 @@
 package app.trace.ui6
 
+import android.app.Activity
+import android.view.WindowManager
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -92,8 +95,11 @@ object TraceComposables {
     @JvmStatic
     fun animatedLazyItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, composer: Any?, p7: Any?, p8: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** Lets the window resize above the keyboard, so that the field being typed into stays in sight. */
     @JvmStatic
-    fun applySoftInputMode(p0: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun applySoftInputMode(activity: Activity) {
+        activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    }
 
     @JvmStatic
     fun buildTraceRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
@@ -108,7 +114,9 @@ object TraceComposables {
     fun painterResource(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun setAdjustResizeMode(p0: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun setAdjustResizeMode(activity: Activity) {
+        activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    }
 
     @JvmStatic
     fun setNameAndSync(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")

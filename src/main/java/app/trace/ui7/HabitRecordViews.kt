@@ -1,5 +1,8 @@
 package app.trace.ui7
 
+import java.util.Calendar
+import java.util.Date
+
 object HabitRecordViews {
     @JvmStatic
     fun DayCell(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
@@ -16,8 +19,12 @@ object HabitRecordViews {
     @JvmStatic
     fun ShowValueList(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** date moved by months, the day of month kept where the month has it. */
     @JvmStatic
-    fun addMonths(p0: Any?, p1: Any?): java.util.Date = throw UnsupportedOperationException("gap")
+    fun addMonths(date: Date, months: Int): Date = Calendar.getInstance().apply {
+        time = date
+        add(Calendar.MONTH, months)
+    }.time
 
     @JvmStatic
     fun applyRecordState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
@@ -28,8 +35,12 @@ object HabitRecordViews {
     @JvmStatic
     fun groupRecordsByDate(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** date moved by weeks. */
     @JvmStatic
-    fun offsetDate(p0: Any?, p1: Any?): java.util.Date = throw UnsupportedOperationException("gap")
+    fun offsetDate(date: Date, weeks: Int): Date = Calendar.getInstance().apply {
+        time = date
+        add(Calendar.WEEK_OF_YEAR, weeks)
+    }.time
 
     @JvmStatic
     fun renderSubModel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

@@ -3,6 +3,8 @@
 
 package app.trace.ui8
 
+import androidx.compose.runtime.MutableState
+
 fun NotificationDialogContent(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun ShowInfoDialog(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
@@ -19,11 +21,11 @@ fun executeWithCancellation(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = thro
 
 fun fillMaxHeight(p0: Any?): Any? = throw UnsupportedOperationException("gap")
 
-fun getIntFromState(p0: Any?): Int = throw UnsupportedOperationException("gap")
+fun getIntFromState(state: MutableState<Int>): Int = state.value
 
-fun getIntFromStateSource(p0: Any?): Int = throw UnsupportedOperationException("gap")
+fun getIntFromStateSource(state: MutableState<Int>): Int = state.value
 
-fun readInt(p0: Any?): Int = throw UnsupportedOperationException("gap")
+fun readInt(state: MutableState<Int>): Int = state.value
 
 fun uiButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 

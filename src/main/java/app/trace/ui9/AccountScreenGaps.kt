@@ -3,6 +3,10 @@
 
 package app.trace.ui9
 
+import androidx.compose.runtime.MutableState
+import java.util.Calendar
+import java.util.Date
+
 fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Boolean, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun AddImageButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -53,13 +57,25 @@ fun buildTraceRecordJson(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: A
 
 fun clickableTextButton(p0: Any?, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun closeWithSuppressed(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+/** Closes resource; a failure to close is added to cause, which stays the error that is thrown. */
+fun closeWithSuppressed(resource: java.io.Closeable?, cause: Throwable?) {
+    if (resource == null) return
+    if (cause == null) {
+        resource.close()
+        return
+    }
+    try {
+        resource.close()
+    } catch (closeError: Throwable) {
+        cause.addSuppressed(closeError)
+    }
+}
 
 fun codeNameItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun confirmDismissIfAllowed(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun dayValue(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+fun dayValue(state: MutableState<Int>): Int = state.value
 
 fun drawHabitMode(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
@@ -69,23 +85,25 @@ fun drawTagLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Un
 
 fun fixedWidthOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun formatYearPlanTitle(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+/** The title a year plan is given: the year and 年度计划. */
+fun formatYearPlanTitle(year: Int): String = "${year}年度计划"
 
 fun habitModeOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun headerIcon(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun isYearPlanTitle(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+/** Whether title is one that formatYearPlanTitle gives. */
+fun isYearPlanTitle(title: String): Boolean = Regex("\\d{4}年度计划").matches(title)
 
 fun messageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun monthValue(p0: Any?): Int = throw UnsupportedOperationException("gap")
+fun monthValue(state: MutableState<Int>): Int = state.value
 
-fun readDay(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+fun readDay(state: MutableState<Int>): Int = state.value
 
-fun readMonth(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+fun readMonth(state: MutableState<Int>): Int = state.value
 
-fun readYear(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+fun readYear(state: MutableState<Int>): Int = state.value
 
 fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
@@ -109,6 +127,10 @@ fun toTraceRecordRequest(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: A
 
 fun traceTypeItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun yearEndDate(p0: Any?): java.util.Date = throw UnsupportedOperationException("gap")
+/** The last day of year, as a year plan ends. */
+fun yearEndDate(year: Int): Date = Calendar.getInstance().apply {
+    clear()
+    set(year, Calendar.DECEMBER, 31)
+}.time
 
-fun yearValue(p0: Any?): Int = throw UnsupportedOperationException("gap")
+fun yearValue(state: MutableState<Int>): Int = state.value

@@ -1,5 +1,10 @@
 package app.trace.ui9
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
 object AppWidgetUiKt {
     @JvmStatic
     fun AppWidgetScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
@@ -88,11 +93,14 @@ object AppWidgetUiKt {
     @JvmStatic
     fun noteInput(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** Opens url in the browser. */
     @JvmStatic
-    fun openUrl(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun openUrl(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     @JvmStatic
-    fun readFlag(p0: Any?): Boolean = throw UnsupportedOperationException("gap")
+    fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 
     @JvmStatic
     fun removePlanSub(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
