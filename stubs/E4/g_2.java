@@ -8,7 +8,7 @@ import java.util.List;
 public final class g_2 {
     private final q6.t_2 url;
     private String method;
-    private q6.RequestBody body;
+    private T.a_2 body;
     private final List<String> namesAndValues;
     private final java.util.Map tags;
 
@@ -34,7 +34,7 @@ public final class g_2 {
     }
 
     /** method */
-    public g_2 o(String method, q6.RequestBody body) {
+    public g_2 o(String method, T.a_2 body) {
         this.method = method;
         this.body = body;
         return this;

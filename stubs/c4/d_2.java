@@ -1,4 +1,4 @@
-// Stands in for Gson (renamed): hands on to Gson, with the JSON names given by the renamed @SerializedName (d4.b_2, d4.SerializedName).
+// Stands in for Gson (renamed): hands on to Gson, with the JSON names given by the renamed @SerializedName (d4.b_2, d4.SerializedName, json.SerializedName).
 package c4;
 
 import com.google.gson.FieldNamingPolicy;
@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Field;
 
-public final class d_2 {
+public class d_2 {
     public final Gson gson;
 
     public d_2() {
@@ -25,6 +25,10 @@ public final class d_2 {
         d4.SerializedName named = field.getAnnotation(d4.SerializedName.class);
         if (named != null) {
             return named.value();
+        }
+        json.SerializedName aliased = field.getAnnotation(json.SerializedName.class);
+        if (aliased != null) {
+            return aliased.value();
         }
         return FieldNamingPolicy.IDENTITY.translateName(field);
     }

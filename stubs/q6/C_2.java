@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Request (renamed): a url, b method, c headers, d body, e tags; b() starts a builder from it.
+// Stands in for OkHttp's Request (renamed): a url, b method, c headers, d body (T.a_2, the renamed RequestBody), e tags; b() starts a builder from it.
 package q6;
 
 import java.util.Collections;
@@ -8,10 +8,10 @@ public class C_2 {
     public final t_2 a;
     public final String b;
     public final r_2 c;
-    public final RequestBody d;
+    public final T.a_2 d;
     public final Map e;
 
-    public C_2(t_2 url, String method, r_2 headers, RequestBody body, Map tags) {
+    public C_2(t_2 url, String method, r_2 headers, T.a_2 body, Map tags) {
         this.a = url;
         this.b = method;
         this.c = headers;
@@ -35,7 +35,7 @@ public class C_2 {
     public static Request of(okhttp3.Request request) {
         okhttp3.RequestBody body = request.body();
         return new Request(new HttpUrl(request.url()), request.method(),
-                new Headers(namesAndValues(request.headers())), body == null ? null : new RequestBody() {
+                new Headers(namesAndValues(request.headers())), body == null ? null : new T.DateParser() {
                     @Override
                     public w_2 contentType() {
                         okhttp3.MediaType type = body.contentType();

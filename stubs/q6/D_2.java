@@ -3,7 +3,7 @@ package q6;
 
 import java.io.IOException;
 
-public class D_2 extends RequestBody {
+public class D_2 extends T.DateParser {
     public final w_2 contentType;
     public final int byteCount;
     public final byte[] bytes;

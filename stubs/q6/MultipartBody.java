@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
 
-public final class MultipartBody extends RequestBody {
+public final class MultipartBody extends T.DateParser {
     public static final w_2 FORM = w_2.FORM;
 
     public final okhttp3.MultipartBody body;

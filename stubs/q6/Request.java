@@ -4,7 +4,7 @@ package q6;
 import java.util.Map;
 
 public final class Request extends C_2 {
-    public Request(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
+    public Request(HttpUrl url, String method, Headers headers, T.a_2 body, Map tags) {
         super(url, method, headers, body, tags);
     }
 }

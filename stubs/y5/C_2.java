@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.SetsKt (renamed y5.C_2): hands on to Kotlin's. Its m is Room's DBUtil.query.
 package y5;
 
+import android.database.Cursor;
+
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -32,5 +34,10 @@ public final class C_2 {
     /** minus(elements) */
     public static Set h(Set items, Iterable elements) {
         return SetsKt.minus(items, elements);
+    }
+
+    /** Room's DBUtil.query: runs the query on the database. */
+    public static Cursor m(r2.p_2 db, dbquery.RoomQuery query, boolean maybeCopy) {
+        return db.query(query, null);
     }
 }

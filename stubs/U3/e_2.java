@@ -1,0 +1,5 @@
+// Stands in for Tink's MonitoringClient (renamed).
+package U3;
+
+public interface e_2 {
+}
