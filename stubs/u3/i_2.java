@@ -1,0 +1,5 @@
+// Stands in for Coil's Transformation (renamed), named as a type only.
+package u3;
+
+public interface i_2 {
+}
