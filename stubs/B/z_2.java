@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy: only what the callers use; nothing is drawn.
+package B;
+
+public interface z_2 {
+    public static androidx.compose.ui.layout.MeasurePolicies a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new androidx.compose.ui.LayoutValue("a", p0, p1, p2);
+    }
+}

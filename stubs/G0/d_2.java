@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: only what the callers use; nothing is drawn.
+package G0;
+
+public interface d_2 {
+    public default java.lang.Object b(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3 (a class the renamed build calls q0_2): only what the callers use; nothing is drawn.
+package X;
+
+public interface q0_2 {
+    public final java.lang.Object h = null;
+
+    public default void dismiss() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout OffsetKt/PaddingKt (offset/3, padding/3): only what the callers use; nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public interface LayoutModifiersKt {
+    public static m0.r_2 offset(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.ui.ModifierKt.extend("PaddingKt", p0, p1, p2);
+    }
+}

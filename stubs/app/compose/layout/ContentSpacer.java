@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls ContentSpacer): only what the callers use; nothing is drawn.
+package app.compose.layout;
+
+public interface ContentSpacer {
+    public default java.lang.Object Spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+        return null;
+    }
+}

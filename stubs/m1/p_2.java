@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.window DialogWrapper: only what the callers use; nothing is drawn.
+package m1;
+
+public interface p_2 {
+    public final java.lang.Object g = null;
+
+    public default void dismiss() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3 (a class the renamed build calls SheetHandleHost): only what the callers use; nothing is drawn.
+package material;
+
+public interface SheetHandleHost {
+    public default java.lang.Object show(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+}

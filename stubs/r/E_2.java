@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation EnterExitTransitionKt fadeIn: only what the callers use; nothing is drawn.
+package r;
+
+public interface E_2 {
+    public static java.lang.Object a(java.lang.Object p0, int p1) {
+        return null;
+    }
+    public static r.J_2 b(java.lang.Object p0, int p1) {
+        return null;
+    }
+    public static java.lang.Object d(java.lang.Object p0, int p1) {
+        return null;
+    }
+    public static r.K_2 c(java.lang.Object p0, int p1) {
+        return null;
+    }
+    public static java.lang.Object e(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object g(java.lang.Object p0) {
+        return null;
+    }
+}
