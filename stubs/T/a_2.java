@@ -1,4 +1,4 @@
-// Stands in for two library classes that R8 merged under one renamed name: OkHttp's RequestBody (contentType, s, n0: it extends q6.RequestBody) and Navigation Compose's NavHost (c: NavHost(controller, start route, builder)).
+// Stands in for library classes that R8 merged under one renamed name: OkHttp's RequestBody (contentType, s, n0: it extends q6.RequestBody), Navigation Compose's NavHost (c: NavHost(controller, start route, builder)) and Compose UI's Color(hex) (A) and IntSize.toSize (l0).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,17 @@ import kotlin.jvm.functions.Function1;
 public abstract class a_2 extends q6.RequestBody {
     public static void c(NavHostController controller, String startDestination, Function1 builder, Composer composer, int changed) {
         NavHostKt.NavHost(controller, startDestination, builder, composer, 0);
+    }
+
+    /** A Compose colour (sRGB, packed as Compose packs it) from a hex string such as "#866C3F". */
+    public static long A(String hex) {
+        return ((long) android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL) << 32;
+    }
+
+    /** IntSize.toSize: packed int width and height to packed float width and height. */
+    public static long l0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
