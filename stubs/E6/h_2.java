@@ -22,7 +22,7 @@ public final class h_2 {
     }
 
     /** readString(byteCount, charset) */
-    public String P(long byteCount, Charset charset) {
+    public String P(long byteCount, Charset charset) throws java.io.EOFException {
         String text = buffer.readString(byteCount, charset);
         b = buffer.size();
         return text;
