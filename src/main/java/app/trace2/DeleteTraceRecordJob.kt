@@ -3,14 +3,26 @@ package app.trace2
 import J6.AppLogger
 import api.trace.HttpMethod
 import com.prinenor.time.record.EveryTrace.models.NilModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+
+/** The job as its callers start it: a block launched on the repository's scope. */
+class DeleteTraceRecordJob(
+    completion: Continuation<*>?,
+    private val repository: HabitRepository,
+    private val callback: (Result<Unit>) -> Unit,
+    private val deleteId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteTraceRecordJob(repository, deleteId, callback)
+}
 
 suspend fun deleteTraceRecordJob(
     repository: HabitRepository,
     deleteId: String,
-    callback: (Any?) -> Unit,
+    callback: (Result<Unit>) -> Unit,
 ) {
     // The local record is deleted only after the server reports success. A failed request leaves
     // it in place and goes to deleteFailureBlock.
@@ -24,7 +36,7 @@ suspend fun deleteTraceRecordJob(
                 NilModel::class.java,
                 false,
                 null,
-                callback = ResultContinuationCallback(continuation)
+                completion = ResultContinuationCallback(continuation)
             )
         }
         

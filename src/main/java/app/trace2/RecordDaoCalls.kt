@@ -35,3 +35,26 @@ fun TraceRepository.insertRecord(database: r2.p_2, entity: TraceRecordEntity) {
 fun TraceRepository.deleteTraceRecordById(id: String, habitInfo: String?) {
     TraceDao.execute(db, TraceDeleteStatement(db, 23).o(), habitInfo, id)
 }
+
+/** trace_record: inserts or replaces one row. */
+fun TraceRepository.insertTraceRecord(entity: TraceRecordEntity) {
+    (traceDao as TraceDao).E(entity)
+}
+
+/** A trace_record row by its column names, as the record jobs build it. */
+fun TraceRecordEntity(
+    id: String, traceType: String?, traceCategoryId: String?, title: String?, iconType: String?, icon: String?,
+    oldIcon: String?, dayNumColor: String?, timeShowType: String?, lunarStatus: Int, time: String?,
+    notifyStatus: String?, repeatCycleType: String?, notifyPreNum: String?, notifyType: String?, notifyTime: String?,
+    topStatus: Int, topTime: String?, remark: String?, day: String?, week: String?, hourMinuteSecond: String?,
+    updateTime: String?, assetsInfo: String?, subscribeInfo: String?, planInfo: String?, repeatInfo: String?,
+    birthdayInfo: String?, dayInfo: String?, remarkImageList: String?, traceTagList: String?, habitInfo: String?,
+    scheduleList: String?, diaryInfo: String?, festivalInfo: String?, archiveStatus: Int, archiveTime: String?,
+    recycleBinStatus: Int, recycleBinTime: String?,
+): TraceRecordEntity = app.trace4.TraceRecordEntity(
+    id, traceType, traceCategoryId, title, iconType, icon, oldIcon, dayNumColor, timeShowType, lunarStatus, time,
+    notifyStatus, repeatCycleType, notifyPreNum, notifyType, notifyTime, topStatus, topTime, remark, day, week,
+    hourMinuteSecond, updateTime, assetsInfo, subscribeInfo, planInfo, repeatInfo, birthdayInfo, dayInfo,
+    remarkImageList, traceTagList, habitInfo, scheduleList, diaryInfo, festivalInfo, archiveStatus, archiveTime,
+    recycleBinStatus, recycleBinTime,
+)

@@ -3,8 +3,10 @@ package app.trace2
 import api.trace.HttpMethod
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import J6.AppLogger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,22 +14,25 @@ import kotlinx.coroutines.withContext
  * Network failure does NOT write local state; only a successful server
  * response updates the local record.
  */
-private class RecycleBinMover(
+class RecycleBinMover(
     private val repo: HabitRepository,
     private val recordType: String,
     private val recordId: Int,
-    private val callback: (RecordResult) -> Unit,
-) {
+    private val callback: (Result<TraceRecordModel?>) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = move()
+
     suspend fun move() {
         try {
             // Suspends until PayCallbackDispatcher resumes cont. The PUT path is built from
             // recordType and recordId.
             val result: Result<TraceRecordModel?> = suspendCancellableCoroutine { cont ->
-                repo.subscribeCache.request<TraceRecordModel>(
+                repo.subscribeCache.request(
                     method = HttpMethod.PUT,
-                    url = "app/trace/record/v2/recycleBin/$recordType/$recordId",
-                    modelClazz = TraceRecordModel::class.java,
-                    callback = PayCallbackDispatcher<TraceRecordModel>(cont, ResultAction.SEND_NULL),
+                    path = "app/trace/record/v2/recycleBin/$recordType/$recordId",
+                    modelClass = TraceRecordModel::class.java,
+                    completion = PayCallbackDispatcher(a6.k_2(cont), 1) as (Result<Any?>) -> Unit,
                 )
             }
 

@@ -283,10 +283,10 @@ class TraceRepository(context: Context) {
 
     /** Fetches every record from the server and makes the local table match it. */
     fun refreshAllRecords(callback: ((Any?) -> Unit)? = null) {
-        traceApi.request(HttpMethod.GET, "app/trace/record/v2/all", null, TraceRecordModel::class.java, false, null) { result ->
+        traceApi.requestWithCallback(HttpMethod.GET, "app/trace/record/v2/all", null, TraceRecordModel::class.java) { result ->
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val fetched = result.getOrNull() as? List<TraceRecordModel>
+                val fetched = result.getOrNull() as List<TraceRecordModel>?
                 if (fetched != null) {
                     withContext(Dispatchers.IO) {
                         database.c()
@@ -362,10 +362,10 @@ class TraceRepository(context: Context) {
      * offline or on failure the cached ones are handed out instead.
      */
     fun reloadRecords(traceType: String, callback: (Any?) -> Unit) {
-        traceApi.request(HttpMethod.GET, "app/trace/category", null, TraceCategoryModel::class.java, false, null) { result ->
+        traceApi.requestWithCallback(HttpMethod.GET, "app/trace/category/all", null, TraceCategoryModel::class.java) { result ->
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val fetched = result.getOrNull() as? List<TraceCategoryModel>
+                val fetched = result.getOrNull() as List<TraceCategoryModel>?
                 if (fetched != null) updateTraceCategories(fetched)
                 val list = loadCachedCategories(traceType)
                 withContext(Dispatchers.Main) { callback(list) }
@@ -384,10 +384,10 @@ class TraceRepository(context: Context) {
 
     /** Loads the tags like [reloadRecords] loads categories. */
     fun syncTraceType(traceType: String, callback: (Any?) -> Unit) {
-        traceApi.request(HttpMethod.GET, "app/trace/tag/all", null, TraceTagModel::class.java, false, null) { result ->
+        traceApi.requestWithCallback(HttpMethod.GET, "app/trace/tag/all", null, TraceTagModel::class.java) { result ->
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val fetched = result.getOrNull() as? List<TraceTagModel>
+                val fetched = result.getOrNull() as List<TraceTagModel>?
                 if (fetched != null) updateTraceTags(fetched)
                 loadCachedTags(this@TraceRepository, callback, traceType)
             }
