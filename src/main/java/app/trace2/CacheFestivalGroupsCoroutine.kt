@@ -3,8 +3,32 @@ package app.trace2
 import J6.AppLogger
 import app.calendar.widget.JsonUtils
 import app.trace.ui7.LoadErrorHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** The step as the festival request's callback starts it, with the request's boxed result. */
+class CacheFestivalGroupsCoroutine(
+    private val result: x5.k_2,
+    private val repository: TraceRepository,
+    private val callback: LoadErrorHandler,
+    private val isSilent: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val value = result.a
+        val error = x5.k_2.a(value)
+        @Suppress("UNCHECKED_CAST")
+        cacheFestivalGroups(if (error != null) Result.failure(error) else Result.success(value as List<Any?>), repository, callback, isSilent)
+    }
+}
+
+/** The groups loaded: the handler shows them. */
+private fun LoadErrorHandler.onLoadSuccess(groups: List<Any?>) = invoke(groups, true, null)
+
+/** The load failed: the handler shows the error. */
+private fun LoadErrorHandler.onLoadError(error: Throwable) = invoke(null, false, error)
 
 /**
  * 缓存节日分组结果

@@ -7,7 +7,7 @@ suspend fun loadFestivalGroups(repository: TraceRepository, categoryId: String):
     // An empty categoryId returns all tags; "0" is matched as a real id.
     return if (categoryId.isNotEmpty()) {
         repository.tagDao.getAllTags()
-            .filter { it.categoryId == categoryId }
+            .filter { it.traceUserTypeId == categoryId }
             .map { repository.tagToModel(it) }
     } else {
         repository.tagDao.getAllTags()

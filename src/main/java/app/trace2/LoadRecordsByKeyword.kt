@@ -1,5 +1,7 @@
 package app.trace2
 
+import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
+
 /**
  * An empty keyword returns every category. Otherwise traceType must equal the keyword exactly.
  */

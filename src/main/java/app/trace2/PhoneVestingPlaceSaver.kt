@@ -14,6 +14,6 @@ internal suspend fun TraceRepository.savePhoneVestingPlaces(records: List<PhoneV
     executeInTransaction(vestingPlaceDao.db, DatabaseTask(0, vestingPlaceDao))
     // The first constructor argument is the 1-based list position, so records [a, b] get 1 and 2.
     executeInTransaction(vestingPlaceDao.db, StatementTask(0, vestingPlaceDao, records.mapIndexed { i, r ->
-        PhoneVestingPlaceEntity(i + 1, 0L, vestingPlaceCode = r.vestingPlaceCode, vestingPlaceName = r.vestingPlaceName)
+        PhoneVestingPlaceEntity(i + 1, 0L, r.vestingPlaceCode, r.vestingPlaceName)
     }))
 }

@@ -21,14 +21,14 @@ public abstract class JsonUtils {
      * Returns null when json is null or rejected by the G0 check. It also returns null when the
      * mapper throws c4.k_2; that error is logged, not rethrown.
      */
-    public static Object fromJson(Class clazz, String json) {
+    public static <T> T fromJson(Class<T> clazz, String json) {
 
         L5.l_2.f(clazz, "clazz");
         if (json == null || T5.h_2.G0(json)) {
             return null;
         }
         try {
-            return ((c4.d_2) jsonMapper.getValue()).b(clazz, json);
+            return (T) ((c4.d_2) jsonMapper.getValue()).b(clazz, json);
         } catch (c4.k_2 e) {
             J6.d_2.a.c(e, "JSON 字符串转为对象失败: %s", e.getMessage());
             return null;

@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 /**
  * Click handler for a record. Mode 0 runs TraceRecordArchiver; any other mode runs
- * RecycleBinMover. Both report back through a VipItem callback.
+ * RecycleBinMover. Both report back through a RecordActionHandler2 callback.
  */
 public final class RestoreRecordAction implements K5.a_2 {
     public final int mode;
@@ -46,10 +46,10 @@ public final class RestoreRecordAction implements K5.a_2 {
                     a0.Y_2 showErrorDialog = this.$showErrorDialog$delegate;
                     a0.Y_2 traceRecordByIdModel = this.$traceRecordByIdModel$delegate;
                     kotlinx.coroutines.CoroutineScope scope = this.$scope;
-                    // The mode-0 VipItem pairs with the archiver and the mode-2 one with the
+                    // The mode-0 handler pairs with the archiver and the mode-2 one with the
                     // recycle-bin mover. Each gets the dialog state holders, the scope and the
                     // record, so it can update them when the request ends.
-                    VipItem onFinished = new VipItem(0, viewModel, showProgressDialog, showErrorDialog, traceRecordByIdModel, scope, record);
+                    RecordActionHandler2 onFinished = new RecordActionHandler2(0, viewModel, showProgressDialog, showErrorDialog, traceRecordByIdModel, scope, record);
                     // start the request on the view model's coroutine scope
                     a6.E_2.w(viewModel.viewModelScope, null, new TraceRecordArchiver(viewModel, id, 0, onFinished, null), 3);
                 }
@@ -65,7 +65,7 @@ public final class RestoreRecordAction implements K5.a_2 {
                     a0.Y_2 showErrorDialog = this.$showErrorDialog$delegate;
                     a0.Y_2 traceRecordByIdModel = this.$traceRecordByIdModel$delegate;
                     kotlinx.coroutines.CoroutineScope scope = this.$scope;
-                    VipItem onFinished = new VipItem(2, viewModel, showProgressDialog, showErrorDialog, traceRecordByIdModel, scope, record);
+                    RecordActionHandler2 onFinished = new RecordActionHandler2(2, viewModel, showProgressDialog, showErrorDialog, traceRecordByIdModel, scope, record);
                     // start the request on the view model's coroutine scope
                     a6.E_2.w(viewModel.viewModelScope, null, new RecycleBinMover(viewModel, id, 0, onFinished, null), 3);
                 }
