@@ -45,6 +45,41 @@ public final class TraceViewSorter {
     public final LinkedHashMap orderCache = new LinkedHashMap();
     public final d6.L_2 orderChanges = d6.M_2.a(1, 5, null);
     public final d6.G_2 orderFlow = new d6.G_2(orderChanges);
+    /** The one sorter, as its callers name it. */
+    public static final TraceViewSorter INSTANCE = getInstance();
+
+    /** The one sorter, made on first use. */
+    public static TraceViewSorter getInstance() {
+        TraceViewSorter sorter = instance;
+        if (sorter == null) {
+            synchronized (TraceViewSorter.class) {
+                sorter = instance;
+                if (sorter == null) {
+                    sorter = new TraceViewSorter();
+                    instance = sorter;
+                }
+            }
+        }
+        return sorter;
+    }
+
+    public static TraceViewSorter getSorter() {
+        return getInstance();
+    }
+
+    public final TraceViewSorter getHelper() {
+        return this;
+    }
+
+    /** The trace types whose sort mode changed, as they change. */
+    public final d6.G_2 getViewState() {
+        return orderFlow;
+    }
+
+    /** Converts a legacy sort preference before the modes are read. */
+    public final void ensureLoaded() {
+        migrateLegacyOrderMode();
+    }
 
     public static RecordViewSortMode defaultSortMode(String traceType) {
         L5.l_2.f(traceType, "traceType");

@@ -16,6 +16,7 @@ import app.trace3.TraceQueryCallable
 import app.trace4.FestivalGroupEntity
 import app.trace4.TraceCategoryEntity
 import app.trace4.TraceOrderIndexEntity
+import app.trace4.TraceRecordByDiaryCommentEntity
 import app.trace4.TraceRecordEntity
 import com.google.gson.Gson
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$11$1`
@@ -29,6 +30,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByBirthdayModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDayModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByFestivalModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
@@ -312,6 +314,20 @@ class TraceRepository(context: Context) {
         records.value = readRecords()
         categories.value = categoryDao.getAll()
         tags.value = tagDao.getAll()
+    }
+
+    /** Replaces the cached comments of one diary with [comments], in their order. */
+    suspend fun updateSummary(diaryId: String, comments: List<TraceRecordByDiaryCommentModel>) = withContext(Dispatchers.IO) {
+        database.c()
+        try {
+            TraceDao.execute(database, (traceCacheDao.sink as TraceDeleteStatement).o(), diaryId)
+            TraceDao.insertAll(database, traceCacheDao.channel as TraceDao, comments.mapIndexed { index, comment ->
+                TraceRecordByDiaryCommentEntity(index, comment.id, diaryId, comment.content, comment.createTime)
+            })
+            database.p()
+        } finally {
+            database.k()
+        }
     }
 
     // ---- categories, tags and user types
