@@ -35,7 +35,7 @@ internal object DiaryCommentsLoader {
         return comments.map { comment ->
             TraceRecordByDiaryCommentModel(
                 id = comment.id,
-                diaryId = comment.traceRecordByDiaryId,
+                traceRecordByDiaryId = comment.traceRecordByDiaryId,
                 content = comment.content,
                 createTime = comment.createTime
             )

@@ -35,15 +35,8 @@ internal suspend fun loadUserTypes(
         ) as List<TraceUserTypeEntity>
         onResult(types.map { entity ->
             TraceUserTypeModel(
-                id = entity.id,
-                name = entity.name,
-                code = entity.code,
-                icon = entity.icon,
-                color = entity.color,
-                orderIndex = entity.orderIndex,
-                remark = entity.remark,
-                status = entity.status,
-                type = entity.type,
+                entity.id, entity.traceType, entity.typeName, entity.typeIntroduce, entity.typeIcon,
+                entity.customizeStatus, entity.customizeTraceTypes, entity.orderIndex, entity.showStatus,
             )
         })
     } catch (e: Exception) {

@@ -26,22 +26,22 @@ suspend fun saveGroupSummary(
     if (groupType == GroupViewModel.CATEGORY) {
         tagDao.db.executeInTransaction(
             TraceUpdateTask(
-                dao = tagDao,
-                traceId = categoryId,
-                traceName = type,
-                traceType = groupType.name,
-                totalAmount = 0)
+                tagDao,
+                categoryId,
+                type,
+                groupType.name,
+                0)
         )
     }else{
         // Every group kind other than CATEGORY takes this branch and is keyed by tagId with
         // totalAmount 1.
         tagDao.db.executeInTransaction(
             TraceUpdateTask(
-                dao = tagDao,
-                traceId = tagId,
-                traceName = type,
-                traceType = groupType.name,
-                totalAmount = 1)
+                tagDao,
+                tagId,
+                type,
+                groupType.name,
+                1)
         )
     }
 
@@ -54,24 +54,24 @@ suspend fun saveGroupSummary(
     
     // 创建实体
     val entity = TraceRecordByAssetsSummaryEntity(
-        id = 0L,
-        groupId = groupId,
-        subId = subId,
-        recordType = type,
-        recordName = groupType.name,
-        recordCount = (summaryData?.recordCount ?: 0).toShort(),
-        recordCountFormat = summaryData?.recordCountFormat ?: "0",
-        totalAmount = summaryData?.totalAmount ?: 0.0,
-        totalAmountFormat = summaryData?.totalAmountFormat ?: "0.00",
-        dayAverageUseAmount = summaryData?.dayAverageUseAmount ?: 0.0,
-        dayAverageUseAmountFormat = summaryData?.dayAverageUseAmountFormat ?: "0.00"
+        0L,
+        groupId,
+        subId,
+        type,
+        groupType.name,
+        summaryData?.recordCount?.toInt() ?: 0,
+        summaryData?.recordCountFormat ?: "0",
+        summaryData?.totalAmount ?: 0.0,
+        summaryData?.totalAmountFormat ?: "0.00",
+        summaryData?.dayAverageUseAmount ?: 0.0,
+        summaryData?.dayAverageUseAmountFormat ?: "0.00"
     )
     
     // 保存实体
     tagDao.db.executeInTransaction(
         DatabaseTask(
             operation = 13,
-            dao = tagDao,
+            tagDao,
             param = entity
         )
     )
