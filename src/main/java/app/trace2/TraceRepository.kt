@@ -16,6 +16,7 @@ import app.trace3.TraceQueryCallable
 import app.trace4.FestivalGroupEntity
 import app.trace4.TraceCategoryEntity
 import app.trace4.TraceOrderIndexEntity
+import app.trace4.TraceRecordByDiaryCommentEntity
 import app.trace4.TraceRecordEntity
 import com.google.gson.Gson
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$11$1`
@@ -29,6 +30,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByBirthdayModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDayModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByFestivalModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
@@ -283,10 +285,10 @@ class TraceRepository(context: Context) {
 
     /** Fetches every record from the server and makes the local table match it. */
     fun refreshAllRecords(callback: ((Any?) -> Unit)? = null) {
-        traceApi.request(HttpMethod.GET, "app/trace/record/v2/all", null, TraceRecordModel::class.java, false, null) { result ->
+        traceApi.requestWithCallback(HttpMethod.GET, "app/trace/record/v2/all", null, TraceRecordModel::class.java) { result ->
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val fetched = result.getOrNull() as? List<TraceRecordModel>
+                val fetched = result.getOrNull() as List<TraceRecordModel>?
                 if (fetched != null) {
                     withContext(Dispatchers.IO) {
                         database.c()
@@ -312,6 +314,20 @@ class TraceRepository(context: Context) {
         records.value = readRecords()
         categories.value = categoryDao.getAll()
         tags.value = tagDao.getAll()
+    }
+
+    /** Replaces the cached comments of one diary with [comments], in their order. */
+    suspend fun updateSummary(diaryId: String, comments: List<TraceRecordByDiaryCommentModel>) = withContext(Dispatchers.IO) {
+        database.c()
+        try {
+            TraceDao.execute(database, (traceCacheDao.sink as TraceDeleteStatement).o(), diaryId)
+            TraceDao.insertAll(database, traceCacheDao.channel as TraceDao, comments.mapIndexed { index, comment ->
+                TraceRecordByDiaryCommentEntity(index, comment.id, diaryId, comment.content, comment.createTime)
+            })
+            database.p()
+        } finally {
+            database.k()
+        }
     }
 
     // ---- categories, tags and user types
@@ -362,10 +378,10 @@ class TraceRepository(context: Context) {
      * offline or on failure the cached ones are handed out instead.
      */
     fun reloadRecords(traceType: String, callback: (Any?) -> Unit) {
-        traceApi.request(HttpMethod.GET, "app/trace/category", null, TraceCategoryModel::class.java, false, null) { result ->
+        traceApi.requestWithCallback(HttpMethod.GET, "app/trace/category/all", null, TraceCategoryModel::class.java) { result ->
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val fetched = result.getOrNull() as? List<TraceCategoryModel>
+                val fetched = result.getOrNull() as List<TraceCategoryModel>?
                 if (fetched != null) updateTraceCategories(fetched)
                 val list = loadCachedCategories(traceType)
                 withContext(Dispatchers.Main) { callback(list) }
@@ -384,10 +400,10 @@ class TraceRepository(context: Context) {
 
     /** Loads the tags like [reloadRecords] loads categories. */
     fun syncTraceType(traceType: String, callback: (Any?) -> Unit) {
-        traceApi.request(HttpMethod.GET, "app/trace/tag/all", null, TraceTagModel::class.java, false, null) { result ->
+        traceApi.requestWithCallback(HttpMethod.GET, "app/trace/tag/all", null, TraceTagModel::class.java) { result ->
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val fetched = result.getOrNull() as? List<TraceTagModel>
+                val fetched = result.getOrNull() as List<TraceTagModel>?
                 if (fetched != null) updateTraceTags(fetched)
                 loadCachedTags(this@TraceRepository, callback, traceType)
             }
