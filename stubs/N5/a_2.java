@@ -2,8 +2,9 @@
 package N5;
 
 public interface a_2 {
+    /** painterResource(id): the painter of a drawable, which the screen tree shows by its name. */
     public static y0.b_2 I0(int p0, int p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.ui.res.ResourcePainter.of(p0);
     }
     public static boolean l(java.lang.String p0, java.lang.Object p1) {
         return false;

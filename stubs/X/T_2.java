@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3 (a class the renamed build calls T_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.material3 (Icon under the renamed name T_2): adds its node to the screen tree (see androidx.compose.ui.Elements); nothing is drawn.
 package X;
 
 public interface T_2 {
     public static void a(y0.b_2 p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
-        androidx.compose.ui.Elements.emit("A", p4, p0, p1, p2, p3, p5, p6);
+        androidx.compose.ui.Elements.emit("Icon", p4, p0, p1, p2, p3, p5, p6);
     }
     public static void b(java.lang.Object p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
-        androidx.compose.ui.Elements.emit("B", p4, p0, p1, p2, p3, p5, p6);
+        androidx.compose.ui.Elements.emit("Icon", p4, p0, p1, p2, p3, p5, p6);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (a class the renamed build calls h1_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.material3 (Button, OutlinedButton, TextButton under the renamed name h1_2): adds its node to the screen tree (see androidx.compose.ui.Elements); nothing is drawn.
 package X;
 
 public interface h1_2 {
@@ -13,16 +13,16 @@ public interface h1_2 {
         androidx.compose.ui.Elements.emit("C", p5, p0, p1, p2, p3, p4, p6, p7);
     }
     public static void l(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.f p4, B.q0_2 p5, java.lang.Object p6, int p7) {
-        androidx.compose.ui.Elements.emit("L", p6, p0, p1, p2, p3, p4, p5, p7);
+        androidx.compose.ui.Elements.emit("Button", p6, p0, p1, p2, p3, p4, p5, p7);
     }
     public static s.W_2 p(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static void h(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.f p4, t.x_2 p5, B.q0_2 p6, z.l_2 p7, java.lang.Object p8, int p9) {
-        androidx.compose.ui.Elements.emit("H", p8, p0, p1, p2, p3, p4, p5, p6, p7, p9);
+        androidx.compose.ui.Elements.emit("OutlinedButton", p8, p0, p1, p2, p3, p4, p5, p6, p7, p9);
     }
     public static void e(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, X.P_2 p3, t0.L_2 p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
-        androidx.compose.ui.Elements.emit("E", p6, p0, p1, p2, p3, p4, p5, p7, p8);
+        androidx.compose.ui.Elements.emit("TextButton", p6, p0, p1, p2, p3, p4, p5, p7, p8);
     }
     public default java.lang.Object b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.n_2 p4, X.q_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
         return null;

@@ -34,4 +34,20 @@ public final class B0_2 {
     public static List listOf(Object element) {
         return m(element);
     }
+
+    // Compose's scroll members, merged into this class by R8 (compose-ui's): rememberScrollState and verticalScroll.
+    /** rememberScrollState */
+    public static androidx.compose.foundation.ScrollState n(Object composer) {
+        return androidx.compose.foundation.Foundation.rememberScrollState((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static m0.r_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return (m0.r_2) androidx.compose.foundation.Foundation.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    /** verticalScroll(state) */
+    public static m0.r_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return o(modifier, state, true);
+    }
 }

@@ -1,17 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt Color: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics helpers merged under a renamed name (Outline, ColorKt's Color and toArgb, TransformOrigin, RectangleShape): colours as packed longs (see androidx.compose.ui.graphics.Color); nothing is drawn.
 package t0;
 
 public interface H_2 {
-    public static final p1.f a = null;
+    /** RectangleShape */
+    public static final p1.f a = androidx.compose.foundation.shape.CornerBasedShape.rounded(0f, 0f, 0f, 0f);
 
+    /** Color(argb as a long): the packed colour */
     public static long d(long p0) {
-        return 0;
+        return androidx.compose.ui.graphics.Color.fromArgbLong(p0);
     }
+    /** Color(argb): the packed colour */
     public static long c(int p0) {
-        return 0;
+        return androidx.compose.ui.graphics.Color.packArgb(p0);
     }
+    /** TransformOrigin(pivotX, pivotY), packed as two floats */
     public static long h(float p0, float p1) {
-        return 0;
+        return androidx.compose.ui.unit.Units.packFloats(p0, p1);
     }
     public static java.lang.Object v(int p0) {
         return null;
@@ -19,8 +23,9 @@ public interface H_2 {
     public static java.lang.Object D(int p0) {
         return null;
     }
+    /** toArgb */
     public static int A(long p0) {
-        return 0;
+        return androidx.compose.ui.graphics.Color.argbOf(p0);
     }
     public static a4.n_2 g() {
         return null;
@@ -33,7 +38,23 @@ public interface H_2 {
     }
     public static void l(v0.d_2 p0, t0.H_2 p1, long p2) {
     }
-    public static java.lang.Object b(float p0, float p1, float p2, float p3, java.lang.Object p4) {
-        return null;
+    /** Color(x, y, z, alpha, colorSpace): the packed sRGB colour; Oklab coordinates are converted */
+    public static long b(float p0, float p1, float p2, float p3, java.lang.Object p4) {
+        if (p4 != u0.d_2.x) return androidx.compose.ui.graphics.Color.packRgba(p0, p1, p2, p3);
+        double l = p0 + 0.3963377774 * p1 + 0.2158037573 * p2;
+        double m = p0 - 0.1055613458 * p1 - 0.0638541728 * p2;
+        double s = p0 - 0.0894841775 * p1 - 1.2914855480 * p2;
+        l = l * l * l;
+        m = m * m * m;
+        s = s * s * s;
+        double r = 4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s;
+        double g = -1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s;
+        double b = -0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s;
+        return androidx.compose.ui.graphics.Color.packRgba(gamma(r), gamma(g), gamma(b), p3);
+    }
+
+    /** sRGB's transfer function of a linear channel. */
+    private static float gamma(double c) {
+        return (float) (c <= 0.0031308 ? 12.92 * c : 1.055 * Math.pow(c, 1 / 2.4) - 0.055);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace ColorSpace: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under a renamed name: a colour space (only Oklab and sRGB are known).
 package u0;
 
 public interface c_2 {

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace ColorSpaces: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under a renamed name: the Oklab space that colour animations interpolate in.
 package u0;
 
 public interface d_2 {
-    public static final java.lang.Object x = null;
-
+    u0.c_2 x = new u0.c_2() {
+        @Override
+        public String toString() {
+            return "Oklab";
+        }
+    };
 }

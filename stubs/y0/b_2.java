@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (a class the renamed build calls b_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under a renamed name: the class painterResource gives (see androidx.compose.ui.res.ResourcePainter).
 package y0;
 
-public class b_2 implements y0.Painter {
+public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
 }

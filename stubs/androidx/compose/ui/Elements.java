@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Elements {
     private static final String[] TAPPABLE = {"Button", "Chip", "Tab", "MenuItem", "Item", "Card", "Surface", "clickable", "Fab"};
@@ -55,6 +56,73 @@ public final class Elements {
                 builder.invoke(lazy);
                 lazy.composeItems((Composer) cc);
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Adds a node of kind for a Kotlin composable called with values, and composes content inside it: a
+     * composable lambda that takes the one ContentScope as its receiver (Row, Column, Box …), or null.
+     */
+    public static ScreenNode layout(String kind, Object composer, Object content, Object... values) {
+        return add(kind, composer, content, true, values);
+    }
+
+    /** As layout, for content that takes no receiver (a button's label, a sheet's content …). */
+    public static ScreenNode node(String kind, Object composer, Object content, Object... values) {
+        return add(kind, composer, content, false, values);
+    }
+
+    /** Adds a lazy list's or grid's node; content (a plain lambda of the scope) adds the items, each composed inside. */
+    public static ScreenNode lazy(String kind, Object composer, Function1 content, Object... values) {
+        return ScreenNode.emit((Composer) composer, kind, node -> {
+            setUp((ScreenNode) node, kind, values, composer);
+            return Unit.INSTANCE;
+        }, (cc, changed) -> {
+            ContentScope scope = new ContentScope();
+            content.invoke(scope);
+            scope.composeItems((Composer) cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Adds a text field's node showing value, whose onValueChange takes the typed text (null when it takes
+     * none); decoration (a composable lambda of the inner field) is composed inside it, the inner field being
+     * nothing more to show.
+     */
+    public static ScreenNode field(String kind, Object composer, String value, Function1 onValueChange, Object decoration, Object... values) {
+        return ScreenNode.emit((Composer) composer, kind, node -> {
+            ScreenNode n = (ScreenNode) node;
+            setUp(n, kind, values, composer);
+            n.value = value;
+            n.onValueChange = onValueChange;
+            return Unit.INSTANCE;
+        }, decoration == null ? null : (cc, changed) -> {
+            Function2 inner = (c2, ch2) -> Unit.INSTANCE;
+            ((Function3) decoration).invoke(inner, cc, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** content (a composable lambda of a receiver and one value) with its value bound: a lambda of the receiver. */
+    public static Function3 bindScoped(Object content, Object value) {
+        return (scope, c, changed) -> ((Function4) content).invoke(scope, value, c, changed);
+    }
+
+    /** content (a composable lambda of one value) with its value bound. */
+    public static Function2 bind(Object content, Object value) {
+        return (c, changed) -> ((Function3) content).invoke(value, c, changed);
+    }
+
+    private static ScreenNode add(String kind, Object composer, Object content, boolean scoped, Object[] values) {
+        Composer c = (Composer) composer;
+        return ScreenNode.emit(c, kind, node -> {
+            setUp((ScreenNode) node, kind, values, composer);
+            return Unit.INSTANCE;
+        }, content == null ? null : (cc, changed) -> {
+            if (scoped) ((Function3) content).invoke(new ContentScope(), cc, 0);
+            else ((Function2) content).invoke(cc, 0);
             return Unit.INSTANCE;
         });
     }

@@ -3,7 +3,8 @@ package androidx.compose.ui;
 
 import java.util.Arrays;
 
-public class LayoutValue implements m0.j, androidx.compose.foundation.layout.Arrangements, androidx.compose.ui.layout.MeasurePolicies {
+public class LayoutValue implements m0.j, androidx.compose.foundation.layout.Arrangements, androidx.compose.ui.layout.MeasurePolicies, Alignment.Horizontal, Alignment.Vertical,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
     public final Object[] values;
 

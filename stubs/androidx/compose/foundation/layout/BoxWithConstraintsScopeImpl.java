@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the class of every content scope (androidx.compose.ui.ContentScope extends it), holding the packed Constraints its content may take.
 package androidx.compose.foundation.layout;
 
-public interface BoxWithConstraintsScopeImpl {
-    public final long constraints = 0;
+public abstract class BoxWithConstraintsScopeImpl {
+    public long constraints;
 
+    protected BoxWithConstraintsScopeImpl(long constraints) {
+        this.constraints = constraints;
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.platform's other composition locals: density, layout direction, window info, cursor blinking.
+@file:JvmName("CompositionLocalsKt")
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.screenDensity
+
+/** The window the content shows in: always focused, as big as the screen. */
+interface WindowInfo {
+    val isWindowFocused: Boolean
+    val containerSize: IntSize
+}
+
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { screenDensity() }
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalWindowInfo: ProvidableCompositionLocal<WindowInfo> = staticCompositionLocalOf {
+    object : WindowInfo {
+        override val isWindowFocused = true
+        override val containerSize: IntSize
+            get() = android.content.res.Resources.getSystem().displayMetrics.let { IntSize(it.widthPixels, it.heightPixels) }
+    }
+}
+val LocalCursorBlinkEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
