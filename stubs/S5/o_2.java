@@ -55,8 +55,9 @@ public interface o_2 {
             default: return "未知状态";
         }
     }
+    /** FontFamily(font) */
     public static a1.l_2 c(java.lang.Object p0) {
-        return null;
+        return androidx.compose.ui.text.font.Fonts.FontFamily((androidx.compose.ui.text.font.Font) p0);
     }
     /** startWithIgnoreCase(s, "0x"): a hex number's prefix */
     public static boolean r0(java.lang.String p0) {

@@ -5,14 +5,18 @@ public interface RememberUtils {
     public static java.lang.Object restartGroupRemembered(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
+    /** Spacer(modifier), then the size in sp (an outlined sequence) */
     public static long textSize(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
-        return 0;
+        androidx.compose.ui.Elements.emit("Spacer", p2, p0);
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p1);
     }
     public static m0.r_2 rememberedModifier(int p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("rememberedModifier", p0, p1, p2, p3);
     }
+    /** Spacer(modifier), then the size in sp (an outlined sequence) */
     public static long spacerThenTextSize(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
-        return 0;
+        androidx.compose.ui.Elements.emit("Spacer", p2, p0);
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p1);
     }
     public static m0.r_2 spacerThenFillWidth(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, float p4) {
         return androidx.compose.ui.ModifierKt.extend("spacerThenFillWidth", p0, p1, p2, p3, p4);
@@ -31,8 +35,10 @@ public interface RememberUtils {
     public static m0.r_2 endNodesFillWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return androidx.compose.ui.ModifierKt.extend("endNodesFillWidth", p0, p1, p2, p3, p4);
     }
+    /** Spacer(modifier), then the size in sp (an outlined sequence) */
     public static long spacerThenSp(androidx.compose.ui.Modifier p0, int p1, java.lang.Object p2, int p3) {
-        return 0;
+        androidx.compose.ui.Elements.emit("Spacer", p2, p0);
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p1);
     }
     public static void endWithSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
     }
@@ -54,8 +60,10 @@ public interface RememberUtils {
     public static java.lang.Object nextGroup(java.lang.Object p0, boolean p1, int p2) {
         return null;
     }
+    /** Spacer(modifier), then the size in sp (an outlined sequence) */
     public static long spacerThenFontSize(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {
-        return 0;
+        androidx.compose.ui.Elements.emit("Spacer", p2, p0);
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p1);
     }
     public static m0.r_2 endNodesThenFillWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return androidx.compose.ui.ModifierKt.extend("endNodesThenFillWidth", p0, p1, p2, p3, p4);

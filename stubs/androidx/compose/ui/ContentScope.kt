@@ -36,6 +36,9 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
     override fun d(): Float = maxWidth.value
     override fun c(): Float = maxHeight.value
 
+    /** A row's and a column's weight (both scopes give it). */
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(androidx.compose.foundation.layout.LayoutWeightElement(weight, fill))
+
     /** Records the items of a call such as items(count, key, contentType, itemContent) or item(key, contentType, content). */
     fun add(vararg values: Any?) {
         var count = -1

@@ -75,8 +75,6 @@ fun Modifier.statusBarsPadding(): Modifier = element("statusBarsPadding")
 fun Modifier.systemBarsPadding(): Modifier = element("systemBarsPadding")
 fun Modifier.imePadding(): Modifier = element("imePadding")
 
-/** The receivers of Row's, Column's and Box's content: the one ContentScope object is each of them. */
-interface BoxScope
 
 /** A BoxWithConstraints' receiver: the bounds its content may take (the screen's, as nothing is measured). */
 interface BoxWithConstraintsScope : BoxScope {
@@ -119,12 +117,6 @@ fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = fa
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = element("offset", x.value, y.value)
 fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = element("offset", offset)
 
-/** RowScope's and ColumnScope's weight, and the align of each scope. */
-fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
-fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
-fun Modifier.align(alignment: Alignment.Horizontal): Modifier = element("align", alignment)
-fun Modifier.align(alignment: Alignment.Vertical): Modifier = element("align", alignment)
-fun Modifier.matchParentSize(): Modifier = element("matchParentSize")
 
 @Composable
 fun Row(

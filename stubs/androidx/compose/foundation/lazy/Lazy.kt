@@ -41,12 +41,12 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** An item's receiver (the one ContentScope object). */
-interface LazyItemScope
-
-fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = element("fillParentMaxWidth", fraction)
-fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = element("fillParentMaxHeight", fraction)
-fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = element("fillParentMaxSize", fraction)
-fun Modifier.animateItem(): Modifier = this
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = element("fillParentMaxWidth", fraction)
+    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = element("fillParentMaxHeight", fraction)
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = element("fillParentMaxSize", fraction)
+    fun Modifier.animateItem(): Modifier = this
+}
 
 /** A list's scroll position: the first visible item and its offset, as state. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

@@ -48,6 +48,12 @@ fun packFloats(first: Float, second: Float): Long =
 
 fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
 
+/** The bits of the sp kind of TextUnit, for Java callers. */
+const val SP = 0x1_0000_0000L
+
+/** The packed value of a TextUnit of the kind type (a TextUnitType's bits) and value, for Java callers. */
+fun packTextUnit(type: Long, value: Float): Long = TextUnit.pack(type, value).packedValue
+
 /** Enumeration of the kinds of TextUnit, kept in the high bits of its packed value. */
 @JvmInline
 value class TextUnitType(val type: Long) {

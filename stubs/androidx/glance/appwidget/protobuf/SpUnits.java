@@ -3,9 +3,9 @@ package androidx.glance.appwidget.protobuf;
 
 public interface SpUnits {
     public static long sp(int p0) {
-        return 0;
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p0);
     }
     public static long getSp(int p0) {
-        return 0;
+        return sp(p0);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for R8-merged static holder: androidx.compose.ui.unit sp (H/1 int, G/1 double, V/2 pack TextUnit) + androidx.glance Box (b/6), GlanceModifier.background (n/2) …: only what the callers use; nothing is drawn.
+// Stand-in for an R8-merged holder of library functions under a borrowed name: Compose's sp (H, G), TextUnit packing (V) and Font (c), and Glance helpers: only what the callers use; nothing is drawn.
 package androidx.glance.appwidget.protobuf;
 
 public interface n0_2 {
+    /** sp of an Int: the packed TextUnit */
     public static long H(int p0) {
-        return 0;
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p0);
     }
     public static java.lang.Object g(long p0, long p1) {
         return null;
@@ -14,8 +15,9 @@ public interface n0_2 {
     public static z0.f F() {
         return null;
     }
+    /** sp of a Double */
     public static long G(double p0) {
-        return 0;
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, (float) p0);
     }
     public static void i(java.util.ArrayList p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("I", p3, p0, p1, p2, p4);
@@ -23,11 +25,13 @@ public interface n0_2 {
     public static java.lang.Object R(java.lang.Object p0) {
         return null;
     }
+    /** pack(value, type): a TextUnit of the type's bits and value */
     public static long V(float p0, long p1) {
-        return 0;
+        return androidx.compose.ui.unit.Units.packTextUnit(p1, p0);
     }
-    public static java.lang.Object c(int p0) {
-        return null;
+    /** Font(resId) */
+    public static androidx.compose.ui.text.font.Font c(int p0) {
+        return androidx.compose.ui.text.font.Font.of(p0);
     }
     public static void h(kotlin.jvm.functions.Function3 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("H", p2, p0, p1, p3);

@@ -44,10 +44,16 @@ value class FontStyle(val value: Int) {
 }
 
 /** A font from a font resource (R.font.x), with its weight and style. */
-data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) {
+    companion object {
+        /** Font(resId) for Java callers. */
+        @JvmStatic
+        fun of(resId: Int) = Font(resId)
+    }
+}
 
 /** A family of fonts: the system's default, a generic one by name, or fonts from resources. */
-open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) {
+open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a1.l_2 {
     override fun equals(other: Any?) = other is FontFamily && other.name == name && other.fonts == fonts
     override fun hashCode() = name.hashCode() * 31 + fonts.hashCode()
     override fun toString() = if (fonts.isEmpty()) name else "FontFamily$fonts"
@@ -61,5 +67,6 @@ open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) {
     }
 }
 
-fun FontFamily(vararg fonts: Font) = FontFamily("Fonts", fonts.toList())
+fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("Fonts", fonts.toList())
+fun FontFamily(font: Font): FontFamily = FontFamily("Fonts", listOf(font))
 fun FontFamily(fonts: List<Font>) = FontFamily("Fonts", fonts)

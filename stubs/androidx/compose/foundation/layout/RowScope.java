@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (a class the renamed build calls RowScope): only what the callers use; nothing is drawn.
-package androidx.compose.foundation.layout;
-
-public interface RowScope {
-}
