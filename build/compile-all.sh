@@ -55,10 +55,19 @@ stubs_fail() { # $1: kotlin or java
 }
 
 compile kotlin
+if [ -e "$out/kotlin.crashed" ]; then
+  # Java then compiles against the Kotlin classes of the staged set (all files but build/still-out.txt).
+  for f in kotlin.log kotlin-failed.txt; do mv "$out/$f" "$out/report-$f"; done
+  sort -u build/still-out.txt > "$out/out.txt"
+  compile kotlin
+  : > "$out/out.txt"
+  for f in kotlin.log kotlin-failed.txt; do mv "$out/report-$f" "$out/$f"; done
+  touch "$out/kotlin.crashed"
+fi
 compile java
 report
 for f in kotlin.log java.log kotlin-failed.txt java-failed.txt; do cp "$out/$f" "$out/full-$f"; done
-[ -e "$out/kotlin.crashed" ] && echo "(Kotlin failed, so Java was compiled against the last staged build's Kotlin classes)"
+[ -e "$out/kotlin.crashed" ] && echo "(Kotlin failed, so Java was compiled against the Kotlin classes of the staged set)"
 [ "${SHRINK:-}" = true ] || exit 0
 while :; do
   if [ -s "$out/kotlin-failed.txt" ] || [ -e "$out/kotlin.crashed" ]; then stubs_fail kotlin; cat "$out/kotlin-failed.txt" >> "$out/out.txt"
