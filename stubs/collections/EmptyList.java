@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList (renamed collections.EmptyList): Kotlin's own.
+// Stand-in for kotlin.collections.EmptyList (renamed collections.EmptyList): the same as y5.v_2.
 package collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final java.util.List instance = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends y5.v_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList instance = INSTANCE;
 
     private EmptyList() {
     }

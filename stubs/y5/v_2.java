@@ -1,11 +1,28 @@
-// Stand-in for kotlin.collections.EmptyList (renamed y5.v_2): Kotlin's own.
+// Stand-in for kotlin.collections.EmptyList (renamed y5.v_2), which its callers hold under this type, so it
+// can't be Kotlin's own: the empty read-only list. The other names of EmptyList extend it.
 package y5;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class v_2 {
-    public static final List a = kotlin.collections.CollectionsKt.emptyList();
+public class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final v_2 a = new v_2();
 
-    private v_2() {
+    protected v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

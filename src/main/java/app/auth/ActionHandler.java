@@ -188,7 +188,7 @@ public final class ActionHandler implements Function1 {
             }
             case 4: {
                 // Result handler for the deleteCategory call made in case 5.
-                x5.k_2 result = x5.k_2.of(obj);
+                app.core.Result result = app.core.Result.of(obj);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
                 f6.e_2 scope = E_2.b(f6.n_2.a);
                 StateSetterLambda2 stateSetter = (StateSetterLambda2) state;
@@ -240,7 +240,7 @@ public final class ActionHandler implements Function1 {
             default: {
                 // The temp file is deleted before the upload starts, whatever the result. A failed
                 // delete is not reported.
-                x5.k_2 result = x5.k_2.of(obj);
+                app.core.Result result = app.core.Result.of(obj);
                 String filePath = ((TempUploadImage) data).filePath;
                 new File(filePath).delete();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
