@@ -23,6 +23,20 @@ public final class ThemeManager {
         // Sets the process-wide AppCompat default night mode.
         applyNightMode(initialTheme);
     }
+    public static ThemeManager getInstance() {
+        ThemeManager manager = instance;
+        if (manager == null) {
+            synchronized (ThemeManager.class) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new ThemeManager();
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
     public static void applyNightMode(ThemeMode theme) {
         int nightMode = switch (theme) {
             case SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;

@@ -7,11 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import app.calendar.widget.ToastContent
 import app.calendar.widget.ToastManager
 import app.calendar.widget.ToastMessageState
-import app.trace.theme.LocalTheme
+import app.trace.theme.ColorScheme
 import kotlinx.coroutines.delay
 
 object TraceScreens {
@@ -33,7 +32,7 @@ object TraceScreens {
     @JvmStatic
     @Composable
     fun ContentContainer(modifier: Modifier?, content: @Composable () -> Unit) {
-        Box((modifier ?: Modifier).fillMaxSize().background(Color(LocalTheme.colors.current.background.toULong()))) {
+        Box((modifier ?: Modifier).fillMaxSize().background(ColorScheme.current.background)) {
             content()
         }
     }

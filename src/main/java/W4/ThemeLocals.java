@@ -1,0 +1,5 @@
+package W4;
+
+/** The theme's composition local under this name: see app.trace.theme.LocalTheme. */
+public class ThemeLocals extends app.trace.theme.LocalTheme {
+}

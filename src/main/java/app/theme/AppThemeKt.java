@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The theme's composition local under this name: see app.trace.theme.LocalTheme. */
+public class AppThemeKt extends app.trace.theme.LocalTheme {
+}

@@ -1,0 +1,5 @@
+package app.trace.theme;
+
+/** The theme's composition local under this name: see app.trace.theme.LocalTheme. */
+public class ThemeLocals extends app.trace.theme.LocalTheme {
+}

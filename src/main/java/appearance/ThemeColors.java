@@ -1,0 +1,8 @@
+package appearance;
+
+/** The app's theme colours under this name: see app.trace.theme.ThemeColors. */
+public class ThemeColors extends app.palette.ThemeColors {
+    protected ThemeColors(boolean dark) {
+        super(dark);
+    }
+}

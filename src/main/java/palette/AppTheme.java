@@ -1,0 +1,5 @@
+package palette;
+
+/** Reads the theme colours of the screen being composed: see app.trace.theme.LocalTheme. */
+public class AppTheme extends app.trace.theme.LocalTheme {
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** Reads the theme colours of the screen being composed: see app.trace.theme.LocalTheme. */
+public class ColorsTheme extends app.trace.theme.LocalTheme {
+}

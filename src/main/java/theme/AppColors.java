@@ -1,0 +1,8 @@
+package theme;
+
+/** The app's theme colours under this name: see app.trace.theme.ThemeColors. */
+public class AppColors extends app.theme.ThemeColors {
+    protected AppColors(boolean dark) {
+        super(dark);
+    }
+}

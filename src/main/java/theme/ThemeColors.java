@@ -1,0 +1,8 @@
+package theme;
+
+/** The app's theme colours under this name: see app.trace.theme.ThemeColors. */
+public class ThemeColors extends app.trace.theme.ThemeColors {
+    protected ThemeColors(boolean dark) {
+        super(dark);
+    }
+}
