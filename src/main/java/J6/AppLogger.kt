@@ -55,6 +55,7 @@ object AppLogger : Logger2() {
     @JvmField val log: AppLogger = this
     @JvmField val instance: AppLogger = this
     @JvmField val Logger2: AppLogger = this
+    @JvmField val tree: AppLogger = this
 
     override fun write(priority: Int, t: Throwable?, message: String) {
         for (tree in treeArray) {

@@ -66,6 +66,21 @@ public final class FeedbackSettings {
         }
     }
 
+    /** The vibration feedback setting. */
+    public static FeedbackSettings getVibration() {
+        FeedbackSettings settings = vibrationInstance;
+        if (settings == null) {
+            synchronized (vibrationLock) {
+                settings = vibrationInstance;
+                if (settings == null) {
+                    settings = new FeedbackSettings(1);
+                    vibrationInstance = settings;
+                }
+            }
+        }
+        return settings;
+    }
+
     /**
      * True only when the value equals Y. N, any other string or null gives false.
      */

@@ -63,6 +63,10 @@ public final class PreferenceStore {
         return getPreferences().getString(key, defaultValue);
     }
 
+    public final String getString2(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
     /**
      * Returns null for an absent key or on failure, and an empty list for a stored empty string.
      */

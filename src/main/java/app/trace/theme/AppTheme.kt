@@ -66,6 +66,7 @@ class ColorScheme(colors: ThemeColors) {
     val contentInverse = composeColor(colors.contentInverse)
     val accent = composeColor(colors.accent)
     val tealAccent = composeColor(colors.tealAccent)
+    val divider = composeColor(colors.divider)
 
     companion object {
         /** A Compose Color of a packed colour value. */

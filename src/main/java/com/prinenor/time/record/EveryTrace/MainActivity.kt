@@ -38,6 +38,9 @@ class MainActivity : ComponentActivity() {
     companion object {
         @JvmField
         var entries = ArrayList<TraceRecordModel>()
+
+        /** The records shown, under the name some screens read them by. */
+        val records: ArrayList<TraceRecordModel> get() = entries
     }
 
     /**
