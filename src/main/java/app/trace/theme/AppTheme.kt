@@ -36,7 +36,8 @@ fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
 fun ApplyThemeEffects() {
     val view = LocalView.current
     val colors = LocalTheme.colors.current
-    SideEffect(TraceStatusAction(view, colors.isDark, colors, 4))
+    val applyBars = TraceStatusAction(view, colors.isDark, colors, 4)
+    SideEffect { applyBars() }
 }
 
 /** Gives the window the theme's background, which shows under the transparent system bars. */
