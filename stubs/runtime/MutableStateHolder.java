@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under a renamed name.
 package runtime;
 
-public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T>, a0.U0_2<T> {
+public interface MutableStateHolder<T> extends runtime.MutableState<T> {
 }

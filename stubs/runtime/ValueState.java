@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State under a renamed name.
+// Stand-in for Compose runtime's MutableState under a renamed name.
 package runtime;
 
-public interface ValueState<T> extends androidx.compose.runtime.State<T> {
+public interface ValueState<T> extends runtime.MutableState<T> {
 }

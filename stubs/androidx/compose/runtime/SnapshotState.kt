@@ -49,7 +49,8 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** The one mutable state class, under every state name the code uses. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : a0.Y_2<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
+    runtime.ValueState<T>, runtime.MutableStateHolder<T>, app.compose.runtime.MutableState<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -121,7 +122,7 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 /** A state computed from others: computed again on each read, so the states it reads are read by its reader. */
-class DerivedSnapshotState<T>(private val calculation: () -> T) : a0.D_2<T> {
+class DerivedSnapshotState<T>(private val calculation: () -> T) : runtime.State<T>, a0.D_2<T> {
     override val value: T
         get() = calculation()
 }

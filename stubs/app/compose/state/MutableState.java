@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under a renamed name.
 package app.compose.state;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, a0.U0_2<T> {
+public interface MutableState<T> extends a0.MutableState<T> {
 }
