@@ -121,7 +121,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The observer is registered first. The returned object holds both the owner and
                 // the observer and is the DisposableEffect result.
-                ExportLifecycleObserver exportLifecycleObserver = new ExportLifecycleObserver((MutableState) data, (MutableState) secondState, (MutableState) state, (MutableState) callback, effectScope, (MutableState) key);
+                ExportLifecycleObserver exportLifecycleObserver = new ExportLifecycleObserver((a0.Y_2) data, (a0.Y_2) secondState, (a0.Y_2) state, (a0.Y_2) callback, effectScope, (a0.Y_2) key);
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) extra;
                 lifecycleOwner.h().d(exportLifecycleObserver);
                 return new H0_2(6, lifecycleOwner, exportLifecycleObserver);
@@ -233,7 +233,7 @@ public final class ActionHandler implements Function1 {
                 k0.o_2 callbackList = (k0.o_2) callback;
                 K5.f onItemAction = (K5.f) extra;
                 MutableState dataState = (MutableState) data;
-                ItemRowContent itemRowContent = new ItemRowContent(notifyTypeList, callbackList, onItemAction, dataState, secondMutableState, keyList, stateValue);
+                ItemRowContent itemRowContent = new ItemRowContent(notifyTypeList, callbackList, onItemAction, (a0.Y_2) dataState, (a0.Y_2) secondMutableState, keyList, (a0.Y_2) stateValue);
                 lazyListScope.p(size, null, listItemGetter, new i0.c_2(itemRowContent, true, -632812321));
                 return unit;
             }

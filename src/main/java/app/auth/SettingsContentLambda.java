@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue5;
                     composerImpl.endReplaceGroup(false);
-                    AppWidgetUiKt.drawActionLabel("震动开关", vibrationIcon, false, function02, ComposableLambdas.composableLambda(1353513874, composerImpl, new TraceRecordContent(this.$positiveDateState$delegate, 1)), composerImpl, 28038, 0);
+                    AppWidgetUiKt.drawActionLabel("震动开关", vibrationIcon, false, function02, ComposableLambdas.composableLambda(1353513874, composerImpl, new TraceRecordContent((a0.Y_2) this.$positiveDateState$delegate, 1)), composerImpl, 28038, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The subscription end section is always shown.
-                    TraceUiUtils.TitledSection(R$drawable.use, 432, composer2, ComposableLambdas.composableLambda(-710653207, composer2, new TraceOptionLambda(5, mutableState, mutableState2)), "订阅结束");
+                    TraceUiUtils.TitledSection(R$drawable.use, 432, composer2, ComposableLambdas.composableLambda(-710653207, composer2, new TraceOptionLambda(5, (a0.Y_2) mutableState, (a0.Y_2) mutableState2)), "订阅结束");
                     // The end-date block and its spacer appear only while this state is true.
                     // Toggling the state adds or removes them on the next recomposition.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {

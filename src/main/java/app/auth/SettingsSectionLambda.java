@@ -285,7 +285,7 @@ public final class SettingsSectionLambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composerImpl3.endReplaceGroup(false);
-                    TextFieldComposable.render(str, onValueChange, textFieldModifier, notDetailedMode, styledCallback, textFieldOptionsCreate, null, true, 0, 0, null, null, null, solidColorBrush, ComposableLambdas.composableLambda(2014853163, composer, new PriceInputContent(1, mutableState, isDetailedMode)), composer, 100663728, 196608, 16016);
+                    TextFieldComposable.render(str, onValueChange, textFieldModifier, notDetailedMode, styledCallback, textFieldOptionsCreate, null, true, 0, 0, null, null, null, solidColorBrush, ComposableLambdas.composableLambda(2014853163, composer, new PriceInputContent(1, (a0.Y_2) mutableState, isDetailedMode)), composer, 100663728, 196608, 16016);
                     // Pairs with the startNode call above and closes the Box node.
                     composerImpl3.endReplaceGroup(true);
                     break;

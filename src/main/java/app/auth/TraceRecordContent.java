@@ -506,7 +506,7 @@ public final class TraceRecordContent implements K5.e_2 {
                 composerImpl18.d0(-1551600771);
                 Object rememberedValue13 = composerImpl18.Q();
                 if (rememberedValue13 == emptyComposerKey2) {
-                    rememberedValue13 = new FlagSetterLambda(mutableState, 15);
+                    rememberedValue13 = new FlagSetterLambda((runtime.MutableState) mutableState, 15);
                     composerImpl18.o0(rememberedValue13);
                 }
                 K5.a_2 function05 = (K5.a_2) rememberedValue13;

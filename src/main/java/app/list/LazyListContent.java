@@ -34,7 +34,7 @@ public final class LazyListContent implements K5.c_2 {
                 int count = list.size();
                 IndexedLambda key = new IndexedLambda(0, keyFn, list);
                 ListItemGetter type = new ListItemGetter(list, 10);
-                ListItemContent content = new ListItemContent(list, $indexState, 2);
+                ListItemContent content = new ListItemContent(list, (runtime.MutableState) $indexState, 2);
                 $this$LazyColumn.p(count, key, type, new i0.c_2(content, true, -632812321));
                 unit = x5.p_2.a;
                 break;
@@ -49,7 +49,7 @@ public final class LazyListContent implements K5.c_2 {
                 int count2 = list2.size();
                 IndexedLambda key2 = new IndexedLambda(1, keyFn2, list2);
                 ListItemGetter type2 = new ListItemGetter(list2, 11);
-                ListItemContent content2 = new ListItemContent(list2, $indexState, 3);
+                ListItemContent content2 = new ListItemContent(list2, (runtime.MutableState) $indexState, 3);
                 $this$LazyRow.p(count2, key2, type2, new i0.c_2(content2, true, -632812321));
                 D.i_2.o($this$LazyRow, null, ContentTransitions.scaleSpec, 3);
                 unit = x5.p_2.a;
@@ -60,7 +60,7 @@ public final class LazyListContent implements K5.c_2 {
                 List list3 = $items;
                 int count3 = list3.size();
                 ListItemGetter type3 = new ListItemGetter(list3, 27);
-                ListItemContent content3 = new ListItemContent(list3, $indexState, 5);
+                ListItemContent content3 = new ListItemContent(list3, (runtime.MutableState) $indexState, 5);
                 // Cases 2 and 3 pass no key function, unlike cases 0 and 1.
                 $this$LazyRow2.p(count3, null, type3, new i0.c_2(content3, true, -632812321));
                 unit = x5.p_2.a;
@@ -71,7 +71,7 @@ public final class LazyListContent implements K5.c_2 {
                 List list4 = $items;
                 int count4 = list4.size();
                 ListItemGetter type4 = new ListItemGetter(list4, 29);
-                ListItemContent content4 = new ListItemContent(list4, $indexState, 6);
+                ListItemContent content4 = new ListItemContent(list4, (runtime.MutableState) $indexState, 6);
                 $this$LazyRow3.p(count4, null, type4, new i0.c_2(content4, true, -632812321));
                 unit = x5.p_2.a;
                 break;

@@ -175,7 +175,7 @@ public final class ValueSetterLambda implements Function1 {
                 Integer num = (Integer) obj;
                 // Same as case 23, but the current value is read through
                 // BottomSheetContent.unboxInt.
-                if (num.intValue() == BottomSheetContent.unboxInt(mutableState)) {
+                if (num.intValue() == BottomSheetContent.unboxInt((runtime.MutableState) mutableState)) {
                     break;
                 } else {
                     mutableState.setValue(num);

@@ -175,7 +175,7 @@ public final class RepeatCycleContent implements Function2 {
                     // and thirdState is then not shown.
                     if (H2.F_2.d0(this.secondState) == TraceAssetsCalculateTypeEnum.NUM.getValue()) {
                         ActionFunctions.spacer.invoke(null, 0.0f, composer3, 0, 3);
-                        FormRows.labeledRow(R$drawable.days, 432, composer3, i0.d_2.e(-972937875, composer3, new TraceRecordContent(this.thirdState, 4)), "使用次数");
+                        FormRows.labeledRow(R$drawable.days, 432, composer3, i0.d_2.e(-972937875, composer3, new TraceRecordContent((a0.Y_2) this.thirdState, 4)), "使用次数");
                     }
                 }
                 return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class RepeatCycleContent implements Function2 {
                     if (objRememberKeyed4 == emptyKey4) {
                         // Unlike the date rows, the click action here captures only firstState.
                         // secondState and thirdState are read only to build the label.
-                        objRememberKeyed4 = new FlagSetterLambda(this.firstState, 26);
+                        objRememberKeyed4 = new FlagSetterLambda((runtime.MutableState) this.firstState, 26);
                         composerImpl13.updateRememberedValue(objRememberKeyed4);
                     }
                     composerImpl13.q(false);

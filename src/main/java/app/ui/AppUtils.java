@@ -1564,7 +1564,7 @@ public abstract class AppUtils {
             Object it$iv$iv9 = composer.rememberedValue();
             if (invalid$iv2 || it$iv$iv9 == empty) {
                 it$iv$iv9 = new LifecycleObserverEffect(lifecycleOwner, traceApi, traceUserManager,
-                        currentSelectedIntervalDays, deleteTaskId$delegate, 0);
+                        currentSelectedIntervalDays, (app.runtime.MutableState) deleteTaskId$delegate, 0);
                 composer.updateRememberedValue(it$iv$iv9);
             }
             kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) it$iv$iv9;
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
                 kotlin.jvm.functions.Function1 onConfirm2 = (kotlin.jvm.functions.Function1) it$iv$iv10;
                 Object it$iv$iv11 = app.compose.RememberUtils.rememberKey(composer, false, 1070094668);
                 if (it$iv$iv11 == empty) {
-                    it$iv$iv11 = new ValueSetterLambda(showEveryDayMoreSheet$delegate, 29);
+                    it$iv$iv11 = new ValueSetterLambda((a0.Y_2) showEveryDayMoreSheet$delegate, 29);
                     composer.updateRememberedValue(it$iv$iv11);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it$iv$iv11;

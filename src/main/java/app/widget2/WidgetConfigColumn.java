@@ -45,19 +45,19 @@ public final class WidgetConfigColumn implements kotlin.jvm.functions.Function1 
         D.i_2 lazyListScope = (D.i_2) obj;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         MutableState mutableState = this.titleState;
-        RecordComposableLambda titleContent = new RecordComposableLambda(mutableState, 28);
+        RecordComposableLambda titleContent = new RecordComposableLambda((a0.Y_2) mutableState, 28);
         D.i_2.o(lazyListScope, null, new i0.c_2(titleContent, true, 1198567007), 3);
         MutableState mutableState2 = this.subtitleState;
         if (!this.showHeader) {
-            RecordComposableLambda subtitleContent = new RecordComposableLambda(mutableState2, 29);
+            RecordComposableLambda subtitleContent = new RecordComposableLambda((a0.Y_2) mutableState2, 29);
             D.i_2.o(lazyListScope, null, new i0.c_2(subtitleContent, true, 784783546), 3);
         }
         // subtitleState feeds both the subtitle item and the main item, so the main item still
         // receives it when the subtitle row is left out.
-        WidgetItemContent itemContent = new WidgetItemContent(this.showHeader, this.widgetType, this.coroutineScope, this.subtitleState, this.sizeState, this.typeState, this.categoryState, this.confirmState, this.previewState, this.footerState);
+        WidgetItemContent itemContent = new WidgetItemContent(this.showHeader, this.widgetType, this.coroutineScope, (runtime.MutableState) this.subtitleState, (runtime.MutableState) this.sizeState, (runtime.MutableState) this.typeState, (runtime.MutableState) this.categoryState, (runtime.MutableState) this.confirmState, this.previewState, (runtime.MutableState) this.footerState);
         D.i_2.o(lazyListScope, null, new i0.c_2(itemContent, true, 457888406), 3);
         if (this.showFooter) {
-            ComposeContentLambda footerContent = new ComposeContentLambda(this.sizeOptions, this.typeOptions, this.cancelState, this.confirmEnabledState, this.doneState, this.resultState, this.errorState);
+            ComposeContentLambda footerContent = new ComposeContentLambda(this.sizeOptions, this.typeOptions, (a0.Y_2) this.cancelState, (a0.Y_2) this.confirmEnabledState, (a0.Y_2) this.doneState, (a0.Y_2) this.resultState, (a0.Y_2) this.errorState);
             D.i_2.o(lazyListScope, null, new i0.c_2(footerContent, true, -2051026383), 3);
         }
         D.i_2.o(lazyListScope, null, EmptyLambdas.emptyContentLambda, 3);

@@ -925,7 +925,7 @@ public final class EditRecordContent implements K5.f {
                 // the four state holders are captured when they are built. The last argument, 0
                 // here and 1 for plus, is the only difference between the two.
                 if (zG || objQ2 == empty) {
-                    objQ2 = new CounterAction(onCountChange, onChange, countState, firstState, secondState, lockedState, 0);
+                    objQ2 = new CounterAction(onCountChange, onChange, (runtime.MutableState) countState, (runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) lockedState, 0);
                     composerImpl.o0(objQ2);
                 }
                 K5.a_2 minusAction = (K5.a_2) objQ2;
@@ -961,7 +961,7 @@ public final class EditRecordContent implements K5.f {
                 boolean zG2 = composerImpl.g(onCountChange);
                 Object objQ4 = composerImpl.Q();
                 if (zG2 || objQ4 == empty) {
-                    objQ4 = new CounterAction(onCountChange, onChange, countState, firstState, secondState, lockedState, 1);
+                    objQ4 = new CounterAction(onCountChange, onChange, (runtime.MutableState) countState, (runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) lockedState, 1);
                     composerImpl.o0(objQ4);
                 }
                 K5.a_2 plusAction = (K5.a_2) objQ4;

@@ -647,7 +647,7 @@ public abstract class AppStoreSearchKt {
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object loader = composerImpl.Q();
             if (selectedChanged != 0 || loader == empty) {
-                loader = new LoadImagesCoroutine(selectedIcon, iconState, api, regionState, requestCounter, loading, results, hasSearched, null);
+                loader = new LoadImagesCoroutine(selectedIcon, (a0.Y_2) iconState, api, (a0.Y_2) regionState, (a0.Y_2) requestCounter, (a0.Y_2) loading, (a0.Y_2) results, (a0.Y_2) hasSearched, null);
                 composerImpl.o0(loader);
             }
             Function2 effect = (Function2) loader;

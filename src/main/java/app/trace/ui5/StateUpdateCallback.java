@@ -59,7 +59,7 @@ public final class StateUpdateCallback implements Function1 {
                     List<CodeName> repeatCycleList = TraceModelKt.getRepeatCycleList();
                     int size = repeatCycleList.size();
                     ListItemGetter getter = new ListItemGetter(repeatCycleList, 5);
-                    ListItemContent content = new ListItemContent(repeatCycleList, state, 0);
+                    ListItemContent content = new ListItemContent(repeatCycleList, (runtime.MutableState) state, 0);
                     // The item count comes from the same list that the getter and content read, so
                     // every index requested stays within range.
                     lazyScope.p(size, null, null, getter, new c_2(content, true, 699646206));

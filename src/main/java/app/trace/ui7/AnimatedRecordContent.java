@@ -67,11 +67,11 @@ public final class AnimatedRecordContent implements kotlin.jvm.functions.Functio
         }
         a0.b_2.C(L0.j.d, composer, materialized);
         // The completion-time section edits both startState and endState.
-        TraceComposables.LabeledSection("完成时间", i0.d_2.e(2092212207, composer, new TraceOptionLambda(7, this.startState, this.endState)), composer, 54);
-        TraceComposables.LabeledSection("备注", i0.d_2.e(-10648168, composer, new TraceRecordContent(this.remarkState, 11)), composer, 54);
+        TraceComposables.LabeledSection("完成时间", i0.d_2.e(2092212207, composer, new TraceOptionLambda(7, (a0.Y_2) this.startState, (a0.Y_2) this.endState)), composer, 54);
+        TraceComposables.LabeledSection("备注", i0.d_2.e(-10648168, composer, new TraceRecordContent((a0.Y_2) this.remarkState, 11)), composer, 54);
         // Every image-related value is handed to SubscribePanel unchanged; this class only places
         // the section.
-        TraceComposables.LabeledSection("图片", i0.d_2.e(-1256556105, composer, new SubscribePanel(this.images, this.selectedIndex, this.isLoading, this.imageLoader, this.imageTitle, this.imageState, this.imageFlagState, this.imageCountState)), composer, 54);
+        TraceComposables.LabeledSection("图片", i0.d_2.e(-1256556105, composer, new SubscribePanel(this.images, this.selectedIndex, this.isLoading, this.imageLoader, this.imageTitle, (androidx.compose.runtime.MutableState) this.imageState, (androidx.compose.runtime.MutableState) this.imageFlagState, (androidx.compose.runtime.MutableState) this.imageCountState)), composer, 54);
         // Closes the column node opened by h0 above.
         composerImpl.q(true);
         return x5.Unit.a;

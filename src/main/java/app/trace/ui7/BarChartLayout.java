@@ -246,7 +246,7 @@ public final class BarChartLayout implements K5.f {
                     if (changed6 || barDrawer == empty) {
                         // The drawer is built from scale and scaleMax as well as values, so both
                         // must stay consistent with the scale given to the axis drawer above.
-                        barDrawer = new BarChartDrawer(scale, values, scaleMax, barColor, slotWidth, barWidth, barRadius, highlightColor, lineColor, selectedIndex, progress);
+                        barDrawer = new BarChartDrawer(scale, values, scaleMax, barColor, slotWidth, barWidth, barRadius, highlightColor, lineColor, (runtime.MutableState) selectedIndex, (runtime.State) progress);
                         composerImpl.o0(barDrawer);
                     }
                     K5.c_2 barDraw = (K5.c_2) barDrawer;
@@ -477,7 +477,7 @@ public final class BarChartLayout implements K5.f {
                     Object barDrawer = composerImpl.Q();
                     a0.Y_2 selectedIndex = this.selectedIndex;
                     if (changed6 || barDrawer == empty) {
-                        barDrawer = new BarChartDrawer(scale, values, scaleMax, barColor, slotWidth, barWidth, barRadius, highlightColor, lineColor, selectedIndex, progress);
+                        barDrawer = new BarChartDrawer(scale, values, scaleMax, barColor, slotWidth, barWidth, barRadius, highlightColor, lineColor, (runtime.MutableState) selectedIndex, (runtime.State) progress);
                         composerImpl.o0(barDrawer);
                     }
                     K5.c_2 barDraw = (K5.c_2) barDrawer;

@@ -126,7 +126,7 @@ public final class BarChartTooltip implements Function3 {
                             // is reused.
                             if (changed || remembered == a0.k_2.a) {
                                 // Mode 0 here, and mode 2 in the other variant.
-                                remembered = new GraphicsLayerUpdater(animatedAlpha, animatedScale, 0);
+                                remembered = new GraphicsLayerUpdater((a0.U0_2) animatedAlpha, (a0.U0_2) animatedScale, 0);
                                 composerImpl.o0(remembered);
                             }
                             Function1 layerBlock = (Function1) remembered;
@@ -256,7 +256,7 @@ public final class BarChartTooltip implements Function3 {
                             Object remembered = composerImpl.Q();
                             if (changed || remembered == a0.k_2.a) {
                                 // Mode 2 here, where variant 0 passes 0.
-                                remembered = new GraphicsLayerUpdater(animatedAlpha, animatedScale, 2);
+                                remembered = new GraphicsLayerUpdater((a0.U0_2) animatedAlpha, (a0.U0_2) animatedScale, 2);
                                 composerImpl.o0(remembered);
                             }
                             Function1 layerBlock = (Function1) remembered;

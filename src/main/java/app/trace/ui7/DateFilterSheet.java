@@ -272,7 +272,7 @@ public final class DateFilterSheet implements Function3 {
         boolean zG4 = composerImpl2.g(this.onSelect) | composerImpl2.i(coroutineScope) | composerImpl2.g(modalBottomSheetState) | composerImpl2.g(function0);
         Object objQ7 = composerImpl2.Q();
         if (zG4 || objQ7 == emptyComposerKey) {
-            objQ7 = new DateActionFunction(this.onSelect, coroutineScope, mutableState, mutableState5, mutableState4, mutableState3, modalBottomSheetState, function0, 4);
+            objQ7 = new DateActionFunction(this.onSelect, coroutineScope, (a0.Y_2) mutableState, (a0.Y_2) mutableState5, (a0.Y_2) mutableState4, (a0.Y_2) mutableState3, modalBottomSheetState, function0, 4);
             composerImpl2.o0(objQ7);
         }
         composerImpl2.q(false);

@@ -94,7 +94,7 @@ public final class EditRecordContent implements K5.e_2 {
                 if (rememberedValue == emptyComposerKey) {
                     // The click lambda is stored once and never rebuilt, so it keeps the useStatus
                     // holder it captured first.
-                    rememberedValue = new FlagSetterLambda(useStatus, 27);
+                    rememberedValue = new FlagSetterLambda((runtime.MutableState) useStatus, 27);
                     composerImpl2.o0(rememberedValue);
                 }
                 K5.a_2 function0 = (K5.a_2) rememberedValue;

@@ -143,7 +143,7 @@ public final class EditRecordSelectLambda implements K5.e_2 {
                 if (objQ4 == emptyComposerKey2) {
                     // Stored once, like the action in variant 0, so the same click instance
                     // survives recomposition.
-                    objQ4 = new FlagSetterLambda(this.pickerVisible, 2);
+                    objQ4 = new FlagSetterLambda((runtime.MutableState) this.pickerVisible, 2);
                     composerImpl4.o0(objQ4);
                 }
                 K5.a_2 onClick2 = (K5.a_2) objQ4;
@@ -210,7 +210,7 @@ public final class EditRecordSelectLambda implements K5.e_2 {
                 z.l_2 interactionSource3 = (z.l_2) objQ5;
                 Object objQ6 = B.B_2.h(composerImpl6, false, 1502263362);
                 if (objQ6 == emptyComposerKey3) {
-                    objQ6 = new FlagSetterLambda(this.pickerVisible, 24);
+                    objQ6 = new FlagSetterLambda((runtime.MutableState) this.pickerVisible, 24);
                     composerImpl6.o0(objQ6);
                 }
                 K5.a_2 onClick3 = (K5.a_2) objQ6;

@@ -45,10 +45,10 @@ public final class IconPickerAction implements Function0 {
         // iconInfo are forwarded in the same order.
         switch (variant) {
             case 0:
-                this.iconRepository.matchIconUrl(this.iconInfo, new IconUploadCallback(1, this.iconRepository, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.iconInfo));
+                this.iconRepository.matchIconUrl(this.iconInfo, new IconUploadCallback(1, this.iconRepository, (a0.Y_2) this.stateA, (a0.Y_2) this.stateB, (a0.Y_2) this.stateC, (a0.Y_2) this.stateD, (a0.Y_2) this.stateE, this.iconInfo));
                 return Unit.INSTANCE;
             default:
-                this.iconRepository.matchIconUrl(this.iconInfo, new IconUploadCallback(3, this.iconRepository, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.iconInfo));
+                this.iconRepository.matchIconUrl(this.iconInfo, new IconUploadCallback(3, this.iconRepository, (a0.Y_2) this.stateA, (a0.Y_2) this.stateB, (a0.Y_2) this.stateC, (a0.Y_2) this.stateD, (a0.Y_2) this.stateE, this.iconInfo));
                 return Unit.INSTANCE;
         }
     }

@@ -168,7 +168,7 @@ public final class ImageUploadDragItem implements K5.g_2 {
                 boolean cacheChanged = composerImpl.i(imageUploader) | composerImpl.g(first) | composerImpl.g(second) | composerImpl.g(recordImageUploadItem);
                 Object rememberedCache = composerImpl.Q();
                 if (cacheChanged || rememberedCache == empty) {
-                    rememberedCache = new ImageCacheAction(recordImageUploadItem, imageUploader, first, second, 2);
+                    rememberedCache = new ImageCacheAction(recordImageUploadItem, imageUploader, (runtime.MutableState) first, (runtime.MutableState) second, 2);
                     composerImpl.o0(rememberedCache);
                 }
                 K5.a_2 cacheAction = (K5.a_2) rememberedCache;

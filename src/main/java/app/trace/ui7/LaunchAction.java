@@ -47,7 +47,7 @@ public final class LaunchAction implements Function1 {
                     // The states go in c, d, e, f, g, h order whatever order the locals were
                     // declared in. All six are MutableState, so swapping two of them would still
                     // compile.
-                    TraceListLoader loader = new TraceListLoader(result, c, d, e, f, g, h, null);
+                    TraceListLoader loader = new TraceListLoader(result, (a0.Y_2) c, (a0.Y_2) d, (a0.Y_2) e, (a0.Y_2) f, (a0.Y_2) g, (a0.Y_2) h, null);
                     a6.E_2.w(scope, null, loader, 3);
                     return Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class LaunchAction implements Function1 {
                     MutableState e = this.stateE;
                     // Same argument order as TraceListLoader, so both receive the same state in
                     // each slot.
-                    LoadRecordsTask task = new LoadRecordsTask(result, c, d, e, f, g, h, null);
+                    LoadRecordsTask task = new LoadRecordsTask(result, (a0.Y_2) c, (a0.Y_2) d, (a0.Y_2) e, (a0.Y_2) f, (a0.Y_2) g, (a0.Y_2) h, null);
                     a6.E_2.w(scope, null, task, 3);
                     return Unit.INSTANCE;
                 }

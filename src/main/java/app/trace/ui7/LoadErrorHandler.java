@@ -38,7 +38,7 @@ public final class LoadErrorHandler implements Function3 {
         MutableState loadingState = this.loadingState;
         MutableState importState = this.importState;
         MutableState resultState = this.resultState;
-        FestivalGroupLoader festivalGroupLoader = new FestivalGroupLoader(list,throwable,loadingState,importState,resultState,messageState,errorState,null);
+        FestivalGroupLoader festivalGroupLoader = new FestivalGroupLoader(list,throwable,(app.runtime.MutableState) loadingState,(app.runtime.MutableState) importState,(app.runtime.MutableState) resultState,(app.runtime.MutableState) messageState,(app.runtime.MutableState) errorState,null);
         // The loader is launched in the given scope, and this returns before the loader runs.
         a6.E_2.w(this.scope, null, festivalGroupLoader, 3);
         return Unit.INSTANCE;

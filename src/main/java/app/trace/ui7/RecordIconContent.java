@@ -167,25 +167,25 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                     composerImpl5.d0(-794228007);
                     Object Q8 = composerImpl5.Q();
                     if (Q8 == obj6) {
-                        Q8 = new ValueSetterLambda(titleState, 25);
+                        Q8 = new ValueSetterLambda((a0.Y_2) titleState, 25);
                         composerImpl5.o0(Q8);
                     }
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) Q8;
                     Object Q9 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794225603);
                     if (Q9 == obj6) {
-                        Q9 = new ValueSetterLambda(subtitleState, 26);
+                        Q9 = new ValueSetterLambda((a0.Y_2) subtitleState, 26);
                         composerImpl5.o0(Q9);
                     }
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) Q9;
                     Object Q10 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794223372);
                     if (Q10 == obj6) {
-                        Q10 = new ValueSetterLambda(recordIdState, 27);
+                        Q10 = new ValueSetterLambda((a0.Y_2) recordIdState, 27);
                         composerImpl5.o0(Q10);
                     }
                     kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) Q10;
                     Object Q11 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794221090);
                     if (Q11 == obj6) {
-                        Q11 = new ValueSetterLambda(flagState, 28);
+                        Q11 = new ValueSetterLambda((a0.Y_2) flagState, 28);
                         composerImpl5.o0(Q11);
                     }
                     kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) Q11;

@@ -47,7 +47,7 @@ public final class RecordInfoSection implements Function2 {
                     }
                 }
                 MutableState mutableState = this.warrantyExpanded;
-                TraceUiUtils.TitledSection(R.drawable.warranty, 432, composer, ComposableLambdaKt.e(1349664592, composer, new TraceRecordContent(mutableState, 6)), "\u4fdd\u4fee\u72b6\u6001");
+                TraceUiUtils.TitledSection(R.drawable.warranty, 432, composer, ComposableLambdaKt.e(1349664592, composer, new TraceRecordContent((a0.Y_2) mutableState, 6)), "\u4fdd\u4fee\u72b6\u6001");
                 // The second section appears only while warrantyExpanded holds true, with a
                 // divider before it. The state is read during composition, so a change recomposes
                 // this content.
@@ -69,9 +69,9 @@ public final class RecordInfoSection implements Function2 {
                 }
                 // The four states go to the two option lambdas in constructor order: the first
                 // pair to option 2 and the second pair to option 3.
-                TraceUiUtils.TitledSection(R.drawable.use, 432, composer2, ComposableLambdaKt.e(-1001556192, composer2, new TraceOptionLambda(2, this.warrantyExpanded, this.warrantyEndDate)), "\u6b21\u6570\u663e\u793a");
+                TraceUiUtils.TitledSection(R.drawable.use, 432, composer2, ComposableLambdaKt.e(-1001556192, composer2, new TraceOptionLambda(2, (a0.Y_2) this.warrantyExpanded, (a0.Y_2) this.warrantyEndDate)), "\u6b21\u6570\u663e\u793a");
                 ActionFunctions.divider.draw(null, 0.0f, composer2, 0, 3);
-                TraceUiUtils.TitledSection(R.drawable.fast, 432, composer2, ComposableLambdaKt.e(-950943607, composer2, new TraceOptionLambda(3, this.usageCount, this.punchMode)), "\u6253\u5361\u6a21\u5f0f");
+                TraceUiUtils.TitledSection(R.drawable.fast, 432, composer2, ComposableLambdaKt.e(-950943607, composer2, new TraceOptionLambda(3, (a0.Y_2) this.usageCount, (a0.Y_2) this.punchMode)), "\u6253\u5361\u6a21\u5f0f");
                 return Unit.INSTANCE;
         }
     }

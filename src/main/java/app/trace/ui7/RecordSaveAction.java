@@ -103,7 +103,7 @@ public final class RecordSaveAction implements Function0 {
             } else {
                 // Params are built from the form states before the saving flag is set.
                 Map params = TraceComposables.buildTraceRecordParams(recordModel, this.titleState, this.dateState, this.noteState, this.colorState, this.iconState, this.timeState, this.tagState, this.moodState, this.placeState, this.weatherState, this.photoState, this.locationState, this.extraState);
-                StateSetterAction2 savingSetter = new StateSetterAction2(this.onFinished, 10);
+                StateSetterAction2 savingSetter = new StateSetterAction2((a0.Y_2) this.onFinished, 10);
                 SaveSuccessHandler successHandler = new SaveSuccessHandler(this.navigator, 2);
                 String checkedId = recordModel != null ? recordModel.getId() : null;
                 if (checkedId == null || StringsKt.isBlank(checkedId)) {

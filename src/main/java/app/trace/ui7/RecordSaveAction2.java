@@ -156,7 +156,7 @@ public final class RecordSaveAction2 implements kotlin.jvm.functions.Function0 {
                     Map extras = (Map) ((a0.MutableState) tagsState).getValue();
                     // The saving state is set to true before the request, and the same callback is
                     // handed to SaveRecordCallback2.
-                    StateUpdateCallback setSaving = new StateUpdateCallback((a0.MutableState) categoriesState, 27);
+                    StateUpdateCallback setSaving = new StateUpdateCallback((androidx.compose.runtime.MutableState) categoriesState, 27);
                     SaveSuccessHandler onSaved = new SaveSuccessHandler(this.navController, 0);
                     // An empty title stops here, before amount validation, icon caching or the
                     // saving flag.

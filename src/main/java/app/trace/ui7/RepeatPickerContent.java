@@ -101,7 +101,7 @@ public final class RepeatPickerContent implements K5.g_2 {
         Object rememberedValue = composerImpl.Q();
         a0.U emptyComposerKey = a0.k_2.a;
         if (changed || rememberedValue == emptyComposerKey) {
-            rememberedValue = new StateSetterAction(this.cycleState, 21);
+            rememberedValue = new StateSetterAction((androidx.compose.runtime.MutableState) this.cycleState, 21);
             composerImpl.o0(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -112,7 +112,7 @@ public final class RepeatPickerContent implements K5.g_2 {
         boolean changed2 = composerImpl.g(this.intervalState);
         Object rememberedValue2 = composerImpl.Q();
         if (changed2 || rememberedValue2 == emptyComposerKey) {
-            rememberedValue2 = new StateUpdateHandler(7, this.timeState, this.reminderState, this.intervalState);
+            rememberedValue2 = new StateUpdateHandler(7, (androidx.compose.runtime.MutableState) this.timeState, (androidx.compose.runtime.MutableState) this.reminderState, (androidx.compose.runtime.MutableState) this.intervalState);
             composerImpl.o0(rememberedValue2);
         }
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
@@ -128,7 +128,7 @@ public final class RepeatPickerContent implements K5.g_2 {
             boolean changed3 = composerImpl.g(this.dateState);
             Object rememberedValue3 = composerImpl.Q();
             if (changed3 || rememberedValue3 == emptyComposerKey) {
-                rememberedValue3 = new StateSetterAction(this.dateState, 22);
+                rememberedValue3 = new StateSetterAction((androidx.compose.runtime.MutableState) this.dateState, 22);
                 composerImpl.o0(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -143,7 +143,7 @@ public final class RepeatPickerContent implements K5.g_2 {
             composerImpl.d0(-766164322);
             // Remaining case: repeat mode without editing shows the list of day, week, month and
             // time choices.
-            B.d_2.a(modifier2, m0.c_2.e, false, i0.d_2.e(1115437148, composer, new DiaryListContent(booleanValue, this.dayLabels, this.intervalState, this.context, this.weekState, this.weekLabels, this.monthState, this.yearState, this.cycleState, this.hourState, this.minuteState, this.timeState, this.reminderState, this.secondState, this.endState, this.prefs, this.trailingState)), composer, 3126, 4);
+            B.d_2.a(modifier2, m0.c_2.e, false, i0.d_2.e(1115437148, composer, new DiaryListContent(booleanValue, this.dayLabels, (a0.Y_2) this.intervalState, this.context, (a0.Y_2) this.weekState, this.weekLabels, (a0.Y_2) this.monthState, (a0.Y_2) this.yearState, (a0.Y_2) this.cycleState, (a0.Y_2) this.hourState, (a0.Y_2) this.minuteState, (a0.Y_2) this.timeState, (a0.Y_2) this.reminderState, (a0.Y_2) this.secondState, (a0.Y_2) this.endState, this.prefs, (a0.Y_2) this.trailingState)), composer, 3126, 4);
             composerImpl.q(false);
         }
         // Closes the column node opened at the top.

@@ -161,7 +161,7 @@ public final class RepeatSettingsContent implements kotlin.jvm.functions.Functio
         composerImpl2.q(false);
         ActionFunctions actionFunctions = ActionFunctions.INSTANCE;
         actionFunctions.spacer(null, 0.0f, composerImpl2, 0, 3);
-        TraceUiUtils.TitledSection(R$drawable.repeat_cycle, 432, composerImpl2, i0.d_2.e(-701659362, composerImpl2, new TraceOptionLambda(6, this.cycleLabelState, this.repeatCycleState)), "重复周期");
+        TraceUiUtils.TitledSection(R$drawable.repeat_cycle, 432, composerImpl2, i0.d_2.e(-701659362, composerImpl2, new TraceOptionLambda(6, (a0.Y_2) this.cycleLabelState, (a0.Y_2) this.repeatCycleState)), "重复周期");
         composerImpl2.d0(-1196719523);
         // The interval section appears only when the stored cycle string equals CUSTOMIZE's value.
         String str2 = (String) this.repeatCycleState.getValue();
@@ -173,7 +173,7 @@ public final class RepeatSettingsContent implements kotlin.jvm.functions.Functio
             // entered. An empty string hides it.
             if (((String) this.intervalValueState.getValue()).length() > 0) {
                 actionFunctions.spacer(null, 0.0f, composerImpl2, 0, 3);
-                TraceUiUtils.TitledSection(R$drawable.time, 432, composerImpl2, i0.d_2.e(-177545455, composerImpl2, new EditRecordContent(1, this.startDateState, this.dateTextState, this.dateDetailState, this.startTimeState, this.startTimeValueState)), "开始日期");
+                TraceUiUtils.TitledSection(R$drawable.time, 432, composerImpl2, i0.d_2.e(-177545455, composerImpl2, new EditRecordContent(1, (a0.Y_2) this.startDateState, (a0.Y_2) this.dateTextState, (a0.Y_2) this.dateDetailState, (a0.Y_2) this.startTimeState, (a0.Y_2) this.startTimeValueState)), "开始日期");
             }
         }
         String str3 = (String) B.B_2.i(composerImpl2, false, -1196588810, this.repeatCycleState);
@@ -188,14 +188,14 @@ public final class RepeatSettingsContent implements kotlin.jvm.functions.Functio
             // Throws NullPointerException if the cycle state holds null.
             L5.Intrinsics.checkNotNullParameter(str4, "repeatCycle");
             // the section title depends on the selected repeat cycle
-            TraceUiUtils.TitledSection(i7, 384, composerImpl2, i0.d_2.e(-268772565, composerImpl2, new RecordViewComposable(this.repeatCycleState, this.monthState, this.yearState, this.hourState, this.minuteState, this.startDateState, this.reminderState, this.dateTextState, this.dateDetailState, this.startTimeState, this.startTimeValueState)), str4.equals(RepeatCycleEnum.MOON.getValue()) ? "日期" : str4.equals(RepeatCycleEnum.WEEK.getValue()) ? "星期" : str4.equals(RepeatCycleEnum.DAY.getValue()) ? "时间" : (str4.equals(RepeatCycleEnum.FIXED_DATE_RANGE.getValue()) || str4.equals(repeatCycleEnum.getValue())) ? "开始日期" : "日期");
+            TraceUiUtils.TitledSection(i7, 384, composerImpl2, i0.d_2.e(-268772565, composerImpl2, new RecordViewComposable((runtime.MutableState) this.repeatCycleState, (runtime.MutableState) this.monthState, (runtime.MutableState) this.yearState, (runtime.MutableState) this.hourState, (runtime.MutableState) this.minuteState, (runtime.MutableState) this.startDateState, (runtime.MutableState) this.reminderState, (runtime.MutableState) this.dateTextState, (runtime.MutableState) this.dateDetailState, (runtime.MutableState) this.startTimeState, (runtime.MutableState) this.startTimeValueState)), str4.equals(RepeatCycleEnum.MOON.getValue()) ? "日期" : str4.equals(RepeatCycleEnum.WEEK.getValue()) ? "星期" : str4.equals(RepeatCycleEnum.DAY.getValue()) ? "时间" : (str4.equals(RepeatCycleEnum.FIXED_DATE_RANGE.getValue()) || str4.equals(repeatCycleEnum.getValue())) ? "开始日期" : "日期");
         }
         composerImpl2.q(false);
         // Only FIXED_DATE_RANGE adds an end date section, shown below the start date section drawn
         // above.
         if (L5.Intrinsics.areEqual((String) mutableState4.getValue(), RepeatCycleEnum.FIXED_DATE_RANGE.getValue())) {
             actionFunctions.spacer(null, 0.0f, composerImpl2, 0, 3);
-            TraceUiUtils.TitledSection(R$drawable.time, 432, composerImpl2, i0.d_2.e(1827062986, composerImpl2, new EditRecordSelectLambda(this.minuteState, this.repeatCycleState, this.dateTextState, this.dateDetailState, this.startTimeState, this.endDateState, 2)), "结束日期");
+            TraceUiUtils.TitledSection(R$drawable.time, 432, composerImpl2, i0.d_2.e(1827062986, composerImpl2, new EditRecordSelectLambda((a0.Y_2) this.minuteState, (a0.Y_2) this.repeatCycleState, (a0.Y_2) this.dateTextState, (a0.Y_2) this.dateDetailState, (a0.Y_2) this.startTimeState, (a0.Y_2) this.endDateState, 2)), "结束日期");
         }
         return x5.Unit.INSTANCE;
     }

@@ -56,8 +56,8 @@ public final class SaveTraceRecordCoroutine extends D5.i_2 implements Function2 
         // The title is read once here. Later edits to titleState do not reach this run.
         String str = (String) this.titleState.getValue();
         List list = (List) this.itemsState.getValue();
-        StateSetterCallback stateSetterCallback = new StateSetterCallback(this.itemsState, 23);
-        StateSetterCallback stateSetterCallback2 = new StateSetterCallback(this.extraState, 24);
+        StateSetterCallback stateSetterCallback = new StateSetterCallback((a0.Y_2) this.itemsState, 23);
+        StateSetterCallback stateSetterCallback2 = new StateSetterCallback((a0.Y_2) this.extraState, 24);
         // Each lookup throws IllegalStateException when the application is not initialized or
         // getCoreDataManager() returns null. No job is started in the second case.
         try {

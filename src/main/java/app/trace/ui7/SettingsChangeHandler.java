@@ -56,7 +56,7 @@ public final class SettingsChangeHandler implements K5.c_2 {
                 K5.c_2 function1 = callback;
                 TraceApi traceApi = api;
                 a6.E_2.w(newScope, null,
-                        new RecordSyncJob(traceApi, newTimeShowType, mutableState, function1, null), 3
+                        new RecordSyncJob(traceApi, newTimeShowType, (runtime.MutableState) mutableState, function1, null), 3
                 );
                 return x5.p_2.a;
             }

@@ -144,8 +144,8 @@ public final class SubscribeStatsLoadTask implements Runnable {
                 }
                 // Reached when the result is not for the logged-in user. The reload is posted to
                 // the handler rather than run inline.
-                this.$handler.post(new UserInfoLoader(null, success, this.$isCurrentUser$delegate, hasAccess,
-                        selectedPage, subscribeStatistics, errorMessage, this.$userInfoRecords$delegate, isLoading,
+                this.$handler.post(new UserInfoLoader(null, (a0.Y_2) success, (a0.Y_2) this.$isCurrentUser$delegate, (a0.Y_2) hasAccess,
+                        selectedPage, (a0.Y_2) subscribeStatistics, (a0.Y_2) errorMessage, (a0.Y_2) this.$userInfoRecords$delegate, (a0.Y_2) isLoading,
                         this.$pageType$delegate));
             }
         }

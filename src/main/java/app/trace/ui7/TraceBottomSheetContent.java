@@ -152,7 +152,7 @@ public final class TraceBottomSheetContent implements Function3 {
             MutableState planNameLocal = this.planName;
             TraceComposables.titleText("\u8ba1\u5212\u540d\u79f0", i0.d_2.e(1810819325, composer, new ComposeContentLambda2(6, navigatorLocal, planNameLocal)), composer, 54);
             MutableState finishedState = this.finished;
-            TraceComposables.titleText("\u5b8c\u6210\u72b6\u6001", i0.d_2.e(299589286, composer, new TraceRecordContent(finishedState, 10)), composer, 54);
+            TraceComposables.titleText("\u5b8c\u6210\u72b6\u6001", i0.d_2.e(299589286, composer, new TraceRecordContent((a0.Y_2) finishedState, 10)), composer, 54);
             // The finished state must hold a non-null Boolean, because unboxing null throws. Its
             // value is passed as the first argument, together with the enter and exit transitions,
             // to choose whether the detail section is shown.

@@ -260,7 +260,7 @@ public final class TraceEditContent implements Function2 {
                 if (rememberedValue9 == emptyKey) {
                     // A close tap passes only contentState, not titleState as the row tap does. It
                     // is also created once.
-                    rememberedValue9 = new FlagSetterLambda(contentState, 12);
+                    rememberedValue9 = new FlagSetterLambda((runtime.MutableState) contentState, 12);
                     impl.o0(rememberedValue9);
                 }
                 Function0 closeAction = (Function0) rememberedValue9;

@@ -88,7 +88,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                     // never rebuilt on later passes. It also receives the description and category
                     // holders, not just the title.
                     if (titleChange == empty) {
-                        titleChange = new StateUpdateHandler(10, this.titleState, this.descriptionState, this.categoryState);
+                        titleChange = new StateUpdateHandler(10, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.descriptionState, (androidx.compose.runtime.MutableState) this.categoryState);
                         composerImpl.o0(titleChange);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) titleChange;
@@ -235,7 +235,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                         if (dismissTitle == empty) {
                             // The close icon has its own click target, separate from the row's
                             // applyTitle.
-                            dismissTitle = new StateSetterAction(this.categoryState, 29);
+                            dismissTitle = new StateSetterAction((androidx.compose.runtime.MutableState) this.categoryState, 29);
                             composerImpl.o0(dismissTitle);
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) dismissTitle;
@@ -255,7 +255,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                     separator.Separator(null, 0.0F, composerImpl, 0, 3);
                     int money = R$drawable.money;
                     // Price row with the money icon. Its content edits only priceState.
-                    TraceUiUtils.IconFieldRow(money, 432, composerImpl, i0.d_2.e(1543806505, composerImpl, new TraceRecordContent(this.priceState, 3)), "价格");
+                    TraceUiUtils.IconFieldRow(money, 432, composerImpl, i0.d_2.e(1543806505, composerImpl, new TraceRecordContent((a0.Y_2) this.priceState, 3)), "价格");
                     separator.Separator(null, 0.0F, composerImpl, 0, 3);
                     int time = R$drawable.time;
                     // Purchase-date row. Its content gets time, remark and finish-time holders.
@@ -277,7 +277,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                     if (titleChange2 == empty2) {
                         // Here the title handler gets only titleState, while kind 0 also passes
                         // the description and category holders.
-                        titleChange2 = new StateSetter(this.titleState, 27);
+                        titleChange2 = new StateSetter((a0.Y_2) this.titleState, 27);
                         composerImpl2.o0(titleChange2);
                     }
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) titleChange2;

@@ -355,7 +355,7 @@ public final class TraceOptionLambda implements Function2 {
                 if (rememberedAction == emptyKey) {
                     // This kind uses a flag setter rather than a state setter for its click
                     // action, with its own selector value.
-                    rememberedAction = new FlagSetterLambda(this.valueState, 3);
+                    rememberedAction = new FlagSetterLambda((runtime.MutableState) this.valueState, 3);
                     composerImpl.o0(rememberedAction);
                 }
                 Function0 onClick = (Function0) rememberedAction;
@@ -447,7 +447,7 @@ public final class TraceOptionLambda implements Function2 {
                 z.l_2 interactionSource = (z.l_2) (rememberedSource == emptyKey ? r3.i_2.c(composerImpl) : rememberedSource);
                 Object rememberedAction = B.B_2.h(composerImpl, false, 1501993808);
                 if (rememberedAction == emptyKey) {
-                    rememberedAction = new FlagSetterLambda(this.valueState, 25);
+                    rememberedAction = new FlagSetterLambda((runtime.MutableState) this.valueState, 25);
                     composerImpl.o0(rememberedAction);
                 }
                 Function0 onClick = (Function0) rememberedAction;

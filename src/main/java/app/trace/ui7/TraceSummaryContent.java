@@ -147,7 +147,7 @@ public final class TraceSummaryContent implements Function2 {
                     Function1 function1 = (Function1) rememberedValue2;
                     Object rememberedValue3 = B.B_2.h(composerImpl, false, 745215954);
                     if (rememberedValue3 == emptyComposerKey) {
-                        rememberedValue3 = new TraceActionHandler2(13, mutableState6, mutableState5);
+                        rememberedValue3 = new TraceActionHandler2(13, (a0.Y_2) mutableState6, (a0.Y_2) mutableState5);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function12 = (Function1) rememberedValue3;
@@ -244,13 +244,13 @@ public final class TraceSummaryContent implements Function2 {
                     composerImpl2.startReplaceGroup(1862708058);
                     Object observerForGroup3 = composerImpl2.rememberedValue();
                     if (observerForGroup3 == emptyComposerKey) {
-                        observerForGroup3 = new StateSetterCallback(mutableState4, 29);
+                        observerForGroup3 = new StateSetterCallback((a0.Y_2) mutableState4, 29);
                         composerImpl2.updateRememberedValue(observerForGroup3);
                     }
                     Function1 onEditTraceRecord = (Function1) observerForGroup3;
                     Object observerForGroup4 = B.B_2.h(composerImpl2, false, 1862710313);
                     if (observerForGroup4 == emptyComposerKey) {
-                        observerForGroup4 = new TraceActionHandler2(20, mutableState6, mutableState5);
+                        observerForGroup4 = new TraceActionHandler2(20, (a0.Y_2) mutableState6, (a0.Y_2) mutableState5);
                         composerImpl2.updateRememberedValue(observerForGroup4);
                     }
                     Function1 onDeleteTraceRecord = (Function1) observerForGroup4;

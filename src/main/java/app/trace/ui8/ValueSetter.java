@@ -75,7 +75,7 @@ public final class ValueSetter implements Function1 {
                 // There is one row item per entry of the schedule repeat cycle list. With no key
                 // function, items are identified by position. ItemGetter case 1 serves as the
                 // content-type lambda.
-                LazyRow.items(size, null, new ItemGetter(scheduleRepeatCycleList, 1), new i0.c_2(new ListItemContent(scheduleRepeatCycleList, liveData, 7), true, -632812321));
+                LazyRow.items(size, null, new ItemGetter(scheduleRepeatCycleList, 1), new i0.c_2(new ListItemContent(scheduleRepeatCycleList, (runtime.MutableState) liveData, 7), true, -632812321));
                 return unit;
             case 6:
                 List list = (List) obj;

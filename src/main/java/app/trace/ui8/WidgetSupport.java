@@ -833,7 +833,7 @@ public abstract class WidgetSupport {
                 int dismissChanged = dismissBits != 4 ? 0 : flag;
                 Object objRememberedValue11 = comp.Q();
                 if (dismissChanged != 0 || objRememberedValue11 == empty) {
-                    objRememberedValue11 = new ClickAction(onDismiss, pendingPermission, 19);
+                    objRememberedValue11 = new ClickAction(onDismiss, (runtime.MutableState) pendingPermission, 19);
                     comp.o0(objRememberedValue11);
                 }
                 K5.a_2 onCancel = (K5.a_2) objRememberedValue11;
