@@ -317,7 +317,7 @@ public final class ActionLambda2 implements K5.a_2 {
                 j0.e_2 cache = context.f;
                 // 任一值变化时注销旧条目并重新注册
                 if (cache != null && formatChanged) {
-                    ((CategoryDao) cache).unregister();
+                    cache.unregister();
                     // f is cleared before context.a() runs.
                     context.f = null;
                     context.a();
