@@ -28,6 +28,11 @@ public class b_2 {
         }
     }
 
+    /** invalidApplier(): a node was emitted into a tree of another kind. */
+    public static void v() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static int G(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -33,3 +33,49 @@ inline fun <T> remember(
 /** Replaced by the Compose compiler plugin with a movable group keyed by [keys]. */
 @Composable
 inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T) = block()
+
+/** The node tree a composition builds; in this stand-in nodes join their parent ScreenNode themselves, so an applier only names the kind of tree (Glance's or a screen's). */
+interface Applier<N>
+
+/** Sets up a node made by [ComposeNode]: a setter runs when the node is new or its value changed. */
+class Updater<T>(@PublishedApi internal val composer: Composer) {
+    fun <V> set(value: V, block: T.(V) -> Unit) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    fun <V> update(value: V, block: T.(V) -> Unit) {
+        val inserting = composer.inserting
+        if (inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            if (!inserting) composer.apply(value, block)
+        }
+    }
+}
+
+/** Emits a node made by [factory], set up by [update], with [content] composed inside it. */
+@Composable
+inline fun <T : Any, reified E : Applier<*>> ComposeNode(
+    noinline factory: () -> T,
+    update: @DisallowComposableCalls Updater<T>.() -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val composer = currentComposer
+    if ((composer as ComposerImpl).a !is E) invalidApplier()
+    composer.startNode()
+    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+    Updater<T>(composer).update()
+    content()
+    composer.endNode()
+}
+
+/** Emits a node with no content. */
+@Composable
+inline fun <T : Any, reified E : Applier<*>> ComposeNode(
+    noinline factory: () -> T,
+    update: @DisallowComposableCalls Updater<T>.() -> Unit,
+) = ComposeNode<T, E>(factory, update) {}
+
+fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")

@@ -73,9 +73,12 @@ public class ComposerImpl implements a0.l_2 {
     private int defaultsDepth;
     /** The composition locals provided around the current call. */
     public a0.j0_2 locals;
+    /** The applier of the composition (Glance's for a widget), under its renamed name. */
+    public final Applier a;
 
     protected ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
+        this.a = composition.getApplier();
     }
 
     // ---- passes ----
@@ -366,6 +369,7 @@ public class ComposerImpl implements a0.l_2 {
     public boolean E() { return getSkipping(); }
     public void W() { skipToGroupEnd(); }
     public void h0() { startReusableNode(); }
+    public void b0() { startNode(); }
     public void l(Function0 factory) { createNode(factory); }
     public void r0() { useNode(); }
     public a0.j0_2 m() { return locals; }

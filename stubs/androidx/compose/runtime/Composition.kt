@@ -25,6 +25,8 @@ class CompositionImpl(
     private val parentLocals: a0.j0_2 = PersistentCompositionLocalMap.Empty,
     /** The Android context the content runs in (an activity, or a widget's context). */
     val context: Any? = null,
+    /** The kind of node tree (Glance's applier for a widget); the composer holds it as its field a. */
+    val applier: Applier<*>? = null,
 ) : Composition {
     private val rootGroup = ComposerImpl.Group(0, null)
     val composer: ComposerImpl = a0.q_2(this)
