@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation Compose's NavHost under a renamed name (c: NavHost(controller, start route, builder)).
+// Stand-in for helpers merged under a renamed name: AndroidX Navigation Compose's NavHost (c), Activity Compose's rememberLauncherForActivityResult (a0), a colour from its text (A).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,21 @@ import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.h_2 a0(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
+        androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ComponentActivityKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        Object stored = composer.rememberedValue();
+        if (stored instanceof c.h_2 && ((c.h_2) stored).launcher == launcher) return (c.h_2) stored;
+        c.h_2 managed = new c.h_2(launcher);
+        composer.updateRememberedValue(managed);
+        return managed;
+    }
+
+    /** Color(android.graphics.Color.parseColor(text)), as a packed colour. */
+    public static long A(String text) {
+        return t0.H_2.c(android.graphics.Color.parseColor(text));
+    }
+
     public static void c(NavHostController controller, String startDestination, Function1 builder, Composer composer, int changed) {
         NavHostKt.NavHost(controller, startDestination, builder, composer, 0);
     }

@@ -100,10 +100,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
-                if (contract instanceof androidx.activity.result.contract.ActivityResultContracts.RequestPermission) {
-                    requestPermissions(new String[] {(String) input}, requestCode);
+                Intent intent = contract.createIntent(ComponentActivity.this, input);
+                if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                    requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
                 } else {
-                    startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+                    startActivityForResult(intent, requestCode);
                 }
             }
 

@@ -57,5 +57,5 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
     val currentOnResult = rememberUpdatedState(onResult)
     val activity = CompositionImpl.current?.context as ComponentActivity
-    return remember(contract) { activity.registerForActivityResult(contract) { currentOnResult.value(it) } }
+    return remember { activity.registerForActivityResult(contract) { currentOnResult.value(it) } }
 }

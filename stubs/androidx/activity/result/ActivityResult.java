@@ -1,22 +1,18 @@
-// Stand-in for AndroidX Activity's ActivityResult: a result code and its data.
+// Stand-in for AndroidX Activity's ActivityResult: a result code and its data (e.a_2 and app.activity.ActivityResult are its renamed names).
 package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
+public class ActivityResult extends app.activity.ActivityResult {
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {
-        return resultCode;
+        return a;
     }
 
     public Intent getData() {
-        return data;
+        return b;
     }
 }

@@ -75,6 +75,18 @@ public class ComposerImpl implements a0.l_2 {
     public a0.j0_2 locals;
     /** The applier of the composition (Glance's for a widget), under its renamed name. */
     public final Applier a;
+    /**
+     * Compose's own bookkeeping, under the renamed names the code reads: this composer keeps its groups
+     * in its own tree and records no source information, so C (source information collected) is false,
+     * c is a slot table of no groups, J() lists no source entries, and the provider and error fields
+     * stay empty.
+     */
+    public boolean C;
+    public final a0.C0_2 c = new a0.C0_2();
+    public final b0.b_2 M = new b0.b_2();
+    public a0.B0_2 G;
+    public int[] o;
+    public p.w_2 v;
 
     protected ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -370,6 +382,7 @@ public class ComposerImpl implements a0.l_2 {
     public void W() { skipToGroupEnd(); }
     public void h0() { startReusableNode(); }
     public void b0() { startNode(); }
+    public java.util.List J() { return java.util.Collections.emptyList(); }
     public void l(Function0 factory) { createNode(factory); }
     public void r0() { useNode(); }
     public a0.j0_2 m() { return locals; }

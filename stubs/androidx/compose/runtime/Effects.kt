@@ -191,3 +191,16 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     kotlinx.coroutines.delay(16)
     return onFrame(System.nanoTime())
 }
+
+/** Holds a scope made for the composition and cancels it when it leaves; a0.z_2 is its renamed name. */
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        coroutineScope.cancel()
+    }
+
+    override fun onAbandoned() {
+        coroutineScope.cancel()
+    }
+}
