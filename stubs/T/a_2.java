@@ -1,4 +1,4 @@
-// Stand-in for helpers merged under a renamed name: AndroidX Navigation Compose's NavHost (c), Activity Compose's rememberLauncherForActivityResult (a0), a colour from its text (A).
+// Stand-in for helpers merged under a renamed name: AndroidX Navigation Compose's NavHost (c), Activity Compose's rememberLauncherForActivityResult (a0), a colour from its text (A), IntSize.toSize (l0).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,13 @@ public final class a_2 {
     /** Color(android.graphics.Color.parseColor(text)), as a packed colour. */
     public static long A(String text) {
         return t0.H_2.c(android.graphics.Color.parseColor(text));
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    public static long l0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static void c(NavHostController controller, String startDestination, Function1 builder, Composer composer, int changed) {

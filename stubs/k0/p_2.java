@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot access under a renamed name: f(list) reads a snapshot state list's current record, whose c is the list's content at that moment.
+// Stand-in for Compose runtime's snapshot access under a renamed name: f(list) reads a snapshot state list's current record, whose c is the list's content at that moment; e() is the current snapshot, h(s) makes s current and k(s, previous, observer) puts previous back (there is only the global one).
 package k0;
 
 import java.util.List;
@@ -14,6 +14,17 @@ public final class p_2 {
         Record(e0.a_2 content) {
             this.c = content;
         }
+    }
+
+    public static f e() {
+        return f.GLOBAL;
+    }
+
+    public static f h(f snapshot) {
+        return f.GLOBAL;
+    }
+
+    public static void k(f snapshot, f previous, K5.c_2 readObserver) {
     }
 
     public static Record f(List list) {

@@ -27,7 +27,7 @@ class CompositionImpl(
     val context: Any? = null,
     /** The kind of node tree (Glance's applier for a widget); the composer holds it as its field a. */
     val applier: Applier<*>? = null,
-) : Composition {
+) : ControlledComposition {
     private val rootGroup = ComposerImpl.Group(0, null)
     val composer: ComposerImpl = a0.q_2(this)
     private var content: (@Composable () -> Unit)? = null
@@ -70,7 +70,8 @@ class CompositionImpl(
         applyChanges()
     }
 
-    private fun applyChanges() {
+    /** Runs the remember observers and side effects the last pass recorded. */
+    override fun applyChanges() {
         val forgotten = forgetting.toList().also { forgetting.clear() }
         val remembered = remembering.toList().also { remembering.clear() }
         val effects = sideEffects.toList().also { sideEffects.clear() }
@@ -102,6 +103,17 @@ class CompositionImpl(
     internal fun stateChanged(state: Any) {
         if (state in reads) invalidate()
     }
+
+    override fun observesAnyOf(values: Set<Any>): Boolean = values.any { it in reads }
+
+    override fun recordReadOf(value: Any) {
+        reads.add(value)
+    }
+
+    /** The composer moves no content, so there are no late changes. */
+    override fun applyLateChanges() {}
+
+    override fun changesApplied() {}
 
     override fun dispose() {
         if (isDisposed) return

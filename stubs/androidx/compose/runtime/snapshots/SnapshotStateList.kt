@@ -70,10 +70,32 @@ open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject {
     override fun remove(key: K): V? = map.remove(key).also { SnapshotState.written(this) }
 }
 
-/** Writes are seen at once here, so a snapshot only runs its block. */
+/** Writes are seen at once here, and reach the compositions and write observers as they are made, so a snapshot only runs its block and there is nothing to apply or notify. */
 abstract class Snapshot {
     companion object {
         fun <R> withMutableSnapshot(block: () -> R): R = block()
         fun sendApplyNotifications() {}
+        fun notifyObjectsInitialized() {}
+
+        /** Calls [observer] with each state written from now on, until the handle is disposed. */
+        fun registerGlobalWriteObserver(observer: (Any) -> Unit): ObserverHandle {
+            SnapshotState.writeObservers.add(observer)
+            return ObserverHandle { SnapshotState.writeObservers.remove(observer) }
+        }
+
+        /** Runs [block] with no composition recording what it reads. */
+        fun <T> withoutReadObservation(block: () -> T): T {
+            val outer = SnapshotState.readObserver
+            SnapshotState.readObserver = null
+            try {
+                return block()
+            } finally {
+                SnapshotState.readObserver = outer
+            }
+        }
     }
+}
+
+fun interface ObserverHandle {
+    fun dispose()
 }

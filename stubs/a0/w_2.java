@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ControlledComposition under a renamed name (y: recordReadOf).
+package a0;
+
+public interface w_2 {
+    void y(Object value);
+}
