@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class NavDestination {
+public class NavDestination implements o2.w_2 {
     public final String route;
     public final List<NamedNavArgument> arguments;
     /** The content: a composable (NavBackStackEntry) lambda, or one with an animation scope first. */
@@ -28,6 +28,11 @@ public class NavDestination {
     private NamedNavArgument argument(String name) {
         for (NamedNavArgument argument : arguments) if (argument.name.equals(name)) return argument;
         return null;
+    }
+
+    @Override
+    public Bundle c(Bundle args) {
+        return addInDefaultArgs(args);
     }
 
     /** The arguments' defaults, then args over them. */
