@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Small helpers that the build moved out of their callers: group ends and starts around a remembered
- * value, a layout node's first setters, string joins and the hash steps of data classes.
+ * value, a layout node's first setters, string joins, the hash steps of data classes and Glance's click
+ * that starts an activity.
  */
 public final class g_2 {
     private g_2() {
@@ -37,6 +38,11 @@ public final class g_2 {
     /** Whether an algorithm of Tink's FIPS compatibility (1: not FIPS, 2: needs BoringCrypto) may be used. */
     public static boolean b(int compatibility) {
         return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
+    }
+
+    /** The modifier, clickable to start the activity with the parameters. */
+    public static U1.q_2 h(Class activity, androidx.glance.action.ActionParameters parameters, androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.action.ActionKt.clickable(modifier, androidx.glance.action.ActionKt.actionStartActivity(activity, parameters));
     }
 
     public static String m(String first, String second) {
