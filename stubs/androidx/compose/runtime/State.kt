@@ -8,7 +8,8 @@ interface State<out T> {
 
 @Stable
 interface MutableState<T> : State<T>, a0.MutableState<T>, a0.g0_2<T>, a0.MutableStateHolder<T>, a0.ToggleState<T>, app.compose.state.MutableState<T>,
-    runtime.ParcelableSnapshotMutableState<T>, app.runtime.SnapshotMutableState<T>, app.state.MutableState<T>, compose.runtime.MutableState<T> {
+    runtime.ParcelableSnapshotMutableState<T>, app.runtime.SnapshotMutableState<T>, app.state.MutableState<T>, compose.runtime.MutableState<T>,
+    compose.state.MutableStateHolder<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit

@@ -34,7 +34,7 @@ fun NavGraphBuilder.composable(
 @Composable
 fun rememberNavController(): NavHostController {
     val context = CompositionImpl.current?.context as android.content.Context
-    return remember { o2.B_2(context) }
+    return remember { navigation.AppNavigator(context) }
 }
 
 /**
