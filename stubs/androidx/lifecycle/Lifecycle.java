@@ -30,6 +30,11 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
+    /** addObserver under a renamed name. */
+    public void d(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     /** removeObserver under a renamed name. */
     public void n(LifecycleObserver observer) {
         removeObserver(observer);
