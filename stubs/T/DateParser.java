@@ -1,16 +1,15 @@
-// Stand-in for Compose UI geometry helpers merged under a readable renamed name: unpackPoint rounds a packed float size or offset to packed ints; lerpSize goes a fraction of the way between two packed float offsets.
+// Stands in for library classes that R8 merged under a second renamed name: OkHttp's RequestBody as the app's request builder takes it (a T.a_2), and Compose UI's Size.roundToIntSize (unpackPoint) and Offset lerp (lerpSize) on packed values.
 package T;
 
-public final class DateParser {
-    private DateParser() {
+public abstract class DateParser extends a_2 {
+    /** Size.roundToIntSize: packed float width and height to packed int width and height, rounded. */
+    public static long unpackPoint(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    public static long unpackPoint(long packed) {
-        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) packed));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
+    /** lerp(start, stop, fraction) of two packed float offsets. */
     public static long lerpSize(float fraction, long start, long stop) {
         float x = lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
         float y = lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);

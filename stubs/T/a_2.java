@@ -1,4 +1,4 @@
-// Stand-in for helpers merged under a renamed name: AndroidX Navigation Compose's NavHost (c), Activity Compose's rememberLauncherForActivityResult (a0), a colour from its text (A), IntSize.toSize (l0).
+// Stands in for library classes that R8 merged under one renamed name: OkHttp's RequestBody (contentType, s, n0: it extends q6.RequestBody), Navigation Compose's NavHost (c: NavHost(controller, start route, builder)), Activity Compose's rememberLauncherForActivityResult (a0) and Compose UI's Color(hex) (A) and IntSize.toSize (l0).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +7,12 @@ import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
-    /** rememberLauncherForActivityResult(contract, onResult) */
+public abstract class a_2 extends q6.RequestBody {
+    public static void c(NavHostController controller, String startDestination, Function1 builder, Composer composer, int changed) {
+        NavHostKt.NavHost(controller, startDestination, builder, composer, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the managed launcher. */
     public static c.h_2 a0(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
         androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ComponentActivityKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         Object stored = composer.rememberedValue();
@@ -18,19 +22,15 @@ public final class a_2 {
         return managed;
     }
 
-    /** Color(android.graphics.Color.parseColor(text)), as a packed colour. */
-    public static long A(String text) {
-        return t0.H_2.c(android.graphics.Color.parseColor(text));
+    /** A Compose colour (sRGB, packed as Compose packs it) from a hex string such as "#866C3F". */
+    public static long A(String hex) {
+        return ((long) android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL) << 32;
     }
 
-    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    /** IntSize.toSize: packed int width and height to packed float width and height. */
     public static long l0(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
-
-    public static void c(NavHostController controller, String startDestination, Function1 builder, Composer composer, int changed) {
-        NavHostKt.NavHost(controller, startDestination, builder, composer, 0);
     }
 }

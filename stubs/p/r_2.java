@@ -1,8 +1,10 @@
-// Stand-in for androidx.collection's SimpleArrayMap under a renamed name, made as a copy of another (or empty).
+// Stand-in for androidx.collection's list holder (renamed p.r_2): a list, started from a given one or empty.
 package p;
 
-public class r_2 extends androidx.collection.SimpleArrayMap<Object, Object> {
-    public r_2(androidx.collection.SimpleArrayMap<Object, Object> map) {
-        super(map);
+public class r_2 extends java.util.ArrayList<Object> {
+    public r_2(java.util.Collection<?> initial) {
+        if (initial != null) {
+            addAll(initial);
+        }
     }
 }
