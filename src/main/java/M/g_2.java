@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Small helpers that the build moved out of their callers: group ends and starts around a remembered
- * value, a layout node's first setters, string joins, the hash steps of data classes and Glance's click
- * that starts an activity.
+ * value, a layout node's first setters, string joins, the hash steps of data classes, Glance's click
+ * that starts an activity and a spacer before a state's value.
  */
 public final class g_2 {
     private g_2() {
@@ -43,6 +43,12 @@ public final class g_2 {
     /** The modifier, clickable to start the activity with the parameters. */
     public static U1.q_2 h(Class activity, androidx.glance.action.ActionParameters parameters, androidx.glance.GlanceModifier modifier) {
         return androidx.glance.action.ActionKt.clickable(modifier, androidx.glance.action.ActionKt.actionStartActivity(activity, parameters));
+    }
+
+    /** A spacer as high as spacing under modifier, then the state's value. */
+    public static Object i(Object modifier, float spacing, Composer composer, a0.Y_2 state) {
+        androidx.compose.foundation.layout.Layouts.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer, 0);
+        return state.getValue();
     }
 
     public static String m(String first, String second) {
