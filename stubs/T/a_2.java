@@ -1,4 +1,4 @@
-// Stands in for library classes that R8 merged under one renamed name: OkHttp's RequestBody (contentType, s, n0: it extends q6.RequestBody), Navigation Compose's NavHost (c: NavHost(controller, start route, builder)) and Compose UI's Color(hex) (A) and IntSize.toSize (l0).
+// Stands in for library classes that R8 merged under one renamed name: OkHttp's RequestBody (contentType, s, n0: it extends q6.RequestBody), Navigation Compose's NavHost (c: NavHost(controller, start route, builder)), Activity Compose's rememberLauncherForActivityResult (a0) and Compose UI's Color(hex) (A) and IntSize.toSize (l0).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function1;
 public abstract class a_2 extends q6.RequestBody {
     public static void c(NavHostController controller, String startDestination, Function1 builder, Composer composer, int changed) {
         NavHostKt.NavHost(controller, startDestination, builder, composer, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the managed launcher. */
+    public static c.h_2 a0(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
+        androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ComponentActivityKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        Object stored = composer.rememberedValue();
+        if (stored instanceof c.h_2 && ((c.h_2) stored).launcher == launcher) return (c.h_2) stored;
+        c.h_2 managed = new c.h_2(launcher);
+        composer.updateRememberedValue(managed);
+        return managed;
     }
 
     /** A Compose colour (sRGB, packed as Compose packs it) from a hex string such as "#866C3F". */

@@ -1,8 +1,8 @@
-// Stand-in for androidx.collection.SimpleArrayMap (renamed p.Q_2): a map of keys to values.
+// Stand-in for androidx.collection's SimpleArrayMap under a renamed name.
 package p;
 
-public class Q_2 extends java.util.HashMap<Object, Object> {
+public class Q_2 extends androidx.collection.SimpleArrayMap<Object, Object> {
     public Q_2(int capacity) {
-        super(Math.max(capacity, 0));
+        super(capacity);
     }
 }
