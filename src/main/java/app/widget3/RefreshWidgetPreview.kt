@@ -14,20 +14,20 @@ import app.widget4.WidgetRenderState
  * 通过 glanceId 刷新小组件预览（图片）
  * 不直接更新 AppWidgetManager
  */
-suspend fun refreshWidgetPreview(glanceId: String,time: Long, context: Context) {
+suspend fun refreshWidgetPreview(glanceId: String,time: Long, context: Context): WidgetRenderState {
     val coreDataManager = WidgetDataRepository.getCoreDataManager()
     val config = coreDataManager.recordDao.loadWidgetsByGlanceId(glanceId)
     // The snapshot is loaded even when no config exists; only its records and load time are used
     // below.
-    val snapshot = WidgetDataRepository.loadRecordSnapshot(coreDataManager, time)
+    val snapshot = WidgetDataRepository.loadCachedRecords(coreDataManager, time)
 
     // An unknown glanceId still renders, with empty data and the current time instead of the
     // snapshot's time.
     val state = if (config == null) {
         WidgetRenderState(
-            widgetConfig = null,
-            renderData = WidgetRenderData(),
-            loadedAtMillis = System.currentTimeMillis()
+            null,
+            WidgetRenderData(null, emptyList<Any>(), null, null),
+            System.currentTimeMillis()
         )
     } else {
         // Calendar items are filtered against the snapshot's load time, so they match the records
@@ -49,17 +49,17 @@ suspend fun refreshWidgetPreview(glanceId: String,time: Long, context: Context) 
                 )
             }
             val items = TraceRecordUtils.filterRecords(records, baseTime)
-            WidgetRenderData(calendarItems = items)
+            WidgetRenderData(null, items, null, null)
         } else {
             // 加载数据
             var targetRecord = WidgetDataRepository.pickRecordForWidget(config, snapshot.records);
-            WidgetRenderData(recordIcon = targetRecord)
+            WidgetRenderData(targetRecord, emptyList<Any>(), null, null)
         }
         WidgetRenderState(
-            widgetConfig = config,
-            renderData = renderData,
-            loadedAtMillis = snapshot.loadedAtMillis
+            config,
+            renderData,
+            snapshot.loadedAtMillis
         )
     }
-    WidgetDataRepository.prepareWidgetImage(context.applicationContext, state)
+    return WidgetDataRepository.prepareWidgetImage(context.applicationContext, state)
 }

@@ -1,6 +1,11 @@
 package app.widget3
 
 import android.content.Context
+import android.widget.Toast
+import androidx.glance.GlanceId
+import app.imagecache.TraceRecordRepository
+import app.widget4.UpdateBatch
+import app.widget4.refreshAllWidgets
 import app.calendar.widget.ActionFunctions
 import app.calendar.widget.HabitPropertyUtils
 import app.calendar.widget.PreferenceStore
@@ -13,8 +18,8 @@ import app.imagecache.TraceViewSorter
 import app.json.JsonParser
 import J6.AppLogger
 import app.trace.ui.ActivityComposables
-import app.trace2.DeleteTraceRecordByHabitJob
-import app.trace2.LoadValidFestivalsCoroutine
+import app.trace2.deleteTraceRecordByHabitJob
+import app.trace2.loadValidFestivals
 import app.trace2.PayCallbackDispatcher
 import app.trace2.TraceRepository
 import app.trace4.WidgetEntity
@@ -104,9 +109,9 @@ object WidgetDataRepository {
      * Drops every record for which resolveSubscriptionRecordNow returns null, so the result can be
      * shorter than the input.
      */
-    private fun Iterable<TraceRecordModel>.resolveForWidget(): ArrayList<TraceRecordModel> {
+    private fun Iterable<*>.resolveForWidget(): ArrayList<TraceRecordModel> {
         return mapNotNullTo(ArrayList()) { record ->
-            TraceRecordUtils.resolveSubscriptionRecordNow(record)
+            TraceRecordUtils.resolveSubscriptionRecordNow(record as TraceRecordModel)
         }
     }
 
@@ -114,7 +119,7 @@ object WidgetDataRepository {
         setType: String,
         widgetType: String
     ): List<TraceCategoryModel> {
-        return TraceTypeFilter.filterCategories(traceType = setType, widgetType = widgetType, all = this)
+        return TraceTypeFilter.filterCategories(setType, widgetType, this) as List<TraceCategoryModel>
     }
 
     suspend fun getCachedRecordList(
@@ -220,14 +225,14 @@ object WidgetDataRepository {
                 context.resources.getIdentifier(url, "drawable", context.packageName)
             }.getOrDefault(0)
             if (drawableResId != 0) {
-                return ResolvedWidgetImage(drawableResId = drawableResId)
+                return ResolvedWidgetImage(null, drawableResId, 1)
             }
         }
 
         // Waits at most 1800 ms. On a timeout or a null bitmap the caller gets null and leaves
         // that image unset in the render state.
         return withTimeoutOrNull(1800) {
-            ComposeSlotHelper(url = url, storageType = storageType)
+            fetchImageByType(url, storageType)
         }?.let { bitmap ->
             if (isRemote && storageType == ImageStorageType.WIDGET) {
                 ImageCache.saveBitmap(
@@ -236,7 +241,7 @@ object WidgetDataRepository {
                     storageType = storageType
                 )
             }
-            ResolvedWidgetImage(bitmap = bitmap)
+            ResolvedWidgetImage(bitmap, 0, 2)
         } ?: run {
             AppLogger.warn("小组件图片预载超时或失败，使用稳定兜底: $url")
             null
@@ -256,7 +261,7 @@ object WidgetDataRepository {
             recordCache[widgetId]?.let { return it }
             ensureCategoriesLoaded(coreDataManager)
             val records = withContext(Dispatchers.IO) {
-                LoadValidFestivalsCoroutine(coreDataManager)
+                loadValidFestivals(coreDataManager)
             }
             val snapshot = RenderRecordSnapshot(
                 records = records,
@@ -595,7 +600,7 @@ object WidgetDataRepository {
         // failure.
         return try {
             withContext(Dispatchers.IO) {
-                SaveWidgetConfig(widgetConfig)
+                app.widget3.saveWidgetConfig(widgetConfig)
             }
         } catch (e: Exception) {
             AppLogger.error(e, "保存小组件配置失败")
@@ -609,7 +614,7 @@ object WidgetDataRepository {
     suspend fun getWidgetConfigByGlanceId(glanceId: String): WidgetEntity? {
         return try {
             withContext(Dispatchers.IO) {
-                WidgetConfigFinder(glanceId)
+                findWidgetConfig(glanceId)
             }
         } catch (e: Exception) {
             AppLogger.error(e, "获取小组件配置失败: glanceId=$glanceId")
@@ -623,7 +628,7 @@ object WidgetDataRepository {
     suspend fun getWidgetConfigById(widgetId: Long): WidgetEntity? {
         return try {
             withContext(Dispatchers.IO) {
-                WidgetByIdFinder(widgetId)
+                findWidgetById(widgetId)
             }
         } catch (e: Exception) {
             AppLogger.error(e, "根据ID获取小组件配置失败: widgetId=$widgetId")
@@ -651,7 +656,7 @@ object WidgetDataRepository {
     suspend fun getWidgetConfigsBySizeType(sizeType: String): List<WidgetEntity> {
         return try {
             withContext(Dispatchers.IO) {
-                FilterWidgetsByType(sizeType)
+                filterWidgetsByType(sizeType)
             }
         } catch (e: Exception) {
             AppLogger.error(
@@ -684,10 +689,10 @@ object WidgetDataRepository {
             // 调用本地 API 打卡
             val result = suspendCancellableCoroutine<Result<TraceRecordByHabitModel?>> { cont ->
                 coreDataManager.localApi.checkInHabit(
-                    id = recordId,
-                    checkTime = checkTime,
-                    propertyValues = properties.ifEmpty { null },
-                    callback = PayCallbackDispatcher(cont)
+                    recordId,
+                    checkTime,
+                    properties.ifEmpty { null },
+                    PayCallbackDispatcher(a6.k_2(cont), 0)
                 )
             }
 
@@ -703,7 +708,7 @@ object WidgetDataRepository {
             // Runs only after a successful check-in. If this step throws, a failure is returned
             // even though recordData already holds the new habitInfo.
             withContext(Dispatchers.IO) {
-                DeleteTraceRecordByHabitJob(coreDataManager, recordId, updatedHabitInfo)
+                deleteTraceRecordByHabitJob(coreDataManager, recordId, updatedHabitInfo)
             }
 
             return Result.success(recordData)
@@ -712,6 +717,32 @@ object WidgetDataRepository {
             AppLogger.error(e, "桌面小组件快速打卡失败: recordId=$recordId")
             return Result.failure(e)
         }
+    }
+
+    /** The generation of the snapshot manager's last round; its record snapshots are dropped when it moves on. */
+    private var generation = 0L
+
+    /** Renders one round of the snapshot manager: the given widgets, or every placed one for a full refresh. */
+    suspend fun renderBatch(context: Context, glanceIds: List<GlanceId>, isFullRefresh: Boolean) {
+        refreshAllWidgets(UpdateBatch(generation, glanceIds, isFullRefresh), context)
+    }
+
+    /** A round ended or is tried again: records are read afresh for what renders next. */
+    suspend fun syncGeneration(generation: Long) {
+        fetchMutex.withLock {
+            this.generation = generation
+            recordCache.clear()
+        }
+    }
+
+    /** After a quick check-in from a widget: the app's screens show the updated record. */
+    fun notifyRecordUpdated(record: TraceRecordModel) {
+        TraceRecordRepository.updateRecord(record)
+    }
+
+    /** A quick check-in from a widget failed. */
+    fun showQuickCheckInFailed(context: Context) {
+        Toast.makeText(context, "打卡失败，请稍后重试", Toast.LENGTH_SHORT).show()
     }
 
     /**
@@ -742,7 +773,7 @@ object WidgetDataRepository {
     suspend fun updateWidgetConfig(widgetConfig: WidgetEntity): Boolean {
         return try {
             withContext(Dispatchers.IO) {
-                WidgetConfigUpdater(widgetConfig)
+                WidgetConfigUpdater(widgetConfig)()
             }
         } catch (e: Exception) {
             AppLogger.error(e, "更新小组件配置失败: id=${widgetConfig.id}")
@@ -761,7 +792,7 @@ object WidgetDataRepository {
         }
         return try {
             withContext(Dispatchers.IO) {
-                BindGlanceIdAction(sourceId, glanceId)
+                bindGlanceIdAction(sourceId, glanceId)
             }
         } catch (e: Exception) {
             AppLogger.error(e, "绑定glanceId失败: sourceId=$sourceId, glanceId=$glanceId")
@@ -775,7 +806,7 @@ object WidgetDataRepository {
     suspend fun deleteWidgetConfig(widgetId: Long): Boolean {
         return try {
             withContext(Dispatchers.IO) {
-                DeleteSmallWidgetConfig(widgetId)
+                deleteSmallWidgetConfig(widgetId)
             }
         } catch (e: Exception) {
             AppLogger.error(e, "删除小组件配置失败: id=$widgetId")
@@ -789,7 +820,7 @@ object WidgetDataRepository {
     suspend fun getAllWidgetConfigs(): List<WidgetEntity> {
         return try {
             withContext(Dispatchers.IO) {
-                LoadConfigsAction()
+                loadConfigsAction()
             }
         } catch (e: Exception) {
             AppLogger.error(e, "获取所有小组件配置失败")
@@ -804,7 +835,7 @@ object WidgetDataRepository {
     suspend fun getWidgetCount(widgetType: String, sizeType: String): Int {
         return try {
             withContext(Dispatchers.IO) {
-                CountMatchingWidgets(widgetType, sizeType)
+                countMatchingWidgets(widgetType, sizeType)
             }
         } catch (e: Exception) {
             AppLogger.error(
@@ -821,7 +852,7 @@ object WidgetDataRepository {
     suspend fun loadAllWidgetConfigs(): Result<List<WidgetEntity>> {
         return try {
             withContext(Dispatchers.IO) {
-                GetAllWidgets()
+                getAllWidgets()
             }
         } catch (e: Exception) {
             AppLogger.error(e, "加载全部小组件配置失败")

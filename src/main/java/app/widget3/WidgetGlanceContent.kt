@@ -113,7 +113,7 @@ class WidgetGlanceContent(
         val resultData = withContext(Dispatchers.IO) {
             // Preview data is fully loaded before provideContent, so composition only receives a
             // finished result.
-            WidgetDataRenderer.renderWidgetPreview(id.toString(), effectiveTimestamp, context)
+            refreshWidgetPreview(id.toString(), effectiveTimestamp, context)
         }
 
         // The same effectiveTimestamp used to render the data is passed on as hourTimestamp.

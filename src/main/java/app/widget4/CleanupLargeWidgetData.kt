@@ -16,3 +16,12 @@ internal suspend fun cleanupLargeWidgetData(receiver: EveryTraceLargeWidgetRecei
         AppLogger.logger.error(e, "清理已删除大号小组件数据时出错")
     }
 }
+
+/** The receiver's onDeleted launches this on a new scope. */
+class CleanupLargeWidgetData(
+    private val receiver: EveryTraceLargeWidgetReceiver,
+    private val appWidgetIds: IntArray,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cleanupLargeWidgetData(receiver, appWidgetIds)
+}

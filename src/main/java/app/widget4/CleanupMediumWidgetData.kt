@@ -16,3 +16,12 @@ internal suspend fun cleanupMediumWidgetData(receiver: EveryTraceMediumWidgetRec
         AppLogger.logger.error(e, "清理已删除中号小组件数据时出错")
     }
 }
+
+/** The receiver's onDeleted launches this on a new scope. */
+class CleanupMediumWidgetData(
+    private val receiver: EveryTraceMediumWidgetReceiver,
+    private val appWidgetIds: IntArray,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cleanupMediumWidgetData(receiver, appWidgetIds)
+}

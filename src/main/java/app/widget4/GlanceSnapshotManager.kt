@@ -40,7 +40,7 @@ import app.widget3.WidgetGlanceContent
  */
 object GlanceSnapshotManager {
     private val mutex = Mutex()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val limitedDispatcher = Dispatchers.Default.limitedParallelism(1)
     /**
      * Keyed by toString, so a repeated id collapses to one entry, kept in insertion order.
@@ -91,9 +91,9 @@ object GlanceSnapshotManager {
                     return@runRefreshLoop
                 }
                 UpdateBatch(
-                    generation = generation,
-                    glanceIds = snapshotsById.values.toList(),
-                    repairShared = resetPending
+                    generation,
+                    snapshotsById.values.toList(),
+                    resetPending
                 ).also {
                     // Pending state is reset under the same lock as the capture, so requests
                     // arriving during rendering fall into the next round.
@@ -176,6 +176,7 @@ object GlanceSnapshotManager {
     }
 
     /** 刷新指定 App Widget 的快照 */
+    @JvmStatic
     fun enqueueUpdate(
         context: Context,
         ids: IntArray,
@@ -255,7 +256,7 @@ object GlanceSnapshotManager {
 
     private suspend fun awaitWidgetUpdate(context: Context, batch: UpdateBatch) {
         withContext(Dispatchers.IO) {
-            WidgetDataRepository.renderBatch(context, batch.glanceIds, batch.repairShared)
+            WidgetDataRepository.renderBatch(context, batch.glanceIds as List<GlanceId>, batch.isFullRefresh)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.widget4
 
-import callback.RefreshCallback
+import callbacks.RefreshCallback
 import coroutine.CoroutineLauncher
 import J6.AppLogger
 import android.content.Context
@@ -12,7 +12,7 @@ internal suspend fun periodicRefreshFallback(cleanup: RefreshCallback, context: 
     try {
         try {
             val success = CoroutineLauncher.runWithTimeout(7500L) {
-                awaitSystemTimeChange(context)
+                refreshWidgetFromContext(context)
             }
             // Null and false both count as the 7.5 s limit passing, and only a warning follows.
             if (success != true) {
@@ -25,4 +25,13 @@ internal suspend fun periodicRefreshFallback(cleanup: RefreshCallback, context: 
         // This runs on success, timeout or exception, so cleanup always happens.
         cleanup.invoke()
     }
+}
+
+/** WidgetTimeChangeReceiver launches this on the snapshot manager's scope. */
+class PeriodicRefreshFallback(
+    private val cleanup: RefreshCallback,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = periodicRefreshFallback(cleanup, context)
 }

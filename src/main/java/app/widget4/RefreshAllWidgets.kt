@@ -3,6 +3,7 @@ package app.widget4
 import J6.AppLogger
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import androidx.glance.GlanceId
 import app.widget3.WidgetDataRepository
 import java.util.concurrent.CancellationException
 import widget.ComposeSlotHelper
@@ -16,7 +17,7 @@ internal suspend fun refreshAllWidgets(updateBatch: UpdateBatch, context: Contex
     val requested = if (updateBatch.isFullRefresh) {
         GlanceSnapshotManager.collectGlanceIds(context)
     } else {
-        updateBatch.glanceIds
+        updateBatch.glanceIds as List<GlanceId>
     }
     // Ids are deduplicated by string form, so each widget is refreshed only once per batch.
     val target = requested.distinctBy { it.toString() }
@@ -33,7 +34,7 @@ internal suspend fun refreshAllWidgets(updateBatch: UpdateBatch, context: Contex
     val failures = mutableListOf<Exception>()
     target.forEach { glanceId ->
         try {
-            GlanceSnapshotManager.awaitSnapshot(context, glanceId, updateBatch.generation)
+            GlanceSnapshotManager.awaitSnapshot(context, glanceId, 7500L)
             logger.debug("小组件刷新成功: $glanceId")
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so it is never counted as a widget failure.

@@ -4,10 +4,10 @@ package app.widget4;
  * Ties a completion to the generation it waits for.
  */
 public final class UpdateWaiter {
-    public final a6.q_2 completion;
+    public final kotlinx.coroutines.CompletableDeferred completion;
     public final long generation;
 
-    public UpdateWaiter(long generation, a6.q_2 completableDeferred) {
+    public UpdateWaiter(long generation, kotlinx.coroutines.CompletableDeferred completableDeferred) {
         this.generation = generation;
         this.completion = completableDeferred;
     }

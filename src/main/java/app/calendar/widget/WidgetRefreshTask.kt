@@ -4,7 +4,9 @@ import android.content.Context
 import J6.AppLogger
 import app.widget3.WidgetDataRepository
 import app.widget4.GlanceSnapshotManager
+import app.trace4.WidgetEntity
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.WidgetDataTypeEnum
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,7 +24,7 @@ internal class WidgetRefreshTask(
         // Only the application context is passed on, so the task does not keep the given Context.
         val appContext = context.applicationContext
         try {
-            val ids = GlanceSnapshotManager.getGlanceIds(appContext)
+            val ids = GlanceSnapshotManager.collectGlanceIds(appContext)
             // With no instances on screen, widget configs are not read at all.
             if (ids.isEmpty()) {
                 AppLogger.debug("[小组件] 记录刷新无桌面实例，跳过: recordId=$recordId")
@@ -53,3 +55,14 @@ internal class WidgetRefreshTask(
         }
     }
 }
+
+/** The glance ids of the placed widgets bound to this config. */
+private val WidgetEntity.glanceIds: List<String> get() = getGlanceIdList()
+
+/**
+ * Whether the widget shows this record: a one-record widget the record it is set to, a category
+ * widget any record of its type (or of every type when it names none).
+ */
+private fun WidgetEntity.dependsOn(recordId: String, model: TraceRecordModel): Boolean =
+    if (dataType == WidgetDataTypeEnum.ONE.code) this.recordId == recordId
+    else traceType.isEmpty() || traceType == model.traceType

@@ -24,6 +24,10 @@ public enum HabitModeType {
         return value;
     }
 
+    public static HabitModeType fromValue(Integer value) {
+        return Companion.fromValue(value);
+    }
+
     /**
      * 获取显示名称（用于 UI 展示）
      *

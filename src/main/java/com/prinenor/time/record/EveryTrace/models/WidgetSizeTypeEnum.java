@@ -31,6 +31,10 @@ public enum WidgetSizeTypeEnum {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    public static WidgetSizeTypeEnum fromCode(String code) {
+        return Companion.fromCode(code);
+    }
     public final String getCode() {
         return this.code;
     }

@@ -29,7 +29,20 @@ public enum WidgetTypeEnum {
     FOLDER_GREEN("FolderGreen", "文件夹绿"),
     MULTITASKING_BOARD("MultitaskingBoard", "多任务板"),
     ORIGAMI_TIMING("OrigamiTiming", "折纸计时"),
-    YELLOW_STRIP_WORLD("YellowStripWorld", "黄条世界");
+    YELLOW_STRIP_WORLD("YellowStripWorld", "黄条世界"),
+    // Kinds that only have a preview record; WidgetCategoryList offers none of them.
+    GIRL_FRIEND_DEFAULT_CARD("GirlFriendDefaultCard", "女友卡片"),
+    GIRL_FRIEND_ICON_CARD("GirlFriendIconCard", "女友图标卡片"),
+    ACTCARD_ICON_WIDGET("ActcardIconWidget", "纪念日图标卡片"),
+    RELATIONSHIP_ICON_CARD("RelationshipIconCard", "关系图标卡片"),
+    BOYFRIEND_ICON_CARD("BoyfriendIconCard", "男友图标卡片"),
+    BORNDAYS_BACKGROUND_WIDGET("BorndaysBackgroundWidget", "纪念日背景卡片"),
+    HORIZONTAL_LINE_CARD("HorizontalLineCard", "横线卡片"),
+    SYSTEM("System", "系统"),
+    DEFAULT_ICON_CARD("DefaultIconCard", "图标卡片"),
+    COMMON_STYLE_CARD("CommonStyleCard", "通用样式卡片"),
+    BOY_FRIEND_STYLE_CARD("BoyFriendStyleCard", "男友样式卡片"),
+    GIRL_FRIEND_STYLE_CARD("GirlFriendStyleCard", "女友样式卡片");
 
     private final String code;
     private final String displayName;
@@ -42,6 +55,10 @@ public enum WidgetTypeEnum {
     }
     public static EnumEntries getEntries() {
         return $ENTRIES;
+    }
+
+    public static WidgetTypeEnum fromCode(String code) {
+        return Companion.fromCode(code);
     }
     public final String getCode() {
         return this.code;

@@ -30,7 +30,7 @@ class HabitWidgetCheckInAction : ActionCallback {
         var recordInfo = recordId?.let { WidgetDataRepository.getRecordInfo(it) }
         if (recordInfo == null) {
             WidgetDataRepository.getWidgetConfigByGlanceId(glanceId.toString())?.also { entity ->
-                recordInfo = withContext(Dispatchers.IO) { WidgetDataRepository.loadRecord(entity) }
+                recordInfo = withContext(Dispatchers.IO) { WidgetDataRepository.getRecordForWidget(entity) }
             }
         }
         val recordInfoModel = recordInfo
@@ -66,7 +66,7 @@ class HabitWidgetCheckInAction : ActionCallback {
         // the widget refresh runs on IO.
         result.getOrNull()?.let { updatedRecord ->
             withContext(Dispatchers.Main) { WidgetDataRepository.notifyRecordUpdated(updatedRecord) }
-            withContext(Dispatchers.IO) { WidgetRefreshTask.refresh(updatedRecord, context) }
+            withContext(Dispatchers.IO) { WidgetRefreshTask(updatedRecord, context)(this) }
 
         }
 

@@ -2,7 +2,7 @@ package com.prinenor.time.record.EveryTrace.widget;
 
 import kotlin.coroutines.Continuation;
 
-import app.theme.AppTheme;
+import ui.AppTheme;
 
 import app.widget.info.WidgetInfo;
 
