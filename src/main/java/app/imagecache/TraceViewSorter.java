@@ -46,6 +46,21 @@ public final class TraceViewSorter {
     public final d6.L_2 orderChanges = d6.M_2.a(1, 5, null);
     public final d6.G_2 orderFlow = new d6.G_2(orderChanges);
 
+    /** The one sorter, made on first use. */
+    public static TraceViewSorter getInstance() {
+        TraceViewSorter sorter = instance;
+        if (sorter == null) {
+            synchronized (Companion) {
+                sorter = instance;
+                if (sorter == null) {
+                    sorter = new TraceViewSorter();
+                    instance = sorter;
+                }
+            }
+        }
+        return sorter;
+    }
+
     public static RecordViewSortMode defaultSortMode(String traceType) {
         L5.l_2.f(traceType, "traceType");
         // FESTIVAL defaults to NEAR_TIME, types matching the "CUSTOM_" check to DEFAULT, all

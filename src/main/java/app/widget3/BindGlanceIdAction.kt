@@ -16,7 +16,7 @@ import J6.AppLogger
  * @return 是否绑定成功
  */
 suspend fun bindGlanceIdAction(id: Long, glanceId: String): Boolean {
-    val db = EveryTraceDatabase.getDatabase(EveryTraceApplication.context)
+    val db = EveryTraceDatabase.getDatabase(EveryTraceApplication.instance)
     // All reads and writes run in one transaction, so a failure part-way rolls back both the
     // removal from the old config and the add to this one.
     return db.withTransaction {
@@ -35,7 +35,7 @@ suspend fun bindGlanceIdAction(id: Long, glanceId: String): Boolean {
         // list unchanged and only rewrites it.
         if (existingConfig != null && existingConfig.id != id) {
             // 从旧配置中移除该 glanceId
-            val oldGlanceIds = existingConfig.glanceIdList.toMutableList()
+            val oldGlanceIds = existingConfig.getGlanceIdList().toMutableList()
             oldGlanceIds.remove(glanceId)
             
             val updatedOldConfig = existingConfig.copy(
@@ -44,7 +44,7 @@ suspend fun bindGlanceIdAction(id: Long, glanceId: String): Boolean {
             
             // A config whose last glanceId moved away is deleted rather than kept with null
             // glanceIds.
-            if (updatedOldConfig.glanceIdList.isEmpty()) {
+            if (updatedOldConfig.getGlanceIdList().isEmpty()) {
                 // 旧配置无 glanceId，删除该配置
                 dao.deleteWidgets(existingConfig)
                 AppLogger.info("删除空配置: id=${existingConfig.id}")
@@ -56,7 +56,7 @@ suspend fun bindGlanceIdAction(id: Long, glanceId: String): Boolean {
         }
         
         // 3. 添加 glanceId 到目标配置
-        val glanceIdList = entity.glanceIdList.toMutableList()
+        val glanceIdList = entity.getGlanceIdList().toMutableList()
         // This prevents duplicates: binding "b" to "a,b" still saves "a,b".
         if (!glanceIdList.contains(glanceId)) {
             glanceIdList.add(glanceId)

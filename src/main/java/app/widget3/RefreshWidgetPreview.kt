@@ -3,6 +3,7 @@ package app.widget3
 import app.calendar.widget.TraceRecordUtils
 import app.calendar.widget.TraceTypeFilter
 import android.content.Context
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
 import java.util.Date
 import app.widget4.WidgetRenderData
@@ -46,7 +47,7 @@ suspend fun refreshWidgetPreview(glanceId: String,time: Long, context: Context):
                     config.categoryId ?: "0",
                     "0",
                     WidgetTypeEnum.CALENDAR_OVERVIEW.code
-                )
+                ) as List<TraceRecordModel>
             }
             val items = TraceRecordUtils.filterRecords(records, baseTime)
             WidgetRenderData(null, items, null, null)

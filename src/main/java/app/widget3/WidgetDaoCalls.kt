@@ -8,6 +8,7 @@ import app.trace.ui8.executeWithCancellation
 import app.trace3.RemoteImageRequest
 import app.trace3.TraceDao
 import app.trace3.TraceDeleteStatement
+import app.trace3.TraceHabitDao
 import app.trace3.TraceRecordQuery
 import app.trace4.WidgetEntity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
@@ -40,3 +41,23 @@ fun RemoteImageRequest.replace(config: WidgetEntity) {
 
 val RemoteImageRequest.db: EveryTraceDatabase_Impl
     get() = url as EveryTraceDatabase_Impl
+
+/** my_widgets: the widget with this id, or null. */
+suspend fun RemoteImageRequest.loadWidgetsById(id: Long): WidgetEntity? {
+    val query = r2.w_2.a(1, "SELECT * FROM my_widgets WHERE id = ?")
+    query.bindLong(1, id)
+    return executeWithCancellation(db, CancellationSignal(), TraceRecordQuery(this, query, 0)) as WidgetEntity?
+}
+
+/** my_widgets: deletes the widget's row; run inside the caller's transaction. */
+fun RemoteImageRequest.deleteWidgets(config: WidgetEntity) {
+    (headers as TraceHabitDao).C(config)
+}
+
+/** my_widgets: rewrites the widget's row; run inside the caller's transaction. */
+fun RemoteImageRequest.updateWidgets(config: WidgetEntity) {
+    (body as TraceHabitDao).C(config)
+}
+
+val RemoteImageRequest.database: EveryTraceDatabase_Impl
+    get() = db

@@ -405,7 +405,7 @@ object WidgetDataRepository {
                         AppLogger.warn("单记录模式但记录ID无效，使用默认记录")
                         return buildDefaultRecord(widgetConfig)
                     }
-                    val record = coreDataManager.getRecordById(recordId)
+                    val record = runBlocking { coreDataManager.getRecordById(recordId) }
                         ?.takeIf { it.isVisibleForWidget(widgetConfig.widgetType) }
                         ?.let(TraceRecordUtils::resolveSubscriptionRecordNow)
                     if (record != null) {
@@ -683,7 +683,7 @@ object WidgetDataRepository {
                 "yyyy-MM-dd HH:mm", Locale.getDefault()
             ).format(Date())
             val properties = HabitPropertyUtils.buildPropertyValueList(
-                recordData.habitInfo?.properties ?: emptyList()
+                recordData.habitInfo?.properties ?: emptyList<Any>()
             )
 
             // 调用本地 API 打卡
@@ -953,13 +953,13 @@ object WidgetDataRepository {
 
         // 如果当前模式是自定义排序且内存为空，从数据库加载
         if (TraceViewSorter.getSortMode(traceType) == RecordViewSortMode.CUSTOM) {
-            val currentOrders = sorter.getCustomOrders(traceType)
+            val currentOrders = sorter.getOrders(traceType)
             // Custom order is read from the database only when none is held in memory. An empty
             // database result leaves the sorter unchanged.
             if (currentOrders.isEmpty()) {
                 val customSortRecords = coreDataManager.loadCustomSortRecords(traceType)
                 if (customSortRecords.isNotEmpty()) {
-                    sorter.setCustomOrders(traceType, customSortRecords)
+                    sorter.putOrders(traceType, customSortRecords)
                 }
             }
         }
@@ -998,18 +998,18 @@ object WidgetDataRepository {
                 "CREATE_NEWEST"
             ) ?: "CREATE_NEWEST"
         )
-        val hideNoHabitToday = DiarySettings.getInstance().shouldHideNoHabitToday()
+        val diarySortType = DiarySettings.getInstance().getSortType()
 
         // 应用排序
         return sorter.sortRecords(
-            records = records,
-            traceType = traceType,
-            assetsSortType = assetsSortType,
-            assetsUseStatusFilter = assetsUseStatus,
-            subscribeSortType = subscribeSortType,
-            subscribePayTypeFilter = subscribePayTypeFilter,
-            habitSortType = habitSortType,
-            hideNoHabitToday = hideNoHabitToday
-        )
+            records,
+            traceType,
+            assetsSortType,
+            assetsUseStatus,
+            subscribeSortType,
+            subscribePayTypeFilter,
+            habitSortType,
+            diarySortType
+        ) as List<TraceRecordModel>
     }
 }

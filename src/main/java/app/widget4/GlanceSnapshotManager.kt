@@ -77,7 +77,7 @@ object GlanceSnapshotManager {
     }
 
     /** 刷新循环，没有待刷新的小组件且没有全量刷新请求时退出。 */
-    private suspend fun runRefreshLoop(context: Context) {
+    internal suspend fun runRefreshLoop(context: Context) {
         while (true) {
             // Requests within 250 ms of each other are merged into one round.
             delay(debounceMillis)

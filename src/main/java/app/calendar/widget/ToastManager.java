@@ -27,6 +27,11 @@ public final class ToastManager {
         }
     }
 
+    /** Shows the message as a toast. */
+    public static void showToast(String message) {
+        showToast(6, message);
+    }
+
     public static void showToast(int defaultsMask, String message) {
         // Bit 2 of the mask selects a toast (kind 0); without it the message becomes a loading
         // state (kind 1). Mask 6 gives a toast.

@@ -57,4 +57,7 @@ data class TraceRecordByAssetsModel(
     var totalAmount: Double? = null,
     @b_2("totalAmountFormat")
     var totalAmountFormat: String? = null,
+    // The starting value a widget preview's sample asset shows.
+    var startValue: Double? = null,
+    var startValueStr: String? = null,
 )

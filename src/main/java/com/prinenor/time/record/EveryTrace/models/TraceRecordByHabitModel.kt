@@ -71,5 +71,15 @@ data class TraceRecordByHabitModel(
      * 设置-次数视图
      */
     @field:JsonKey("habitCountViewCount")
-    var habitCountViewCount: Int? = null
+    var habitCountViewCount: Int? = null,
+    // The figures a widget preview's sample habit shows.
+    var progress: Int? = null,
+    var color: String? = null,
+    var checkTime: String? = null,
+    var continueDayNum: Int? = null,
+    var cycleTimeList: List<Int>? = null,
+    var checkDateList: List<Int>? = null,
+    var needPeriod: Int? = null,
+    var cycleValue: Int? = null,
+    var totalDayNum: Int? = null
 )
