@@ -3,6 +3,7 @@ package app.trace
 import J6.AppLogger
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
+import app.widget3.loadAllWidgets
 import java.io.File
 
 /**

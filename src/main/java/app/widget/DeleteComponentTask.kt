@@ -36,3 +36,18 @@ suspend fun deleteComponentTask(
         ToastManager.showToast(6, "删除失败")
     }
 }
+
+/** The delete action of a widget row launches this. */
+class DeleteComponentTask(
+    private val config: WidgetEntity,
+    private val widgetType: WidgetSizeTypeEnum,
+    private val onComponentDeleted: Any,
+    private val context: Context,
+    private val components: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteComponentTask(
+        config, widgetType, context, components as MutableState<List<WidgetEntity>>, onComponentDeleted as (Long) -> Unit
+    )
+}

@@ -16,7 +16,7 @@ suspend fun openEditorTask(
 ) {
     // Navigation happens only when the quota check returns true. Otherwise this function does
     // nothing more.
-    val canCreate = PayWidgetHelper.checkWidgetQuota(widgetType, widgetSizeType, StatsStateReducer(13, loadingMessage, showLoading))
+    val canCreate = PayWidgetHelper.checkWidgetQuota(widgetType, widgetSizeType, StatsStateReducer(13, loadingMessage as MutableState<Any?>, showLoading as MutableState<Any?>))
 
     if (canCreate) {
         // A null defaultTraceType becomes an empty preferredTraceType. Values go into the route

@@ -2,8 +2,9 @@ package app.widget
 
 import a0.Y_2
 import app.calendar.widget.ToastManager
-import app.calendar.widget.WidgetInfoRepository
-import app.trace.ui.requireApplication
+import app.widget4.GlanceSnapshotManager
+import appcontext.requireApplication
+import app.widget3.copy
 import app.trace4.WidgetEntity
 import app.widget3.WidgetDataRepository
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
@@ -81,17 +82,17 @@ class WidgetConfigSaver(
             // and size states are not saved; only the text fields are replaced.
             val updatedConfig = this.configState.value!!.copy(
                 name = this.name,
-                pageCode = this.pageCode,
-                sceneCode = this.sceneCode,
-                remark = if (!this.remark.isNullOrEmpty()) this.remark else null,
-                note = if (!this.note.isNullOrEmpty()) this.note else null,
-                sourceTag = this.sourceTag
+                dataType = this.pageCode,
+                traceType = this.sceneCode,
+                categoryId = if (!this.remark.isNullOrEmpty()) this.remark else null,
+                recordId = if (!this.note.isNullOrEmpty()) this.note else null,
+                configJson = this.sourceTag
             )
             val success = WidgetDataRepository.updateWidgetConfig(updatedConfig)
             if (success) {
                 // Placed widgets are redrawn only after a successful update; creating a config
                 // does not refresh them.
-                WidgetInfoRepository.refreshWidgets(EveryTraceApplication.requireApplication())
+                GlanceSnapshotManager.refreshAll(EveryTraceApplication.requireApplication())
                 ToastManager.showToast("小组件配置更新成功")
                 this.onFinished?.m()
                 return

@@ -35,7 +35,7 @@ suspend fun initWidgetTitleTask(
         try {
             val count = WidgetDataRepository.getWidgetCount(
                 widgetType = widgetType.code,
-                widgetSizeType = widgetSizeType.code
+                sizeType = widgetSizeType.code
             )
             // The count is looked up by code, but the title uses displayName. A count of 2 gives
             // "displayName#3".

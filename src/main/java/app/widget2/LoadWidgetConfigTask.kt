@@ -40,7 +40,7 @@ suspend fun loadWidgetConfigTask(
             // stored type, so a record can still load in category mode.
             val loadedDataType = existingConfig.dataType
             dataType.value = if (isCategoryMode) WidgetDataType.CATEGORY.value else loadedDataType
-            traceType.value = TraceTypeFilter.resolveTraceType(existingConfig.traceType, widgetType.code)
+            traceType.value = TraceTypeFilter.resolveSelectedType(existingConfig.traceType, widgetType.code)
             // A missing categoryId falls back to "0". The title below copies the category id, not
             // the config name.
             categoryId.value = existingConfig.categoryId ?: "0"

@@ -18,3 +18,13 @@ fun WidgetRenderData.copy(
 /** Keeps every field but the glance id list (the copy mask 1988). */
 fun WidgetEntity.copy(glanceIds: String?): WidgetEntity =
     WidgetEntity.`copy$default`(this, glanceIds, null, null, null, null, null, null, 1988)
+
+/** Keeps the id, size, widget type and creation time; the rest as given. */
+fun WidgetEntity.copy(
+    name: String,
+    dataType: String,
+    traceType: String,
+    categoryId: String?,
+    recordId: String?,
+    configJson: String?
+): WidgetEntity = WidgetEntity.`copy$default`(this, null, name, dataType, traceType, categoryId, recordId, configJson, 2)

@@ -95,7 +95,7 @@ object WidgetDataRepository {
     private fun ensureCategoriesLoaded(coreDataManager: TraceRepository) {
         // Loads categories into the shared settings state only when it holds no user types yet, so
         // later calls reuse that state.
-        if (DisplayUtils.getSettingsState().userTypes.value.isEmpty()) {
+        if ((DisplayUtils.getSettingsState().userTypes.value as List<*>).isEmpty()) {
             val categories = coreDataManager.getCategoryList()
             DisplayUtils.getSettingsState().updateTypes(categories)
         }

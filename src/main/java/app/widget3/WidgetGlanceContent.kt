@@ -25,7 +25,7 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import app.ui.AppTheme
 import app.widget4.refreshWidgetWithTimeout
-import com.prinenor.time.record.EveryTrace.R
+import com.prinenor.time.record.EveryTrace.`R$color`
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import com.prinenor.time.record.EveryTrace.widget.OpenWidgetConfigAction
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +68,7 @@ class WidgetGlanceContent(
             modifier = GlanceModifier
                 .fillMaxSize()
                 .appWidgetBackground()
-                .background(R.color.div_background)
+                .background(`R$color`.div_background)
                 .padding(16.dp)
                 .clickable(
                     actionRunCallback<OpenWidgetConfigAction>(
@@ -92,7 +92,7 @@ class WidgetGlanceContent(
             modifier = GlanceModifier
                 .fillMaxSize()
                 .appWidgetBackground()
-                .background(R.color.div_background)
+                .background(`R$color`.div_background)
                 .padding(16.dp),
             contentAlignment = Alignment.Center
         ) {

@@ -116,6 +116,16 @@ public final class AppNavigator {
         throw new IllegalArgumentException("Navigation destination that matches request " + colorToken + " cannot be found in the navigation graph " + navController.graph);
     }
 
+    /** navigate$default with every default, for the callers that give the route alone. */
+    public static boolean navigate(String route) {
+        return navigate$default(INSTANCE, route, null, null, 14);
+    }
+
+    /** navigate$default under the name the widget's record handler gives it. */
+    public static boolean navigate(AppNavigator appNavigator, String route, Function1 function1, TraceRecordCallback traceRecordCallback, int i) {
+        return navigate$default(appNavigator, route, function1, traceRecordCallback, i);
+    }
+
     public final boolean navigateTo(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
         return navigate$default(this, route, null, null, 14);
