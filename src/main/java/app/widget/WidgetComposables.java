@@ -448,7 +448,7 @@ public abstract class WidgetComposables {
         } else {
             // The navigator is held through a Reference. A missing or cleared reference leaves
             // navController null, and that null is handed to NavigateBackAction.
-            Reference navControllerRef = AppNavigator.currentNavController;
+            Reference navControllerRef = AppNavigator.controllerRef;
             o2.B_2 navController;
             if (navControllerRef != null) {
                 navController = (o2.B_2) navControllerRef.get();
@@ -488,11 +488,12 @@ public abstract class WidgetComposables {
         }
         p0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeSlotLambda2(changed, 0);
+            recomposeScope.d = new RecordComparator(changed, 0);
         }
     }
 
+    /** The "my widgets" route: every saved widget config by size, to look at or delete. */
     public static void WidgetScreen(Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        WidgetSelectPreview((a0.l_2) composer, changed);
     }
 }

@@ -67,8 +67,8 @@ internal object TraceRecordUtils {
      */
     fun compareSortKey(first: ScheduleCandidate, second: ScheduleCandidate): Int {
         // colors holds the sort index from filterRecords, or null.
-        val index0 = first.colors
-        val index1 = second.colors
+        val index0 = first.dateRecordOrder
+        val index1 = second.dateRecordOrder
         // Exactly one side is indexed: that side comes first.
         if ((index0 != null) != (index1 != null)) {
             return if (index0 != null) -1 else 1
@@ -112,11 +112,11 @@ internal object TraceRecordUtils {
         calendar.time = date
         calendar.add(Calendar.DAY_OF_YEAR, daysUntil)
         return WidgetUpcomingItem(
-            id = id,
-            title = title,
-            date = calendar.time,
-            daysUntil = daysUntil,
-            recordItem = null
+            id,
+            title,
+            calendar.time,
+            daysUntil,
+            null
         )
     }
 
@@ -224,17 +224,17 @@ internal object TraceRecordUtils {
         // Records without an id that share type, title and day get the same id.
         val targetId = record.id ?: "${record.traceType}-$title-${targetStart.time}"
         return ScheduleCandidate(
-            item = WidgetUpcomingItem(
-                id = targetId,
-                title = title,
-                date = targetStart,
-                daysUntil = daysUntil ?: dayDiff,
-                recordItem = record
+            WidgetUpcomingItem(
+                targetId,
+                title,
+                targetStart,
+                daysUntil ?: dayDiff,
+                record
             ),
-            isFuture = isFuture,
-            isTop = record.topStatus?.toInt() == YesNoIntEnum.Y.value,
-            topTime = record.topTime ?: "",
-            colors = colors
+            isFuture,
+            record.topStatus?.toInt() == YesNoIntEnum.Y.value,
+            record.topTime ?: "",
+            colors
         )
     }
 
@@ -267,10 +267,10 @@ internal object TraceRecordUtils {
         // and there is no reminder and no repeat.
         return record.copy(
             time = effectiveTime,
-            timeShow = TimeShowEnum.DAY.value,
+            timeShowType = TimeShowEnum.DAY.value,
             topStatus = 0,
-            addRemindStatus = YesNoEnum.N.value,
-            repeatCycle = RepeatCycleEnum.N.value
+            notifyStatus = YesNoEnum.N.value,
+            repeatCycleType = RepeatCycleEnum.N.value
         )
     }
 
