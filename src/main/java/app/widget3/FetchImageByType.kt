@@ -12,7 +12,7 @@ internal suspend fun fetchImageByType(
 ): android.graphics.Bitmap? {
     // Loading and any caching are left to ImageCache.
     return ImageCache.loadImage(
-        imagePath = imagePath,
-        storageType = storageType
+        imagePath,
+        storageType
     )
 }

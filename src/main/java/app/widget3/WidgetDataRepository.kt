@@ -236,9 +236,9 @@ object WidgetDataRepository {
         }?.let { bitmap ->
             if (isRemote && storageType == ImageStorageType.WIDGET) {
                 ImageCache.saveBitmap(
-                    bitmap = bitmap,
-                    url = url,
-                    storageType = storageType
+                    bitmap,
+                    url,
+                    storageType
                 )
             }
             ResolvedWidgetImage(bitmap, 0, 2)
