@@ -46,7 +46,7 @@ suspend fun loadCategoryRecord(
 
     // 重算订阅记录
     var categoryRecords =
-        filteredRecords.mapNotNull { TraceRecordUtils.resolveSubscriptionRecordNow(it) }
+        filteredRecords.mapNotNull { TraceRecordUtils.resolveSubscriptionRecordNow(it as TraceRecordModel) }
 
     // 针对one_category的进行处理
     if (widgetType == WidgetDataTypeEnum.ONE_CATEGORY.code) {

@@ -92,7 +92,7 @@ object WidgetDataRepository {
         }
     }
 
-    private fun ensureCategoriesLoaded(coreDataManager: TraceRepository) {
+    internal fun ensureCategoriesLoaded(coreDataManager: TraceRepository) {
         // Loads categories into the shared settings state only when it holds no user types yet, so
         // later calls reuse that state.
         if ((DisplayUtils.getSettingsState().userTypes.value as List<*>).isEmpty()) {
@@ -448,7 +448,7 @@ object WidgetDataRepository {
      * Builds sample data for previews and fallbacks. Every branch sets id "-1", so these records
      * cannot match a stored record ID.
      */
-    private fun buildDefaultRecord(widgetConfig: WidgetEntity): TraceRecordModel {
+    internal fun buildDefaultRecord(widgetConfig: WidgetEntity): TraceRecordModel {
         val defaultRecord = TraceRecordModel()
         val widgetType = widgetConfig.widgetType
         val traceType = widgetConfig.traceType
@@ -928,7 +928,7 @@ object WidgetDataRepository {
      * today's date, and entries whose record is null are dropped. All other types follow in their
      * original order. The result is a new list.
      */
-    private fun sortAndFilterRecords(
+    internal fun sortAndFilterRecords(
         tempList: ArrayList<TraceRecordModel>
     ): List<TraceRecordModel> {
         val daysGroup = setOf("DAYS", "BIRTHDAY", "REPEAT", "FESTIVAL", "SUBSCRIBE")

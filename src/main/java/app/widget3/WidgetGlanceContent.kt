@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -49,7 +50,7 @@ class WidgetGlanceContent(
      */
     @Composable
     fun unConfiguredContent() {
-        val currentSize = LocalSize.current
+        val currentSize = DpSize((LocalSize.current as i1.h_2).a)
         // 优先使用外部传入的 sizeType，否则根据 Glance Size 自动识别
         val detectedType = sizeType ?: when {
             // Both sides at most 150dp gives SMALL. Wider than 150dp but no taller gives MEDIUM.
