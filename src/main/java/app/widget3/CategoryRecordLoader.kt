@@ -52,7 +52,7 @@ suspend fun loadCategoryRecord(
     if (widgetType == WidgetDataTypeEnum.ONE_CATEGORY.code) {
         // Sorting runs before the empty check, so the first record used below is the first after
         // sorting.
-        categoryRecords = WidgetDataRepository.sortAndFilterRecords(categoryRecords)
+        categoryRecords = WidgetDataRepository.sortAndFilterRecords(ArrayList(categoryRecords))
     }
 
     if (categoryRecords.isEmpty()) {
