@@ -1,0 +1,210 @@
+package app.trace.ui3
+
+import androidx.compose.runtime.MutableState
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.models.DateInfo
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+
+object TraceRecordUtils {
+    @JvmStatic
+    fun CacheFileContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun CalendarPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun CalendarTypeToggle(p0: Boolean, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun CategoryPickerSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DateField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DatePickerDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun DismissableDialog(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun EditAliasView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun HabitCalendarViewItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun IconAutoMatchSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun LocalImagePreview(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun LoginTrackScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun MenuEntry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun MonthPickerSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun NotifySection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun PhoneLoginPage(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordListScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordScreen(p0: Any?, composer: Any?, p2: Int, p3: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordSettingsScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun RecordsScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ShowTitledDialog(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun StepContent(p0: Boolean, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TappableText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceTypeHelpItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun TraceTypeItemRow(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun UpdateDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun ViewTypeDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun actionTextRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun buildTraceRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun commitTrimmedValue(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    /** Orders two values of one kind, a missing one first. */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    @JvmStatic
+    fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** The time of the start of that day, or null for no date. */
+    @JvmStatic
+    fun dateInfoToMillis(date: DateInfo?): Long? = date?.toDate()?.time
+
+    @JvmStatic
+    fun drawDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun formatDateFull(date: DateInfo): String = date.formattedString("yyyy年MM月dd日")
+
+    @JvmStatic
+    fun headerLabel(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun intRangeUntil(from: Int, until: Int): IntRange = from until until
+
+    /** Opens the editor of record's type with record loaded. */
+    @JvmStatic
+    fun openEditRecord(record: TraceRecordModel) {
+        val type = record.traceType?.lowercase() ?: return
+        val route = if (type == "days") "edit_record" else "edit_${type}_record"
+        AppNavigator.INSTANCE.navigateTo("$route?recordId=${record.id}")
+    }
+
+    @JvmStatic
+    fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun readInt(state: MutableState<Int>): Int = state.value
+
+    @JvmStatic
+    fun readIntState(state: MutableState<Int>): Int = state.value
+
+    @JvmStatic
+    fun recordButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun recordIconButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun recordSummaryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun recordTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun selectableLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTraceRecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun storageItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun titleText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun unboxInt(state: MutableState<Int>): Int = state.value
+
+    @JvmStatic
+    fun unboxIntValue(state: MutableState<Int>): Int = state.value
+
+    /** Opens a habit or diary record on its own page; any other record in the detail sheet. */
+    @JvmStatic
+    fun viewRecord(recordState: MutableState<Any?>, shownState: MutableState<Boolean>, record: TraceRecordModel) {
+        when (record.traceType) {
+            "HABIT" -> AppNavigator.INSTANCE.navigateTo("view_habit_record?recordId=${record.id}")
+            "DIARY" -> AppNavigator.INSTANCE.navigateTo("view_diary_record?recordId=${record.id}")
+            else -> {
+                recordState.value = record
+                shownState.value = true
+            }
+        }
+    }
+
+    @JvmStatic
+    fun writeBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+}
