@@ -81,21 +81,6 @@ public final class TraceViewSorter {
         migrateLegacyOrderMode();
     }
 
-    /** The one sorter, made on first use. */
-    public static TraceViewSorter getInstance() {
-        TraceViewSorter sorter = instance;
-        if (sorter == null) {
-            synchronized (Companion) {
-                sorter = instance;
-                if (sorter == null) {
-                    sorter = new TraceViewSorter();
-                    instance = sorter;
-                }
-            }
-        }
-        return sorter;
-    }
-
     public static RecordViewSortMode defaultSortMode(String traceType) {
         L5.l_2.f(traceType, "traceType");
         // FESTIVAL defaults to NEAR_TIME, types matching the "CUSTOM_" check to DEFAULT, all
