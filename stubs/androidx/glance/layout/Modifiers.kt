@@ -42,3 +42,6 @@ fun paddingDp(modifier: GlanceModifier, horizontal: Float, vertical: Float): U1.
     paddingDp(modifier, horizontal, vertical, horizontal, vertical)
 
 fun paddingDp(modifier: GlanceModifier, all: Float): U1.q_2 = paddingDp(modifier, all, all, all, all)
+
+/** The Kotlin form: the same padding on every side. */
+fun GlanceModifier.padding(all: androidx.compose.ui.unit.Dp): U1.q_2 = paddingDp(this, all.value)

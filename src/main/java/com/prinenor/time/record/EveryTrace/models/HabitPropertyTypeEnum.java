@@ -24,6 +24,10 @@ public enum HabitPropertyTypeEnum {
         return value;
     }
 
+    public static HabitPropertyTypeEnum fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
         private Companion() {}
 
