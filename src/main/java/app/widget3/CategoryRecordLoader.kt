@@ -46,13 +46,13 @@ suspend fun loadCategoryRecord(
 
     // 重算订阅记录
     var categoryRecords =
-        filteredRecords.mapNotNull { TraceRecordUtils.resolveSubscriptionRecordNow(it) }
+        filteredRecords.mapNotNull { TraceRecordUtils.resolveSubscriptionRecordNow(it as TraceRecordModel) }
 
     // 针对one_category的进行处理
     if (widgetType == WidgetDataTypeEnum.ONE_CATEGORY.code) {
         // Sorting runs before the empty check, so the first record used below is the first after
         // sorting.
-        categoryRecords = WidgetDataRepository.sortAndFilterRecords(categoryRecords)
+        categoryRecords = WidgetDataRepository.sortAndFilterRecords(ArrayList(categoryRecords))
     }
 
     if (categoryRecords.isEmpty()) {
