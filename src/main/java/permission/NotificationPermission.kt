@@ -17,8 +17,7 @@ fun getNotificationPermissionStatus(activity: Activity): PermissionStatus {
     if (Build.VERSION.SDK_INT < 33) {
         return PermissionStatus.GRANTED
     }
-    EveryTraceApplication.instance
-    val enabled = D0.c_2.y0().f()
+    val enabled = p1.g_2(EveryTraceApplication.instance).a.areNotificationsEnabled()
     if (enabled) {
         // A granted check also persists authorized as a side effect.
         saveNotificationAuthStatus(NotificationAuthStatus.authorized)
@@ -52,7 +51,7 @@ fun refreshNotificationStatus(activity: MainActivity, force: Boolean) {
         0 -> NotificationAuthStatus.authorized
         1, 2 -> NotificationAuthStatus.notDetermined
         3 -> NotificationAuthStatus.denied
-        else -> throw B2.c_2(0)
+        else -> throw NoWhenBranchMatchedException()
     }
     saveNotificationAuthStatus(authStatus)
     Logger.debug("\u521d\u59cb\u5316\u901a\u77e5\u6388\u6743\u72b6\u6001: " + authStatus.value)
@@ -70,7 +69,7 @@ fun updateNotificationStatusFromPermission(status: PermissionStatus) {
         1 -> NotificationAuthStatus.notDetermined
         2 -> NotificationAuthStatus.notDetermined
         3 -> NotificationAuthStatus.denied
-        else -> throw B2.c_2(0)
+        else -> throw NoWhenBranchMatchedException()
     }
     saveNotificationAuthStatus(authStatus)
 }

@@ -47,6 +47,8 @@ public final class TraceViewSorter {
     public final d6.G_2 orderFlow = new d6.G_2(orderChanges);
     /** The one sorter, as its callers name it. */
     public static final TraceViewSorter INSTANCE = getInstance();
+    /** The one sorter, as the record callers name it. */
+    public static final TraceViewSorter helper = INSTANCE;
 
     /** The one sorter, made on first use. */
     public static TraceViewSorter getInstance() {
@@ -79,21 +81,6 @@ public final class TraceViewSorter {
     /** Converts a legacy sort preference before the modes are read. */
     public final void ensureLoaded() {
         migrateLegacyOrderMode();
-    }
-
-    /** The one sorter, made on first use. */
-    public static TraceViewSorter getInstance() {
-        TraceViewSorter sorter = instance;
-        if (sorter == null) {
-            synchronized (Companion) {
-                sorter = instance;
-                if (sorter == null) {
-                    sorter = new TraceViewSorter();
-                    instance = sorter;
-                }
-            }
-        }
-        return sorter;
     }
 
     public static RecordViewSortMode defaultSortMode(String traceType) {
@@ -275,6 +262,19 @@ public final class TraceViewSorter {
         // An unknown type yields y5.v_2.a instead of null, so callers never receive null.
         List orders = (List) this.orderCache.get(traceType);
         return orders == null ? y5.v_2.a : orders;
+    }
+
+    /** The cache of custom orders, which this sorter keeps itself. */
+    public final TraceViewSorter getOrderCache() {
+        return this;
+    }
+
+    public final List getOrder(String traceType) {
+        return getOrders(traceType);
+    }
+
+    public final void putOrder(String traceType, List orders) {
+        putOrders(traceType, orders);
     }
 
     public final void setSortMode(RecordViewSortMode recordViewSortMode, String traceType) {

@@ -143,7 +143,7 @@ class ActionLambda private constructor(
                 // the value is not delivered.
                 val navGraphBuilder = p1 as NavGraphBuilder
                 val mainActivity = third as MainActivity
-                val navController = second as NavHostController
+                val navController = second as o2.B_2
                 val composableContentWrapper = ScreenContent(0, navController, mainActivity)
                 NavComposables.composable(
                     navGraphBuilder, "privacy_policy", null, null, null, null, null, i0.c_2(
@@ -481,7 +481,7 @@ class ActionLambda private constructor(
 
             2 -> {
                 val habitModel = p1 as TraceRecordByHabitModel
-                val updatedRecord = (second as TraceRecordModel).copy(habit = habitModel)
+                val updatedRecord = (second as TraceRecordModel).copy(habitInfo = habitModel)
                 (third as MutableState<Any?>).value = updatedRecord
                 (first as RecordsViewModel).updateRecord(updatedRecord)
                 return Unit
@@ -613,7 +613,7 @@ class ActionLambda private constructor(
                 // list needs a new invoke.
                 val size = list.size
                 val itemContent = RowItemContent(second as a0.d0_2, third as MutableState<Any?>, list, 0)
-                lazyListScope.items(size, itemContent = i0.c_2(itemContent, true, -1405873561))
+                lazyListScope.items(size, null, null, i0.c_2(itemContent, true, -1405873561))
                 return Unit
             }
 
@@ -707,7 +707,7 @@ class ActionLambda private constructor(
                 // The bitmap is saved off the main thread, and the handler receives the outcome
                 // into the two captured states.
                 CoroutineScope(Dispatchers.IO).launch(
-                    block = BitmapSaver(bitmap, type, handler, null)
+                    block = BitmapSaver(bitmap, type, handler)
                 )
                 return Unit
             }
@@ -723,7 +723,7 @@ class ActionLambda private constructor(
                     // The session is refreshed only after a successful update. The click action
                     // receives the captured lambda and state.
                     UserSession.refresh(
-                        ClickAction(third as () -> Any?, second as MutableState<Any?>, 6),
+                        ClickAction(third as () -> Any?, second as runtime.MutableState<Any?>, 6),
                         ActionThunk(17)
                     )
                 }.onFailure { throwable ->
@@ -887,7 +887,7 @@ class ActionLambda private constructor(
 
             21 -> {
                 val index = p1 as Int
-                val holder = second as app.carousel.H_2
+                val holder = second
                 val state = third as s.c_2
 
                 (first as CoroutineScope).launch(

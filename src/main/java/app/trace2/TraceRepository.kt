@@ -250,7 +250,7 @@ class TraceRepository(context: Context) {
         updateRecord(id, params, callback)
 
     /** The visible records of one type (all of them for an empty type), pinned ones first. */
-    fun loadRecordsByType(traceType: String, refresh: Boolean = false, callback: (List<TraceRecordModel>) -> Unit) {
+    fun loadRecordsByType(traceType: String, refresh: Boolean = false, callback: (List<TraceRecordModel>) -> Any?) {
         scope.launch {
             if (refresh) refreshCaches()
             val list = visible(loadAllRecords()).filter { traceType.isEmpty() || it.traceType == traceType }
@@ -444,6 +444,7 @@ class TraceRepository(context: Context) {
         @JvmStatic fun saveTraceOrders(repository: TraceRepository, traceType: String, list: List<TraceRecordModel>) {
             repository.scope.launch { repository.saveTraceOrders(traceType, list) }
         }
+        @JvmStatic fun cacheList(repository: TraceRepository, key: String, list: List<Any?>): Unit = throw UnsupportedOperationException("gap")
     }
 }
 

@@ -51,6 +51,10 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object TraceUiUtils {
+    /** True while a system permission dialog is showing: MainActivity's onPause then leaves the foreground state alone. */
+    @JvmField
+    var initialized = false
+
     /** A multipart form-data part named [name], with [filename] when given, holding [body]. */
     @JvmStatic
     fun createFormDataPart(name: String, filename: String?, body: q6.RequestBody): q6.x_2 {

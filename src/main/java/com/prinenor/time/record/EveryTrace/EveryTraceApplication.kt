@@ -68,7 +68,7 @@ import com.umeng.commonsdk.UMConfigure
 import f6.IoDispatcher
 import kotlinx.coroutines.launch
 
-import app.trace.ui9.AccountScreenKt
+import app.trace.ui9.appContext
 
 // 主Application类
 class EveryTraceApplication : Application() {
@@ -395,7 +395,7 @@ class EveryTraceApplication : Application() {
 
         // 初始化账户管理器
         if (!appContextSet) {
-            AccountScreenKt.appContext = applicationContext
+            appContext = applicationContext
             appContextSet = true
         }
 

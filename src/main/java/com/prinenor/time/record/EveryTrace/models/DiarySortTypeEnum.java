@@ -26,6 +26,11 @@ public enum DiarySortTypeEnum {
         this.value = value;
     }
 
+    /** Companion.fromValue, as Kotlin callers name it. */
+    public static DiarySortTypeEnum fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static EnumEntries<DiarySortTypeEnum> getEntries() {
         return $ENTRIES;
     }

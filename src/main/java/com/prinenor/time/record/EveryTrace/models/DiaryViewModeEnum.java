@@ -23,6 +23,11 @@ public enum DiaryViewModeEnum {
         this.value = value;
     }
 
+    /** Companion.fromValue, as Kotlin callers name it. */
+    public static DiaryViewModeEnum fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public String getValue() {
         return value;
     }
