@@ -1,8 +1,8 @@
-// Stand-in for androidx.collection's ArrayMap (renamed p.e_2): a map of keys to values.
+// Stand-in for androidx.collection's ArrayMap under a renamed name.
 package p;
 
-public class e_2 extends java.util.HashMap<Object, Object> {
+public class e_2 extends androidx.collection.ArrayMap<Object, Object> {
     public e_2(int capacity) {
-        super(Math.max(capacity, 0));
+        super(capacity);
     }
 }
