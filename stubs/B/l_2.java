@@ -9,7 +9,7 @@ public interface l_2 {
     public static final java.lang.Object b = null;
 
     public static androidx.compose.foundation.layout.Arrangements i(float p0) {
-        return new androidx.compose.ui.LayoutValue("i", p0);
+        return new androidx.compose.ui.LayoutValue("spacedBy", p0);
     }
     public static B.c_2 a() {
         return null;

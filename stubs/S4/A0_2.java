@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Glance functions under a renamed name: Text (l), cornerRadius (t) and Spacer (j).
+// Stands in for an R8-merged holder of Glance functions under a renamed name: Text (l), cornerRadius (t) and Spacer (j); Compose's scale (N).
 package S4;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ import androidx.glance.text.TextStyle;
 public final class A0_2 {
     public static void l(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier == null ? GlanceModifier.Companion : modifier, style, maxLines, composer, changed, defaults);
+    }
+
+    /** Compose's scale(scaleX, scaleY), merged into this holder; -1 flips an axis. */
+    public static m0.r_2 N(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return androidx.compose.ui.ModifierKt.extend("scale", modifier, scaleX, scaleY);
     }
 
     public static U1.q_2 t(GlanceModifier modifier, float radius) {

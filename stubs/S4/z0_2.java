@@ -5,6 +5,26 @@ public interface z0_2 {
     public static z0.f R() {
         return null;
     }
+    /** Glance's fillMaxSize */
+    public static U1.q_2 O(androidx.glance.GlanceModifier p0) {
+        return androidx.glance.layout.ModifiersKt.fillMaxSize(p0);
+    }
+    /** Glance's fillMaxWidth */
+    public static U1.q_2 P(androidx.glance.GlanceModifier p0) {
+        return androidx.glance.layout.ModifiersKt.fillMaxWidth(p0);
+    }
+    /** Glance's height(dp) */
+    public static U1.q_2 T(androidx.glance.GlanceModifier p0, float p1) {
+        return androidx.glance.layout.ModifiersKt.heightDp(p0, p1);
+    }
+    /** Glance's width(dp) */
+    public static U1.q_2 r0(androidx.glance.GlanceModifier p0, float p1) {
+        return androidx.glance.layout.ModifiersKt.widthDp(p0, p1);
+    }
+    /** Glance's size(dp) */
+    public static U1.q_2 k0(androidx.glance.GlanceModifier p0, float p1) {
+        return androidx.glance.layout.ModifiersKt.sizeDp(p0, p1);
+    }
     public static java.lang.Object c0(androidx.compose.ui.Modifier p0, float p1) {
         return null;
     }

@@ -6,7 +6,7 @@ public final class AppTheme {
     }
 
     /** MaterialTheme.colorScheme */
-    public static Object V(Object composer) {
+    public static X.r_2 V(Object composer) {
         return o_2.V(composer);
     }
 

@@ -2,8 +2,9 @@
 package S5;
 
 public interface o_2 {
-    public static java.lang.Object V(java.lang.Object p0) {
-        return null;
+    /** MaterialTheme.colorScheme: the scheme the nearest MaterialTheme provides, else the light one */
+    public static X.r_2 V(java.lang.Object p0) {
+        return (X.r_2) ((androidx.compose.runtime.ComposerImpl) p0).consume(X.s_2.a);
     }
     /** trim */
     public static java.lang.String z0(java.lang.String p0) {

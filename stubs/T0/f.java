@@ -8,8 +8,13 @@ public interface f {
     public static java.lang.Object y(androidx.compose.ui.Modifier p0, float p1) {
         return null;
     }
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) */
     public static void b(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        androidx.compose.ui.Elements.emit("B", p4, p0, p1, p2, p3, p5, p6);
+        androidx.glance.layout.LayoutsKt.Column(p0 == null ? U1.o_2.a : (androidx.glance.GlanceModifier) p0, p1, p2, (kotlin.jvm.functions.Function3) p3, (androidx.compose.runtime.Composer) p4, p5, p6);
+    }
+    /** Glance's Image(provider, contentDescription, modifier, contentScale) */
+    public static void e(androidx.glance.ImageProvider p0, java.lang.String p1, java.lang.Object p2, int p3, java.lang.Object p4, int p5, int p6) {
+        androidx.glance.ImageKt.Image(p0, p1, p2 == null ? U1.o_2.a : (androidx.glance.GlanceModifier) p2, p3, (androidx.compose.runtime.Composer) p4, p5, p6);
     }
     public static java.lang.Object c(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
         return null;

@@ -6,6 +6,6 @@ public interface BoxPolicies {
         return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
     public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, boolean p1) {
-        return new androidx.compose.ui.LayoutValue("create", p0, p1);
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
 }

@@ -2,7 +2,8 @@
 package corners;
 
 public interface RoundedCornerShapes {
-    public static java.lang.Object roundedCornerShape(int p0) {
-        return null;
+    /** RoundedCornerShape(size.dp) */
+    public static androidx.compose.foundation.shape.CornerBasedShape roundedCornerShape(int p0) {
+        return androidx.compose.foundation.shape.CornerBasedShape.rounded(p0, p0, p0, p0);
     }
 }

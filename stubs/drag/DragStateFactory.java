@@ -2,21 +2,28 @@
 package drag;
 
 public interface DragStateFactory {
-    public static java.lang.Object hashInt(int p0, int p1, int p2) {
-        return null;
+    /** (hash + value) * multiplier */
+    public static int hashInt(int p0, int p1, int p2) {
+        return r3.i_2.a(p0, p1, p2);
     }
-    public static java.lang.Object createInteractionSource(java.lang.Object p0) {
-        return null;
+    /** remember { MutableInteractionSource() } */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(java.lang.Object p0) {
+        return r3.i_2.c(p0);
     }
+    /** Ends four groups in turn. */
     public static void closeGroups(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+        r3.i_2.f(p0, p1, p2, p3, p4);
     }
-    public static java.lang.Object rememberInteractionSource(java.lang.Object p0) {
-        return null;
+    /** remember { MutableInteractionSource() } */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(java.lang.Object p0) {
+        return r3.i_2.c(p0);
     }
-    public static java.lang.Object create(java.lang.Object p0) {
-        return null;
+    /** remember { MutableInteractionSource() } */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource create(java.lang.Object p0) {
+        return r3.i_2.c(p0);
     }
-    public default java.lang.Object endNodes(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        return null;
+    /** Ends four groups in turn. */
+    public static void endNodes(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
+        r3.i_2.f(p0, p1, p2, p3, p4);
     }
 }

@@ -2,6 +2,4 @@
 package interaction;
 
 public interface InteractionSource {
-    public final java.lang.Object interactions = null;
-
 }

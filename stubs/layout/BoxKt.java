@@ -9,9 +9,9 @@ public interface BoxKt {
         return new androidx.compose.ui.LayoutValue("Column", p0, p1, p2);
     }
     public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return new androidx.compose.ui.LayoutValue("create", p0, p1, p2);
+        return new androidx.compose.ui.LayoutValue("Column", p0, p1, p2);
     }
     public static androidx.compose.ui.layout.MeasurePolicies d(java.lang.Object p0, boolean p1) {
-        return new androidx.compose.ui.LayoutValue("d", p0, p1);
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
 }

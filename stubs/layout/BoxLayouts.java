@@ -3,7 +3,7 @@ package layout;
 
 public interface BoxLayouts {
     public static androidx.compose.ui.layout.MeasurePolicies measurePolicy(layout.SpacingSpec p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return new androidx.compose.ui.LayoutValue("measurePolicy", p0, p1, p2);
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
     public static androidx.compose.ui.layout.MeasurePolicies Row(layout.SpacingSpec p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
@@ -12,7 +12,7 @@ public interface BoxLayouts {
         return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
     public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return new androidx.compose.ui.LayoutValue("create", p0, p1, p2);
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
     public static androidx.compose.ui.layout.MeasurePolicies rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);

@@ -3,13 +3,13 @@ package layout;
 
 public interface BoxPolicies {
     public static androidx.compose.ui.layout.MeasurePolicies measurePolicy(java.lang.Object p0, boolean p1) {
-        return new androidx.compose.ui.LayoutValue("measurePolicy", p0, p1);
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
     public static androidx.compose.ui.layout.MeasurePolicies boxMeasurePolicy(java.lang.Object p0, boolean p1) {
         return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
     public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, boolean p1) {
-        return new androidx.compose.ui.LayoutValue("create", p0, p1);
+        return new androidx.compose.ui.LayoutValue("Box", p0, p1);
     }
     public static androidx.compose.ui.layout.MeasurePolicies boxPolicy(java.lang.Object p0, boolean p1) {
         return new androidx.compose.ui.LayoutValue("Box", p0, p1);

@@ -3,6 +3,6 @@ package layout;
 
 public interface Columns {
     public static androidx.compose.ui.layout.MeasurePolicies measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return new androidx.compose.ui.LayoutValue("measurePolicy", p0, p1, p2);
+        return new androidx.compose.ui.LayoutValue("Column", p0, p1, p2);
     }
 }

@@ -6,6 +6,6 @@ public interface RowKt {
         return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
     public static androidx.compose.ui.layout.MeasurePolicies a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return new androidx.compose.ui.LayoutValue("a", p0, p1, p2);
+        return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
 }

@@ -2,7 +2,8 @@
 package shape;
 
 public interface RoundedCornerShapeKt {
-    public static java.lang.Object RoundedCornerShape(int p0) {
-        return null;
+    /** RoundedCornerShape(size.dp) */
+    public static androidx.compose.foundation.shape.CornerBasedShape RoundedCornerShape(int p0) {
+        return androidx.compose.foundation.shape.CornerBasedShape.rounded(p0, p0, p0, p0);
     }
 }

@@ -2,7 +2,8 @@
 package shape;
 
 public interface RoundedShapes {
+    /** RoundedCornerShape(size.dp) */
     public static shape.CornerShape roundedCorner(float p0) {
-        return null;
+        return androidx.compose.foundation.shape.CornerBasedShape.rounded(p0, p0, p0, p0);
     }
 }

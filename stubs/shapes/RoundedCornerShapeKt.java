@@ -2,7 +2,8 @@
 package shapes;
 
 public interface RoundedCornerShapeKt {
+    /** RoundedCornerShape(size.dp) */
     public static shapes.RoundedCornerShape RoundedCornerShape(float p0) {
-        return null;
+        return androidx.compose.foundation.shape.CornerBasedShape.rounded(p0, p0, p0, p0);
     }
 }

@@ -2,7 +2,8 @@
 package shapes;
 
 public interface RoundedCorners {
-    public static java.lang.Object percent(int p0) {
-        return null;
+    /** RoundedCornerShape(percent) */
+    public static androidx.compose.foundation.shape.CornerBasedShape percent(int p0) {
+        return androidx.compose.foundation.shape.CornerBasedShape.roundedPercent(p0);
     }
 }

@@ -2,7 +2,8 @@
 package app.drag;
 
 public interface DragStateFactory {
-    public static java.lang.Object createInteractionSource(java.lang.Object p0) {
-        return null;
+    /** remember { MutableInteractionSource() } */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(java.lang.Object p0) {
+        return r3.i_2.c(p0);
     }
 }

@@ -2,7 +2,8 @@
 package app.shape;
 
 public interface ShapeDefaults {
+    /** RoundedCornerShape(size.dp) */
     public static app.shape.Shape a(float p0) {
-        return null;
+        return androidx.compose.foundation.shape.CornerBasedShape.rounded(p0, p0, p0, p0);
     }
 }

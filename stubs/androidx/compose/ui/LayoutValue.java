@@ -4,13 +4,21 @@ package androidx.compose.ui;
 import java.util.Arrays;
 
 public class LayoutValue implements m0.j, androidx.compose.foundation.layout.Arrangements, androidx.compose.ui.layout.MeasurePolicies, Alignment.Horizontal, Alignment.Vertical,
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.runtime.ScreenNode.Part {
+    private static final java.util.Set<String> LAYOUTS = java.util.Set.of("Row", "Column", "Box");
+
     public final String name;
     public final Object[] values;
 
     public LayoutValue(String name, Object... values) {
         this.name = name;
         this.values = Arrays.stream(values).filter(v -> !(v instanceof androidx.compose.runtime.Composer)).toArray();
+    }
+
+    /** A measure policy names the layout node it is set on. */
+    @Override
+    public void applyTo(androidx.compose.runtime.ScreenNode node) {
+        if (LAYOUTS.contains(name)) node.kind = name;
     }
 
     @Override

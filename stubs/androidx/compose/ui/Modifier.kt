@@ -20,7 +20,9 @@ interface Modifier {
 }
 
 /** A modifier of two chains, outer first. */
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : m0.r_2 {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : m0.r_2, androidx.compose.runtime.ScreenNode.Part {
+    override fun applyTo(node: androidx.compose.runtime.ScreenNode) = applyChain(this, node)
+
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 
@@ -33,7 +35,9 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : m0.r_2 {
  * One element of a chain: what it is ("padding", "clickable" …) and the values it was given. A clickable
  * element carries its action in [onClick]; a testTag or semantics element its text in [text].
  */
-open class ModifierElement(val name: String, vararg val values: Any?) : Modifier.Element, m0.r_2 {
+open class ModifierElement(val name: String, vararg val values: Any?) : Modifier.Element, m0.r_2, androidx.compose.runtime.ScreenNode.Part {
+    override fun applyTo(node: androidx.compose.runtime.ScreenNode) = applyChain(this, node)
+
     open val onClick: Function0<*>? get() = null
     open val text: String? get() = null
 
@@ -47,6 +51,11 @@ open class ModifierElement(val name: String, vararg val values: Any?) : Modifier
 /** A clickable element: tapping the node that carries it runs [action]. */
 class ClickableElement(name: String, val action: Function0<*>?, vararg values: Any?) : ModifierElement(name, *values) {
     override val onClick: Function0<*>? get() = action
+}
+
+/** A layout node made by Java code takes the chain's tap action. */
+private fun applyChain(chain: Modifier, node: androidx.compose.runtime.ScreenNode) {
+    chain.clickAction()?.let { node.onClick = it }
 }
 
 /** The action of the last clickable element of a chain, or null. */

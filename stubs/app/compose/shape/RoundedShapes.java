@@ -2,7 +2,8 @@
 package app.compose.shape;
 
 public interface RoundedShapes {
+    /** RoundedCornerShape(size.dp) */
     public static app.compose.shape.RoundedShape rounded(float p0) {
-        return null;
+        return androidx.compose.foundation.shape.CornerBasedShape.rounded(p0, p0, p0, p0);
     }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -11,11 +12,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-interface InteractionSource {
+/** The renamed names of an interaction source are its supertypes, so one passes under each of them. */
+interface InteractionSource : z.InteractionSource, interaction.InteractionSource, app.compose.interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, z.l_2, z.MutableInteractionSource, interaction.MutableInteractionSource,
+    app.interaction.MutableInteractionSource {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }
@@ -40,9 +43,38 @@ object PressInteraction {
     class Cancel(val press: Press) : Interaction
 }
 
-/** Whether the source is pressed or dragged now: nothing presses on a screen that is not touched, so false until told. */
+/** Whether the source is pressed now: a press counts from its Press until its Release or Cancel is emitted. */
 @Composable
-fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
+    val pressed = remember(this) { mutableStateOf(false) }
+    LaunchedEffect(this) {
+        val presses = ArrayList<PressInteraction.Press>()
+        interactions.collect {
+            when (it) {
+                is PressInteraction.Press -> presses.add(it)
+                is PressInteraction.Release -> presses.remove(it.press)
+                is PressInteraction.Cancel -> presses.remove(it.press)
+            }
+            pressed.value = presses.isNotEmpty()
+        }
+    }
+    return pressed
+}
 
+/** Whether the source is dragged now: a drag counts from its Start until its Stop or Cancel is emitted. */
 @Composable
-fun InteractionSource.collectIsDraggedAsState(): State<Boolean> = remember { mutableStateOf(false) }
+fun InteractionSource.collectIsDraggedAsState(): State<Boolean> {
+    val dragged = remember(this) { mutableStateOf(false) }
+    LaunchedEffect(this) {
+        val drags = ArrayList<DragInteraction.Start>()
+        interactions.collect {
+            when (it) {
+                is DragInteraction.Start -> drags.add(it)
+                is DragInteraction.Stop -> drags.remove(it.start)
+                is DragInteraction.Cancel -> drags.remove(it.start)
+            }
+            dragged.value = drags.isNotEmpty()
+        }
+    }
+    return dragged
+}

@@ -5,7 +5,8 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.CompositionImpl
-import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.DynamicProvidableCompositionLocal
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
@@ -17,11 +18,11 @@ fun compositionContext(): Context =
     CompositionImpl.current?.context as? Context
         ?: Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { compositionContext() }
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { compositionContext().resources.configuration }
-val LocalView: ProvidableCompositionLocal<android.view.View> = staticCompositionLocalOf { android.view.View(compositionContext()) }
-val LocalLifecycleOwner: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { compositionContext() }
-val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { compositionContext() }
+val LocalContext: StaticProvidableCompositionLocal<Context> = staticCompositionLocalOf { compositionContext() }
+val LocalConfiguration: DynamicProvidableCompositionLocal<Configuration> = compositionLocalOf { compositionContext().resources.configuration }
+val LocalView: StaticProvidableCompositionLocal<android.view.View> = staticCompositionLocalOf { android.view.View(compositionContext()) }
+val LocalLifecycleOwner: StaticProvidableCompositionLocal<Any?> = staticCompositionLocalOf { compositionContext() }
+val LocalSavedStateRegistryOwner: StaticProvidableCompositionLocal<Any?> = staticCompositionLocalOf { compositionContext() }
 
 /** LocalConfiguration, LocalContext and LocalView under the renamed build's names. */
 @JvmField val a = LocalConfiguration

@@ -22,6 +22,14 @@ public interface n0_2 {
     public static void i(java.util.ArrayList p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("I", p3, p0, p1, p2, p4);
     }
+    /** Glance's Box(modifier, contentAlignment, content) */
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
+        androidx.glance.layout.LayoutsKt.Box(p0 == null ? U1.o_2.a : (androidx.glance.GlanceModifier) p0, (b2.c_2) p1, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p3, p4, p5);
+    }
+    /** Glance's background(colorProvider) */
+    public static U1.q_2 n(androidx.glance.GlanceModifier p0, androidx.glance.unit.ColorProvider p1) {
+        return androidx.glance.BackgroundKt.background(p0, p1);
+    }
     public static java.lang.Object R(java.lang.Object p0) {
         return null;
     }
