@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController
 
 /** The scope handed to destinations whose content takes an animation scope; the animation stand-in may set its own. */
 @JvmField
-var animatedContentScope: Any = Any()
+var animatedContentScope: Any = androidx.compose.ui.ContentScope()
 
 fun NavGraphBuilder.composable(
     route: String,
