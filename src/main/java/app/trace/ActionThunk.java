@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callbacks and factories chosen by caseId. Some ids act and return Unit, others
  * build and return a new object, so callers must cast the result to what their id produces.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements K5.a_2 {
     public final int caseId;
 
     public ActionThunk(int i) {

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import api.trace.TraceApi;
 import app.trace.ui4.TraceToggleState;
-import app.filter.DateFilter;
-import app.filter.FilterOption;
-import app.filter.KeywordFilter;
-import app.filter.SortOption;
-import app.filter.StatusFilter;
+import app.calendar.widget.GroupingMode;
+import app.calendar.widget.UseStatusSelector;
+import app.calendar.widget.TraceAssetsConfig;
+import app.calendar.widget.ComposeColorScheme;
+import app.calendar.widget.TraceTagConfig;
 import app.filter.TraceFilters;
 import app.trace.ui2.TraceUiKt;
 import app.imagecache.DiarySettings;
 import app.imagecache.IdState;
-import app.store.TraceManager;
-import app.store.TraceRepository;
+import app.imagecache.TraceViewSorter;
+import app.imagecache.TraceRepository;
 import app.imagecache.TraceTagRepository;
 import app.imagecache.ViewModeStore;
 
@@ -40,7 +40,7 @@ public final class DiaryPagerContent implements K5.g_2 {
     public final TraceTagRepository tagList;
     public final ViewModeStore listSettings;
     public final a0.Y_2 selectedItems;
-    public final ResultCallback actionHandler;
+    public final RecordViewModel actionHandler;
     public final K5.a_2 onBack;
     public final a0.Y_2 showHint;
     public final a0.Y_2 hintDismissed;
@@ -60,7 +60,7 @@ public final class DiaryPagerContent implements K5.g_2 {
     public final a0.Y_2 extraState;
     public final a0.Y_2 extraFlag;
 
-    public DiaryPagerContent(a0.Y_2 traceTypeState, a0.Y_2 pageIndex, IdState userInfo, a0.Y_2 groupMode, TraceRepository categoryList, TraceTagRepository tagList, ViewModeStore listSettings, a0.Y_2 selectedItems, ResultCallback actionHandler, K5.a_2 onBack, a0.Y_2 showHint, a0.Y_2 hintDismissed, a0.Y_2 itemsState, a0.Y_2 sortOption, a0.Y_2 filterOption, a0.Y_2 dateFilter, a0.Y_2 statusFilter, a0.Y_2 keywordFilter, TraceToggleState contentLayout, G.e_2 contentProvider, TraceApi eventHandler, a0.Y_2 leftLabel, a0.Y_2 leftState, a0.Y_2 rightLabel, a0.Y_2 rightState, a0.Y_2 extraState, a0.Y_2 extraFlag) {
+    public DiaryPagerContent(a0.Y_2 traceTypeState, a0.Y_2 pageIndex, IdState userInfo, a0.Y_2 groupMode, TraceRepository categoryList, TraceTagRepository tagList, ViewModeStore listSettings, a0.Y_2 selectedItems, RecordViewModel actionHandler, K5.a_2 onBack, a0.Y_2 showHint, a0.Y_2 hintDismissed, a0.Y_2 itemsState, a0.Y_2 sortOption, a0.Y_2 filterOption, a0.Y_2 dateFilter, a0.Y_2 statusFilter, a0.Y_2 keywordFilter, TraceToggleState contentLayout, G.e_2 contentProvider, TraceApi eventHandler, a0.Y_2 leftLabel, a0.Y_2 leftState, a0.Y_2 rightLabel, a0.Y_2 rightState, a0.Y_2 extraState, a0.Y_2 extraFlag) {
         this.traceTypeState = traceTypeState;
         this.pageIndex = pageIndex;
         this.userInfo = userInfo;
@@ -115,7 +115,7 @@ public final class DiaryPagerContent implements K5.g_2 {
         // The factory is created only when the read returns emptyKey. Otherwise the earlier
         // instance is reused.
         if (listStateInit == emptyKey) {
-            listStateInit = new InitialStateFactory(11);
+            listStateInit = new ActionThunk(11);
             composerImpl.o0(listStateInit);
         }
         K5.a_2 listStateFactory = (K5.a_2) listStateInit;
@@ -128,7 +128,7 @@ public final class DiaryPagerContent implements K5.g_2 {
         composerImpl.d0(359971161);
         Object gridStateInit = composerImpl.Q();
         if (gridStateInit == emptyKey) {
-            gridStateInit = new InitialStateFactory(12);
+            gridStateInit = new ActionThunk(12);
             composerImpl.o0(gridStateInit);
         }
         K5.a_2 gridStateFactory = (K5.a_2) gridStateInit;
@@ -148,7 +148,7 @@ public final class DiaryPagerContent implements K5.g_2 {
         K5.e_2 scrollEffect = (K5.e_2) scrollCached;
         composerImpl.q(false);
         a0.b_2.g(scrollEffect, composerImpl, integer);
-        DiarySettings diarySettings = DiarySettings.Companion.getInstance();
+        DiarySettings diarySettings = DiarySettings.getInstance();
         // Only DIARY pages in DYNAMIC_CIRCLE view mode count as dynamicCircle. Every other type or
         // mode passes 10 instead of 0 to the modifier below.
         int dynamicCircle = L5.l_2.a((String) traceTypeState.getValue(), "DIARY") && diarySettings.getViewMode() == DiaryViewModeEnum.DYNAMIC_CIRCLE ? 1 : 0;
@@ -210,7 +210,7 @@ public final class DiaryPagerContent implements K5.g_2 {
             IdState idState = this.userInfo;
             // The key combines idState's id, the page and the trace type, so a change in any of
             // them gives the list below a different key.
-            composerImpl.a0(1885863080, composerImpl.H(composerImpl.H((UUID) idState.id.getValue(), page), (String) traceTypeState.getValue()));
+            composerImpl.a0(1885863080, composerImpl.H(composerImpl.H((UUID) idState.primaryIdState.getValue(), page), (String) traceTypeState.getValue()));
             TraceRepository categoryRepo = this.categoryList;
             TraceTagRepository tagRepo = this.tagList;
             a0.U0_2 itemsSource = this.itemsState;
@@ -228,8 +228,8 @@ public final class DiaryPagerContent implements K5.g_2 {
                     // page 1 maps to the first category. An index past the end, or a null id,
                     // leaves groupId at "0". For example, with 2 categories, page 3 filters by
                     // "0".
-                    if (page > 0 && page <= categoryRepo.getCategories().size()) {
-                        String id = ((TraceCategoryModel) categoryRepo.getCategories().get(page - 1)).getId();
+                    if (page > 0 && page <= categoryRepo.getTraces().size()) {
+                        String id = ((TraceCategoryModel) categoryRepo.getTraces().get(page - 1)).getId();
                         if (id != null) {
                             groupId = id;
                         }
@@ -250,7 +250,7 @@ public final class DiaryPagerContent implements K5.g_2 {
             // Group selection runs first. Sort, option, date, status and keyword filters and the
             // display options then apply only to that subset. The header, both content lambdas and
             // the list page all receive this same displayList.
-            List displayList = TraceManager.Companion.getInstance().applyFilters(list, (String) traceTypeState.getValue(), (SortOption) sortOption.getValue(), (FilterOption) filterOption.getValue(), (DateFilter) dateFilter.getValue(), (StatusFilter) statusFilter.getValue(), (KeywordFilter) keywordFilter.getValue(), diarySettings.getDisplayOptions());
+            List displayList = TraceViewSorter.getInstance().sortRecords(list, (String) traceTypeState.getValue(), (ComposeColorScheme) sortOption.getValue(), (UseStatusSelector) filterOption.getValue(), (GroupingMode) dateFilter.getValue(), (TraceTagConfig) statusFilter.getValue(), (TraceAssetsConfig) keywordFilter.getValue(), diarySettings.getSortType());
             String traceType = (String) traceTypeState.getValue();
             a0.Y_2 selected = this.selectedItems;
             List selectedList = (List) selected.getValue();
@@ -260,7 +260,7 @@ public final class DiaryPagerContent implements K5.g_2 {
             // The selection callback is rebuilt only when the selected-items state object differs.
             // A new list value inside the same state does not rebuild it.
             if (selectedChanged || selectionCached == emptyKey) {
-                selectionCached = new StateUpdateLambda(selected, 7);
+                selectionCached = new ValueSetterLambda(selected, 7);
                 composerImpl.o0(selectionCached);
             }
             K5.c_2 onSelectionChange = (K5.c_2) selectionCached;
@@ -269,20 +269,20 @@ public final class DiaryPagerContent implements K5.g_2 {
             G.e_2 provider;
             // headerContent, gridContent and listContent all capture the same displayList and
             // page. gridContent gets statusSyncer with 0, and listContent gets dateState with 1.
-            i0.c_2 headerContent = i0.d_2.e(-1719162660, composerImpl, new PageHeaderContent(toggleState = this.contentLayout, page, provider = this.contentProvider, displayList));
+            i0.c_2 headerContent = i0.d_2.e(-1719162660, composerImpl, new EmptyStateContent(toggleState = this.contentLayout, page, provider = this.contentProvider, displayList));
             int currentPage;
             G.e_2 listProvider;
-            i0.c_2 gridContent = i0.d_2.e(-1817849349, composerImpl, new PageListContent(toggleState, currentPage = page, listProvider = provider, statusSyncer, displayList, 0));
-            i0.c_2 listContent = i0.d_2.e(-1916536038, composerImpl, new PageListContent(toggleState, currentPage, listProvider, dateState, displayList, 1));
+            i0.c_2 gridContent = i0.d_2.e(-1817849349, composerImpl, new ComposeSlotLambda(toggleState, currentPage = page, listProvider = provider, statusSyncer, displayList, 0));
+            i0.c_2 listContent = i0.d_2.e(-1916536038, composerImpl, new ComposeSlotLambda(toggleState, currentPage, listProvider, dateState, displayList, 1));
             boolean hintDismissedValue = (Boolean) hintState.getValue();
             composerImpl.d0(1886027933);
-            ResultCallback handler = actionHandler;
+            RecordViewModel handler = actionHandler;
             // Only handler, traceTypeState and idState are checked here. The repositories,
             // hintState and eventHandler that RefreshAction also captures do not cause a rebuild.
             boolean refreshChanged = composerImpl.i(handler) | composerImpl.g(traceTypeState) | composerImpl.i(idState);
             Object refreshCached = composerImpl.Q();
             if (refreshChanged || refreshCached == emptyKey) {
-                RefreshAction refreshAction = new RefreshAction(handler, categoryRepo, tagRepo, hintState, traceTypeState, idState, eventHandler);
+                TraceActionLambda2 refreshAction = new TraceActionLambda2(handler, categoryRepo, tagRepo, hintState, traceTypeState, idState, eventHandler);
                 composerImpl.o0(refreshAction);
                 refreshCached = refreshAction;
             }
@@ -292,49 +292,49 @@ public final class DiaryPagerContent implements K5.g_2 {
             // rightLabel or extraFlag change.
             Object leftCached = B.B_2.h(composerImpl, false, 1886030605);
             if (leftCached == emptyKey) {
-                leftCached = new DialogStateLambda(0, leftLabel, this.leftState);
+                leftCached = new TraceActionHandler2(0, leftLabel, this.leftState);
                 composerImpl.o0(leftCached);
             }
             K5.c_2 onLeftChange = (K5.c_2) leftCached;
             Object rightCached = B.B_2.h(composerImpl, false, 1886036764);
             if (rightCached == emptyKey) {
-                rightCached = new DialogStateLambda(1, rightLabel, rightState);
+                rightCached = new TraceActionHandler2(1, rightLabel, rightState);
                 composerImpl.o0(rightCached);
             }
             K5.c_2 onRightChange = (K5.c_2) rightCached;
             Object firstCached = B.B_2.h(composerImpl, false, 1886045971);
             if (firstCached == emptyKey) {
-                firstCached = new ItemActionLambda(6);
+                firstCached = new TraceRecordCallback(6);
                 composerImpl.o0(firstCached);
             }
             K5.c_2 firstItemCallback = (K5.c_2) firstCached;
             Object secondCached = B.B_2.h(composerImpl, false, 1886059768);
             if (secondCached == emptyKey) {
-                secondCached = new ItemActionLambda(7);
+                secondCached = new TraceRecordCallback(7);
                 composerImpl.o0(secondCached);
             }
             K5.c_2 secondItemCallback = (K5.c_2) secondCached;
             Object thirdCached = B.B_2.h(composerImpl, false, 1886070680);
             if (thirdCached == emptyKey) {
-                thirdCached = new ItemActionLambda(8);
+                thirdCached = new TraceRecordCallback(8);
                 composerImpl.o0(thirdCached);
             }
             K5.c_2 thirdItemCallback = (K5.c_2) thirdCached;
             Object fourthCached = B.B_2.h(composerImpl, false, 1886081592);
             if (fourthCached == emptyKey) {
-                fourthCached = new ItemActionLambda(9);
+                fourthCached = new TraceRecordCallback(9);
                 composerImpl.o0(fourthCached);
             }
             K5.c_2 fourthItemCallback = (K5.c_2) fourthCached;
             Object extraCached = B.B_2.h(composerImpl, false, 1886092204);
             if (extraCached == emptyKey) {
-                extraCached = new DialogStateLambda(2, this.extraState, extraFlag);
+                extraCached = new TraceActionHandler2(2, this.extraState, extraFlag);
                 composerImpl.o0(extraCached);
             }
             K5.c_2 onExtraChange = (K5.c_2) extraCached;
             Object fifthCached = B.B_2.h(composerImpl, false, 1886098457);
             if (fifthCached == emptyKey) {
-                fifthCached = new ItemActionLambda(10);
+                fifthCached = new TraceRecordCallback(10);
                 composerImpl.o0(fifthCached);
             }
             K5.c_2 fifthItemCallback = (K5.c_2) fifthCached;
@@ -354,7 +354,7 @@ public final class DiaryPagerContent implements K5.g_2 {
             boolean itemChanged = composerImpl.i(handler) | composerImpl.i(idState);
             Object itemCached = composerImpl.Q();
             if (itemChanged || itemCached == emptyKey) {
-                itemCached = new ItemHandlerAction(handler, idState, 2);
+                itemCached = new TraceRecordCallback2(handler, idState, 2);
                 composerImpl.o0(itemCached);
             }
             K5.c_2 onItemHandle = (K5.c_2) itemCached;
@@ -364,7 +364,7 @@ public final class DiaryPagerContent implements K5.g_2 {
             boolean handlerChanged = composerImpl.i(handler);
             Object handlerCached = composerImpl.Q();
             if (handlerChanged || handlerCached == emptyKey) {
-                handlerCached = new HandlerAction(handler, 4);
+                handlerCached = new RecordUpdateCallback(handler, 4);
                 composerImpl.o0(handlerCached);
             }
             K5.c_2 onHandle = (K5.c_2) handlerCached;
@@ -375,7 +375,7 @@ public final class DiaryPagerContent implements K5.g_2 {
             boolean backChanged = composerImpl.g(backAction);
             Object backCached = composerImpl.Q();
             if (backChanged || backCached == emptyKey) {
-                backCached = new BackAction(0, backAction);
+                backCached = new InvokeCallbackLambda(0, backAction);
                 composerImpl.o0(backCached);
             }
             K5.c_2 onBackClick = (K5.c_2) backCached;

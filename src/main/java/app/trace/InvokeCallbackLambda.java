@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument lambda that ignores its argument and runs the captured callback. */
-public final class InvokeCallbackLambda implements Function1 {
+public final class InvokeCallbackLambda implements K5.c_2 {
     /**
      * The variant decides whether a null callback is allowed and what value is returned.
      */

@@ -144,7 +144,7 @@ public final class RecordTopStatusCallback implements K5.c_2 {
                         records.m(null, sorted);
                         MainActivity.entries = y5.n_2.o0(sorted);
                     }
-                    ((IdState) traceState).reset();
+                    ((IdState) traceState).regeneratePrimaryId();
                     // The first message is used only when topStatus equals YesNoIntEnum.Y's value.
                     // Any other value gets the second message.
                     ToastManager.showToast(6, topStatus == YesNoIntEnum.Y.getValue() ? "置顶成功" : "取消置顶成功");

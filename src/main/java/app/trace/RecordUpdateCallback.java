@@ -10,9 +10,9 @@ import app.imagecache.IdState;
  */
 public final class RecordUpdateCallback implements K5.c_2 {
     public final int caseindex;
-    public final ActivityViewModel viewModel;
+    public final RecordViewModel viewModel;
 
-    public RecordUpdateCallback(ActivityViewModel activityViewModel, int i) {
+    public RecordUpdateCallback(RecordViewModel activityViewModel, int i) {
         this.caseindex = i;
         this.viewModel = activityViewModel;
     }
@@ -26,13 +26,13 @@ public final class RecordUpdateCallback implements K5.c_2 {
                 TraceRecordModel updatedRecord = (TraceRecordModel) obj;
                 L5.l_2.f(updatedRecord, "updatedRecord");
                 this.viewModel.upsertRecord(updatedRecord);
-                IdState.lock.current().refresh();
+                IdState.instance.regeneratePrimaryId();
                 break;
             case 1:
                 TraceRecordModel updatedRecord2 = (TraceRecordModel) obj;
                 L5.l_2.f(updatedRecord2, "updatedRecord");
                 this.viewModel.upsertRecord(updatedRecord2);
-                IdState.lock.current().refresh();
+                IdState.instance.regeneratePrimaryId();
                 break;
             case 2:
                 TraceRecordModel updatedRecord3 = (TraceRecordModel) obj;

@@ -2,7 +2,7 @@ package app.trace
 
 import androidx.lifecycle.ViewModel
 import app.calendar.widget.RecordSortComparator
-import app.imagecache.TraceCategoryManager
+import app.imagecache.TraceRepository as TraceCategoryManager
 import app.imagecache.TraceTagRepository
 import app.imagecache.TraceViewSorter
 import app.trace.ui.ActivityComposables
@@ -83,21 +83,21 @@ class RecordViewModel : ViewModel() {
      * mode, an order already in the cache, or no stored order.
      */
     suspend fun initCustomSortOrder(traceType: String): Boolean {
-        val helper = TraceViewSorter.helper
-        helper.getOrderCache()
+        val helper = TraceViewSorter.getSorter()
+        helper.ensureLoaded()
 
         // 检查该traceType的sortMode是否为CUSTOM
         val sortMode = TraceViewSorter.getSortMode(traceType)
         if (sortMode != RecordViewSortMode.CUSTOM) return false
         // 缓存中已有排序时不再加载
-        if (!helper.getOrderCache().getOrder(traceType).isEmpty()) return false
+        if (!helper.getOrders(traceType).isEmpty()) return false
 
         // 加载自定义排序记录
         val customSortRecords = getCoreDataManager().loadCustomSortRecords(traceType)
         if (customSortRecords.isEmpty()) return false
 
         // 初始化缓存
-        helper.getOrderCache().putOrder(traceType, customSortRecords)
+        helper.putOrders(traceType, customSortRecords)
         return true
     }
 
@@ -109,10 +109,10 @@ class RecordViewModel : ViewModel() {
         onComplete: () -> Unit
     ) {
         // Categories and tags are requested before records for the same type.
-        categoryManager.loadCategories(traceType)
+        categoryManager.loadTraces(traceType)
         tagManager.loadTags(traceType)
         // 获取记录模型
-        getCoreDataManager().loadRecordsByType(traceType, refresh, callback = ActionLambda(this, traceType, onComplete, 0))
+        getCoreDataManager().loadRecordsByType(traceType, refresh, callback = ActionLambda(this, traceType, onComplete, 0) as (List<TraceRecordModel>) -> Unit)
     }
 
     fun getRecordsFlow(): StateFlow<List<TraceRecordModel>> {

@@ -91,7 +91,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Shared click action for the trace screens; state selects which action runs.
-public final class TraceActionLambda2 implements Function0 {
+public final class TraceActionLambda2 implements K5.a_2 {
     public final int state;
     public final Object arg0;
     public final MutableState loading;
@@ -132,7 +132,7 @@ public final class TraceActionLambda2 implements Function0 {
     /**
      * Stores state 1, the trace type initialisation.
      */
-    public TraceActionLambda2(ResultCallback resultCallback, TraceRepository traceRepository, TraceTagRepository traceTagRepository, MutableState mutableState, MutableState mutableState2, IdState idState, TraceApi traceApi) {
+    public TraceActionLambda2(RecordViewModel resultCallback, TraceRepository traceRepository, TraceTagRepository traceTagRepository, MutableState mutableState, MutableState mutableState2, IdState idState, TraceApi traceApi) {
         this.state = 1;
         this.arg0 = resultCallback;
         this.arg1 = traceRepository;
@@ -245,7 +245,7 @@ public final class TraceActionLambda2 implements Function0 {
                 // Loading is set before initTraceType. The RecordCacheManager passed as callback
                 // holds the same loading and message states.
                 this.loading.setValue(Boolean.TRUE);
-                ((ResultCallback) this.arg0).initTraceType((TraceRepository) this.arg1, (TraceTagRepository) this.arg2, (String) this.message.getValue(), false, new RecordCacheManager((IdState) this.arg3, this.message, this.loading, (TraceApi) this.arg4, 1));
+                ((RecordViewModel) this.arg0).initTraceType((TraceRepository) this.arg1, (TraceTagRepository) this.arg2, (String) this.message.getValue(), false, new RecordCacheManager((IdState) this.arg3, this.message, this.loading, (TraceApi) this.arg4, 1));
                 return Unit.INSTANCE;
             case 2:
                 this.loading.setValue(Boolean.FALSE);

@@ -29,7 +29,7 @@ import y5.EmptyList;
  * Unrelated one-argument callbacks share this class, selected by caseIndex. Any index not listed
  * returns Unit.
  */
-public final class TraceRecordCallback implements Function1 {
+public final class TraceRecordCallback implements K5.c_2 {
     public final int caseIndex;
 
     public TraceRecordCallback(int v) {

@@ -39,7 +39,7 @@ import java.util.Set;
  * Record callback selected by type: 0 saves an edited record, 1 merges imported records, and 2 or
  * any other value deletes the given record.
  */
-public final class TraceRecordCallback2 implements Function1 {
+public final class TraceRecordCallback2 implements K5.c_2 {
     public final int type;
     public final RecordViewModel viewModel;
     public final IdState idState;
@@ -109,7 +109,7 @@ public final class TraceRecordCallback2 implements Function1 {
                                 }
                             }
                             Set set = CollectionUtils.toSet(duplicateIds);
-                            TraceViewSorter traceViewSorter = TraceViewSorter.helper.getSorter();
+                            TraceViewSorter traceViewSorter = TraceViewSorter.getSorter();
                             if (!set.isEmpty()) {
                                 LinkedHashMap orderCache = traceViewSorter.orderCache;
                                 List festivalOrder = (List) orderCache.get("FESTIVAL");

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serving many setters. caseId picks both the branch and the argument type it
  * expects, so a mismatched id and argument fails with ClassCastException only when invoked.
  */
-public final class ValueSetterLambda implements Function1 {
+public final class ValueSetterLambda implements K5.c_2 {
     public final int caseId;
 
     public final MutableState target;

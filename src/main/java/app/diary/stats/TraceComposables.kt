@@ -1,6 +1,15 @@
 package app.diary.stats
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.trace.ui2.composeWith
 import app.calendar.widget.ToastManager
 
 object TraceComposables {
@@ -19,8 +28,15 @@ object TraceComposables {
     @JvmStatic
     fun DiaryStatsDetail(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** An empty list's message, centred; the Java callers pass the message second and leave the other arguments at their defaults. */
     @JvmStatic
-    fun DiaryStatsEmptyState(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+    fun DiaryStatsEmptyState(modifier: Any?, message: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int) {
+        composeWith(composer as Composer) {
+            Box((modifier as Modifier?) ?: Modifier.fillMaxWidth().padding(vertical = 40.dp), contentAlignment = Alignment.Center) {
+                Text(message as String? ?: "")
+            }
+        }
+    }
 
     @JvmStatic
     fun DiaryStatsEmptyState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = throw UnsupportedOperationException("gap")

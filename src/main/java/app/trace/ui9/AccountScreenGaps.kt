@@ -19,7 +19,6 @@ fun DateContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Any?): Unit = 
 
 fun EditTraceRecord(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun HomeHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun PageIndicator(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 

@@ -105,14 +105,22 @@ object AppWidgetUiKt {
     @JvmStatic
     fun removePlanSub(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * What a home page lays over its records while the page's toggle is active on the shown page
+     * (index is the page, position the pager's current page). The app never sets the toggle's
+     * enabled flag, so the toggle is never active and these show nothing.
+     */
     @JvmStatic
-    fun renderGridContent(p0: Any?, p1: Int, p2: Int, p3: Any?, p4: Int, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderGridContent(toggle: Any?, index: Int, position: Int, gridState: Any?, size: Int, composer: Any?, changed: Int) {
+    }
 
     @JvmStatic
-    fun renderListContent(p0: Any?, p1: Int, p2: Int, p3: Any?, p4: Int, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderListContent(toggle: Any?, index: Int, position: Int, listState: Any?, size: Int, composer: Any?, changed: Int) {
+    }
 
     @JvmStatic
-    fun renderPageContent(p0: Any?, p1: Int, p2: Int, p3: Int, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderPageContent(toggle: Any?, index: Int, position: Int, size: Int, composer: Any?, changed: Int) {
+    }
 
     @JvmStatic
     fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -1,0 +1,142 @@
+package app.trace
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import api.trace.TraceApi
+import app.calendar.widget.ComposeColorScheme
+import app.calendar.widget.GroupingMode
+import app.calendar.widget.PreferenceStore
+import app.calendar.widget.TraceAssetsConfig
+import app.calendar.widget.TraceTagConfig
+import app.calendar.widget.UseStatusSelector
+import app.imagecache.DisplayUtils
+import app.imagecache.IdState
+import app.imagecache.TraceRepository
+import app.imagecache.TraceTagRepository
+import app.imagecache.ViewModeStore
+import app.trace.ui2.composeWith
+import app.ui.nav.AppNavigator
+import app.trace.ui4.FlagAction
+import app.trace.ui4.TraceToggleState
+import app.trace.ui8.TraceUiUtils
+import com.prinenor.time.record.EveryTrace.models.AppConstantKt
+import com.prinenor.time.record.EveryTrace.models.GroupViewModel
+import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The content of the "main" route: the home screen for the records of viewModel.
+ */
+class ScreenContent2(val caseIndex: Int, val viewModel: RecordViewModel) : K5.g_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        composeWith(p3 as Composer) { HomeScreen(viewModel) }
+        return Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
+
+/**
+ * The header, a tab for each shown record type, and a page for the records of the selected type
+ * (page 0), then one for each of its categories or tags, as the grouping mode says.
+ */
+@Composable
+private fun HomeScreen(viewModel: RecordViewModel) {
+    val preferences = PreferenceStore.getInstance()
+    val categories = TraceRepository.instance
+    val tags = TraceTagRepository.INSTANCE
+    val viewModeStore = remember { ViewModeStore.instance ?: ViewModeStore().also { ViewModeStore.instance = it } }
+    val idState = remember { IdState.instance ?: IdState().also { IdState.instance = it } }
+    val traceApi = remember { TraceApi() }
+    val scope = rememberCoroutineScope()
+    val traceTypeState = remember { state(preferences.getString(AppConstantKt.getSelectTraceTypeKey(), "DAYS")) }
+    val groupMode = remember {
+        state(GroupViewModel.entries.firstOrNull { it.name == preferences.getString(AppConstantKt.getGROUP_VIEW_MODEL_KEY(), null) } ?: GroupViewModel.CATEGORY)
+    }
+    val pageIndex = remember { state(0) }
+    val selectedItems = remember { state(emptyList<Any?>()) }
+    val loading = remember { state(true) }
+    val refreshing = remember { state(false) }
+    val items = remember { state(viewModel.records.value) }
+    val sortOption = remember { state(ComposeColorScheme.entries.first()) }
+    val filterOption = remember { state(UseStatusSelector.entries.first()) }
+    val dateFilter = remember { state(GroupingMode.entries.first()) }
+    val statusFilter = remember { state(TraceTagConfig.entries.first()) }
+    val keywordFilter = remember { state(TraceAssetsConfig.entries.first()) }
+    val menuRecord = remember { state(null) }
+    val menuShown = remember { state(false) }
+    val checkInRecord = remember { state(null) }
+    val checkInShown = remember { state(false) }
+    val detailRecord = remember { state(null) }
+    val detailShown = remember { state(false) }
+    val guide = remember { TraceToggleState() }
+    val userTypes by DisplayUtils.getSettingsState().visibleTypes.collectAsState()
+
+    LaunchedEffect(viewModel) {
+        viewModel.records.collect { items.value = it }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.loadingState.collect { loading.value = it }
+    }
+    LaunchedEffect(Unit) {
+        val onTypeResolved = RecordActionLambda(traceTypeState, preferences, idState, null, null, 0)
+        scope.launch(block = LoadUserTypesAction(viewModel, traceTypeState.value as String, onTypeResolved, categories, tags, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    val traceType = traceTypeState.value as String
+    val groups = if (groupMode.value == GroupViewModel.CATEGORY) categories.getTraces() else tags.getTags()
+    val pagerState = rememberPagerState { groups.size + 1 }
+    val pages = remember(pagerState) { object : G.e_2 { override fun j(): Int = pagerState.currentPage } }
+
+    Column(Modifier.fillMaxSize()) {
+        val sortShown = remember { state(false) }
+        FlagAction(
+            false,
+            { AppNavigator.INSTANCE.navigateTo("my") },
+            { AppNavigator.INSTANCE.navigateTo("record_search?traceType=$traceType") },
+            { sortShown.value = true },
+            0, 0,
+        ).invoke(currentComposer, 1)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (type in userTypes as List<TraceUserTypeModel>) {
+                val key = TraceUiUtils.getTypeKey(type)
+                Box(Modifier.padding(8.dp).clickable {
+                    if (key != traceType) {
+                        TraceActionLambda2(key, preferences, idState, categories, tags, traceTypeState, refreshing).invoke()
+                    }
+                }) {
+                    Text(if (key == traceType) "[${type.typeName}]" else type.typeName ?: key)
+                }
+            }
+        }
+        HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+            DiaryPagerContent(
+                traceTypeState, pageIndex, idState, groupMode, categories, tags, viewModeStore, selectedItems, viewModel, {},
+                loading, refreshing, items, sortOption, filterOption, dateFilter, statusFilter, keywordFilter, guide, pages, traceApi,
+                menuRecord, menuShown, checkInRecord, checkInShown, detailRecord, detailShown,
+            ).g(this, page, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+@file:JvmName("TraceUiKt")
+@file:JvmMultifileClass
+
+package app.trace.ui2
+
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.TraceRecordItem
+import app.showTraceRecordCard
+import app.imagecache.ViewModeStore
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.ViewMode
+
+/**
+ * One page of the home screen: the records as a card grid or a list, as the view mode says, with
+ * the page's header, grid and list overlays (their slots compose above the records), or the
+ * header alone when there are no records. A tap opens a record: a habit or a diary entry to view,
+ * anything else to edit; a long press opens the record's menu (onMenu). The Java callers pass the
+ * arguments in the order below, then the composer and Compose's change and default masks.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TraceListPage(
+    records: Any?, traceType: Any?, viewModeStore: Any?, diarySettings: Any?, listState: Any?, gridState: Any?,
+    selected: Any?, onSelectionChange: Any?, modifier: Any?, contentPadding: Any?,
+    start: Float, top: Float, end: Float, bottom: Float,
+    header: Any?, gridOverlay: Any?, listOverlay: Any?, refreshing: Boolean, onRefresh: Any?,
+    onMenu: Any?, onCheckIn: Any?, onViewHabit: Any?, onViewDiary: Any?, onEditHabit: Any?, onEditRecord: Any?,
+    onDetail: Any?, onCopyAssets: Any?, onTopStatus: Any?, onDelete: Any?, onUpdate: Any?, onBack: Any?,
+    composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) {
+    val list = records as List<TraceRecordModel>
+    val open = { record: TraceRecordModel ->
+        val action = when (record.traceType) {
+            "HABIT" -> onViewHabit
+            "DIARY" -> onViewDiary
+            else -> onEditRecord
+        } as (Any?) -> Any?
+        action(record)
+        Unit
+    }
+    val menu = onMenu as (Any?) -> Any?
+    val card = (viewModeStore as ViewModeStore).getViewMode() == ViewMode.CARD
+    composeWith(composer as Composer) {
+        Box(modifier as Modifier) {
+            if (list.isEmpty()) {
+                (header as @Composable () -> Unit)()
+            } else if (card) {
+                LazyVerticalGrid(GridCells.Fixed(2), Modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)) {
+                    items(list) { record ->
+                        Box(Modifier.padding(6.dp).combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
+                            showTraceRecordCard(record, true)
+                        }
+                    }
+                }
+                (gridOverlay as @Composable () -> Unit)()
+            } else {
+                LazyColumn(Modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)) {
+                    items(list) { record ->
+                        Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
+                            TraceRecordItem(record, true)
+                        }
+                    }
+                }
+                (listOverlay as @Composable () -> Unit)()
+            }
+        }
+    }
+}
