@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +52,7 @@ public final class DeleteTraceTagCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Object value = this.result.value;
+        Object value = x5.k_2.unbox(this.result);
         // The success branch runs only when value is not a Result.Failure. The tags list itself is
         // left unchanged; a new list is built.
         if (!(value instanceof Result.Failure)) {
