@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -25,7 +26,7 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import app.ui.AppTheme
 import app.widget4.refreshWidgetWithTimeout
-import com.prinenor.time.record.EveryTrace.R
+import com.prinenor.time.record.EveryTrace.`R$color`
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import com.prinenor.time.record.EveryTrace.widget.OpenWidgetConfigAction
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ class WidgetGlanceContent(
      */
     @Composable
     fun unConfiguredContent() {
-        val currentSize = LocalSize.current
+        val currentSize = DpSize((LocalSize.current as i1.h_2).a)
         // 优先使用外部传入的 sizeType，否则根据 Glance Size 自动识别
         val detectedType = sizeType ?: when {
             // Both sides at most 150dp gives SMALL. Wider than 150dp but no taller gives MEDIUM.
@@ -68,7 +69,7 @@ class WidgetGlanceContent(
             modifier = GlanceModifier
                 .fillMaxSize()
                 .appWidgetBackground()
-                .background(R.color.div_background)
+                .background(`R$color`.div_background)
                 .padding(16.dp)
                 .clickable(
                     actionRunCallback<OpenWidgetConfigAction>(
@@ -92,7 +93,7 @@ class WidgetGlanceContent(
             modifier = GlanceModifier
                 .fillMaxSize()
                 .appWidgetBackground()
-                .background(R.color.div_background)
+                .background(`R$color`.div_background)
                 .padding(16.dp),
             contentAlignment = Alignment.Center
         ) {
@@ -113,7 +114,7 @@ class WidgetGlanceContent(
         val resultData = withContext(Dispatchers.IO) {
             // Preview data is fully loaded before provideContent, so composition only receives a
             // finished result.
-            WidgetDataRenderer.renderWidgetPreview(id.toString(), effectiveTimestamp, context)
+            refreshWidgetPreview(id.toString(), effectiveTimestamp, context)
         }
 
         // The same effectiveTimestamp used to render the data is passed on as hourTimestamp.
