@@ -56,8 +56,8 @@ public final class LoadUserTypesAction extends D5.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RecordViewModel recordViewModel = this.viewModel;
-        d6.X_2 loadingState = recordViewModel.loadingState;
-        loadingState.m(null, Boolean.TRUE);
+        d6.EventBus loadingState = recordViewModel.loadingState;
+        loadingState.update(null, Boolean.TRUE);
         try {
             List traceTypes = RecordViewModel.getCoreDataManager().getTraceTypes();
             Object viewModeTypeViewModel = ViewModeTypeViewModel.INSTANCE;

@@ -23,7 +23,7 @@ class RecordViewModel : ViewModel() {
     var sortingInProgress = false
     val records = d6.EventBus<List<TraceRecordModel>>(emptyList())
     val recordsStateFlow: StateFlow<List<TraceRecordModel>> = records.asStateFlow()
-    val loadingState = MutableStateFlow(true)
+    val loadingState = d6.EventBus(true)
     val loadingStateFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     companion object {
