@@ -21,6 +21,7 @@ import app.trace.ui5.ReminderSheetContent
 import app.trace.ui5.TraceIconViewModel
 import app.trace.ui7.AuthStateObserver
 import app.trace.ui8.TraceUiUtils
+import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionElementCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionEventCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPageCode
@@ -125,8 +126,8 @@ class HomeScreenEffect : Function1<Any?, Any?> {
                     // When flagState is false, the sheet opens directly and type resolution is
                     // skipped.
                     if (booleanValue) {
-                        ViewModeTypeViewModel.instance
-                        val value = DisplayUtils.getSettingsState().typeConfig.typesFlow.value as List<String>
+                        ViewModeTypeViewModel.instanceHolder
+                        val value = DisplayUtils.getSettingsState().userTypes.value as List<TraceUserTypeModel>
                         val type = typeState
                         val list = TraceUiUtils.resolveCustomTypes(type.value as String, value)
                         // A custom type that resolves to zero or several concrete types opens the
@@ -153,7 +154,7 @@ class HomeScreenEffect : Function1<Any?, Any?> {
                             // Otherwise the click ends after tracking.
                             if (checkRecordQuota(
                                     value1,
-                                    TraceActionHandler2(3, selected, categoryHolder)
+                                    TraceActionHandler2(3, selected as a0.Y_2<Any?>, categoryHolder as a0.Y_2<Any?>)
                                 )) {
                                 val selectedTypeHolder = selectedType as MutableState<Any?>
                                 selectedTypeHolder.value = s
@@ -166,7 +167,7 @@ class HomeScreenEffect : Function1<Any?, Any?> {
                                     val b = true
                                     (festival as MutableState<Any?>).value = b
                                 } else {
-                                    setBooleanState(fallback as MutableState<Any?>, true)
+                                    setBooleanState(fallback as MutableState<Boolean>, true)
                                 }
                             }
                         }
@@ -193,11 +194,11 @@ class HomeScreenEffect : Function1<Any?, Any?> {
                 val selectedTypeAction = selectedType as Function0<*>
                 val habitAction = habit as Function1<Any?, Any?>
                 val festivalAction = festival as Function0<*>
-                val content = ReminderSheetContent(pageState, key, flag, selectedTypeAction, habitAction, festivalAction, viewModel, type, sheet, visible, selected)
+                val content = ReminderSheetContent(pageState, key, flag as a0.Y_2<Any?>, selectedTypeAction as K5.a_2, habitAction as K5.c_2, festivalAction as K5.a_2, viewModel, type as a0.Y_2<Any?>, sheet as a0.Y_2<Any?>, visible as a0.Y_2<Any?>, selected as a0.Y_2<Any?>)
                 // The reminder content is always the first item, and the footer item always
                 // follows it.
                 scope.item(content = composableLambdaInstance(1252920975, true, content) as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = PrefKeys.footerItem)
+                scope.item(content = PrefKeys.itemSpacerContent as @Composable LazyItemScope.() -> Unit)
                 unit
             }
 
@@ -215,22 +216,22 @@ class HomeScreenEffect : Function1<Any?, Any?> {
                 val selected = selectedState
                 val categoryHolder = category as MutableState<Any?>
                 val observer = AuthStateObserver(
-                    type,
-                    sheet,
+                    type as a0.Y_2<Any?>,
+                    sheet as a0.Y_2<Any?>,
                     handler,
-                    flagState,
-                    counter,
-                    visible,
-                    selected,
-                    categoryHolder,
-                    selectedTypeHolder,
-                    fallbackCounter
+                    flagState as a0.Y_2<Any?>,
+                    counter as a0.d0_2,
+                    visible as a0.Y_2<Any?>,
+                    selected as a0.Y_2<Any?>,
+                    categoryHolder as a0.Y_2<Any?>,
+                    selectedTypeHolder as a0.Y_2<Any?>,
+                    fallbackCounter as a0.d0_2
                 )
                 val lifecycleOwner = owner as LifecycleOwner
                 // The same owner and observer are passed to LifecycleTask, which is the result of
                 // this branch.
                 lifecycleOwner.lifecycle.addObserver(observer)
-                LifecycleTask(lifecycleOwner, observer, flagState, counter)
+                LifecycleTask(lifecycleOwner as androidx.lifecycle.w_2, observer, flagState, counter)
             }
         }
     }

@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,6 +31,7 @@ import app.calendar.widget.PreferenceStore
 import app.calendar.widget.TraceAssetsConfig
 import app.calendar.widget.TraceTagConfig
 import app.calendar.widget.UseStatusSelector
+import app.imagecache.DirectAddModeHolder
 import app.imagecache.DisplayUtils
 import app.imagecache.IdState
 import app.imagecache.TraceRepository
@@ -37,6 +40,7 @@ import app.imagecache.ViewModeStore
 import app.trace.ui2.composeWith
 import app.ui.nav.AppNavigator
 import app.trace.ui4.FlagAction
+import app.trace.ui4.RecordTypeSheetContent
 import app.trace.ui4.TraceToggleState
 import app.trace.ui8.TraceUiUtils
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt
@@ -62,6 +66,7 @@ private fun <T> state(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a
  * The header, a tab for each shown record type, and a page for the records of the selected type
  * (page 0), then one for each of its categories or tags, as the grouping mode says.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun HomeScreen(viewModel: RecordViewModel) {
     val preferences = PreferenceStore.getInstance()
@@ -92,6 +97,13 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val detailRecord = remember { state(null) }
     val detailShown = remember { state(false) }
     val guide = remember { TraceToggleState() }
+    val typeSheet = remember { state(false) }
+    val paywallContext = remember { state(null) }
+    val paywallShown = remember { state(false) }
+    val newType = remember { state(traceTypeState.value) }
+    val addHabit = remember { state(false) }
+    val addFestival = remember { state(false) }
+    val addRecord = remember { state(false) }
     val userTypes by DisplayUtils.getSettingsState().visibleTypes.collectAsState()
 
     LaunchedEffect(viewModel) {
@@ -103,6 +115,29 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     LaunchedEffect(Unit) {
         val onTypeResolved = RecordActionLambda(traceTypeState, preferences, idState, null, null, 0)
         scope.launch(block = LoadUserTypesAction(viewModel, traceTypeState.value as String, onTypeResolved, categories, tags, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    LaunchedEffect(addRecord.value, addFestival.value, addHabit.value) {
+        // The chosen type's add screen opens once its flag is raised; each job lowers the flag.
+        val open: (suspend CoroutineScope.() -> Unit)? = when {
+            addFestival.value == true -> AddFestivalRecordJob(addFestival as MutableState<Boolean>, null) as suspend CoroutineScope.() -> Unit
+            addHabit.value == true -> {
+                addHabit.value = false
+                AppNavigator.INSTANCE.navigateTo("add_habit_record")
+                null
+            }
+            addRecord.value != true -> null
+            else -> when (newType.value) {
+                "BIRTHDAY" -> AddBirthdayRecordAnalyticsSuspend(addRecord, null)
+                "REPEAT" -> RepeatRecordSaveAction(addRecord, null)
+                "ASSETS" -> AddAssetsRecordAnalyticsSuspend(addRecord, null)
+                "SUBSCRIBE" -> AddSubscribeRecordAnalyticsSuspend(addRecord, null)
+                "PLAN" -> AddPlanRecordAnalyticsSuspend(addRecord, null)
+                "DIARY" -> DiaryRecordSaveAction(addRecord, null)
+                else -> AddRecordAnalyticsSuspend(addRecord, null)
+            } as suspend CoroutineScope.() -> Unit
+        }
+        if (open != null) scope.launch(block = open)
     }
 
     val traceType = traceTypeState.value as String
@@ -129,6 +164,36 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 }) {
                     Text(if (key == traceType) "[${type.typeName}]" else type.typeName ?: key)
                 }
+            }
+        }
+        Text("+", Modifier.padding(horizontal = 16.dp).clickable {
+            HomeScreenEffect(
+                guide, DirectAddModeHolder.directAddModeState as MutableState<Any?>, traceTypeState, typeSheet, items,
+                paywallContext, paywallShown, newType, addHabit, addFestival, addRecord,
+            ).invoke(null)
+        })
+        if (typeSheet.value == true) {
+            val onSelect = object : K5.c_2 {
+                override fun invoke(p1: Any?): Any? {
+                    // A type picked in the sheet goes the way a resolved type goes on "+".
+                    typeSheet.value = false
+                    newType.value = p1
+                    when (p1) {
+                        "HABIT" -> addHabit.value = true
+                        "FESTIVAL" -> addFestival.value = true
+                        else -> addRecord.value = true
+                    }
+                    return Unit
+                }
+            }
+            val onClose = object : K5.a_2 {
+                override fun invoke(): Any? {
+                    typeSheet.value = false
+                    return Unit
+                }
+            }
+            ModalBottomSheet({ typeSheet.value = false }) {
+                RecordTypeSheetContent(600f, 420f, onSelect, onClose, newType, remember { state(userTypes) }).invoke(this, currentComposer, 0)
             }
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
