@@ -7,6 +7,21 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class RecordStore {
     public static volatile RecordStore instance;
     public static final ImageCache lock = new ImageCache();
+
+    /** The one store, made on first use. */
+    public static RecordStore getInstance() {
+        RecordStore store = instance;
+        if (store == null) {
+            synchronized (RecordStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new RecordStore();
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
     public final ConcurrentHashMap<String, d6.F_2> records = new ConcurrentHashMap<>();
     public final a0.g0_2 refreshing = a0.b_2.x(Boolean.FALSE);
 

@@ -31,6 +31,14 @@ import app.calendar.widget.PreferenceStore
 import app.calendar.widget.TraceAssetsConfig
 import app.calendar.widget.TraceTagConfig
 import app.calendar.widget.UseStatusSelector
+import app.calendar.widget.ArchiveTrashLabel
+import app.calendar.widget.ToastManager
+import app.calendar.widget.TraceRecordAction
+import app.trace.ui3.TraceRecordUtils
+import app.trace.ui7.PinLabelContent
+import app.trace2.DeleteTraceRecordJob
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum
 import app.imagecache.DirectAddModeHolder
 import app.imagecache.DisplayUtils
 import app.imagecache.IdState
@@ -196,12 +204,56 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 RecordTypeSheetContent(600f, 420f, onSelect, onClose, newType, remember { state(userTypes) }).invoke(this, currentComposer, 0)
             }
         }
+        if (menuShown.value == true) {
+            RecordMenu(viewModel, idState, menuRecord.value as TraceRecordModel) { menuShown.value = false }
+        }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             DiaryPagerContent(
                 traceTypeState, pageIndex, idState, groupMode, categories, tags, viewModeStore, selectedItems, viewModel, {},
                 loading, refreshing, items, sortOption, filterOption, dateFilter, statusFilter, keywordFilter, guide, pages, traceApi,
                 menuRecord, menuShown, checkInRecord, checkInShown, detailRecord, detailShown,
             ).g(this, page, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A record's long-press menu: open it (a habit or a diary entry to view, anything else in its
+ * editor), pin or unpin it, copy an asset, archive it, move it to the recycle bin, or delete it.
+ * Each action closes the menu; a record that leaves the home list is taken off it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RecordMenu(viewModel: RecordViewModel, idState: IdState, record: TraceRecordModel, close: () -> Unit) {
+    val removed = { TraceRecordCallback2(viewModel, idState, 2).invoke(record); Unit }
+    val entry = @Composable { label: @Composable () -> Unit, action: () -> Unit ->
+        Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).clickable { close(); action() }) { label() }
+    }
+    ModalBottomSheet(close) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(record.title ?: "", Modifier.padding(16.dp))
+            entry({ Text(if (record.traceType == "HABIT" || record.traceType == "DIARY") "查看" else "编辑") }) {
+                when (record.traceType) {
+                    "HABIT" -> TraceRecordCallback(6).invoke(record)
+                    "DIARY" -> TraceRecordCallback(7).invoke(record)
+                    else -> TraceRecordUtils.openEditRecord(record)
+                }
+            }
+            entry({ PinLabelContent(0, record).invoke(currentComposer, 0) }) {
+                val pinned = record.topStatus == YesNoIntEnum.Y.value
+                ItemPairAction(viewModel, idState, 0).invoke(record, if (pinned) YesNoIntEnum.N.value else YesNoIntEnum.Y.value)
+            }
+            if (record.traceType == "ASSETS") {
+                entry({ Text("复制") }) { TraceRecordCallback(10).invoke(record) }
+            }
+            entry({ ArchiveTrashLabel(0).invoke(currentComposer, 0) }) { TraceRecordAction(record, removed, 1).invoke() }
+            entry({ ArchiveTrashLabel(1).invoke(currentComposer, 0) }) { TraceRecordAction(record, removed, 0).invoke() }
+            entry({ Text("删除") }) {
+                val id = record.id ?: return@entry
+                val repository = RecordViewModel.getCoreDataManager()
+                ToastManager.showToast(4, "删除中...")
+                repository.scope.launch(block = DeleteTraceRecordJob(null, repository, ActionLambda(viewModel, record, null, 4) as (Result<Unit>) -> Unit, id))
+            }
         }
     }
 }

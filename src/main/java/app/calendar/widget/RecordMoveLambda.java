@@ -53,7 +53,7 @@ public final class RecordMoveLambda implements Function1 {
                             UseActionEventCode.RECORD_MOVE_TO_RECYCLE_BIN, UseActionPageCode.HOME,
                             UseActionElementCode.MOVE_TO_RECYCLE_BIN_BUTTON, traceRecordModel);
                     // The shared cache is refreshed before the caller's callback runs.
-                    cacheVar.getInstance().refresh();
+                    RecordStore.getInstance().markAllUpdated();
                     // The callback is optional; a null callback is skipped.
                     if (callback != null) {
                         callback.invoke();
@@ -73,7 +73,7 @@ public final class RecordMoveLambda implements Function1 {
                     UseActionTracker.INSTANCE.trackRecordLifecycleAction(
                             UseActionEventCode.RECORD_ARCHIVE, UseActionPageCode.HOME,
                             UseActionElementCode.ARCHIVE_BUTTON, traceRecordModel);
-                    cacheVar.getInstance().refresh();
+                    RecordStore.getInstance().markAllUpdated();
                     if (callback != null) {
                         callback.invoke();
                     }

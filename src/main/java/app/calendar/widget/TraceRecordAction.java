@@ -53,7 +53,7 @@ public final class TraceRecordAction implements Function0 {
                     }
                     // The result handler and callback run only when the mover reports back, not
                     // during this call.
-                    RecordMoveLambda r9 = new RecordMoveLambda(traceRecordModel, this.callback, 1);
+                    RecordMoveLambda r9 = new RecordMoveLambda(traceRecordModel, this.callback, 0);
                     RecycleBinMover recycleBinMover =
                             new RecycleBinMover(coreDataManager, id, 1, r9, null);
                     // The work is launched on the repository's scope, so invoke returns before the
@@ -82,7 +82,7 @@ public final class TraceRecordAction implements Function0 {
                         id2 = "";
                     }
                     RecordMoveLambda recordMoveLambda =
-                            new RecordMoveLambda(traceRecordModel2, this.callback, 0);
+                            new RecordMoveLambda(traceRecordModel2, this.callback, 1);
                     TraceRecordArchiver traceRecordArchiver =
                             new TraceRecordArchiver(coreDataManager2, id2, 1, recordMoveLambda, null);
                     a6.E_2.w(coreDataManager2.scope, null, traceRecordArchiver, 3);

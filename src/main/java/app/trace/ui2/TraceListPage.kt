@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.TraceRecordItem
 import app.showTraceRecordCard
 import app.imagecache.ViewModeStore
+import app.trace.ui3.TraceRecordUtils
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
 
@@ -26,7 +27,7 @@ import com.prinenor.time.record.EveryTrace.models.ViewMode
  * One page of the home screen: the records as a card grid or a list, as the view mode says, with
  * the page's header, grid and list overlays (their slots compose above the records), or the
  * header alone when there are no records. A tap opens a record: a habit or a diary entry to view,
- * anything else to edit; a long press opens the record's menu (onMenu). The Java callers pass the
+ * anything else in its editor; a long press opens the record's menu (onMenu). The Java callers pass the
  * arguments in the order below, then the composer and Compose's change and default masks.
  */
 @Suppress("UNCHECKED_CAST")
@@ -41,12 +42,11 @@ fun TraceListPage(
 ) {
     val list = records as List<TraceRecordModel>
     val open = { record: TraceRecordModel ->
-        val action = when (record.traceType) {
-            "HABIT" -> onViewHabit
-            "DIARY" -> onViewDiary
-            else -> onEditRecord
-        } as (Any?) -> Any?
-        action(record)
+        when (record.traceType) {
+            "HABIT" -> (onViewHabit as (Any?) -> Any?)(record)
+            "DIARY" -> (onViewDiary as (Any?) -> Any?)(record)
+            else -> TraceRecordUtils.openEditRecord(record)
+        }
         Unit
     }
     val menu = onMenu as (Any?) -> Any?
