@@ -128,7 +128,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     LaunchedEffect(addRecord.value, addFestival.value, addHabit.value) {
         // The chosen type's add screen opens once its flag is raised; each job lowers the flag.
         val open: (suspend CoroutineScope.() -> Unit)? = when {
-            addFestival.value == true -> AddFestivalRecordJob(addFestival as MutableState<Boolean>, null) as suspend CoroutineScope.() -> Unit
+            addFestival.value == true -> AddFestivalRecordJob(addFestival as a0.MutableState<Boolean>, null) as suspend CoroutineScope.() -> Unit
             addHabit.value == true -> {
                 addHabit.value = false
                 AppNavigator.INSTANCE.navigateTo("add_habit_record")

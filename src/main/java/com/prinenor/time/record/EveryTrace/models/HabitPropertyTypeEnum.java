@@ -24,6 +24,11 @@ public enum HabitPropertyTypeEnum {
         return value;
     }
 
+    /** Companion.fromValue as Kotlin callers name it. */
+    public static HabitPropertyTypeEnum fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -32,7 +32,7 @@ data class TraceRecordByHabitPropertyModel(
      * This is recomputed on every read, so changes to propertyType show up immediately.
      */
     val propertyTypeEnum: HabitPropertyTypeEnum
-        get() = HabitPropertyTypeEnum.Companion.fromValue(propertyType)
+        get() = HabitPropertyTypeEnum.fromValue(propertyType)
 
     /**
      * Only exactly 1 marks the property as required; null, 0 or anything else means optional.
