@@ -35,7 +35,7 @@ public final class AppStartupCallback implements K5.c_2 {
             case 0:
                 AppVersionModel appVersionModel = (AppVersionModel) obj;
                 L5.l_2.f(appVersionModel, "appVersionModel");
-                ((AppUpdateViewModel) AppUpdateViewModel.instance.getValue()).showUpdateDialogIfNeeded(appVersionModel, false);
+                ((AppUpdateViewModel) AppUpdateViewModel.apiService.getValue()).showUpdateDialogIfNeeded(appVersionModel, false);
                 return unit;
             case 1:
                 // The synced list is only checked for null. Nothing else is done with it.

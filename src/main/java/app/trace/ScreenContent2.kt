@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import api.trace.TraceApi
 import app.calendar.widget.ComposeColorScheme
@@ -39,6 +40,7 @@ import app.trace.ui7.PinLabelContent
 import app.trace2.DeleteTraceRecordJob
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum
+import app.imagecache.AppUpdateViewModel
 import app.imagecache.DirectAddModeHolder
 import app.imagecache.DisplayUtils
 import app.imagecache.IdState
@@ -49,9 +51,12 @@ import app.trace.ui2.composeWith
 import app.ui.nav.AppNavigator
 import app.trace.ui4.FlagAction
 import app.trace.ui4.RecordTypeSheetContent
+import app.trace.ui4.UpdateDialogAction
+import app.trace.ui5.VersionUpdateCard
 import app.trace.ui4.TraceToggleState
 import app.trace.ui8.TraceUiUtils
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt
+import com.prinenor.time.record.EveryTrace.models.AppVersionModel
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
 import kotlinx.coroutines.CoroutineScope
@@ -202,6 +207,21 @@ private fun HomeScreen(viewModel: RecordViewModel) {
             }
             ModalBottomSheet({ typeSheet.value = false }) {
                 RecordTypeSheetContent(600f, 420f, onSelect, onClose, newType, remember { state(userTypes) }).invoke(this, currentComposer, 0)
+            }
+        }
+        val update = AppUpdateViewModel.apiService.value as AppUpdateViewModel
+        val version = update.appVersion.value as AppVersionModel?
+        if (update.updateDialogVisible.value == true && version != null) {
+            // The update card shows above the home content; a forced update (status 2) has no cancel.
+            val force = version.updateStatus?.toInt() == 2
+            val context = LocalContext.current
+            val installed = remember { context.packageManager.getPackageInfo(context.packageName, 0) }
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                VersionUpdateCard(
+                    version, installed.versionName ?: "", installed.longVersionCode.toString(),
+                    version.updateContent?.split("\n")?.filter { it.isNotBlank() } ?: emptyList<String>(),
+                    force, UpdateDialogAction(update, 0), context, UpdateDialogAction(update, 1),
+                ).invoke(this, currentComposer, 0)
             }
         }
         if (menuShown.value == true) {

@@ -23,7 +23,7 @@ public final class UpdateDialogAction implements K5.a_2 {
         switch (this.which) {
             case 0: {
                 AppUpdateViewModel appUpdateViewModel = this.viewModel;
-                a0.g0_2 versionState = appUpdateViewModel.versionInfo;
+                a0.g0_2 versionState = appUpdateViewModel.appVersion;
                 AppVersionModel appVersionModel = (AppVersionModel) versionState.getValue();
                 // With no version info or an empty version, nothing is stored and the dialog stays
                 // visible.
@@ -31,11 +31,11 @@ public final class UpdateDialogAction implements K5.a_2 {
                     String newVersion = appVersionModel.getNewVersion();
                     if (newVersion != null && newVersion.length() > 0) {
                         // Stores this version under "app_update_ignored_version".
-                        appUpdateViewModel.preferences.put("app_update_ignored_version", newVersion);
+                        appUpdateViewModel.storage.putString("app_update_ignored_version", newVersion);
                         AppLogger logger = AppLogger.logger;
                         logger.info("设置忽略版本: ".concat(newVersion));
                         logger.info("隐藏应用更新弹窗");
-                        appUpdateViewModel.showDialog.setValue(Boolean.FALSE);
+                        appUpdateViewModel.updateDialogVisible.setValue(Boolean.FALSE);
                         // Version info is cleared after the dialog is hidden.
                         versionState.setValue(null);
                     }
@@ -45,8 +45,8 @@ public final class UpdateDialogAction implements K5.a_2 {
             default: {
                 AppUpdateViewModel appUpdateViewModel2 = this.viewModel;
                 AppLogger.logger.info("隐藏应用更新弹窗");
-                appUpdateViewModel2.showDialog.setValue(Boolean.FALSE);
-                appUpdateViewModel2.versionInfo.setValue(null);
+                appUpdateViewModel2.updateDialogVisible.setValue(Boolean.FALSE);
+                appUpdateViewModel2.appVersion.setValue(null);
                 return x5.p_2.a;
             }
         }

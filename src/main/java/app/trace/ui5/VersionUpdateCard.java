@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.trace.theme.ThemeColors;
 import app.trace.theme.ThemeLocals;
-import app.trace.ui4.ConfirmUpdateClick;
+import app.trace.ui4.ConditionalAction;
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
 
 import java.util.List;
@@ -276,7 +276,7 @@ public final class VersionUpdateCard implements K5.f {
             }
             composerImpl.q(false);
             composerImpl.d0(2145958654);
-            // ConfirmUpdateClick is rebuilt when any of the checks on version, clickContext,
+            // The ConditionalAction is rebuilt when any of the checks on version, clickContext,
             // forceUpdate or onUpdate returns true, or when the slot read holds empty; otherwise
             // the cached instance is reused. The checks are joined with | rather than ||, so every
             // one runs on each call.
@@ -288,7 +288,7 @@ public final class VersionUpdateCard implements K5.f {
             Object clickCached = composerImpl.Q();
             if (invalidAll || clickCached == empty) {
                 // version here is appVersion as given and may be null.
-                clickCached = new ConfirmUpdateClick(version, forceUpdate, onUpdate, clickContext);
+                clickCached = new ConditionalAction(version, forceUpdate, onUpdate, clickContext);
                 composerImpl.o0(clickCached);
             }
             K5.a_2 onConfirmClick = (K5.a_2) clickCached;

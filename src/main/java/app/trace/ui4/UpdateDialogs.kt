@@ -1,0 +1,38 @@
+package app.trace.ui4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.trace.ActionThunk
+
+/** The menus' shared pieces: their cards and the locals their entries read. */
+object UpdateDialogs {
+    /** Whether a menu entry keeps its full touch size; true unless a screen provides otherwise. */
+    @JvmField
+    val defaultStyle = a0.A_2<Any?>(ActionThunk(18))
+
+    /** The action a dialog runs when it is dismissed; nothing unless a screen provides one. */
+    @JvmField
+    val compositionLocal = a0.A_2<Any?>(ActionThunk(19))
+
+    /** One entry of a record's menu: content on a full-width card that runs onClick when tapped. */
+    @JvmStatic
+    @Composable
+    fun ClickableCard(onClick: () -> Unit, selected: Boolean, content: @Composable () -> Unit) {
+        Box(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+            content()
+        }
+    }
+
+    /** Composes content with its entries at their compact size (a sorter's rows). */
+    @JvmStatic
+    @Composable
+    fun ProvideDefaultFlag(content: @Composable () -> Unit) {
+        CompositionLocalProvider(defaultStyle provides false, content = content)
+    }
+}
