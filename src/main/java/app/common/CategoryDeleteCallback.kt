@@ -1,8 +1,15 @@
 package app.common
 
-/** Updates the category list once a delete finished. */
-class CategoryDeleteCallback(val listState: CategoryListState, val key: String, val kind: Int) : (Result<Unit>) -> Unit {
-    override fun invoke(result: Result<Unit>) {
-        throw UnsupportedOperationException("gap")
+import app.trace.ui4.DeleteCategoryCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/** Reports a category delete once it finished and, on success, reloads the categories of key. */
+class CategoryDeleteCallback(val listState: CategoryListState, val key: String, val kind: Int) : K5.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Any?): Any? {
+        MainScope().launch(block = DeleteCategoryCoroutine(x5.k_2.of(result), listState, key, null) as suspend CoroutineScope.() -> Unit)
+        return Unit
     }
 }

@@ -1,4 +1,4 @@
 package app.common
 
-/** The category list a delete updates. */
-interface CategoryListState
+/** The category list a delete updates: the category store, which reloads a type's categories. */
+typealias CategoryListState = app.imagecache.TraceRepository

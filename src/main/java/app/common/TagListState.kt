@@ -1,4 +1,4 @@
 package app.common
 
-/** The tag list a delete updates. */
-interface TagListState
+/** The tag list a delete updates: the tag store, which reloads a type's tags. */
+typealias TagListState = app.imagecache.TraceTagRepository

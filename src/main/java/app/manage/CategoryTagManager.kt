@@ -1,12 +1,4 @@
 package app.manage
 
-/** Deletes categories and tags. */
-class CategoryTagManager {
-    fun deleteCategory(categoryId: String, onComplete: (Result<Unit>) -> Unit) {
-        throw UnsupportedOperationException("gap")
-    }
-
-    fun deleteTag(tagId: String, onComplete: (Result<Unit>) -> Unit) {
-        throw UnsupportedOperationException("gap")
-    }
-}
+/** Deletes categories and tags: the trace API, under the name the category screens give it. */
+typealias CategoryTagManager = api.trace.TraceApi

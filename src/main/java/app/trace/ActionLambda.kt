@@ -18,7 +18,7 @@ import app.common.CategoryListState
 import app.common.DataCache
 import app.common.ImageStore
 import app.common.ItemActions
-import app.common.ListRefresher
+import app.imagecache.IdState
 import app.common.TagDeleteCallback
 import app.common.TagListState
 import app.common.UserSession
@@ -513,7 +513,7 @@ class ActionLambda private constructor(
                             currentKey,
                             tags
                         )
-                        (first as ListRefresher).onListSaved()
+                        (first as IdState).regenerateSecondaryId()
                     }
                 }
                 return Unit
@@ -546,7 +546,7 @@ class ActionLambda private constructor(
                         UseActionElementCode.DELETE_BUTTON,
                         traceRecordModel
                     )
-                    (third as ListRefresher).onRecordRemoved()
+                    (third as IdState).regeneratePrimaryId()
                     ToastManager.showToast(6, "\u5220\u9664\u6210\u529f")
                 }.onFailure { throwable ->
                     ToastManager.showToast(6, "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")

@@ -93,7 +93,7 @@ public final class RecordTopStatusCallback implements K5.c_2 {
         Object target = this.$target;
         switch (this.flag) {
             case 0: {
-                x5.k_2 result = (x5.k_2) obj;
+                x5.k_2 result = x5.k_2.of(obj);
                 ToastManager.clearLoading();
                 Object value = result.a;
                 if (!(value instanceof kotlin.Result.Failure)) {

@@ -272,7 +272,7 @@ private fun RecordMenu(viewModel: RecordViewModel, idState: IdState, record: Tra
                 val id = record.id ?: return@entry
                 val repository = RecordViewModel.getCoreDataManager()
                 ToastManager.showToast(4, "删除中...")
-                repository.scope.launch(block = DeleteTraceRecordJob(null, repository, ActionLambda(viewModel, record, null, 4) as (Result<Unit>) -> Unit, id))
+                repository.scope.launch(block = DeleteTraceRecordJob(null, repository, ActionLambda(viewModel, record, idState, 4) as (Result<Unit>) -> Unit, id))
             }
         }
     }

@@ -49,7 +49,7 @@ public final class TraceListRouteLambda implements Function3 {
                 }
                 // The flow is collected as state, so every new emission recomposes this
                 // destination with the latest list.
-                Object records0 = a0.b_2.o(this.viewModel.recordsFlow, composer0, 0).getValue();
+                Object records0 = a0.b_2.o(this.viewModel.getRecordsFlow(), composer0, 0).getValue();
                 ((ComposerImpl)composer0).d0(-786708024);
                 o2.B_2 navController0 = this.controller;
                 boolean z = ((ComposerImpl)composer0).i(navController0);
@@ -69,7 +69,7 @@ public final class TraceListRouteLambda implements Function3 {
                 ((Number)changedArg).intValue();
                 Intrinsics.f(navBackStackEntry1, "it");
                 // Same flow as the list destination, so both pages show the same records.
-                Object records1 = a0.b_2.o(this.viewModel.recordsFlow, composer1, 0).getValue();
+                Object records1 = a0.b_2.o(this.viewModel.getRecordsFlow(), composer1, 0).getValue();
                 ((ComposerImpl)composer1).d0(-786696088);
                 o2.B_2 navController1 = this.controller;
                 boolean z1 = ((ComposerImpl)composer1).i(navController1);

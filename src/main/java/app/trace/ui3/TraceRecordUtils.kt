@@ -1,6 +1,31 @@
 package app.trace.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.TraceRecordItem
+import app.filter.TraceFilters
+import app.trace.TraceRecordCallback
+import app.trace.ui2.composeWith
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -175,8 +200,43 @@ object TraceRecordUtils {
     @JvmStatic
     fun selectableLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The search page of a record type: a field for a keyword, then the records of traceType whose
+     * title or remark holds it (all of them while the keyword is blank); a tap opens a record as the
+     * home screen does. back leaves the page.
+     */
     @JvmStatic
-    fun showTraceRecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showTraceRecordList(records: Any?, traceType: Any?, viewModel: Any?, back: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val all = TraceFilters.filterTraces(records as List<*>, traceType as String, null, null, 12)
+        composeWith(composer as Composer) {
+            var keyword by remember { mutableStateOf("") }
+            val found = all.filter { keyword.isBlank() || it.title?.contains(keyword.trim()) == true || it.remark?.contains(keyword.trim()) == true }
+            Column(Modifier.fillMaxSize()) {
+                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("返回", Modifier.clickable { (back as () -> Any?)() })
+                    Spacer(Modifier.width(12.dp))
+                    BasicTextField(keyword, { keyword = it }, Modifier.weight(1f), singleLine = true)
+                }
+                if (found.isEmpty()) {
+                    Text("没有找到相关记录", Modifier.padding(24.dp))
+                }
+                LazyColumn {
+                    items(found) { record ->
+                        Box(Modifier.fillMaxWidth().clickable {
+                            when (record.traceType) {
+                                "HABIT" -> TraceRecordCallback(6).invoke(record)
+                                "DIARY" -> TraceRecordCallback(7).invoke(record)
+                                else -> openEditRecord(record)
+                            }
+                        }) {
+                            TraceRecordItem(record, true)
+                        }
+                    }
+                }
+            }
+        }
+    }
 
     @JvmStatic
     fun storageItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
