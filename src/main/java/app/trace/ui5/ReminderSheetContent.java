@@ -59,8 +59,8 @@ public final class ReminderSheetContent implements K5.f {
      * List item, classId 2. The parameters come in a different order from the fields, but each one
      * is assigned by name, so their order has no effect on invoke.
      */
-    public ReminderSheetContent(G_2 firstExtra, String secondExtra, a0.Y_2 firstState, K5.a_2 action,
-            K5.c_2 callback, K5.a_2 fourthExtra, m3_2 thirdExtra, a0.Y_2 secondState, a0.Y_2 thirdState,
+    public ReminderSheetContent(IconPageUiState firstExtra, String secondExtra, a0.Y_2 firstState, K5.a_2 action,
+            K5.c_2 callback, K5.a_2 fourthExtra, TraceIconViewModel thirdExtra, a0.Y_2 secondState, a0.Y_2 thirdState,
             a0.Y_2 fourthState, a0.Y_2 fifthState) {
         classId = 2;
         this.firstExtra = firstExtra;
@@ -547,8 +547,8 @@ public final class ReminderSheetContent implements K5.f {
                             return unit;
                         }
                     }
-                    G_2 entry = (G_2) firstExtra;
-                    long limit = entry.d;
+                    IconPageUiState entry = (IconPageUiState) firstExtra;
+                    long limit = entry.totalPageCount;
                     boolean canAddMore;
                     // A limit of zero means no cap, so adding stays allowed. Any other limit
                     // blocks once the Integer that y5.n_2.Z returns for entry.e reaches it. With
@@ -556,7 +556,7 @@ public final class ReminderSheetContent implements K5.f {
                     // 0, so limit 3 gives true. A negative limit such as -1 gives false even at 0.
                     // The int is widened to long before the comparison, so there is no overflow.
                     if (limit != 0L) {
-                        Integer current = (Integer) y5.n_2.Z((Iterable) entry.e);
+                        Integer current = (Integer) y5.n_2.Z((Iterable) entry.loadedPageIndexes);
                         if ((current != null ? current.intValue() : 0) >= limit) {
                             canAddMore = false;
                         } else {
@@ -600,7 +600,7 @@ public final class ReminderSheetContent implements K5.f {
                     composerImpl.q(false);
                     composerImpl.d0(-299540272);
                     boolean entryChanged = composerImpl.i(entry);
-                    m3_2 hostState = (m3_2) thirdExtra;
+                    TraceIconViewModel hostState = (TraceIconViewModel) thirdExtra;
                     boolean entryHandlerStale = entryChanged | composerImpl.i(hostState);
                     Object entryHandler = composerImpl.Q();
                     // Rebuilt when entry or hostState changes. fifthState is passed in but not
