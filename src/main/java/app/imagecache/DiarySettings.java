@@ -53,7 +53,7 @@ public final class DiarySettings {
         // FOLLOW_GLOBAL is never returned. It resolves to CARD or LIST from the global view mode,
         // and any other global mode throws B2.c_2.
         if (diaryViewModeEnum == DiaryViewModeEnum.FOLLOW_GLOBAL) {
-            return switch (ViewModeStore.INSTANCE.getSingleton().getViewMode()) {
+            return switch (ViewModeStore.getInstance().getViewMode()) {
                 case CARD -> DiaryViewModeEnum.CARD;
                 case LIST -> DiaryViewModeEnum.LIST;
                 default -> throw new B2.c_2(0);

@@ -46,7 +46,7 @@ public abstract class DisplayUtils {
     }
 
     public static TraceRepository getTraceRepository() {
-        return TraceRepository.INSTANCE;
+        return TraceRepository.instance;
     }
 
     public static TraceTagRepository getTagRepository() {

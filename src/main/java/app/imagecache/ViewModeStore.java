@@ -15,6 +15,21 @@ public final class ViewModeStore {
 
     public static final ImageCache imageCache = new ImageCache();
 
+    /** The one store, made on first use. */
+    public static ViewModeStore getInstance() {
+        ViewModeStore store = instance;
+        if (store == null) {
+            synchronized (ViewModeStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new ViewModeStore();
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
     public final EventBus viewModeState;
 
     public final ReadOnlyStateFlow viewMode;

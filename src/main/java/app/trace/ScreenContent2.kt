@@ -85,7 +85,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val preferences = PreferenceStore.getInstance()
     val categories = TraceRepository.instance
     val tags = TraceTagRepository.INSTANCE
-    val viewModeStore = remember { ViewModeStore.instance ?: ViewModeStore().also { ViewModeStore.instance = it } }
+    val viewModeStore = ViewModeStore.getInstance()
     val idState = remember { IdState.instance ?: IdState().also { IdState.instance = it } }
     val traceApi = remember { TraceApi() }
     val scope = rememberCoroutineScope()
