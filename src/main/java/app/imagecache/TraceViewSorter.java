@@ -12,7 +12,6 @@ import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel;
 import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum;
 
 import app.calendar.widget.ActionFunctions;
-import records.ActionFunctionsHolder;
 import app.calendar.widget.AssetsAmountFormatter;
 import app.calendar.widget.ComposeColorScheme;
 import app.calendar.widget.GroupingMode;
@@ -97,7 +96,7 @@ public final class TraceViewSorter {
     }
 
     public static void migrateLegacyOrderMode() {
-        ActionFunctions actionFunctions = ActionFunctionsHolder.instance;
+        ActionFunctions actionFunctions = ActionFunctions.INSTANCE;
         String legacyMode = actionFunctions.getPreferenceStore().getString("selectedRecordOrderMode", null);
         if (legacyMode != null) {
             // "recordTime" maps to NEAR_TIME for the built-in date types and to DEFAULT for custom
@@ -106,8 +105,8 @@ public final class TraceViewSorter {
             for (String dateType : (List<String>) y5.o_2.v(new String[]{"DAYS", "BIRTHDAY", "REPEAT"})) {
                 storeDefaultSortMode(recordViewSortMode, dateType);
             }
-            Object settingsHolder = TraceTypeSettingsHolder.instanceHolder;
-            List userTypes = (List) ((d6.X_2) TraceTypeSettings.getSettingsState().userTypes.a).getValue();
+            Object settingsHolder = ViewModeTypeViewModel.instanceHolder;
+            List userTypes = (List) DisplayUtils.getSettingsState().userTypes.getValue();
             if (!userTypes.isEmpty()) {
                 RecordViewSortMode customSortMode = legacyMode.equals("recordTime") ? RecordViewSortMode.DEFAULT : RecordViewSortMode.CREATE_TIME;
                 Iterable iterable = (Iterable) userTypes;
@@ -159,7 +158,7 @@ public final class TraceViewSorter {
         // This key has to match "recordViewSortMode_" plus the type as read by getSortMode, or the
         // stored default is never seen.
         String key = T_2.h("recordViewSortMode_", traceType);
-        ActionFunctions actionFunctions = ActionFunctionsHolder.instance;
+        ActionFunctions actionFunctions = ActionFunctions.INSTANCE;
         // Writes only when the key is empty, so a mode chosen through setSortMode is never
         // replaced by a migrated default.
         if (actionFunctions.getPreferenceStore().getString(key, null) == null) {
@@ -243,7 +242,7 @@ public final class TraceViewSorter {
         // use; repeats cannot overwrite a stored mode because storeDefaultSortMode only fills
         // empty keys.
         migrateLegacyOrderMode();
-        String stored = ActionFunctionsHolder.instance.getPreferenceStore().getString("recordViewSortMode_".concat(traceType), null);
+        String stored = ActionFunctions.INSTANCE.getPreferenceStore().getString("recordViewSortMode_".concat(traceType), null);
         return stored != null ? RecordViewSortMode.Companion.fromValue(stored) : defaultSortMode(traceType);
     }
 
@@ -266,7 +265,7 @@ public final class TraceViewSorter {
         L5.l_2.f(recordViewSortMode, "mode");
         L5.l_2.f(traceType, "traceType");
         // Unlike storeDefaultSortMode, this overwrites any mode already stored for the type.
-        ActionFunctionsHolder.instance.getPreferenceStore().putString("recordViewSortMode_".concat(traceType), recordViewSortMode.getValue());
+        ActionFunctions.INSTANCE.getPreferenceStore().putString("recordViewSortMode_".concat(traceType), recordViewSortMode.getValue());
         this.orderChanges.e(traceType);
     }
 
@@ -399,11 +398,11 @@ public final class TraceViewSorter {
                         TraceRecordModel traceRecordModel2 = (TraceRecordModel) it.next();
                         AssetsAmountFormatter assetsAmountFormatter2 = AssetsAmountFormatter.INSTANCE;
                         double amount = AssetsAmountFormatter.getAmount(traceRecordModel2.getAssetsInfo());
-                        double doubleValue = ((Number) assetsAmountFormatter2.getCostResults(traceRecordModel2.getAssetsInfo()).a).doubleValue();
-                        int useDays = AssetsAmountFormatter.getUseDays(assetsAmountFormatter2, traceRecordModel2.getAssetsInfo());
+                        double doubleValue = ((Number) assetsAmountFormatter2.calcCostResult(traceRecordModel2.getAssetsInfo()).a).doubleValue();
+                        int useDays = AssetsAmountFormatter.countUseDays(assetsAmountFormatter2, traceRecordModel2.getAssetsInfo());
                         Date date;
                         try {
-                            DateFormat payTimeFormat = AssetsAmountFormatter.payTimeFormat;
+                            DateFormat payTimeFormat = AssetsAmountFormatter.DATE_FORMAT;
                             TraceRecordByAssetsModel assetsInfo3 = traceRecordModel2.getAssetsInfo();
                             String payTime;
                             // A missing pay time becomes "", which DateFormat.parse rejects with a
@@ -469,7 +468,7 @@ public final class TraceViewSorter {
             return result;
         }
         if (traceType.equals("SUBSCRIBE")) {
-            SimpleDateFormat subscribeDateFormat = TraceSubscribeUtils.payTimeFormat;
+            SimpleDateFormat subscribeDateFormat = TraceSubscribeUtils.DATE_FORMAT;
             // ALL skips the pay type filter. Otherwise a record matches when the text form of its
             // pay type equals traceTagConfig.payType; a record without subscription info or pay
             // type has null text.
@@ -512,10 +511,10 @@ public final class TraceViewSorter {
                             payAmountValue = payAmount.doubleValue();
                         }
                     }
-                    int remainingDays = TraceSubscribeUtils.getRemainingDays(traceRecordModel4);
+                    int remainingDays = TraceSubscribeUtils.remainingSubscribeDays(traceRecordModel4);
                     Date date;
                     try {
-                        DateFormat payTimeFormat2 = TraceSubscribeUtils.payTimeFormat;
+                        DateFormat payTimeFormat2 = TraceSubscribeUtils.DATE_FORMAT;
                         TraceRecordBySubscribeModel subscribeInfo3 = traceRecordModel4.getSubscribeInfo();
                         String payTime2;
                         if (subscribeInfo3 == null || (payTime2 = subscribeInfo3.getPayTime()) == null) {
@@ -531,7 +530,7 @@ public final class TraceViewSorter {
                     Integer topStatus5 = traceRecordModel4.getTopStatus();
                     int yes5 = YesNoIntEnum.Y.getValue();
                     boolean isTopped = topStatus5 != null && topStatus5.intValue() == yes5;
-                    boolean isExpired = TraceSubscribeUtils.isExpired(traceRecordModel4);
+                    boolean isExpired = TraceSubscribeUtils.isSubscribeExpired(traceRecordModel4);
                     precomputed2.add(new SubscribeRecordWithPrecomputedValues(traceRecordModel4, payAmountValue, remainingDays, date, isTopped, isExpired));
                 }
                 // Groups come out topped, then active, then expired; a topped record stays in the
@@ -562,8 +561,8 @@ public final class TraceViewSorter {
                     toppedRecords.add(values2.record);
                 }
                 List toppedSorted2 = y5.n_2.i0(toppedRecords, new RecordSortComparator(20));
-                List activeSorted = TraceSubscribeUtils.sortBySubscribeType(activeSubscribes, groupingMode);
-                List expiredSorted = TraceSubscribeUtils.sortBySubscribeType(expiredSubscribes, groupingMode);
+                List activeSorted = TraceSubscribeUtils.aggregateValues(activeSubscribes, groupingMode);
+                List expiredSorted = TraceSubscribeUtils.aggregateValues(expiredSubscribes, groupingMode);
                 result = y5.n_2.d0(y5.n_2.d0((Collection) toppedSorted2, (Iterable) activeSorted), (Iterable) expiredSorted);
             }
             return result;
