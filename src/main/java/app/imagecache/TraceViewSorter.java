@@ -398,7 +398,7 @@ public final class TraceViewSorter {
                         TraceRecordModel traceRecordModel2 = (TraceRecordModel) it.next();
                         AssetsAmountFormatter assetsAmountFormatter2 = AssetsAmountFormatter.INSTANCE;
                         double amount = AssetsAmountFormatter.getAmount(traceRecordModel2.getAssetsInfo());
-                        double doubleValue = ((Number) assetsAmountFormatter2.calcCostResult(traceRecordModel2.getAssetsInfo()).a).doubleValue();
+                        double doubleValue = ((Number) assetsAmountFormatter2.calcCostResult(traceRecordModel2.getAssetsInfo()).first).doubleValue();
                         int useDays = AssetsAmountFormatter.countUseDays(assetsAmountFormatter2, traceRecordModel2.getAssetsInfo());
                         Date date;
                         try {

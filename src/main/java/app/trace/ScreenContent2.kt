@@ -26,13 +26,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import api.trace.TraceApi
-import app.calendar.widget.ComposeColorScheme
-import app.calendar.widget.GroupingMode
 import app.calendar.widget.PreferenceStore
-import app.calendar.widget.TraceAssetsConfig
-import app.calendar.widget.TraceTagConfig
-import app.calendar.widget.UseStatusSelector
+import app.calendar.widget.ActionFunctions
 import app.calendar.widget.ArchiveTrashLabel
+import app.widget3.parseAssetsSortType
+import app.widget3.parseHabitSortType
+import app.widget3.parsePayTypeFilter
+import app.widget3.parseSubscribeSortType
+import app.widget3.parseUseStatus
 import app.calendar.widget.ToastManager
 import app.calendar.widget.TraceRecordAction
 import app.trace.ui3.TraceRecordUtils
@@ -98,11 +99,13 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val loading = remember { state(true) }
     val refreshing = remember { state(false) }
     val items = remember { state(viewModel.records.value) }
-    val sortOption = remember { state(ComposeColorScheme.entries.first()) }
-    val filterOption = remember { state(UseStatusSelector.entries.first()) }
-    val dateFilter = remember { state(GroupingMode.entries.first()) }
-    val statusFilter = remember { state(TraceTagConfig.entries.first()) }
-    val keywordFilter = remember { state(TraceAssetsConfig.entries.first()) }
+    // The list's sort and filter choices, as stored.
+    val stored = { key: String -> preferences.getString(key, "") ?: "" }
+    val sortOption = remember { state(ActionFunctions.parseAssetsSortType(stored(AppConstantKt.getASSETS_SORT_TYPE_KEY()))) }
+    val filterOption = remember { state(ActionFunctions.parseUseStatus(stored(AppConstantKt.getASSETS_USE_STATUS_KEY()))) }
+    val dateFilter = remember { state(ActionFunctions.parseSubscribeSortType(stored(AppConstantKt.getSUBSCRIBE_SORT_TYPE_KEY()))) }
+    val statusFilter = remember { state(ActionFunctions.parsePayTypeFilter(stored(AppConstantKt.getSUBSCRIBE_PAY_TYPE_FILTER_KEY()))) }
+    val keywordFilter = remember { state(ActionFunctions.parseHabitSortType(stored(AppConstantKt.getHABIT_SORT_TYPE_KEY()))) }
     val menuRecord = remember { state(null) }
     val menuShown = remember { state(false) }
     val checkInRecord = remember { state(null) }
