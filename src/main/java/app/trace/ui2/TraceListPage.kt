@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.TraceRecordItem
-import app.showTraceRecordCard
+import androidx.compose.runtime.currentComposer
+import app.ui.AppUtils
 import app.imagecache.ViewModeStore
 import app.trace.ui3.TraceRecordUtils
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -26,7 +26,7 @@ import com.prinenor.time.record.EveryTrace.models.ViewMode
 /**
  * One page of the home screen: the records as a card grid or a list, as the view mode says, with
  * the page's header, grid and list overlays (their slots compose above the records), or the
- * header alone when there are no records. A tap opens a record: a habit or a diary entry to view,
+ * header alone when there are no records (the cards and rows are the app's own record card and row). A tap opens a record: a habit or a diary entry to view,
  * anything else in its editor; a long press opens the record's menu (onMenu). The Java callers pass the
  * arguments in the order below, then the composer and Compose's change and default masks.
  */
@@ -59,7 +59,7 @@ fun TraceListPage(
                 LazyVerticalGrid(GridCells.Fixed(2), Modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)) {
                     items(list) { record ->
                         Box(Modifier.padding(6.dp).combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
-                            showTraceRecordCard(record, true)
+                            AppUtils.showTraceRecordCard(record, true, currentComposer as a0.l_2, 0)
                         }
                     }
                 }
@@ -68,7 +68,7 @@ fun TraceListPage(
                 LazyColumn(Modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)) {
                     items(list) { record ->
                         Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
-                            TraceRecordItem(record, true)
+                            AppUtils.TraceRecordItem(record, true, currentComposer as runtime.Composer, 0)
                         }
                     }
                 }

@@ -22,7 +22,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.TraceRecordItem
+import androidx.compose.runtime.currentComposer
+import app.ui.AppUtils
 import app.filter.TraceFilters
 import app.trace.TraceRecordCallback
 import app.trace.ui2.composeWith
@@ -230,7 +231,7 @@ object TraceRecordUtils {
                                 else -> openEditRecord(record)
                             }
                         }) {
-                            TraceRecordItem(record, true)
+                            AppUtils.TraceRecordItem(record, true, currentComposer as runtime.Composer, 0)
                         }
                     }
                 }

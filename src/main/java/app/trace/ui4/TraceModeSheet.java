@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.glance.appwidget.protobuf.n0_2;
 import ui.lazy.bridge.ColumnSpec;
-import common.AppUtils;
+import app.ui.AppUtils;
 import uikit.ModifierUtils;
 import layout.ColumnScope;
 import layout.MeasurePolicy;

@@ -25,11 +25,11 @@ public final class TraceRecordActionHandler implements functions.Callback2 {
                 runtime.ComposerApi compose = (runtime.ComposerApi) obj;
                 // refreshFlags(1) marks this call as a forced re-run with no arguments reported
                 // unchanged.
-                app.IApp.TraceRecordItem(this.record, this.enabled, compose, runtime.ComposeRuntime.refreshFlags(1));
+                app.ui.AppUtils.TraceRecordItem(this.record, this.enabled, (a0.l_2) compose, runtime.ComposeRuntime.refreshFlags(1));
                 return kcore.NoResult.instance;
             default:
                 runtime.ComposerApi compose2 = (runtime.ComposerApi) obj;
-                app.IApp.showTraceRecordCard(this.record, this.enabled, compose2, runtime.ComposeRuntime.refreshFlags(1));
+                app.ui.AppUtils.showTraceRecordCard(this.record, this.enabled, (a0.l_2) compose2, runtime.ComposeRuntime.refreshFlags(1));
                 return kcore.NoResult.instance;
         }
     }

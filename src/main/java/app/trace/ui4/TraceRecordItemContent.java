@@ -41,7 +41,7 @@ public final class TraceRecordItemContent extends kinternal.LambdaBase implement
             // changes underneath.
             TraceRecordModel record = (TraceRecordModel) this.records.get(index);
             composer.startGroup(1198421952);
-            app.IApp.showTraceRecordCard(record, this.showIcon, composer, 0);
+            app.ui.AppUtils.showTraceRecordCard(record, this.showIcon, (a0.l_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipGroup();
