@@ -52,6 +52,7 @@ import app.trace.ui2.composeWith
 import app.ui.nav.AppNavigator
 import app.trace.ui4.FlagAction
 import app.trace.ui4.RecordTypeSheetContent
+import app.trace.ui4.TraceModeSheet
 import app.trace.ui4.UpdateDialogAction
 import app.trace.ui5.VersionUpdateCard
 import app.trace.ui4.TraceToggleState
@@ -121,6 +122,8 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val addFestival = remember { state(false) }
     val addRecord = remember { state(false) }
     val userTypes by DisplayUtils.getSettingsState().visibleTypes.collectAsState()
+    val viewMode by viewModeStore.viewMode.collectAsState()
+    val modeSheet = remember { state(false) }
 
     LaunchedEffect(viewModel) {
         viewModel.records.collect { items.value = it }
@@ -162,12 +165,11 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val pages = remember(pagerState) { object : G.e_2 { override fun j(): Int = pagerState.currentPage } }
 
     Column(Modifier.fillMaxSize()) {
-        val sortShown = remember { state(false) }
         FlagAction(
             false,
             { AppNavigator.INSTANCE.navigateTo("my") },
             { AppNavigator.INSTANCE.navigateTo("record_search?traceType=$traceType") },
-            { sortShown.value = true },
+            { modeSheet.value = true },
             0, 0,
         ).invoke(currentComposer, 1)
         Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -225,6 +227,13 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                     version.updateContent?.split("\n")?.filter { it.isNotBlank() } ?: emptyList<String>(),
                     force, UpdateDialogAction(update, 0), context, UpdateDialogAction(update, 1),
                 ).invoke(this, currentComposer, 0)
+            }
+        }
+        if (modeSheet.value == true) {
+            // The card or list choice for the home list, with a preview of the shown records.
+            val modeState = remember { state(viewMode) }
+            ModalBottomSheet({ modeSheet.value = false }) {
+                TraceModeSheet(2, true, items.value as List<*>, true, modeState, viewModeStore).invoke(this, currentComposer, 0)
             }
         }
         if (menuShown.value == true) {

@@ -14,13 +14,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The home screen's top row: the way to the my page (with a dot when flag is set), search, and the sort and view settings. */
+/** The home screen's top row: the way to the my page (with a dot when flag is set), search, and the list's view settings. */
 @Composable
 fun HomeHeader(flag: Boolean, onMy: () -> Unit, onSearch: () -> Unit, onSettings: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(if (flag) "我的 •" else "我的", Modifier.clickable(onClick = onMy))
         Spacer(Modifier.weight(1f))
         Text("搜索", Modifier.padding(horizontal = 12.dp).clickable(onClick = onSearch))
-        Text("排序", Modifier.clickable(onClick = onSettings))
+        Text("显示", Modifier.clickable(onClick = onSettings))
     }
 }
