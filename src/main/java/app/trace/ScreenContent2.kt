@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,7 +40,9 @@ import app.calendar.widget.TraceRecordAction
 import app.trace.ui3.TraceRecordUtils
 import app.trace.ui7.PinLabelContent
 import app.trace2.DeleteTraceRecordJob
+import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum
 import app.imagecache.AppUpdateViewModel
 import app.imagecache.DirectAddModeHolder
@@ -161,7 +164,8 @@ private fun HomeScreen(viewModel: RecordViewModel) {
 
     val traceType = traceTypeState.value as String
     val groups = if (groupMode.value == GroupViewModel.CATEGORY) categories.getTraces() else tags.getTags()
-    val pagerState = rememberPagerState { groups.size + 1 }
+    val pageCount by rememberUpdatedState(groups.size + 1)
+    val pagerState = rememberPagerState { pageCount }
     val pages = remember(pagerState) { object : G.e_2 { override fun j(): Int = pagerState.currentPage } }
 
     Column(Modifier.fillMaxSize()) {
@@ -178,6 +182,8 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 Box(Modifier.padding(8.dp).clickable {
                     if (key != traceType) {
                         TraceActionLambda2(key, preferences, idState, categories, tags, traceTypeState, refreshing).invoke()
+                        pageIndex.value = 0
+                        scope.launch { pagerState.scrollToPage(0) }
                     }
                 }) {
                     Text(if (key == traceType) "[${type.typeName}]" else type.typeName ?: key)
@@ -238,6 +244,18 @@ private fun HomeScreen(viewModel: RecordViewModel) {
         }
         if (menuShown.value == true) {
             RecordMenu(viewModel, idState, menuRecord.value as TraceRecordModel) { menuShown.value = false }
+        }
+        if (groups.isNotEmpty()) {
+            // Page 0 holds every record of the type; each later page one category or tag.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
+                val names = listOf("全部") + groups.map { (it as? TraceCategoryModel)?.categoryName ?: (it as TraceTagModel).tagName ?: "" }
+                names.forEachIndexed { index, name ->
+                    Text(if (index == pagerState.currentPage) "<$name>" else name, Modifier.padding(8.dp).clickable {
+                        pageIndex.value = index
+                        scope.launch { pagerState.scrollToPage(index) }
+                    })
+                }
+            }
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             DiaryPagerContent(
