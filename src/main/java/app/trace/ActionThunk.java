@@ -6,7 +6,7 @@ import app.imagecache.AppUpdateViewModel;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
 import app.imagecache.ViewModeTypeViewModel;
-import app.trace.ui4.TraceCategoryScreens;
+import app.trace.ui4.ToolbarContentRenderer;
 import app.trace.ui4.TraceTagPanelKt;
 import app.trace.ui4.UpdateDialogs;
 import app.trace.ui4.UpdateViewModel;
@@ -112,7 +112,7 @@ public final class ActionThunk implements K5.a_2 {
                 UseActionTracker2.pendingAction = null;
                 return unit;
             case 16:
-                return ViewModeTypeViewModel.create();
+                return ViewModeTypeViewModel.instance();
             case 17:
                 return unit;
             case 18: {
@@ -130,10 +130,10 @@ public final class ActionThunk implements K5.a_2 {
                 return new UpdateViewModel();
             case 22:
                 // Cases 22 to 25 each reset one shared static state to null.
-                TraceCategoryScreens.assetsState.setValue(null);
+                ToolbarContentRenderer.assetsState.setValue(null);
                 return unit;
             case 23:
-                TraceCategoryScreens.categoryState.setValue(null);
+                ToolbarContentRenderer.categoryState.setValue(null);
                 return unit;
             case 24:
                 TraceTagPanelKt.tagListState.setValue(null);

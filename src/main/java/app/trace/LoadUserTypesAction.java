@@ -60,10 +60,10 @@ public final class LoadUserTypesAction extends D5.i_2 implements Function2 {
         loadingState.update(null, Boolean.TRUE);
         try {
             List traceTypes = RecordViewModel.getCoreDataManager().getTraceTypes();
-            Object viewModeTypeViewModel = ViewModeTypeViewModel.INSTANCE;
+            Object viewModeTypeViewModel = ViewModeTypeViewModel.instanceHolder;
             // The settings receive the list before the emptiness check, so an empty list still
             // replaces them.
-            DisplayUtils.getSettingsState().setTypes(traceTypes);
+            DisplayUtils.getSettingsState().updateTypes(traceTypes);
             if (!traceTypes.isEmpty()) {
                 String resolvedType = TraceUiUtils.resolveVisibleType(traceType, traceTypes);
                 // The callback fires only when the resolved type differs from the requested one.
@@ -80,7 +80,7 @@ public final class LoadUserTypesAction extends D5.i_2 implements Function2 {
         // These loads must come after resolution so they use the final type.
         this.categoryStore.loadTraces(traceType);
         this.tagStore.loadTags(traceType);
-        app.trace2.TraceRepository.loadRecordsByType(RecordViewModel.getCoreDataManager(), "", false, new ActionLambda2(0, recordViewModel, traceType), 12);
+        RecordViewModel.getCoreDataManager().loadRecordsByType("", false, (kotlin.jvm.functions.Function1) new ActionLambda2(0, recordViewModel, traceType));
         return Unit.INSTANCE;
     }
 }
