@@ -1,0 +1,309 @@
+package app.trace
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import api.trace.TraceApi
+import app.calendar.widget.PreferenceStore
+import app.calendar.widget.ActionFunctions
+import app.calendar.widget.ArchiveTrashLabel
+import app.widget3.parseAssetsSortType
+import app.widget3.parseHabitSortType
+import app.widget3.parsePayTypeFilter
+import app.widget3.parseSubscribeSortType
+import app.widget3.parseUseStatus
+import app.calendar.widget.ToastManager
+import app.calendar.widget.TraceRecordAction
+import app.trace.ui3.TraceRecordUtils
+import app.trace.ui7.PinLabelContent
+import app.trace2.DeleteTraceRecordJob
+import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceTagModel
+import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum
+import app.imagecache.AppUpdateViewModel
+import app.imagecache.DirectAddModeHolder
+import app.imagecache.DisplayUtils
+import app.imagecache.IdState
+import app.imagecache.TraceRepository
+import app.imagecache.TraceTagRepository
+import app.imagecache.ViewModeStore
+import app.trace.ui2.composeWith
+import app.ui.nav.AppNavigator
+import app.trace.ui4.FlagAction
+import app.trace.ui4.RecordTypeSheetContent
+import app.trace.ui4.TraceModeSheet
+import app.trace.ui4.UpdateDialogAction
+import app.trace.ui5.VersionUpdateCard
+import app.trace.ui4.TraceToggleState
+import app.trace.ui8.TraceUiUtils
+import com.prinenor.time.record.EveryTrace.models.AppConstantKt
+import com.prinenor.time.record.EveryTrace.models.AppVersionModel
+import com.prinenor.time.record.EveryTrace.models.GroupViewModel
+import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The content of the "main" route: the home screen for the records of viewModel.
+ */
+class ScreenContent2(val caseIndex: Int, val viewModel: RecordViewModel) : K5.g_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        composeWith(p3 as Composer) { HomeScreen(viewModel) }
+        return Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
+
+/**
+ * The header, a tab for each shown record type, and a page for the records of the selected type
+ * (page 0), then one for each of its categories or tags, as the grouping mode says.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun HomeScreen(viewModel: RecordViewModel) {
+    val preferences = PreferenceStore.getInstance()
+    val categories = TraceRepository.instance
+    val tags = TraceTagRepository.INSTANCE
+    val viewModeStore = ViewModeStore.getInstance()
+    val idState = remember { IdState.instance ?: IdState().also { IdState.instance = it } }
+    val traceApi = remember { TraceApi() }
+    val scope = rememberCoroutineScope()
+    val traceTypeState = remember { state(preferences.getString(AppConstantKt.getSelectTraceTypeKey(), "DAYS")) }
+    val groupMode = remember {
+        state(GroupViewModel.entries.firstOrNull { it.name == preferences.getString(AppConstantKt.getGROUP_VIEW_MODEL_KEY(), null) } ?: GroupViewModel.CATEGORY)
+    }
+    val pageIndex = remember { state(0) }
+    val selectedItems = remember { state(emptyList<Any?>()) }
+    val loading = remember { state(true) }
+    val refreshing = remember { state(false) }
+    val items = remember { state(viewModel.records.value) }
+    // The list's sort and filter choices, as stored.
+    val stored = { key: String -> preferences.getString(key, "") ?: "" }
+    val sortOption = remember { state(ActionFunctions.parseAssetsSortType(stored(AppConstantKt.getASSETS_SORT_TYPE_KEY()))) }
+    val filterOption = remember { state(ActionFunctions.parseUseStatus(stored(AppConstantKt.getASSETS_USE_STATUS_KEY()))) }
+    val dateFilter = remember { state(ActionFunctions.parseSubscribeSortType(stored(AppConstantKt.getSUBSCRIBE_SORT_TYPE_KEY()))) }
+    val statusFilter = remember { state(ActionFunctions.parsePayTypeFilter(stored(AppConstantKt.getSUBSCRIBE_PAY_TYPE_FILTER_KEY()))) }
+    val keywordFilter = remember { state(ActionFunctions.parseHabitSortType(stored(AppConstantKt.getHABIT_SORT_TYPE_KEY()))) }
+    val menuRecord = remember { state(null) }
+    val menuShown = remember { state(false) }
+    val checkInRecord = remember { state(null) }
+    val checkInShown = remember { state(false) }
+    val detailRecord = remember { state(null) }
+    val detailShown = remember { state(false) }
+    val guide = remember { TraceToggleState() }
+    val typeSheet = remember { state(false) }
+    val paywallContext = remember { state(null) }
+    val paywallShown = remember { state(false) }
+    val newType = remember { state(traceTypeState.value) }
+    val addHabit = remember { state(false) }
+    val addFestival = remember { state(false) }
+    val addRecord = remember { state(false) }
+    val userTypes by DisplayUtils.getSettingsState().visibleTypes.collectAsState()
+    val viewMode by viewModeStore.viewMode.collectAsState()
+    val modeSheet = remember { state(false) }
+
+    LaunchedEffect(viewModel) {
+        viewModel.records.collect { items.value = it }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.loadingState.collect { loading.value = it }
+    }
+    LaunchedEffect(Unit) {
+        val onTypeResolved = RecordActionLambda(traceTypeState, preferences, idState, null, null, 0)
+        scope.launch(block = LoadUserTypesAction(viewModel, traceTypeState.value as String, onTypeResolved, categories, tags, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    LaunchedEffect(addRecord.value, addFestival.value, addHabit.value) {
+        // The chosen type's add screen opens once its flag is raised; each job lowers the flag.
+        val open: (suspend CoroutineScope.() -> Unit)? = when {
+            addFestival.value == true -> AddFestivalRecordJob(addFestival as a0.MutableState<Boolean>, null) as suspend CoroutineScope.() -> Unit
+            addHabit.value == true -> {
+                addHabit.value = false
+                AppNavigator.INSTANCE.navigateTo("add_habit_record")
+                null
+            }
+            addRecord.value != true -> null
+            else -> when (newType.value) {
+                "BIRTHDAY" -> AddBirthdayRecordAnalyticsSuspend(addRecord, null)
+                "REPEAT" -> RepeatRecordSaveAction(addRecord, null)
+                "ASSETS" -> AddAssetsRecordAnalyticsSuspend(addRecord, null)
+                "SUBSCRIBE" -> AddSubscribeRecordAnalyticsSuspend(addRecord, null)
+                "PLAN" -> AddPlanRecordAnalyticsSuspend(addRecord, null)
+                "DIARY" -> DiaryRecordSaveAction(addRecord, null)
+                else -> AddRecordAnalyticsSuspend(addRecord, null)
+            } as suspend CoroutineScope.() -> Unit
+        }
+        if (open != null) scope.launch(block = open)
+    }
+
+    val traceType = traceTypeState.value as String
+    val groups = if (groupMode.value == GroupViewModel.CATEGORY) categories.getTraces() else tags.getTags()
+    val pageCount by rememberUpdatedState(groups.size + 1)
+    val pagerState = rememberPagerState { pageCount }
+    val pages = remember(pagerState) { object : G.e_2 { override fun j(): Int = pagerState.currentPage } }
+
+    Column(Modifier.fillMaxSize()) {
+        FlagAction(
+            false,
+            { AppNavigator.INSTANCE.navigateTo("my") },
+            { AppNavigator.INSTANCE.navigateTo("record_search?traceType=$traceType") },
+            { modeSheet.value = true },
+            0, 0,
+        ).invoke(currentComposer, 1)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (type in userTypes as List<TraceUserTypeModel>) {
+                val key = TraceUiUtils.getTypeKey(type)
+                Box(Modifier.padding(8.dp).clickable {
+                    if (key != traceType) {
+                        TraceActionLambda2(key, preferences, idState, categories, tags, traceTypeState, refreshing).invoke()
+                        pageIndex.value = 0
+                        scope.launch { pagerState.scrollToPage(0) }
+                    }
+                }) {
+                    Text(if (key == traceType) "[${type.typeName}]" else type.typeName ?: key)
+                }
+            }
+        }
+        Text("+", Modifier.padding(horizontal = 16.dp).clickable {
+            HomeScreenEffect(
+                guide, DirectAddModeHolder.directAddModeState as MutableState<Any?>, traceTypeState, typeSheet, items,
+                paywallContext, paywallShown, newType, addHabit, addFestival, addRecord,
+            ).invoke(null)
+        })
+        if (typeSheet.value == true) {
+            val onSelect = object : K5.c_2 {
+                override fun invoke(p1: Any?): Any? {
+                    // A type picked in the sheet goes the way a resolved type goes on "+".
+                    typeSheet.value = false
+                    newType.value = p1
+                    when (p1) {
+                        "HABIT" -> addHabit.value = true
+                        "FESTIVAL" -> addFestival.value = true
+                        else -> addRecord.value = true
+                    }
+                    return Unit
+                }
+            }
+            val onClose = object : K5.a_2 {
+                override fun invoke(): Any? {
+                    typeSheet.value = false
+                    return Unit
+                }
+            }
+            ModalBottomSheet({ typeSheet.value = false }) {
+                RecordTypeSheetContent(600f, 420f, onSelect, onClose, newType, remember { state(userTypes) }).invoke(this, currentComposer, 0)
+            }
+        }
+        val update = AppUpdateViewModel.apiService.value as AppUpdateViewModel
+        val version = update.appVersion.value as AppVersionModel?
+        if (update.updateDialogVisible.value == true && version != null) {
+            // The update card shows above the home content; a forced update (status 2) has no cancel.
+            val force = version.updateStatus?.toInt() == 2
+            val context = LocalContext.current
+            val installed = remember { context.packageManager.getPackageInfo(context.packageName, 0) }
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                VersionUpdateCard(
+                    version, installed.versionName ?: "", installed.longVersionCode.toString(),
+                    version.updateContent?.split("\n")?.filter { it.isNotBlank() } ?: emptyList<String>(),
+                    force, UpdateDialogAction(update, 0), context, UpdateDialogAction(update, 1),
+                ).invoke(this, currentComposer, 0)
+            }
+        }
+        if (modeSheet.value == true) {
+            // The card or list choice for the home list, with a preview of the shown records.
+            val modeState = remember { state(viewMode) }
+            ModalBottomSheet({ modeSheet.value = false }) {
+                TraceModeSheet(2, true, items.value as List<*>, true, modeState, viewModeStore).invoke(this, currentComposer, 0)
+            }
+        }
+        if (menuShown.value == true) {
+            RecordMenu(viewModel, idState, menuRecord.value as TraceRecordModel) { menuShown.value = false }
+        }
+        if (groups.isNotEmpty()) {
+            // Page 0 holds every record of the type; each later page one category or tag.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
+                val names = listOf("全部") + groups.map { (it as? TraceCategoryModel)?.categoryName ?: (it as TraceTagModel).tagName ?: "" }
+                names.forEachIndexed { index, name ->
+                    Text(if (index == pagerState.currentPage) "<$name>" else name, Modifier.padding(8.dp).clickable {
+                        pageIndex.value = index
+                        scope.launch { pagerState.scrollToPage(index) }
+                    })
+                }
+            }
+        }
+        HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+            DiaryPagerContent(
+                traceTypeState, pageIndex, idState, groupMode, categories, tags, viewModeStore, selectedItems, viewModel, {},
+                loading, refreshing, items, sortOption, filterOption, dateFilter, statusFilter, keywordFilter, guide, pages, traceApi,
+                menuRecord, menuShown, checkInRecord, checkInShown, detailRecord, detailShown,
+            ).g(this, page, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A record's long-press menu: open it (a habit or a diary entry to view, anything else in its
+ * editor), pin or unpin it, copy an asset, archive it, move it to the recycle bin, or delete it.
+ * Each action closes the menu; a record that leaves the home list is taken off it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RecordMenu(viewModel: RecordViewModel, idState: IdState, record: TraceRecordModel, close: () -> Unit) {
+    val removed = { TraceRecordCallback2(viewModel, idState, 2).invoke(record); Unit }
+    val entry = @Composable { label: @Composable () -> Unit, action: () -> Unit ->
+        Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).clickable { close(); action() }) { label() }
+    }
+    ModalBottomSheet(close) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(record.title ?: "", Modifier.padding(16.dp))
+            entry({ Text(if (record.traceType == "HABIT" || record.traceType == "DIARY") "查看" else "编辑") }) {
+                when (record.traceType) {
+                    "HABIT" -> TraceRecordCallback(6).invoke(record)
+                    "DIARY" -> TraceRecordCallback(7).invoke(record)
+                    else -> TraceRecordUtils.openEditRecord(record)
+                }
+            }
+            entry({ PinLabelContent(0, record).invoke(currentComposer, 0) }) {
+                val pinned = record.topStatus == YesNoIntEnum.Y.value
+                ItemPairAction(viewModel, idState, 0).invoke(record, if (pinned) YesNoIntEnum.N.value else YesNoIntEnum.Y.value)
+            }
+            if (record.traceType == "ASSETS") {
+                entry({ Text("复制") }) { TraceRecordCallback(10).invoke(record) }
+            }
+            entry({ ArchiveTrashLabel(0).invoke(currentComposer, 0) }) { TraceRecordAction(record, removed, 1).invoke() }
+            entry({ ArchiveTrashLabel(1).invoke(currentComposer, 0) }) { TraceRecordAction(record, removed, 0).invoke() }
+            entry({ Text("删除") }) {
+                val id = record.id ?: return@entry
+                val repository = RecordViewModel.getCoreDataManager()
+                ToastManager.showToast(4, "删除中...")
+                repository.scope.launch(block = DeleteTraceRecordJob(null, repository, ActionLambda(viewModel, record, idState, 4) as (Result<Unit>) -> Unit, id))
+            }
+        }
+    }
+}
