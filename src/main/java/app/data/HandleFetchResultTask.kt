@@ -1,5 +1,6 @@
 package app.data
 
+import app.trace2.TraceRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -6,6 +6,8 @@ import app.calendar.widget.JsonUtils
 import app.trace.ui8.executeWithCancellation
 import app.trace3.DatabaseTask
 import app.trace4.TraceRecordByHabitSubEntity
+import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertHabitSubEntityToModel$propertyValuesObj$1$1`
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 
 /**
@@ -42,14 +44,14 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
         // 将所有实体转换为模型
         subRecordEntities.map { entity ->
             val propertyValuesList = entity.propertyValues?.let { valuesJson ->
-                val type = PropertyValuesTypeToken().type
+                val type = `CoreDataManager$convertHabitSubEntityToModel$propertyValuesObj$1$1`().type
                 // A null propertyValues column gives a null list, not an empty one.
-                JsonUtils.fromJsonType(valuesJson, type)
+                JsonUtils.fromJsonType(valuesJson, type) as MutableList<TraceRecordByHabitPropertyValueModel>?
             }
             // map keeps the query order, so the newest habitTime comes first.
             TraceRecordByHabitSubModel(
                 traceRecordId = entity.traceRecordId,
-                timeSlot = entity.timeSlot,
+                id = entity.id,
                 habitTime = entity.habitTime,
                 propertyValues = propertyValuesList
             )

@@ -4,7 +4,6 @@ import app.trace3.StatementTask
 import app.trace3.TraceQueryCallable2
 import app.trace4.TraceUserTypeEntity
 import app.trace.ui8.executeInTransaction
-import app.imagecache.ViewModeTypeViewModel
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
 import java.util.UUID
@@ -31,5 +30,5 @@ suspend fun replaceUserTypes(repository: HabitRepository, userTypes: List<TraceU
         executeInTransaction(dao.database as EveryTraceDatabase_Impl, TraceQueryCallable2(3, dao, entities))
     // The view model receives the input models rather than the entities, so ids generated above
     // never reach it.
-    ViewModeTypeViewModel.getInstance().loadTraceUserTypeInfo(userTypes)
+    app.imagecache.DisplayUtils.getSettingsState().updateTypes(userTypes)
 }

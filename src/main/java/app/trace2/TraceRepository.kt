@@ -17,6 +17,7 @@ import app.trace4.FestivalGroupEntity
 import app.trace4.TraceCategoryEntity
 import app.trace4.TraceOrderIndexEntity
 import app.trace4.TraceRecordByDiaryCommentEntity
+import app.trace4.TraceRecordByHabitSubEntity
 import app.trace4.TraceRecordEntity
 import com.google.gson.Gson
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$11$1`
@@ -34,6 +35,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByFestivalModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByRepeatModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel
@@ -330,6 +332,19 @@ class TraceRepository(context: Context) {
         }
     }
 
+    /** A habit's check-in as stored under the habit [habitId]. */
+    fun habitSubToEntity(model: TraceRecordByHabitSubModel, habitId: String) = TraceRecordByHabitSubEntity(
+        model.id ?: UUID.randomUUID().toString(), habitId, model.habitTime, json(model.propertyValues),
+    )
+
+    /** Drops the cached asset and subscription summaries of categories that are gone. */
+    suspend fun deleteSummaryData(categoryIds: List<String>) = withContext(Dispatchers.IO) {
+        for (id in categoryIds) {
+            TraceDao.execute(database, "DELETE FROM trace_record_by_assets_summary WHERE traceCategoryId = ?", id)
+            TraceDao.execute(database, "DELETE FROM trace_record_by_subscribe_summary WHERE traceCategoryId = ?", id)
+        }
+    }
+
     // ---- categories, tags and user types
 
     fun observeCategories(): Flow<List<TraceCategoryEntity>> = categories
@@ -450,3 +465,6 @@ class TraceRepository(context: Context) {
 
 typealias HabitRepository = TraceRepository
 typealias CoreDataManager = TraceRepository
+
+/** Hands the loaded user types to the caller's callback. */
+fun loadUserTypesBlock(callback: (List<TraceUserTypeModel>) -> Unit, types: List<TraceUserTypeModel>) = callback(types)

@@ -27,9 +27,9 @@ public final class ChannelCollector implements n0.e_2 {
         this.wipCounter = new AtomicInteger(0);
         // When the scope's context yields a job, p() is called on it with source and this
         // collector. With no job that step is skipped.
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.i().S(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.p(new I0_2(18, source, this));
+            job.invokeOnCompletion(new I0_2(18, source, this));
         }
     }
 
@@ -38,7 +38,7 @@ public final class ChannelCollector implements n0.e_2 {
         this.channel = tree;
         // Construction throws unless both an AutofillManager and the view's autofill id are
         // available.
-        AutofillManager autofillManager = view.getContext().getSystemService(AutofillManager.class);
+        AutofillManager autofillManager = ((android.content.Context) view.getContext()).getSystemService(AutofillManager.class);
         if (autofillManager != null) {
             this.sink = autofillManager;
             // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
