@@ -1,5 +1,8 @@
 package app.imagecache;
 
+import a6.ImageTarget;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -26,5 +29,26 @@ public final class ImageCache {
             }
         }
         return new ArrayList<>(unique);
+    }
+
+    /** Decodes the bytes, scaled down by a power of two while both sides stay at least the given size. */
+    public static Bitmap decodeSampledBytes(byte[] bytes, Integer width, Integer height) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        if (width != null && height != null) {
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+            int sample = 1;
+            while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+                sample *= 2;
+            }
+            options = new BitmapFactory.Options();
+            options.inSampleSize = sample;
+        }
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    /** Hands the loaded picture (or null) to the request that waits for it. */
+    public static void completeRequest(ImageTarget target, Bitmap bitmap) {
+        target.c(bitmap);
     }
 }
