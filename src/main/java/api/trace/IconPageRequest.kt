@@ -27,7 +27,7 @@ internal suspend fun iconPageRequest(
                 val type = object : TypeToken<PageTotal<*>>() {}.type
                 // Missing data or a failed parse yields an empty PageTotal, so success never
                 // carries null.
-                val pageTotal = JsonUtils.fromJson<PageTotal<*>>(dataObject?.toString(), type)
+                val pageTotal = JsonUtils.fromJsonType(dataObject?.toString(), type) as PageTotal<*>?
                     ?: PageTotal<Any>(0L, 0L, emptyList<Any>())
                 // The callback always runs on the main thread.
                 withContext(Dispatchers.Main) {

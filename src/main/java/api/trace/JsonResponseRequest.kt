@@ -19,7 +19,7 @@ internal suspend fun <T> TraceApi.jsonResponseRequest(
     try {
         val result = RequestRepository.getInstance().fetchData(request).map { it as JSONObject }
         result.onSuccess { jsonObject ->
-            handleResponse(jsonObject, childOperation, param, parse, localOperation)
+            handleResponse(jsonObject, childOperation, param, null, localOperation as (Result<Any?>) -> Unit)
         }
         result.onFailure { throwable ->
             handleThrowable(throwable, param, localOperation)

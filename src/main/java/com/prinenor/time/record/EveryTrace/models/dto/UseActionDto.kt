@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 data class UseActionDto(
     @b_2("sessionId")
-    val sessionId: String = UseActionSessionManager.sessionId,
+    val sessionId: String = UseActionSessionManager.INSTANCE.sessionId,
     @b_2("eventCode")
     val eventCode: String,
     @b_2("pageCode")
