@@ -4,8 +4,9 @@ package t;
 public interface e0_2 {
     public static void f(int p0, int p1) {
     }
-    public static kotlin.Lazy k(java.lang.Object p0) {
-        return null;
+    /** lazy(initializer): hands on to kotlin.LazyKt. */
+    public static x5.m_2 k(java.lang.Object p0) {
+        return new x5.e_2(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0));
     }
     public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) {
         return null;

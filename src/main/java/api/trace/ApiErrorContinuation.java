@@ -43,7 +43,7 @@ public final class ApiErrorContinuation extends D5.i_2 implements K5.e_2 {
         // The message is passed to L5.l_2.c and shown as an error toast. Only then does the
         // callback receive the ApiException built from code and message.
         L5.l_2.c(message);
-        ToastManager.showError(6, message);
+        ToastManager.showToast(6, message);
         x5.k_2 result = new x5.k_2(t.B0_2.e(new ApiException(code, message)));
         callback.invoke(result);
         return x5.p_2.a;

@@ -42,7 +42,7 @@ public final class ApiExceptionContinuation extends D5.i_2 implements K5.e_2 {
         t.B0_2.p($result);
         // There is no null fallback here, unlike the throwable variants. The toast shows before
         // the callback receives apiException.
-        ToastManager.showError(6, message);
+        ToastManager.showToast(6, message);
         x5.k_2 result = new x5.k_2(t.B0_2.e((Throwable) apiException));
         callback.invoke(result);
         return x5.p_2.a;

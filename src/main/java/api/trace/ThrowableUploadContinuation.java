@@ -39,7 +39,7 @@ public final class ThrowableUploadContinuation extends D5.i_2 implements K5.e_2 
         // the original throwable.
         String message = throwable.getMessage();
         if (message == null) message = "网络请求失败";
-        ToastManager.showError(6, message);
+        ToastManager.showToast(6, message);
         x5.k_2 result = new x5.k_2(t.B0_2.e(throwable));
         callback.invoke(result);
         return x5.p_2.a;

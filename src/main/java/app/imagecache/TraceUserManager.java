@@ -195,7 +195,7 @@ public final class TraceUserManager {
         preferences.remove("traceUserInfo");
         
         // 重置游客信息并设置为非长期会员
-        VisitorUserInfoModel visitorInfo = new VisitorUserInfoModel(null, null, 3, null);
+        VisitorUserInfoModel visitorInfo = new VisitorUserInfoModel(null, null);
         // Until the next fetch, isLongTermMember() reports false for the visitor.
         visitorInfo.setLongMemberType(MemberTypeEnum.N.getValue());
         preferences.putObject(visitorInfo, "traceVisitorUserInfo");

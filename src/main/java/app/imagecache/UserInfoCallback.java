@@ -71,7 +71,7 @@ public final class UserInfoCallback implements K5.c_2 {
                     // member type N, so no earlier visitor data stays stored.
                     userInfoHolder.preferences.putObject(authUserInfoModel, "traceUserInfo");
 
-                    VisitorUserInfoModel visitorUserInfoModel = new VisitorUserInfoModel(null, null, 3, null);
+                    VisitorUserInfoModel visitorUserInfoModel = new VisitorUserInfoModel(null, null);
                     visitorUserInfoModel.setLongMemberType(MemberTypeEnum.N.getValue());
 
                     userInfoHolder.preferences.putObject(visitorUserInfoModel, "traceVisitorUserInfo");

@@ -59,10 +59,15 @@ public final class TraceRepository {
      * bit 8 drops params, e.g. flags 40 gives JSON with no params. Headers (highlightResIds) start
      * as null, so createRequest adds none.
      */
-    public TraceRepository(String path, String method, Map params, ResponseFormat responseFormat, int flags) throws MalformedURLException {
+    public TraceRepository(String path, String method, Map params, ResponseFormat responseFormat, int flags) {
         // The request path is appended after this base URL's own path segments, so path should not
         // repeat them.
-        URL url = new URL(System.getProperty("everytrace.baseUrl", "https://service.example/apis/"));
+        URL url;
+        try {
+            url = new URL(System.getProperty("everytrace.baseUrl", "https://service.example/apis/"));
+        } catch (MalformedURLException e) {
+            throw new IllegalArgumentException(e);
+        }
         ResponseFormat format = (flags & 32) != 0 ? ResponseFormat.JSON : responseFormat;
         L5.Intrinsics.f(path, "path");
         L5.Intrinsics.f(method, "method");

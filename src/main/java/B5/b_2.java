@@ -1,0 +1,34 @@
+package B5;
+
+import com.prinenor.time.record.EveryTrace.models.NilModel;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's small lambdas that R8 merged into one class, picked by index. Indexes 2, 4 and 5 are
+ * the custom error handlers that requests hand to BaseApi.request: given the status and the whole
+ * answer, they return the Result to deliver, or null to let the default handling report the status.
+ */
+public final class b_2 implements Function2 {
+    public final int index;
+
+    public b_2(int index, byte unused) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object status, Object json) {
+        switch (index) {
+            case 2:
+                // Logout: a server that no longer knows the session (401) has ended it already.
+                return ((Integer) status) == 401 ? x5.k_2.box(new NilModel()) : null;
+            case 4:
+            case 5:
+                return null;
+            default:
+                throw new IllegalStateException("b_2 index " + index);
+        }
+    }
+}
