@@ -258,6 +258,20 @@ abstract class BaseApi {
             api.requestWithCallback(method, path, if (mask and 4 != 0) null else params, modelClass, completion)
         }
 
+        /** handleResponse, handleException and handleThrowable under the names their Java continuations call. */
+        @JvmStatic
+        suspend fun apiErrorBody(api: BaseApi, json: JSONObject, responseClass: Class<*>, showError: Boolean,
+            customErrorHandler: ((Int, JSONObject) -> Result<Any?>?)?, callback: (Result<Any?>) -> Unit) =
+            api.handleResponse(json, responseClass, showError, customErrorHandler, callback)
+
+        @JvmStatic
+        suspend fun body(api: BaseApi, e: Exception, showError: Boolean, callback: (Result<Any?>) -> Unit) =
+            api.handleException(e, showError, callback)
+
+        @JvmStatic
+        suspend fun errorBody(api: BaseApi, t: Throwable, showError: Boolean, callback: (Result<Any?>) -> Unit) =
+            api.handleThrowable(t, showError, callback)
+
         @JvmStatic
         fun requestSimple(
             api: BaseApi,
