@@ -61,7 +61,7 @@ public final class LogoutHandler implements Function0 {
                     if (backStackEntry != null) {
                         M_2 savedStateHandle = backStackEntry.f();
                         if (savedStateHandle != null) {
-                            x5.m_2 json = JsonUtils.json;
+                            x5.m_2 json = JsonUtils.jsonMapper;
                             savedStateHandle.c(JsonUtils.toJson((TraceRecordModel) mutableState.getValue()), "updatedRecordJson");
                         }
                     }

@@ -130,7 +130,7 @@ public final class ComposableRouter implements K5.f {
                 if (filterValuesJson != null && filterValuesJson.length() != 0) {
                     try {
                         Type type = new MainActivity$onCreate$1$1$1$2$1$33$initialFilterValues$type$1().getType();
-                        x5.m_2 gson = JsonUtils.gsonLazy;
+                        x5.m_2 gson = JsonUtils.jsonMapper;
                         L5.l_2.c(type);
                         Map parsed = (Map) JsonUtils.fromJsonType(filterValuesJson, type);
                         if (parsed != null) {

@@ -58,7 +58,7 @@ public final class FilterValuesParser extends i_2 implements e_2 {
         if (str != null && str.length() != 0) {
             try {
                 Type type = new ViewRecordByHabitViewKt$ViewRecordByHabitView$3$1$type$1().getType();
-                m_2 parser = JsonUtils.lazyParser;
+                m_2 parser = JsonUtils.jsonMapper;
                 l_2.c(type);
                 // A null parse result also changes nothing.
                 Map map = (Map) JsonUtils.fromJsonType(str, type);
