@@ -33,6 +33,11 @@ public final class A_2 {
         return MapsKt.mapOf(pairs(pairs));
     }
 
+    /** mapOf(pairs), given as Kotlin's own pairs */
+    public static Map o(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** mutableMapOf(pairs) */
     public static Map q(x5.h_2... pairs) {
         return MapsKt.mutableMapOf(pairs(pairs));
