@@ -4,10 +4,10 @@ import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.AppActions;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
-import api.trace.IconMatchRequest;
-import api.http.ApiRequest;
+import app.auth.ActionHandler;
+import app.trace3.TraceRepository;
 import api.trace.BaseApi;
-import api.trace.ContentType;
+import api.trace.ResponseFormat;
 import api.trace.IconAndSmsApi;
 import api.trace.RequestTask;
 
@@ -222,7 +222,7 @@ public final class IconMatchManager {
         }
 
         TraceIconMatchDto request = new TraceIconMatchDto(trimedTitle, traceType);
-        IconMatchRequest requestPayload = new IconMatchRequest(this, currentRequestId, trimedTitle, onMatched, traceType, recordAction, 3);
+        ActionHandler requestPayload = new ActionHandler(this, currentRequestId, trimedTitle, onMatched, traceType, recordAction, 3);
         BaseApi client = this.requestClient;
 
         // 请求体只携带非空字段，全部为空时不发送请求体
@@ -242,7 +242,7 @@ public final class IconMatchManager {
         // When both fields are dropped, the POST is sent with a null body rather than an empty
         // object.
         z5.e_2 requestBody = !builtBody.isEmpty() ? builtBody : null;
-        ApiRequest apiRequest = new ApiRequest("app/trace/icon/match", "POST", requestBody, ContentType.JSON, 1);
+        TraceRepository apiRequest = new TraceRepository("app/trace/icon/match", "POST", requestBody, ResponseFormat.JSON, 1);
         RequestTask task = new RequestTask(apiRequest, requestPayload, null);
         a6.E_2.w((f6.e_2) client.scope, null, task, 3);
     }
