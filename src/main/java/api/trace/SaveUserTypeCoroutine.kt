@@ -1,11 +1,13 @@
 package api.trace
 
-import app.calendar.widget.clearLoading
-import app.calendar.widget.jsonArrayToList
-import app.trace.ActionLambda
+import app.calendar.widget.ToastManager.clearLoading
+import app.calendar.widget.JsonUtils
+import app.responses.ResponseHandler
+import app.trace2.saveUserTypes
 import app.trace3.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -19,7 +21,7 @@ class SaveUserTypeCoroutine(
     private val client: TraceRepository,
     private val items: JSONArray,
     private val helper: BaseApi,
-    private val callbacks: ActionLambda
+    private val callbacks: ResponseHandler
 ) {
     suspend fun execute() {
         try {
@@ -29,16 +31,16 @@ class SaveUserTypeCoroutine(
                 val status = json.optInt("status")
                 if (status == 200) {
                     val dataArray = json.optJSONArray("data")
-                    // Destructuring takes ActionLambda's components in order: loading setter,
+                    // Destructuring takes ResponseHandler's components in order: loading setter,
                     // repository, refresh action.
                     val (updateLoading, habitRepo, refreshData) = callbacks
                     if (dataArray != null) {
-                        val list = dataArray.jsonArrayToList(TraceUserTypeModel::class.java)
+                        val list = JsonUtils.jsonArrayToList(dataArray, TraceUserTypeModel::class.java) as List<TraceUserTypeModel>
                         // Loading state is cleared first, then local user types are replaced, then
                         // the view is refreshed.
                         updateLoading(false)
                         clearLoading()
-                        habitRepo.updateUserTypes(list)
+                        saveUserTypes(habitRepo, list)
                         refreshData()
                     } else {
                         // With no "data" array, the stored user types are replaced with an empty
@@ -46,13 +48,13 @@ class SaveUserTypeCoroutine(
                         val allData = emptyList<TraceUserTypeModel>()
                         updateLoading(false)
                         clearLoading()
-                        habitRepo.updateUserTypes(allData)
+                        saveUserTypes(habitRepo, allData)
                         refreshData()
                     }
                 } else {
                     val message = json.optString("message", json.optString("msg", "请求失败"))
                     val exception = ApiException(status, message)
-                    withContext(Dispatchers.Main) { api.trace.NotifyErrorCoroutine() }
+                    withContext(Dispatchers.Main, NotifyErrorCoroutine(message, null) as suspend CoroutineScope.() -> Unit)
                     // On a non-200 status, loading is only cleared and the error is logged. Local
                     // types stay unchanged and no refresh runs.
                     val (updateLoading) = callbacks
