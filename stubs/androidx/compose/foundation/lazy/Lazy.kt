@@ -64,6 +64,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    // Renamed member (selection.DateSelectionState): scrolls to the item at index.
+    suspend fun removeHabitAt(index: Int) = animateScrollToItem(index)
 }
 
 @Composable

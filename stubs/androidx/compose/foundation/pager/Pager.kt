@@ -26,6 +26,10 @@ class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page, pageOffsetFraction)
+
+    // Renamed members (app.icon.IconRepository): the current page.
+    val selectedIndex: Int get() = currentPage
+    fun windowSize(): Int = currentPage
 }
 
 @Composable

@@ -108,7 +108,7 @@ object TraceComposables {
     fun buildDiaryRequestBody(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun buildUseActionProperties(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun buildUseActionProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean = throw UnsupportedOperationException("gap")

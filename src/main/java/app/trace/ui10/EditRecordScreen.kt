@@ -85,7 +85,7 @@ object EditRecordScreen {
     fun buildRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun buildStatisticsProperties(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun buildStatisticsProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun confirmButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

@@ -51,7 +51,7 @@ class CallbackAdapter(
             15 -> state.value = (value)
             16 -> state.value = (value)
             // Replaces only the habit of the current record; a null state stays null.
-            17 -> state.value = (state.value as TraceRecordModel?)?.copy(habit = value as TraceRecordByHabitModel)
+            17 -> state.value = (state.value as TraceRecordModel?)?.copy(habitInfo = value as TraceRecordByHabitModel)
             18 -> state.value = (value)
             19 -> state.value = (value)
             20 -> state.value = (value)

@@ -17,7 +17,7 @@ class DateChangeHandler(
         when (kind) {
             0 -> {
                 if (value != info.year) {
-                    val days = calendar.buildDayLabels(value, info.month)
+                    val days = CalendarUtils.buildDayLabels(value, info.month)
                     // The day is capped at the number of day labels, never below 1, e.g. day 31
                     // becomes 30 in a month with 30 labels.
                     callback(info.copy(year = value, day = info.day.coerceAtMost(days.size.coerceAtLeast(1))))
@@ -26,7 +26,7 @@ class DateChangeHandler(
 
             else -> {
                 if (value != info.month) {
-                    val days = calendar.buildDayLabels(info.year, value)
+                    val days = CalendarUtils.buildDayLabels(info.year, value)
                     callback(info.copy(month = value, day = info.day.coerceAtMost(days.size.coerceAtLeast(1))))
                 }
             }
