@@ -55,11 +55,11 @@ class TraceStateSetterAction(
                 val finished = list
                     .filter { it.planSubStatus == TracePlanSubStatusEnum.FINISH.value }
                     .toMutableList()
-                // Sorts by descending count of planSubFinishTime: counts 3 and 5 put the 5 first.
-                // sortWith is stable, so equal counts keep their order.
+                // Sorts by descending finishTime: the latest finished comes first.
+                // sortWith is stable, so equal times keep their order.
                 finished.sortWith { item1, item2 ->
-                    val c = item2.planSubFinishTime.count()
-                    val c1 = item1.planSubFinishTime.count()
+                    val c = item2.finishTime.orEmpty()
+                    val c1 = item1.finishTime.orEmpty()
                     when {
                         c > c1 -> 1
                         c1 == c -> 0
@@ -67,11 +67,11 @@ class TraceStateSetterAction(
                     }
                 }
                 val mergedList = (unfinished + finished).toMutableList()
-                // Two unfinished and one finished give sortOrder 1, 2, 3. Replacing by index keeps
+                // Two unfinished and one finished give orderIndex 1, 2, 3. Replacing by index keeps
                 // the size, so the iteration is unaffected.
                 mergedList.forEachIndexed { index, item ->
                     mergedList[index] = item.copy(
-                        sortOrder = index + 1
+                        orderIndex = index + 1
                     )
                 }
                 state.value = mergedList

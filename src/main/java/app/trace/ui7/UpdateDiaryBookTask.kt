@@ -21,8 +21,8 @@ suspend fun updateDiaryBookTask(
         // readers update. The index must be in range or set throws.
         val newList = ArrayList(currentItem)
         book.copy(
-            updatedTime = updatedTime,
-            coverUrl = draft.imageUrl
+            coverId = updatedTime,
+            coverImageUrl = draft.imageUrl
         ).let { newList[index] = it; newList }
         listState.value = newList
         callback(true)
