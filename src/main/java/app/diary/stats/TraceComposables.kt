@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionStatisticsPeriodType
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -107,8 +111,23 @@ object TraceComposables {
     @JvmStatic
     fun buildDiaryRequestBody(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
 
+    /**
+     * The diary statistics' tracking properties: trace type, the period of the mode held in
+     * modeState, then the direction only when one is given.
+     */
     @JvmStatic
-    fun buildUseActionProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")
+    fun buildUseActionProperties(modeState: Any?, direction: Any?): Map<UseActionPropertyKey, Any?> {
+        val mode = (if (modeState is State<*>) modeState.value else modeState) as? DiaryStatsTimeModeEnum
+        return linkedMapOf<UseActionPropertyKey, Any?>().also {
+            it[UseActionPropertyKey.TRACE_TYPE] = "DIARY"
+            if (mode != null) {
+                it[UseActionPropertyKey.STATISTICS_PERIOD_TYPE] = UseActionStatisticsPeriodType.valueOf(mode.name)
+            }
+            if (direction != null) {
+                it[UseActionPropertyKey.NAVIGATE_DIRECTION] = direction
+            }
+        }
+    }
 
     @JvmStatic
     fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean = throw UnsupportedOperationException("gap")

@@ -12,7 +12,9 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 import dates.DateParser
 import app.ui.nav.AppNavigator
-import ui.buildUseActionProperties
+import androidx.navigation.NavController
+import app.calendar.widget.JsonUtils
+import app.diary.stats.TraceComposables.buildUseActionProperties
 import java.util.Date
 
 /**
@@ -72,14 +74,11 @@ class DiaryStatsActions(
                 ActionFunctions.onUserAction()
                 (value as TraceRecordModel?)?.id?.let {
                     val selected = dateState.value as Map<String, Set<String>>
-                    AppNavigator.navigate(path = "habit_statistics?recordId=$it", args = {
-                        selected.forEach {
-                            val set = it.value
-                            // Each set is copied into a new mutable set, so the arguments do not
-                            // share the selection's sets.
-                            put(key = it.key, value = set.toMutableSet())
-                        }
-                    })
+                    AppNavigator.navigate(AppNavigator.INSTANCE, "habit_statistics?recordId=$it", { navController: Any? ->
+                        // Each set is copied into a new mutable set, so the arguments do not
+                        // share the selection's sets; the statistics screen reads them as JSON.
+                        (navController as NavController).currentBackStackEntry?.savedStateHandle?.set("habitFilterValuesJson", JsonUtils.toJson(selected.mapValues { entry -> entry.value.toMutableSet() }))
+                    }, null, 10)
                 }
             }
             4 -> modeState.apply {

@@ -29,7 +29,7 @@ public final class ImageUploader {
     public final TraceApi traceApi;
     public final ImageUploadType imageUploadType;
     public final String commitKey;
-    public final CommitPlacement commitPlacement;
+    public final UploadStrategy commitPlacement;
     public final Context context;
     public int totalCount;
     public int uploadedCount;
@@ -37,7 +37,7 @@ public final class ImageUploader {
     public ImageProcessBatchFailureSummary lastSummary;
     public boolean released;
 
-    public ImageUploader(Context context, TraceApi traceApi, kotlinx.coroutines.CoroutineScope scope, ImageUploadType imageUploadType, String commitKey, CommitPlacement commitPlacement) {
+    public ImageUploader(Context context, TraceApi traceApi, kotlinx.coroutines.CoroutineScope scope, ImageUploadType imageUploadType, String commitKey, UploadStrategy commitPlacement) {
         L5.l_2.f(context, "context");
         L5.l_2.f(traceApi, "traceApi");
         L5.l_2.f(scope, "scope");
@@ -58,7 +58,7 @@ public final class ImageUploader {
         return ((Number) this.pendingCountState.getValue()).intValue();
     }
 
-    public final List<UploadItem> getItems() {
+    public final List<RecordImageUploadItem> getItems() {
         return (List) this.itemsState.getValue();
     }
 
@@ -68,7 +68,7 @@ public final class ImageUploader {
      */
     public final boolean isBusy() {
         if (!((Boolean) this.uploadingState.getValue()).booleanValue() && getPendingCount() <= 0) {
-            for (UploadItem item : getItems()) {
+            for (RecordImageUploadItem item : getItems()) {
                 if (item.status == ImageUploadState.WAITING || item.status == ImageUploadState.UPLOADING) {
                     return true;
                 }
@@ -86,10 +86,10 @@ public final class ImageUploader {
         return getItemsForOwner(ownerKey).size() + a;
     }
 
-    public final ArrayList<UploadItem> getItemsForOwner(String ownerKey) {
+    public final ArrayList<RecordImageUploadItem> getItemsForOwner(String ownerKey) {
         L5.l_2.f(ownerKey, "ownerKey");
-        ArrayList<UploadItem> itemsForOwner = new ArrayList<>();
-        for (UploadItem item : getItems()) {
+        ArrayList<RecordImageUploadItem> itemsForOwner = new ArrayList<>();
+        for (RecordImageUploadItem item : getItems()) {
             if (L5.l_2.a(item.ownerKey, ownerKey)) {
                 itemsForOwner.add(item);
             }
@@ -103,7 +103,7 @@ public final class ImageUploader {
     public final ArrayList<String> getUploadedUrls(String ownerKey) {
         L5.l_2.f(ownerKey, "ownerKey");
         ArrayList<String> arrayList = new ArrayList<>();
-        for (UploadItem item : getItemsForOwner(ownerKey)) {
+        for (RecordImageUploadItem item : getItemsForOwner(ownerKey)) {
             String str = item.url;
             if (str != null && item.status == ImageUploadState.UPLOADED && !T5.h_2.G0(str)) {
                 arrayList.add(str);
@@ -135,16 +135,16 @@ public final class ImageUploader {
         if (fromIndex >= 0 && fromIndex < reordered.size() && toIndex >= 0 && toIndex < reordered.size() && fromIndex != toIndex) {
             // The removal shifts later items, so toIndex is the item's final position: [A,B,C]
             // moved from 0 to 2 gives [B,C,A].
-            reordered.add(toIndex, (UploadItem) reordered.remove(fromIndex));
+            reordered.add(toIndex, (RecordImageUploadItem) reordered.remove(fromIndex));
             // Refill this owner's slots in the full list with the reordered items.
             Iterator iterator = reordered.iterator();
-            List<UploadItem> items = getItems();
+            List<RecordImageUploadItem> items = getItems();
             ArrayList updated = new ArrayList(y5.p_2.B(items));
-            for (UploadItem item : items) {
+            for (RecordImageUploadItem item : items) {
                 if (L5.l_2.a(item.ownerKey, ownerKey)) {
                     // reordered holds exactly this owner's items, so next() never runs out. Other
                     // owners' items keep their positions.
-                    item = (UploadItem) iterator.next();
+                    item = (RecordImageUploadItem) iterator.next();
                 }
                 updated.add(item);
             }
@@ -157,7 +157,7 @@ public final class ImageUploader {
      */
     public final ArrayList mergeUploadedUrls(String ownerKey, ArrayList existingUrls) {
         ArrayList<String> arrayList = new ArrayList<>();
-        for (UploadItem item : getItemsForOwner(ownerKey)) {
+        for (RecordImageUploadItem item : getItemsForOwner(ownerKey)) {
             String str = item.url;
             if (str != null && item.status == ImageUploadState.UPLOADED && !T5.h_2.G0(str)) {
                 arrayList.add(str);
@@ -174,18 +174,18 @@ public final class ImageUploader {
     public final ArrayList retainCommitted(List<String> fallbackUrls, ArrayList committedLocalUploads) {
         ArrayList<String> committedUrls = new ArrayList<>();
         for (Object obj : committedLocalUploads) {
-            String url = ((UploadItem) obj).url;
+            String url = ((RecordImageUploadItem) obj).url;
             if (url != null && !T5.h_2.G0(url)) {
                 committedUrls.add(url);
             }
         }
         ArrayList ids = new ArrayList(y5.p_2.B(committedLocalUploads));
         for (Object obj : committedLocalUploads) {
-            ids.add(((UploadItem) obj).id);
+            ids.add(((RecordImageUploadItem) obj).id);
         }
         Set committedIds = y5.n_2.r0(ids);
         ArrayList remaining = new ArrayList();
-        for (UploadItem item : getItems()) {
+        for (RecordImageUploadItem item : getItems()) {
             if (!committedIds.contains(item.id)) {
                 remaining.add(item);
             }
@@ -207,7 +207,7 @@ public final class ImageUploader {
         List itemsForOwner = getItemsForOwner(ownerKey);
         ArrayList arrayList = new ArrayList();
         for (Object obj : itemsForOwner) {
-            UploadItem uploadItem = (UploadItem) obj;
+            RecordImageUploadItem uploadItem = (RecordImageUploadItem) obj;
             if (uploadItem.status == ImageUploadState.UPLOADED) {
                 String str = uploadItem.url;
                 if (str != null && !T5.h_2.G0(str)) {
@@ -235,7 +235,7 @@ public final class ImageUploader {
         Iterator iterator = itemsForOwner.iterator();
         while (iterator.hasNext()) {
             // Only commit once every image of this owner has been uploaded.
-            if (((UploadItem) iterator.next()).status != ImageUploadState.UPLOADED) {
+            if (((RecordImageUploadItem) iterator.next()).status != ImageUploadState.UPLOADED) {
                 return committedUrls;
             }
         }
@@ -255,8 +255,8 @@ public final class ImageUploader {
         if (this.released || isBusy()) {
             return;
         }
-        UploadItem removed = null;
-        for (UploadItem item : getItems()) {
+        RecordImageUploadItem removed = null;
+        for (RecordImageUploadItem item : getItems()) {
             if (L5.l_2.a(item.id, itemId)) {
                 removed = item;
                 break;
@@ -268,7 +268,7 @@ public final class ImageUploader {
         // Every item with this id is dropped, but only the first match is handed to
         // RemoveItemSuspend.
         ArrayList remaining = new ArrayList();
-        for (UploadItem item : getItems()) {
+        for (RecordImageUploadItem item : getItems()) {
             if (!L5.l_2.a(item.id, itemId)) {
                 remaining.add(item);
             }
@@ -287,8 +287,8 @@ public final class ImageUploader {
         if (this.released || isBusy()) {
             return;
         }
-        UploadItem failedItem = null;
-        for (UploadItem item : getItems()) {
+        RecordImageUploadItem failedItem = null;
+        for (RecordImageUploadItem item : getItems()) {
             if (L5.l_2.a(item.id, itemId)) {
                 failedItem = item;
                 break;
@@ -304,11 +304,11 @@ public final class ImageUploader {
             ToastManager.showToast(6, "临时图片已失效，请删除后重新选择");
             return;
         }
-        List<UploadItem> items = getItems();
+        List<RecordImageUploadItem> items = getItems();
         ArrayList updated = new ArrayList(y5.p_2.B(items));
-        for (UploadItem item : items) {
+        for (RecordImageUploadItem item : items) {
             if (L5.l_2.a(item.id, itemId)) {
-                item = UploadItem.copy(item, ImageUploadState.WAITING, null, 31);
+                item = RecordImageUploadItem.copy$default(item, ImageUploadState.WAITING, null, 31);
             }
             updated.add(item);
         }
@@ -363,14 +363,14 @@ public final class ImageUploader {
         if (url == null || T5.h_2.G0(url)) {
             this.failedCount++;
         }
-        List<UploadItem> items = getItems();
+        List<RecordImageUploadItem> items = getItems();
         ArrayList arrayList = new ArrayList(y5.p_2.B(items));
-        for (UploadItem uploadItem : items) {
+        for (RecordImageUploadItem uploadItem : items) {
             if (L5.l_2.a(uploadItem.id, itemId)) {
                 if (url != null && !T5.h_2.G0(url)) {
-                    uploadItem = UploadItem.copy(uploadItem, ImageUploadState.UPLOADED, url, 31);
+                    uploadItem = RecordImageUploadItem.copy$default(uploadItem, ImageUploadState.UPLOADED, url, 31);
                 } else {
-                    uploadItem = UploadItem.copy(uploadItem, ImageUploadState.FAILED, null, 31);
+                    uploadItem = RecordImageUploadItem.copy$default(uploadItem, ImageUploadState.FAILED, null, 31);
                 }
             }
             arrayList.add(uploadItem);
@@ -405,7 +405,7 @@ public final class ImageUploader {
             return;
         }
         ArrayList arrayList = new ArrayList();
-        for (UploadItem next : getItems()) {
+        for (RecordImageUploadItem next : getItems()) {
             if (next.status == ImageUploadState.WAITING) {
                 arrayList.add(next);
             }
@@ -415,9 +415,9 @@ public final class ImageUploader {
         if (pendingCount < 0) {
             pendingCount = 0;
         }
-        Iterable<UploadItem> batch = (Iterable) y5.n_2.k0(arrayList, pendingCount);
+        Iterable<RecordImageUploadItem> batch = (Iterable) y5.n_2.k0(arrayList, pendingCount);
         ArrayList arrayList2 = new ArrayList(y5.p_2.B(batch));
-        for (UploadItem item : batch) {
+        for (RecordImageUploadItem item : batch) {
             arrayList2.add(item.id);
         }
         // With nothing left to start, this only refreshes progress while results are pending.
@@ -432,7 +432,7 @@ public final class ImageUploader {
             ImageProcessBatchFailureSummary imageProcessBatchFailureSummary = this.lastSummary;
             int failedUploads = this.failedCount;
             int failedItems = 0;
-            for (UploadItem uploadItem : getItems()) {
+            for (RecordImageUploadItem uploadItem : getItems()) {
                 if (uploadItem.status == ImageUploadState.FAILED && ++failedItems < 0) {
                     y5.o_2.z();
                     throw null;
@@ -471,14 +471,14 @@ public final class ImageUploader {
             this.lastSummary = null;
             return;
         }
-        List<UploadItem> list3 = getItems();
+        List<RecordImageUploadItem> list3 = getItems();
         ArrayList arrayList3 = new ArrayList(y5.p_2.B(list3));
-        for (UploadItem uploadItem2 : list3) {
+        for (RecordImageUploadItem uploadItem2 : list3) {
             if (arrayList2.contains(uploadItem2.id)) {
                 // Items are marked UPLOADING and counted pending before any task starts. That way
                 // a nested processQueue, reached through onUploadResult below, cannot pick them
                 // again.
-                uploadItem2 = UploadItem.copy(uploadItem2, ImageUploadState.UPLOADING, null, 95);
+                uploadItem2 = RecordImageUploadItem.copy$default(uploadItem2, ImageUploadState.UPLOADING, null, 95);
             }
             arrayList3.add(uploadItem2);
         }
@@ -487,8 +487,8 @@ public final class ImageUploader {
         showProgress();
         for (Object idObj : arrayList2) {
             String itemId = (String) idObj;
-            UploadItem found = null;
-            for (UploadItem candidate : getItems()) {
+            RecordImageUploadItem found = null;
+            for (RecordImageUploadItem candidate : getItems()) {
                 if (L5.l_2.a(candidate.id, itemId)) {
                     found = candidate;
                     break;
