@@ -72,9 +72,9 @@ public final class AssetsStatisticsLoader extends SuspendLambda implements Funct
             int iIntValue2 = this.requestCounter.getIntValue();
             this.loadingState.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
-            String type = ((StatisticsTab) this.typeState.getValue()).value;
+            String type = ((PeriodType) this.typeState.getValue()).value;
             String strFormat = null;
-            int iOrdinal = ((StatisticsTab) this.typeState.getValue()).ordinal();
+            int iOrdinal = ((PeriodType) this.typeState.getValue()).ordinal();
             // Tab ordinal picks the date precision: 0 sends the day, 1 the month, 2 the year, and
             // 3 sends no date.
             if (iOrdinal == 0) {

@@ -105,14 +105,14 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
         AuthUserInfoModel userInfo = user.getUserInfo();
         String userId = (userInfo != null) ? userInfo.getId() : null;
 
-        String type = ((StatisticsPeriod) periodState.getValue()).type;
-        StatisticsPeriod period = (StatisticsPeriod) periodState.getValue();
+        String type = ((PeriodType) periodState.getValue()).value;
+        PeriodType period = (PeriodType) periodState.getValue();
         Date dateValue = (Date) dateState.getValue();
 
         String dateParam = null;
         L5.l_2.f(period, "period");
         L5.l_2.f(dateValue, "date");
-        // Depends on the declaration order of StatisticsPeriod: 0 sends day, 1 month, 2 year, and
+        // Depends on the declaration order of PeriodType: 0 sends day, 1 month, 2 year, and
         // 3 sends no date. Locale.US keeps the digits ASCII.
         switch (period.ordinal()) {
             case 0:

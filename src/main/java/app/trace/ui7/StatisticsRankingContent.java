@@ -21,13 +21,13 @@ public final class StatisticsRankingContent implements K5.f {
     public final boolean showHeader;
     public final K5.c_2 onTabSelected;
     public final List rankingItems;
-    public final StatisticsTab filterType;
+    public final PeriodType filterType;
 
     /**
      * Arguments are stored under different names than their order suggests: i is selectedTab, z is
      * showHeader, function1 is onTabSelected, list is rankingItems.
      */
-    public StatisticsRankingContent(int i, boolean z, K5.c_2 function1, List list, StatisticsTab statisticsTab, W0.M_2 style) {
+    public StatisticsRankingContent(int i, boolean z, K5.c_2 function1, List list, PeriodType statisticsTab, W0.M_2 style) {
         this.selectedTab = i;
         this.showHeader = z;
         this.onTabSelected = function1;
@@ -83,7 +83,7 @@ public final class StatisticsRankingContent implements K5.f {
             }
             B.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             // TOTAL gets the first label. Every other tab value, null included, gets the second.
-            String totalLabel = filterType == StatisticsTab.TOTAL ? "\u7d2f\u8ba1\u652f\u51fa" : "\u672c\u671f\u652f\u51fa";
+            String totalLabel = filterType == PeriodType.TOTAL ? "\u7d2f\u8ba1\u652f\u51fa" : "\u672c\u671f\u652f\u51fa";
             long totalFontSize = androidx.glance.appwidget.protobuf.n0_2.H(11);
             composerImpl.d0(478541843);
             AppColors headerColors = (AppColors) composerImpl.k(AppThemeKt.LocalAppColors);

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
  */
 public final class SubscribeStatisticsCardContent implements Function3 {
 
-    public final StatisticsTab statisticsType;
+    public final PeriodType statisticsType;
 
     public final SubscribeStatisticsModel statistics;
 
@@ -37,7 +37,7 @@ public final class SubscribeStatisticsCardContent implements Function3 {
 
     public final long subscribeAmount;
 
-    public SubscribeStatisticsCardContent(StatisticsTab statisticsType, SubscribeStatisticsModel statistics, SubscribeStatisticsPaymentModel payment, long totalAmount, long subscribeAmount) {
+    public SubscribeStatisticsCardContent(PeriodType statisticsType, SubscribeStatisticsModel statistics, SubscribeStatisticsPaymentModel payment, long totalAmount, long subscribeAmount) {
         this.statisticsType = statisticsType;
         this.statistics = statistics;
         this.payment = payment;
@@ -84,8 +84,8 @@ public final class SubscribeStatisticsCardContent implements Function3 {
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.C(setModifier, composer, materializedModifier);
-            StatisticsTab type = this.statisticsType;
-            StatisticsTab statisticsTab = StatisticsTab.TOTAL;
+            PeriodType type = this.statisticsType;
+            PeriodType statisticsTab = PeriodType.TOTAL;
             // The TOTAL tab shows the cumulative label. Every other tab shows the current-period
             // label.
             String str = type == statisticsTab ? "累计支出" : "本期支出";
