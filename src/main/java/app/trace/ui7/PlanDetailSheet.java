@@ -30,7 +30,7 @@ public final class PlanDetailSheet implements K5.f {
     public final ArrayList dataList;
     public final int index;
     public final boolean isFirst;
-    public final RemarkDraft viewModel;
+    public final ImageUploader viewModel;
     public final String recordId;
     public final a0.Y_2 subItemsState;
     public final a0.Y_2 startState;
@@ -45,7 +45,7 @@ public final class PlanDetailSheet implements K5.f {
     public final a0.Y_2 selectionState;
 
     public PlanDetailSheet(boolean canClear, a0.Y_2 sheetState, boolean isDone, String title, a0.Y_2 titleState,
-            a0.Y_2 noteState, ArrayList dataList, int index, boolean isFirst, RemarkDraft viewModel, String recordId,
+            a0.Y_2 noteState, ArrayList dataList, int index, boolean isFirst, ImageUploader viewModel, String recordId,
             a0.Y_2 subItemsState, a0.Y_2 startState, a0.Y_2 endState, boolean readOnly, K5.a_2 onConfirm,
             TraceRecordByPlanSubModel subModel, K5.e_2 onMove, a0.Y_2 selectionState) {
         this.canClear = canClear;
@@ -323,7 +323,7 @@ public final class PlanDetailSheet implements K5.f {
             composerImpl.d0(-870131094);
             int selectedIndex = index;
             boolean indexChanged = composerImpl.e(selectedIndex);
-            RemarkDraft model = this.viewModel;
+            ImageUploader model = this.viewModel;
             boolean modelChanged = indexChanged | composerImpl.i(model);
             String id = this.recordId;
             boolean uploadChanged = modelChanged | composerImpl.g(id);
@@ -334,13 +334,13 @@ public final class PlanDetailSheet implements K5.f {
             }
             K5.a_2 onUpload = (K5.a_2) upload;
             composerImpl.q(false);
-            // These are method references to RemarkDraft.retry(String) and remove(String). They
+            // These are method references to ImageUploader.retry(String) and remove(String). They
             // are rebuilt only when the viewModel instance changes.
             composerImpl.d0(-870111311);
             boolean retryChanged = composerImpl.i(model);
             Object retry = composerImpl.Q();
             if (retryChanged || retry == emptyComposerKey) {
-                K.Y0_2 retryReference = new K.Y0_2(1, model, RemarkDraft.class, "retry", "retry(Ljava/lang/String;)V", 0, 6);
+                K.Y0_2 retryReference = new K.Y0_2(1, model, ImageUploader.class, "retry", "retry(Ljava/lang/String;)V", 0, 6);
                 composerImpl.o0(retryReference);
                 retry = retryReference;
             }
@@ -351,7 +351,7 @@ public final class PlanDetailSheet implements K5.f {
             boolean removeChanged = composerImpl.i(model);
             Object remove = composerImpl.Q();
             if (removeChanged || remove == emptyComposerKey) {
-                K.Y0_2 removeReference = new K.Y0_2(1, model, RemarkDraft.class, "remove", "remove(Ljava/lang/String;)V", 0, 7);
+                K.Y0_2 removeReference = new K.Y0_2(1, model, ImageUploader.class, "remove", "remove(Ljava/lang/String;)V", 0, 7);
                 composerImpl.o0(removeReference);
                 remove = removeReference;
             }
@@ -429,7 +429,7 @@ public final class PlanDetailSheet implements K5.f {
             Object leftClick = composerImpl.Q();
             a0.Y_2 selectionHolder = this.selectionState;
             a0.Y_2 selection;
-            RemarkDraft modelRef;
+            ImageUploader modelRef;
             K5.a_2 confirmRef;
             // modelRef, confirmRef and selection are set on both branches because the save action
             // below reuses them.

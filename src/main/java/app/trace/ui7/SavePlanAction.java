@@ -28,11 +28,11 @@ public final class SavePlanAction implements Function0 {
     public final boolean saving;
     public final Function2 submitter;
     public final MutableState tagsState;
-    public final RemarkDraft tagMapper;
+    public final ImageUploader tagMapper;
     public final MutableState titleState;
     public final MutableState savingState;
 
-    public SavePlanAction(boolean saving, RemarkDraft remarkDraft, Function2 submitter, String planName, MutableState savingState, MutableState titleState, MutableState descriptionState, MutableState dateEnabledState, MutableState dateState, MutableState tagsState, Function0 onDone) {
+    public SavePlanAction(boolean saving, ImageUploader remarkDraft, Function2 submitter, String planName, MutableState savingState, MutableState titleState, MutableState descriptionState, MutableState dateEnabledState, MutableState dateState, MutableState tagsState, Function0 onDone) {
         this.saving = saving;
         this.tagMapper = remarkDraft;
         this.submitter = submitter;
@@ -85,9 +85,9 @@ public final class SavePlanAction implements Function0 {
                 if (!((Boolean) dateEnabled.getValue()).booleanValue()) {
                     tags = null;
                 } else {
-                    // planName's tag is added to the selected tags. An empty result is sent as
-                    // null rather than an empty list.
-                    ArrayList combined = y5.n_2.d0((Collection) (List) this.tagsState.getValue(), this.tagMapper.toTag(this.planName));
+                    // The images uploaded under planName follow the selected ones. An empty result
+                    // is sent as null rather than an empty list.
+                    ArrayList combined = y5.n_2.d0((Collection) (List) this.tagsState.getValue(), this.tagMapper.getUploadedUrls(this.planName));
                     tags = combined.isEmpty() ? null : combined;
                 }
                 this.submitter.invoke(new PlanSubAddPayload(title, dateEnabledValue, dateText, description, tags), new IntStateSetter(this.onDone, mutableState, 8));

@@ -13,7 +13,7 @@ public final class SavingIndicatorAction implements Function0 {
     public final /* synthetic */ Function0 content;
     public final /* synthetic */ a0.Y_2 isSaving;
 
-    public /* synthetic */ SavingIndicatorAction(boolean showIndicator, RemarkDraft remarkDraft, Function0 content, a0.Y_2 isSaving, int finalPosition) {
+    public /* synthetic */ SavingIndicatorAction(boolean showIndicator, ImageUploader remarkDraft, Function0 content, a0.Y_2 isSaving, int finalPosition) {
         this.stage = finalPosition;
         this.showIndicator = showIndicator;
         this.content = content;

@@ -25,7 +25,7 @@ public final class TimeSettingAction implements Function0 {
      * In mode 1, the isRecordExist field holds the image-uploading flag and traceName holds the
      * completion-time-show state.
      */
-    public TimeSettingAction(boolean isImageUploading, RemarkDraft draft, MutableState completeTimeShow) {
+    public TimeSettingAction(boolean isImageUploading, ImageUploader draft, MutableState completeTimeShow) {
         this.id = 1;
         this.isRecordExist = isImageUploading;
         this.traceName = completeTimeShow;

@@ -37,7 +37,7 @@ public final class TraceBottomSheetContent implements Function3 {
     public final ArrayList items;
     public final int count;
     public final boolean enabled;
-    public final RemarkDraft listener;
+    public final ImageUploader listener;
     public final String recordId;
     public final MutableState titleState;
     public final MutableState mState;
@@ -48,7 +48,7 @@ public final class TraceBottomSheetContent implements Function3 {
     public final MutableState sheetState;
 
     public TraceBottomSheetContent(r0.o_2 navigator, MutableState planName, MutableState finished, MutableState selectedTab, MutableState editState, MutableState detailState, ArrayList items, int count, boolean enabled,
-            RemarkDraft listener, String recordId, MutableState titleState, MutableState mState, MutableState nState, boolean readOnly, Function0 onDismiss, Function2 onSave, MutableState sheetState) {
+            ImageUploader listener, String recordId, MutableState titleState, MutableState mState, MutableState nState, boolean readOnly, Function0 onDismiss, Function2 onSave, MutableState sheetState) {
         this.navigator = navigator;
         this.planName = planName;
         this.finished = finished;
@@ -160,7 +160,7 @@ public final class TraceBottomSheetContent implements Function3 {
             r.J_2 enterTransition = r.E_2.b(null, 3).a(r.E_2.a(null, 15));
             r.K_2 exitTransition = r.E_2.c(null, 3).a(r.E_2.d(null, 15));
             ArrayList itemsLocal = this.items;
-            RemarkDraft listenerLocal = this.listener;
+            ImageUploader listenerLocal = this.listener;
             String recordIdLocal = this.recordId;
             MutableState titleLocal = this.titleState;
             MutableState selectedTabLocal = this.selectedTab;

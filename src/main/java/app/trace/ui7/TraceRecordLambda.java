@@ -47,7 +47,7 @@ public final class TraceRecordLambda implements K5.c_2 {
                 L5.l_2.f((T0.k_2) obj, "$this$clearAndSetSemantics");
                 return x5.p_2.a;
             case 5:
-                ValueHolder it = (ValueHolder) obj;
+                ItemHolder it = (ItemHolder) obj;
                 L5.l_2.f(it, "it");
                 return it.value;
             case 6:
