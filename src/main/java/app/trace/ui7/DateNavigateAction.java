@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import C4.HabitCheckInApi;
+import api.trace.HabitCheckInApi;
 import G4.MembershipManager;
 import app.calendar.widget.ActionFunctions;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;

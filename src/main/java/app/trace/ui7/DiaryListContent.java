@@ -18,7 +18,7 @@ import java.util.Set;
 import app.trace.theme.LocalTheme;
 import app.trace.theme.ThemeColors;
 import app.trace.ui5.ListReorderLambda;
-import app.trace.ui5.ReorderLambda;
+import app.trace.ui7.ReorderLambda;
 import app.trace.StateUpdateHandler;
 import app.ui.trace.ScreenContentLambda;
 

@@ -7,7 +7,7 @@ import com.prinenor.time.record.EveryTrace.models.ViewMode;
 
 import java.util.List;
 
-import G4.ViewModeStore;
+import app.imagecache.ViewModeStore;
 import H2.TraceUiKt;
 
 /**

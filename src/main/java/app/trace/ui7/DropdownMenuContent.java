@@ -1,10 +1,10 @@
 package app.trace.ui7;
 
-import K4.UpdateDialogs;
+import app.trace.ui4.UpdateDialogs;
 import N4.ActionWrapper;
-import S4.GuardedAction;
-import U4.ItemActionContents;
-import U4.ListActions;
+import app.trace.ui8.GuardedAction;
+import app.habit.property.ItemActionContents;
+import app.habit.property.ListActions;
 import app.calendar.widget.ActionFunctions;
 
 /**

@@ -3,8 +3,8 @@ package app.trace.ui7;
 import com.prinenor.time.record.EveryTrace.models.CodeName;
 import L4.RecordImageUploadItemContent;
 import M4.FlagSetter;
-import N4.ImageCacheAction;
-import S4.ToggleCodeAction;
+import recorditems.ImageCacheAction;
+import app.trace.ui8.ToggleCodeAction;
 import app.trace.ui9.AccountScreenKt;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import D0.ActivityComposables;
+import app.trace.ui.ActivityComposables;
 import N5.TraceComposables;
 
 public final class ScreenLaunchAction implements K5.e_2 {
