@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SwitchPageAction(
     private val navigator: e_2,
     private val targetPage: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any Exception thrown by the switch is logged here and not rethrown.
         try {

@@ -9,7 +9,7 @@ class SyncStatusAction(
     private val repository: I_2,
     private val syncer: C_2,
     private val enabledState: MutableState<Any?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A flag of 0 skips both calls. Any other number, negatives included, runs them in this
         // order.

@@ -49,7 +49,7 @@ interface LazyItemScope {
 }
 
 /** A list's scroll position: the first visible item and its offset, as state. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.intValue

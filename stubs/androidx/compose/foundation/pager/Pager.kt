@@ -13,13 +13,14 @@ import androidx.compose.ui.Modifier
 /** A page's receiver (the one ContentScope object). */
 interface PagerScope
 
-class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int) {
+class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int) : G.e_2 {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false
+    override fun j(): Int = currentPage
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))

@@ -9,6 +9,6 @@ internal class LoadStateLauncher(
 ) {
     suspend fun run() {
         // Each run replaces target's value with what G returns for this input and context.
-        target.value = a6.E_2.G(a6.N_2.b, BitmapSizeLoader(input, context))
+        target.value = a6.E_2.G(a6.N_2.b, BitmapSizeLoader(input, context, null))
     }
 }

@@ -1,6 +1,7 @@
 package app.trace.ui4
 
 import androidx.compose.foundation.ScrollState
+import app.imagecache.TraceRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,7 +12,7 @@ internal suspend fun CoroutineScope.progressAnimator(
     // A negative count leaves the scroll position unchanged.
     if (visibleMonths < 0) return
 
-    val repo = trackHost.records()
+    val repo = trackHost.getTraces()
     val targetMonths = repo.size
     val totalSteps = targetMonths + 1
 

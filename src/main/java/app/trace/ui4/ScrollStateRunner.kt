@@ -1,6 +1,7 @@
 package app.trace.ui4
 
 import androidx.compose.runtime.MutableState
+import app.trace.StateFlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 

@@ -47,7 +47,7 @@ inline fun <T> LazyGridScope.items(
 
 interface LazyGridItemScope
 
-class LazyGridState(firstVisibleItemIndex: Int = 0) {
+open class LazyGridState(firstVisibleItemIndex: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.intValue
 

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.grid LazyGridState (the renamed build calls it E.C_2): the grid state stand-in, with its renamed members.
+package E
+
+open class C_2(p0: Int, p1: Int) : androidx.compose.foundation.lazy.grid.LazyGridState(p0) {
+    @JvmField var d: Any? = null
+
+    open fun g(): List<*>? {
+        return null
+    }
+
+    /** scrollToItem(index). */
+    suspend fun i(index: Int) = scrollToItem(index)
+
+    companion object {
+        @JvmField var w: Q2.b_2? = null
+    }
+}
