@@ -9,7 +9,7 @@ import core.PermissionStatus as PermissionState
 import J6.AppLogger
 import app.trace.ui7.PermissionDialogAction
 import permission.getNotificationPermissionStatus
-import app.trace.ui8.requestPermissionsIfNeeded
+import app.trace.ui8.showPermissionReminder as requestPermissionsIfNeeded
 import permission.saveNotificationAuthStatus
 import permission.updateNotificationStatusFromPermission
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
@@ -79,17 +79,17 @@ class PermissionAction private constructor(
 
                                 // Cancelling does nothing, so the stored status stays as set
                                 // above.
-                                PermissionState.DENIED, PermissionState.NOT_DETERMINED -> {
+                                PermissionState.DENIED, PermissionState.NOT_REQUESTED -> {
                                     // 可以再次请求权限
                                     requestPermissionsIfNeeded(
                                         title = "开启通知权限",
-                                        content = "开启通知权限后，每一迹可以及时向您推送事项提醒，确保您不会错过任何重要事项",
+                                        message = "开启通知权限后，每一迹可以及时向您推送事项提醒，确保您不会错过任何重要事项",
                                         confirmText = "允许",
                                         cancelText = "暂不开启",
                                         onConfirm = {
                                             launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
                                         },
-                                        onCancel = { },
+                                        onSkip = { },
                                     )
                                 }
 
@@ -97,11 +97,11 @@ class PermissionAction private constructor(
                                     // 用户永久拒绝，显示设置对话框
                                     requestPermissionsIfNeeded(
                                         title = "事件通知功能已关闭",
-                                        content = "您需要在设置中手动开启通知权限，否则将无法开启事件通知功能",
+                                        message = "您需要在设置中手动开启通知权限，否则将无法开启事件通知功能",
                                         confirmText = "前往设置",
                                         cancelText = "取消",
                                         onConfirm = PermissionDialogAction(mainActivity, 1),
-                                        onCancel = { },
+                                        onSkip = { },
                                     )
                                 }
                             }

@@ -95,8 +95,8 @@ class RecordActionCallback : Function1<Any?, Any?> {
                 val list = key as List<*>
                 val size = list.size
                 val contentType = ListItemGetter(list, 0)
-                val state = callback as MutableState<Any?>
-                val counter = target as MutableIntState
+                val state = callback as a0.Y_2<Any?>
+                val counter = target as a0.d0_2
                 val enabled = flag
                 val row = TraceItemRow(list, enabled, state, counter)
                 // One grid item per list element, with no keys or spans. The content type comes

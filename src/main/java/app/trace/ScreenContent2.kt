@@ -239,7 +239,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
             // The card or list choice for the home list, with a preview of the shown records.
             val modeState = remember { state(viewMode) }
             ModalBottomSheet({ modeSheet.value = false }) {
-                TraceModeSheet(2, true, items.value as List<*>, true, modeState, viewModeStore).invoke(this, currentComposer, 0)
+                TraceModeSheet(2, true, items.value as List<*>, true, modeState as runtime.MutableState<Any?>, viewModeStore).invoke(this, currentComposer, 0)
             }
         }
         if (menuShown.value == true) {

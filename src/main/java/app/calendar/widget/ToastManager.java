@@ -27,6 +27,18 @@ public final class ToastManager {
         }
     }
 
+    public static void hide() {
+        clearLoading();
+    }
+
+    public static void hideLoading() {
+        clearLoading();
+    }
+
+    public static void show(int defaultsMask, String message) {
+        showToast(defaultsMask, message);
+    }
+
     /** Shows the message as a toast. */
     public static void showToast(String message) {
         showToast(6, message);
