@@ -3,7 +3,7 @@ package app.trace.ui5
 import androidx.compose.runtime.MutableState
 import app.calendar.widget.ActionFunctions
 import app.calendar.widget.ImageSource
-import app.list.InputMode
+import app.list.LoginStep as InputMode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionElementCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionEventCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPageCode

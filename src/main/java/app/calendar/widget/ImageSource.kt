@@ -1,0 +1,9 @@
+package app.calendar.widget
+
+/**
+ * 图片来源：拍照或相册
+ */
+enum class ImageSource {
+    CAMERA,
+    GALLERY,
+}
