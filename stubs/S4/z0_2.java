@@ -2,6 +2,10 @@
 package S4;
 
 public interface z0_2 {
+    /** Room's createFlow(db, tableNames, callable): the query's result, and again each time one of its tables changes. */
+    public static kotlinx.coroutines.flow.Flow J(r2.p_2 db, String[] tableNames, java.util.concurrent.Callable callable) {
+        return new M2.h_2(new r2.d_2(db, tableNames, callable, null));
+    }
     public static z0.f R() {
         return null;
     }

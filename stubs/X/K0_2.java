@@ -6,7 +6,7 @@ public interface K0_2 {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true). */
     public static X.u1_2 f(int p0, int p1, java.lang.Object p2) {
-        return androidx.compose.material3.Material3Kt.rememberModalBottomSheetState(true, null, (androidx.compose.runtime.Composer) p2, 0, 2);
+        return androidx.compose.material3.Material3.rememberModalBottomSheetState(true, null, (androidx.compose.runtime.Composer) p2, 0, 2);
     }
     public static float d(t0.I_2 p0, float p1) {
         return 0f;

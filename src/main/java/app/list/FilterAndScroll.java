@@ -14,9 +14,9 @@ public final class FilterAndScroll extends D5.i_2 implements K5.e_2 {
     public final Y_2 $listState;
     public final Y_2 $queryState;
     public final I_2 $lazyState;
-    public final C_2 $scope;
+    public final CoroutineScope $scope;
 
-    public FilterAndScroll(C_2 scope, Y_2 listState, Y_2 queryState, I_2 lazyState, kotlin.coroutines.Continuation continuation) {
+    public FilterAndScroll(CoroutineScope scope, Y_2 listState, Y_2 queryState, I_2 lazyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$listState = listState;

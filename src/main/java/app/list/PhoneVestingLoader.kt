@@ -30,7 +30,7 @@ internal suspend fun loadPhoneVesting(
     val dataManager = application.coreDataManager
         ?: throw IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策")
 
-    val dao = dataManager.habitSubDao
+    val dao = dataManager.vestingPlaceDao
     val query = w_2.a(0, "SELECT * FROM phone_vesting_place ORDER BY sortOrder ASC")
     val sql = arrayOf("phone_vesting_place")
     val callback = PhoneVestingPlaceCallable(dao, query, 0)
@@ -38,5 +38,5 @@ internal suspend fun loadPhoneVesting(
 
     // collectLatest cancels the previous handler when a newer list arrives, so only the latest
     // list is applied.
-    flow.collectLatest(FilterAndScroll(scope, appsMap, selectedApp, delayer))
+    flow.collectLatest(FilterAndScroll(scope, appsMap as a0.Y_2<*>, selectedApp as a0.Y_2<*>, delayer, null) as suspend (Any?) -> Unit)
 }

@@ -45,7 +45,7 @@ public final class StateAssigner implements kotlin.jvm.functions.Function3 {
                 this.phoneState.setValue(str3);
                 // The flag is written last, so anything triggered by it in this thread finds the
                 // three values already set.
-                this.flagState.setValue(CoroutineElement.SMS_VERIFY);
+                this.flagState.setValue(LoginStep.SMS_VERIFY);
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj2;

@@ -60,21 +60,21 @@ class StateResetAction(
             // Only one state changes: auth info when logged in, visitor info otherwise. The other
             // state keeps its old value.
             5 -> {
-                if (TraceUserManager.isLoggedIn()) {
-                    primaryState.value = TraceUserManager.getAuthUserInfo()
+                if (TraceUserManager.INSTANCE.isLoggedIn()) {
+                    primaryState.value = TraceUserManager.INSTANCE.getAuthUserInfo()
                 } else {
-                    secondaryState.value = TraceUserManager.getVisitorUserInfo()
+                    secondaryState.value = TraceUserManager.INSTANCE.getVisitorUserInfo()
                 }
             }
             6 -> {
                 primaryState.value = null
-                secondaryState.value = TraceUserManager.getVisitorUserInfo()
+                secondaryState.value = TraceUserManager.INSTANCE.getVisitorUserInfo()
             }
             7 -> {
-                if (TraceUserManager.isLoggedIn()) {
-                    primaryState.value = TraceUserManager.getAuthUserInfo()
+                if (TraceUserManager.INSTANCE.isLoggedIn()) {
+                    primaryState.value = TraceUserManager.INSTANCE.getAuthUserInfo()
                 } else {
-                    secondaryState.value = TraceUserManager.getVisitorUserInfo()
+                    secondaryState.value = TraceUserManager.INSTANCE.getVisitorUserInfo()
                 }
             }
             8 -> {
@@ -177,7 +177,7 @@ class StateResetAction(
                 val callback = secondaryState
                 val onSuccess = StateFlagSetter(callback, 9)
                 val onError = StateFlagSetter(callback, 10)
-                TraceUserManager.fetchUserInfo(onSuccess, onError)
+                TraceUserManager.INSTANCE.fetchUserInfo(onSuccess, onError)
             }
             28 -> {
                 // Values without the "recordIcon" prefix are ignored, and neither state changes.

@@ -21,6 +21,8 @@ class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false
     override fun j(): Int = currentPage
+    /** The current page, under the renamed name app.coroutine.IconRepository calls. */
+    fun selectedIndex(): Int = currentPage
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))

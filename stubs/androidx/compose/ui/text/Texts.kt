@@ -76,6 +76,8 @@ fun TextRange(index: Int) = TextRange(index, index)
 
 /** A text with string annotations (tag, item) on ranges of it. */
 class AnnotatedString(val text: String, val annotations: List<Range<String>> = emptyList()) : CharSequence {
+    /** text, under its renamed name. */
+    val b: String get() = text
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     override val length: Int get() = text.length

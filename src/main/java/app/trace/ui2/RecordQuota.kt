@@ -17,3 +17,5 @@ fun checkRecordQuota(records: List<*>, onBlocked: (Any?) -> Any?): Boolean = tru
 fun setBooleanState2(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
+
+fun checkSortable(records: MutableState<Any?>, callback: MutableState<Any?>): Unit = throw UnsupportedOperationException("gap")

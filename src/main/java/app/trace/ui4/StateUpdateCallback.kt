@@ -74,7 +74,7 @@ class StateUpdateCallback(
                 // Requires state to hold a TraceRecordModel; only its bySubscribe field is
                 // replaced.
                 state.value = (state.value as TraceRecordModel)
-                    .copy(bySubscribe = newValue)
+                    .copy(subscribeInfo = newValue)
                 if (callback != null) callback(state.value as TraceRecordModel)
             }
 

@@ -22,8 +22,8 @@ public final class CoreDataViewModelFactory implements ViewModelProvider.Factory
     public final ViewModel create(Class cls) {
         // This accepts TraceIconViewModel or any supertype of it. Any other class throws
         // IllegalArgumentException with the class name.
-        if (cls.isAssignableFrom(TraceIconViewModel.class)) {
-            return new TraceIconViewModel(this.coreDataManager);
+        if (cls.isAssignableFrom(IconCategoryViewModel.class)) {
+            return new IconCategoryViewModel(this.coreDataManager);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getName()));
     }

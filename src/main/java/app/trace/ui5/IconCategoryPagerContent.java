@@ -134,7 +134,7 @@ public final class IconCategoryPagerContent implements K5.g_2 {
             // A null id, or an id absent from the map, falls back to DefaultSingleton.primary.
             ElementKey elementKey = strId != null ? (ElementKey) ((Map) this.$selectedPageState.getValue()).get(strId) : null;
             if (elementKey == null) {
-                elementKey = DefaultSingleton.primary;
+                elementKey = DefaultSingleton.FIRST;
             }
             ElementKey elementKey2 = elementKey;
             String str2 = (String) mutableState3.getValue();

@@ -1,12 +1,13 @@
 package app.trace.ui5
 
 import com.getui.gtc.base.util.NetworkUtil
+import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategorySubModel
 import kotlinx.coroutines.CoroutineScope
 
 class TraceIconCategorySyncTask(private val holder: IconCategoryViewModel, private val categoryId: String, private val result: Result<Pair<List<TraceIconCategorySubModel>, Boolean>>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = holder.pageListState.value.firstOrNull { it.id == categoryId }
+        val model = (holder.pageListState.value as List<TraceIconCategoryModel>).firstOrNull { it.id == categoryId }
         // This is read before the result is applied, and a category missing from the list counts
         // as having no sub-items.
         val hasSubList = !model?.categorySubList.isNullOrEmpty()
@@ -41,7 +42,7 @@ class TraceIconCategorySyncTask(private val holder: IconCategoryViewModel, priva
                     val previous = flow.value
                     // Each attempt maps from a fresh snapshot, so concurrent changes to other
                     // entries are kept.
-                    val updated = previous.map { if (it.id == categoryId) it.copy(categorySubList = subList) else it }
+                    val updated = (previous as List<TraceIconCategoryModel>).map { if (it.id == categoryId) it.copy(categorySubList = subList) else it }
                 } while (!flow.compareAndSet(previous, updated))
                 holder.loadedCategories.add(categoryId)
                 holder.requestedCategories.remove(categoryId)

@@ -25,7 +25,7 @@ import app.trace2.TraceRepository;
  * Holds per-trace-type icon paging state. Every cache key starts with traceType, so
  * switchTraceType must reset all of it together.
  */
-public final class TraceIconViewModel extends ViewModel {
+public class TraceIconViewModel extends ViewModel {
     public final TraceRepository dataManager;
     public String traceType = "";
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * isPremium(). Case 25 reads a List from the state instead of writing. The value type the state
  * holds must therefore match the caseIndex the caller picks.
  */
-public final class StateFlagSetter implements Function0 {
+public final class StateFlagSetter implements K5.a_2 {
     public final int caseIndex;
     public final MutableState flag;
 

@@ -6,7 +6,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
 /** A text field's text with its selection; the screen tree shows its text. */
-class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
+class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) : b1.w_2 {
+    override val a: AnnotatedString get() = annotatedString
+
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
         this(AnnotatedString(text), selection, composition)
 

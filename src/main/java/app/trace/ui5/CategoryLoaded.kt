@@ -1,0 +1,4 @@
+package app.trace.ui5
+
+/** The category's icons are loaded. */
+object CategoryLoaded : ElementKey()
