@@ -149,7 +149,7 @@ class SheetState(
     initialValue: SheetValue = SheetValue.Hidden,
     val confirmValueChange: (SheetValue) -> Boolean = { true },
     val skipHiddenState: Boolean = false,
-) {
+) : X.u1_2 {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
@@ -167,6 +167,8 @@ class SheetState(
     suspend fun hide() = moveTo(SheetValue.Hidden)
     // Renamed member (app.ui.style.TextFieldStyle).
     suspend fun dismiss() = hide()
+    override suspend fun c() = hide()
+    override fun d(): Boolean = isVisible
 }
 
 @Composable
