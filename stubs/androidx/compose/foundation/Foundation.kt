@@ -64,7 +64,7 @@ fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableIntera
 fun Modifier.indication(interactionSource: MutableInteractionSource, indication: Any?): Modifier = element("indication")
 
 /** A scroll position: state, so moving it recomposes its readers. */
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : t.G0_2 {
     private val position = mutableIntStateOf(initial)
     val value: Int get() = position.intValue
     var maxValue: Int = Int.MAX_VALUE
@@ -82,6 +82,8 @@ class ScrollState(initial: Int) {
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
         scrollTo(value)
     }
+
+    override suspend fun f(value: Int) = animateScrollTo(value)
 
     fun dispatchRawDelta(delta: Float): Float {
         val old = value

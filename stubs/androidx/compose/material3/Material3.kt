@@ -149,7 +149,7 @@ class SheetState(
     initialValue: SheetValue = SheetValue.Hidden,
     val confirmValueChange: (SheetValue) -> Boolean = { true },
     val skipHiddenState: Boolean = false,
-) {
+) : X.u1_2 {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
@@ -165,6 +165,8 @@ class SheetState(
     suspend fun expand() = moveTo(SheetValue.Expanded)
     suspend fun partialExpand() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
     suspend fun hide() = moveTo(SheetValue.Hidden)
+    override suspend fun c() = hide()
+    override fun d(): Boolean = isVisible
 }
 
 @Composable

@@ -33,10 +33,7 @@ object PayWidgetHelper {
     fun PayScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun checkWidgetQuota(p0: Any?, p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun checkWidgetQuota(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+    suspend fun checkWidgetQuota(p0: Any?, p1: Any?, p2: Any?): Boolean = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun colorItem(p0: Long, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
