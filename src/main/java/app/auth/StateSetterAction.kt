@@ -48,7 +48,7 @@ class StateSetterAction(val stateHolder: MutableState<Any?>, val type: Int) : ()
                     ToastManager.showToast(6, "请先登录账号")
                     UseActionTracker2.track(null, null, 7)
                 } else {
-                    AppNavigator.navigateTo("activity_screen")
+                    AppNavigator.INSTANCE.navigateTo("activity_screen")
                 }
             }
             7, 8, 9 -> {
@@ -57,14 +57,14 @@ class StateSetterAction(val stateHolder: MutableState<Any?>, val type: Int) : ()
             }
             // 读取当前认证用户信息
             10 -> {
-                val userInfo = TraceUserManager.getAuthUserInfo()
+                val userInfo = TraceUserManager.INSTANCE.getAuthUserInfo()
                 stateHolder.value = userInfo
             }
             11 -> {
                 stateHolder.value = false
             }
             12 -> {
-                EditRecordScreen.setBooleanState(stateHolder, false)
+                EditRecordScreen.setBooleanState(stateHolder as androidx.compose.runtime.MutableState<Boolean>, false)
             }
             13 -> {
                 stateHolder.value = true
@@ -73,11 +73,11 @@ class StateSetterAction(val stateHolder: MutableState<Any?>, val type: Int) : ()
                 stateHolder.value = false
             }
             16 -> {
-                EditRecordScreen.setBooleanState(stateHolder, true)
+                EditRecordScreen.setBooleanState(stateHolder as androidx.compose.runtime.MutableState<Boolean>, true)
             }
             // 读取当前认证用户信息
             17 -> {
-                val userInfo = TraceUserManager.getAuthUserInfo()
+                val userInfo = TraceUserManager.INSTANCE.getAuthUserInfo()
                 stateHolder.value = userInfo
             }
             18, 19, 20 -> {

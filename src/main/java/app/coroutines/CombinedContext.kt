@@ -87,7 +87,7 @@ class CombinedContext(
             return this
         }
         // Drops the wrapper when only one element remains.
-        if (coroutineContext === EmptyCoroutineContext) {
+        if (coroutineContext === EmptyCoroutineContext.INSTANCE) {
             return element
         }
         return CombinedContext(element, coroutineContext)
@@ -95,7 +95,7 @@ class CombinedContext(
 
     override fun plus(context: CoroutineContext): CoroutineContext {
         // Adding an empty context returns this unchanged.
-        return if (context === EmptyCoroutineContext) this else context.fold(ContextOperation(1, 0), this) as CoroutineContext
+        return if (context === EmptyCoroutineContext.INSTANCE) this else context.fold(ContextOperation(1, 0), this) as CoroutineContext
     }
 
     override fun toString(): String {

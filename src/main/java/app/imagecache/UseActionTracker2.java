@@ -16,7 +16,7 @@ public final class UseActionTracker2 {
      * Mutable static state shared by all callers. It starts with the LOGIN scene.
      */
     public static UseActionTrackContext trackContext = new UseActionTrackContext(UseActionSceneCode.LOGIN, null, null, 6, null);
-    public static K5.a_2 pendingAction;
+    public static kotlin.jvm.functions.Function0 pendingAction;
 
     /**
      * Runs inline on the main thread and posts to it otherwise, so the action may run after this

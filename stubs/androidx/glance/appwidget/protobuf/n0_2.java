@@ -2,6 +2,18 @@
 package androidx.glance.appwidget.protobuf;
 
 public interface n0_2 {
+    /**
+     * The app's own helper merged here: the day of a solar date in the given year, formatted with the pattern (the
+     * month's last day where that day does not exist that year). A lunar date has no conversion here and throws,
+     * which the caller takes as no usable date.
+     */
+    public static String E(com.prinenor.time.record.EveryTrace.models.DateInfo p0, String p1, String p2, int p3) {
+        if (p0.isLunar()) {
+            throw new UnsupportedOperationException("lunar date");
+        }
+        java.time.YearMonth month = java.time.YearMonth.of(p3, p0.getMonth());
+        return month.atDay(Math.min(p0.getDay(), month.lengthOfMonth())).format(java.time.format.DateTimeFormatter.ofPattern(p2));
+    }
     /** sp of an Int: the packed TextUnit */
     public static long H(int p0) {
         return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p0);

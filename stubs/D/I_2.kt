@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy LazyListState: only what the callers use; nothing is drawn.
+package D
+
+open class I_2(p0: Int, p1: Int) {
+    @JvmField var d: Any? = null
+
+    open fun j(p0: Int, p1: Int) {
+    }
+
+    open fun h(): MutableList<Any?>? = null
+
+    /** animateScrollToItem */
+    open suspend fun k(index: Int) {
+    }
+
+    /** scrollToItem */
+    open suspend fun f(index: Int) {
+    }
+
+    companion object {
+        @JvmField var w: Q2.b_2? = null
+    }
+}
