@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
 internal class ClearCacheAction(private val message: ToastMessageState) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // delay reads displayDuration as milliseconds; a Toast shown meanwhile has another id and
+        // delay reads durationMillis as milliseconds; a Toast shown meanwhile has another id and
         // stays.
-        delay(message.displayDuration)
-        val currentToast = ToastManager.currentToast
-        val current = currentToast.value
+        delay(message.durationMillis)
+        val currentToast = ToastManager.toastState
+        val current = currentToast.value as ToastMessageState?
         // 只移除仍在展示的同一条消息，避免清掉之后新出现的 Toast
         if (current != null && current.id == message.id) {
             currentToast.value = null
