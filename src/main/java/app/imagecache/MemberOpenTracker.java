@@ -26,7 +26,7 @@ public final class MemberOpenTracker {
      * Returns a new context on every call, so no instance is shared between prompts.
      */
     public static UseActionTrackContext defaultTrackContext() {
-        return new UseActionTrackContext(UseActionSceneCode.MEMBER_OPEN, null, null, 6, null);
+        return new UseActionTrackContext(UseActionSceneCode.MEMBER_OPEN, null, java.util.Collections.emptyMap());
     }
 
     // Bits of i mark the arguments that take their default values.
