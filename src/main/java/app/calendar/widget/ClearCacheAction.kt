@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal class ClearCacheAction(private val message: ToastMessageState) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // delay reads displayDuration as milliseconds; a Toast shown meanwhile has another id and
+        // delay reads durationMillis as milliseconds; a Toast shown meanwhile has another id and
         // stays.
         delay(message.durationMillis)
         val currentToast = ToastManager.toastState
