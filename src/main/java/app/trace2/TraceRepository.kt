@@ -23,11 +23,13 @@ import com.google.gson.Gson
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$11$1`
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$12$1`
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$13$1`
+import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$loadAllIconPageCacheUrls$2$1$rows$1`
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel
+import com.prinenor.time.record.EveryTrace.models.TraceIconInfoSplitModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByBirthdayModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDayModel
@@ -345,6 +347,19 @@ class TraceRepository(context: Context) {
         }
     }
 
+    /** The icon URLs of every cached icon page. */
+    fun collectIconPageUrls(): List<String> {
+        val urls = ArrayList<String>()
+        TraceDao.query(database, "SELECT rowsJson FROM trace_icon_page_cache").use { cursor ->
+            while (cursor.moveToNext()) {
+                val rows: List<TraceIconInfoSplitModel>? =
+                    cursor.getString(0)?.let { gson.fromJson(it, `CoreDataManager$loadAllIconPageCacheUrls$2$1$rows$1`().type) }
+                rows?.forEach { row -> row.iconUrl?.trim()?.takeIf { it.isNotEmpty() }?.let { urls.add(it) } }
+            }
+        }
+        return urls
+    }
+
     // ---- categories, tags and user types
 
     fun observeCategories(): Flow<List<TraceCategoryEntity>> = categories
@@ -468,3 +483,6 @@ typealias CoreDataManager = TraceRepository
 
 /** Hands the loaded user types to the caller's callback. */
 fun loadUserTypesBlock(callback: (List<TraceUserTypeModel>) -> Unit, types: List<TraceUserTypeModel>) = callback(types)
+
+/** Hands the loaded tags to the caller's callback. */
+fun emitTagList(onResult: (Any?) -> Unit, tags: List<TraceTagModel>) = onResult(tags)

@@ -8,7 +8,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import J6.AppLogger
 import api.trace.HttpMethod
-import network.request
 
 /**
  * When offline, on a failed request, or on any exception, tags come from the cache in a coroutine
@@ -35,7 +34,7 @@ internal suspend fun HabitRepository.loadTraceTags(
                 "app/trace/tag/all",
                 null,
                 TraceTagModel::class.java,
-                PayCallbackDispatcher(continuation, 11)
+                completion = PayCallbackDispatcher(a6.k_2(continuation), 11) as (Result<Any?>) -> Unit
             )
         }
         val error = result.exceptionOrNull()
