@@ -458,6 +458,12 @@ class TraceRepository(context: Context) {
 
     fun getTraceTypes(): List<TraceUserTypeModel> = getCategoryList()
 
+    /**
+     * Fetches the phone area list from the server and stores it through [savePhoneVestingPlaces];
+     * no endpoint for the list is known yet (the API client's issue).
+     */
+    suspend fun syncPhoneVestingPlaces(): Unit = throw UnsupportedOperationException("gap")
+
     /** The festival groups cached by the last festival sync. */
     fun getFestivalGroups(): List<TraceFestivalGroupModel> {
         val cached = festivalPrefs.getString("festival_groups", null) ?: return emptyList()
