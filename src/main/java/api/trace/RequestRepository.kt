@@ -14,6 +14,7 @@ class RequestRepository(@JvmField val client: q6.A_2) {
     /**
      * 在 IO 线程执行请求
      */
+    @JvmName("fetchData")
     suspend fun fetchData(request: TraceRepository): Result<Any?> {
         // The caller suspends until the IO work finishes and receives its Result.
         return unboxed(withContext(Dispatchers.IO, JsonRequestCoroutine(request, this, null) as suspend CoroutineScope.() -> Any?))
@@ -22,6 +23,7 @@ class RequestRepository(@JvmField val client: q6.A_2) {
     /**
      * 在 IO 线程携带 JSON 数组执行请求
      */
+    @JvmName("fetchArray")
     suspend fun fetchArray(request: TraceRepository, array: JSONArray): Result<Any?> {
         return unboxed(withContext(Dispatchers.IO, JsonArrayRequestCoroutine(request, array, this, null) as suspend CoroutineScope.() -> Any?))
     }
@@ -29,6 +31,7 @@ class RequestRepository(@JvmField val client: q6.A_2) {
     /**
      * 在 IO 线程携带 [part] 与参数执行请求
      */
+    @JvmName("fetchWithParams")
     suspend fun fetchWithParams(request: TraceRepository, part: q6.x_2, params: Map<String, Any?>): Result<Any?> {
         // The params map and part are handed to the coroutine as given, on the IO dispatcher.
         return unboxed(withContext(Dispatchers.IO, FileUploadCoroutine(request, part, this, params, null) as suspend CoroutineScope.() -> Any?))
