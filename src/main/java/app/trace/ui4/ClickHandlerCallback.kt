@@ -5,6 +5,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.calendar.widget.ActionFunctions
+import app.calendar.widget.ToastManager
+import app.imagecache.TraceRecordRepository
+import app.imagecache.TraceViewSorter
+import app.ui.nav.ActionCallback
+import app.ui.trace.TraceListItems
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
@@ -35,9 +41,9 @@ class ClickHandlerCallback(
         when (kind) {
             0 -> {
                 val selected = input as Boolean
-                // A selected habit with no stored records resets state to false. The callback
-                // still receives the selection.
-                if (selected && TraceViewSorter.helper.recordDao().findByHabit(title).isEmpty()) {
+                // A custom sort chosen for a type with no stored order resets state to false. The
+                // callback still receives the selection.
+                if (selected && TraceViewSorter.helper.getOrder(title).isEmpty()) {
                     habit.value = false
                 }
                 // For this kind the callback must be non-null.
@@ -48,7 +54,7 @@ class ClickHandlerCallback(
                 val gridScope = input as LazyGridScope
                 // For kind 1 state holds a list, and its size sets the grid item count.
                 val size = (habit.value as List<*>).size
-                val content = TraceListItems(title, onSelectHabit, habit)
+                val content = TraceListItems(title, onSelectHabit as K5.c_2, habit as a0.Y_2<*>)
                 gridScope.items(
                     size,
                     itemContent = composableLambdaInstance(-1278524886, true, content)
@@ -60,7 +66,7 @@ class ClickHandlerCallback(
                 val result = input as Result<*>
                 // State becomes false whether or not the result succeeded. The toast and the
                 // record reload run only on success.
-                ToastManager.migrateLegacyOrderMode()
+                ToastManager.clearLoading()
                 habit.value = false
                 result.onSuccess {
                     val record = it as TraceRecordByHabitModel?
@@ -76,7 +82,7 @@ class ClickHandlerCallback(
                 val result = input as Result<*>
                 result.onSuccess {
                     val model = it as NilModel?
-                    habit.value = (habit.value as TraceRecordModel).copy(label = title)
+                    habit.value = (habit.value as TraceRecordModel).copy(timeShowType = title)
                     onSelectHabit?.invoke(habit.value as TraceRecordModel)
                     ToastManager.showToast(6, "切换成功")
                 }
@@ -86,7 +92,7 @@ class ClickHandlerCallback(
                 val result = input as Result<*>
                 result.onSuccess {
                     val model = it as NilModel?
-                    habit.value = (habit.value as TraceRecordModel).copy(label = title)
+                    habit.value = (habit.value as TraceRecordModel).copy(timeShowType = title)
                     onSelectHabit?.invoke(habit.value as TraceRecordModel)
                     ToastManager.showToast(6, "切换成功")
                 }
@@ -96,7 +102,7 @@ class ClickHandlerCallback(
                 val result = input as Result<*>
                 result.onSuccess {
                     val model = it as NilModel?
-                    habit.value = (habit.value as TraceRecordModel).copy(label = title)
+                    habit.value = (habit.value as TraceRecordModel).copy(timeShowType = title)
                     onSelectHabit?.invoke(habit.value as TraceRecordModel)
                     ToastManager.showToast(6, "切换成功")
                 }
@@ -106,7 +112,7 @@ class ClickHandlerCallback(
                 val result = input as Result<*>
                 result.onSuccess {
                     val model = it as NilModel?
-                    habit.value = (habit.value as TraceRecordModel).copy(label = title)
+                    habit.value = (habit.value as TraceRecordModel).copy(timeShowType = title)
                     onSelectHabit?.invoke(habit.value as TraceRecordModel)
                     ToastManager.showToast(6, "切换成功")
                 }
@@ -116,7 +122,7 @@ class ClickHandlerCallback(
                 val result = input as Result<*>
                 result.onSuccess {
                     val model = it as NilModel?
-                    habit.value = (habit.value as TraceRecordModel).copy(label = title)
+                    habit.value = (habit.value as TraceRecordModel).copy(timeShowType = title)
                     onSelectHabit?.invoke(habit.value as TraceRecordModel)
                     ToastManager.showToast(6, "切换成功")
                 }
@@ -126,7 +132,7 @@ class ClickHandlerCallback(
                 val result = input as Result<*>
                 result.onSuccess {
                     val model = it as NilModel?
-                    habit.value = (habit.value as TraceRecordModel).copy(label = title)
+                    habit.value = (habit.value as TraceRecordModel).copy(timeShowType = title)
                     onSelectHabit?.invoke(habit.value as TraceRecordModel)
                     ToastManager.showToast(6, "切换成功")
                 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
-import app.calendar.widget.LoadingManager
+import app.calendar.widget.ToastManager as LoadingManager
 import app.calendar.widget.ToastManager
 import app.theme.AppColors
-import app.ui.AppUtils
+import app.AppUtils
 import app.widget.RecordEditorState
 import com.prinenor.time.record.EveryTrace.models.TracePlanSubStatusEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
@@ -50,11 +50,11 @@ class TraceStatusAction private constructor(val branchId: Int, val flag: Boolean
                     val unfinished = pairs.filter { it.second.planSubStatus != TracePlanSubStatusEnum.FINISH.value }
                     val finished = pairs.filter { it.second.planSubStatus == TracePlanSubStatusEnum.FINISH.value }
                     // unfinished sub records first, finished ones sorted after them
-                    val ordered = unfinished + finished.sortedWith(compareBy { it.second.sort })
+                    val ordered = unfinished + finished.sortedWith(compareBy { it.second.orderIndex })
                     subRecords.clear()
                     // sort is rewritten to the 1-based position, so three records become 1, 2, 3
                     // whatever their old values were.
-                    subRecords.addAll(ordered.mapIndexed { index, pair -> pair.second.copy(sort = index + 1) })
+                    subRecords.addAll(ordered.mapIndexed { index, pair -> pair.second.copy(orderIndex = index + 1) })
                     ids.clear()
                     ids.addAll(ordered.map { it.first })
                     LoadingManager.clearLoading()

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * argument type throws ClassCastException. Most kinds forward the value to callback and return
  * Unit.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements K5.c_2 {
     public final int kind;
     public final Function1 callback;
 
