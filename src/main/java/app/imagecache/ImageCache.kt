@@ -6,15 +6,15 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Environment
 import android.provider.MediaStore
-import app.trace.ui.ActivityComposables
+import app.trace.ui9.appContext
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The SHA-256 digest of the string in hex, as cache file names use it. */
-fun String.sha256Hex(): String = DisplayUtils.sha256Hex(this)
+fun String.sha256Hex(): String =
+    java.security.MessageDigest.getInstance("SHA-256").digest(toByteArray()).joinToString("") { "%02x".format(it) }
 
 /**
  * The image cache: files in the app's ImageCache folder named `TYPE_hash` (`WIDGET_url` for widget
@@ -24,7 +24,10 @@ fun String.sha256Hex(): String = DisplayUtils.sha256Hex(this)
 class ImageCache {
     /** The cached image of the url, decoded to the target size; null when nothing usable is cached. */
     suspend fun loadBitmap(url: String?, storageType: ImageStorageType?, targetWidth: Int?, targetHeight: Int?): Bitmap? =
-        withContext(Dispatchers.IO, LoadBitmapFromDiskJob(url, storageType, targetWidth, targetHeight, null) as suspend CoroutineScope.() -> Bitmap?)
+        withContext(Dispatchers.IO) {
+            val file = cacheFile(url!!, storageType!!)
+            if (!file.exists()) null else runCatching { decodeSampledFile(file, targetWidth, targetHeight) }.getOrNull()
+        }
 
     companion object {
         @JvmField @Volatile var iconFetchStarted = false
@@ -39,7 +42,7 @@ class ImageCache {
         fun filterUniqueHttpUrls(urls: List<String?>): List<String> = urls.filter { isHttpUrl(it) }.map { it!! }.distinct()
 
         @JvmStatic
-        fun getCacheDir(): File = File(ActivityComposables.requireApplication().filesDir, "ImageCache").apply { mkdirs() }
+        fun getCacheDir(): File = File(appContext.filesDir, "ImageCache").apply { mkdirs() }
 
         @JvmStatic
         fun cacheFile(url: String, storageType: ImageStorageType): File = File(
@@ -95,6 +98,12 @@ class ImageCache {
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sampleSize(bounds, targetWidth, targetHeight) })
         }
 
+        /** Hands the loaded picture (or null) to the request that waits for it. */
+        @JvmStatic
+        fun completeRequest(target: a6.ImageTarget, bitmap: Bitmap?) {
+            target.c(bitmap)
+        }
+
         /** The image from the cache, else (for an http(s) url) from the network, cached on the way; null when neither gives one. */
         @JvmStatic
         suspend fun loadImage(url: String, storageType: ImageStorageType): Bitmap? = fetchImage(url, storageType, null, null)
@@ -102,9 +111,24 @@ class ImageCache {
         @JvmStatic
         suspend fun fetchImage(url: String, storageType: ImageStorageType, targetWidth: Int?, targetHeight: Int?): Bitmap? =
             ImageCache().loadBitmap(url, storageType, targetWidth, targetHeight) ?: if (isHttpUrl(url)) {
-                withContext(Dispatchers.IO, DownloadBitmapJob(url, storageType, null) as suspend CoroutineScope.() -> Unit)
+                withContext(Dispatchers.IO) { download(url, storageType) }
                 ImageCache().loadBitmap(url, storageType, targetWidth, targetHeight)
             } else null
+
+        /** Downloads the image afresh into the cache (raw bytes; a widget image as a decoded bitmap); a failure leaves the cache as it was. */
+        private fun download(url: String, storageType: ImageStorageType) {
+            try {
+                val request = okhttp3.Request.Builder().url(url).header("Cache-Control", "no-cache").header("Pragma", "no-cache").build()
+                okhttp3.OkHttpClient().newCall(request).execute().use { response ->
+                    val bytes = response.body?.bytes()
+                    if (!response.isSuccessful || bytes == null) return
+                    if (storageType != ImageStorageType.WIDGET) saveRawBytes(bytes, url, storageType)
+                    else decodeSampledBytes(bytes, null, null)?.let { saveBitmap(it, url, storageType) }
+                }
+            } catch (e: Exception) {
+                J6.AppLogger.error(e, "更新图片缓存错误")
+            }
+        }
 
         /** The cached original's bytes, name and type, for saving it to the gallery. */
         @JvmStatic
