@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3 ModalBottomSheet state: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.material3 SheetState (the renamed build calls it u1_2): material3's SheetState stand-in implements it.
 package X
 
 interface u1_2 {
-    /** hide */
+    /** hide(): moves the sheet to hidden. */
     suspend fun c()
 
-    /** isVisible */
+    /** isVisible. */
     fun d(): Boolean
 
     companion object {

@@ -64,11 +64,12 @@ fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableIntera
 fun Modifier.indication(interactionSource: MutableInteractionSource, indication: Any?): Modifier = element("indication")
 
 /** A scroll position: state, so moving it recomposes its readers. */
-class ScrollState(initial: Int) : t.G0_2 {
+class ScrollState(initial: Int) : t.G0_2() {
     private val position = mutableIntStateOf(initial)
     val value: Int get() = position.intValue
-    var maxValue: Int = Int.MAX_VALUE
-        internal set
+    var maxValue: Int
+        get() = d.intValue
+        internal set(value) { d.intValue = value }
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = value < maxValue
     val canScrollBackward: Boolean get() = value > 0
@@ -82,8 +83,6 @@ class ScrollState(initial: Int) : t.G0_2 {
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
         scrollTo(value)
     }
-
-    override suspend fun f(value: Int) = animateScrollTo(value)
 
     fun dispatchRawDelta(delta: Float): Float {
         val old = value

@@ -49,7 +49,7 @@ interface LazyItemScope {
 }
 
 /** A list's scroll position: the first visible item and its offset, as state. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : D.I_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.intValue
@@ -64,8 +64,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
-    override suspend fun k(index: Int) = animateScrollToItem(index)
-    override suspend fun f(index: Int) = scrollToItem(index)
 }
 
 @Composable
