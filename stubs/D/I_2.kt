@@ -1,18 +1,21 @@
-// Stand-in for androidx.compose.foundation.lazy LazyListState (the renamed build calls it D.I_2): the list state stand-in, with its renamed members.
+// Stand-in for androidx.compose.foundation.lazy LazyListState: only what the callers use; nothing is drawn.
 package D
 
-open class I_2(p0: Int, p1: Int) : androidx.compose.foundation.lazy.LazyListState(p0, p1) {
+open class I_2(p0: Int, p1: Int) {
     @JvmField var d: Any? = null
 
     open fun j(p0: Int, p1: Int) {
     }
 
-    open fun h(): List<*>? {
-        return null
+    open fun h(): MutableList<Any?>? = null
+
+    /** animateScrollToItem */
+    open suspend fun k(index: Int) {
     }
 
-    /** scrollToItem(index). */
-    suspend fun k(index: Int) = scrollToItem(index)
+    /** scrollToItem */
+    open suspend fun f(index: Int) {
+    }
 
     companion object {
         @JvmField var w: Q2.b_2? = null

@@ -84,6 +84,8 @@ class ScrollState(initial: Int) : t.G0_2() {
         scrollTo(value)
     }
 
+    override suspend fun f(value: Int) = animateScrollTo(value)
+
     fun dispatchRawDelta(delta: Float): Float {
         val old = value
         position.intValue = (value + delta.toInt()).coerceIn(0, maxValue)

@@ -165,6 +165,8 @@ class SheetState(
     suspend fun expand() = moveTo(SheetValue.Expanded)
     suspend fun partialExpand() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
     suspend fun hide() = moveTo(SheetValue.Hidden)
+    // Renamed member (app.ui.style.TextFieldStyle).
+    suspend fun dismiss() = hide()
     override suspend fun c() = hide()
     override fun d(): Boolean = isVisible
 }

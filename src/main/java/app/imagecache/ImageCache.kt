@@ -100,9 +100,7 @@ class ImageCache {
 
         /** Hands the loaded picture (or null) to the request that waits for it. */
         @JvmStatic
-        fun completeRequest(target: a6.ImageTarget, bitmap: Bitmap?) {
-            target.c(bitmap)
-        }
+        fun completeRequest(target: a6.ImageTarget, bitmap: Bitmap?) = target.c(bitmap)
 
         /** The image from the cache, else (for an http(s) url) from the network, cached on the way; null when neither gives one. */
         @JvmStatic

@@ -49,7 +49,7 @@ interface LazyItemScope {
 }
 
 /** A list's scroll position: the first visible item and its offset, as state. */
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : D.I_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.intValue
@@ -64,6 +64,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    // Renamed member (selection.DateSelectionState): scrolls to the item at index.
+    suspend fun removeHabitAt(index: Int) = animateScrollToItem(index)
+    override suspend fun k(index: Int) = animateScrollToItem(index)
+    override suspend fun f(index: Int) = scrollToItem(index)
 }
 
 @Composable
