@@ -3,7 +3,6 @@ package app.trace3;
 import app.imagecache.ImageCache;
 
 import app.trace.ui8.AppUiUtilsKt;
-import app.trace.ui8.WidgetSupport;
 
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
@@ -75,8 +74,7 @@ public final class RemoteImageRequest implements Callback {
         Intrinsics.checkNotNullParameter(value, "value");
         L5.A_2 headersBuilder = (L5.A_2) this.headers;
         headersBuilder.getClass();
-        WidgetSupport.validateHeaderName(name);
-        WidgetSupport.validateHeaderValue(value, name);
+        okhttp3.Headers.of(name, value);
         // Appends, so repeated names produce multiple header values; setHeader replaces instead.
         headersBuilder.b(name, value);
     }
@@ -403,8 +401,7 @@ public final class RemoteImageRequest implements Callback {
         Intrinsics.checkNotNullParameter(value, "value");
         L5.A_2 headersBuilder = (L5.A_2) this.headers;
         headersBuilder.getClass();
-        WidgetSupport.validateHeaderName(name);
-        WidgetSupport.validateHeaderValue(value, name);
+        okhttp3.Headers.of(name, value);
         // Removes all existing values for the name first, so exactly one remains.
         headersBuilder.j(name);
         headersBuilder.b(name, value);

@@ -5,7 +5,6 @@ import api.trace.ResponseFormat;
 
 import app.trace.ui8.AppUiUtilsKt;
 import app.trace.ui8.AppUtils;
-import app.trace.ui8.WidgetSupport;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -261,13 +260,13 @@ public final class TraceRepository {
         int[][] states;
         int[] colors;
         if (resId == 2131165207) {
-            return WidgetSupport.loadColorStateList(context, 2131034133);
+            return context.getColorStateList(2131034133);
         }
         if (resId == 2131165253) {
-            return WidgetSupport.loadColorStateList(context, 2131034136);
+            return context.getColorStateList(2131034136);
         }
         if (resId != 2131165252) {
-            return resId == 2131165195 ? createColorStateList(context, b1_2.c(context, 2130903130)) : resId == 2131165189 ? createColorStateList(context, 0) : resId == 2131165194 ? createColorStateList(context, b1_2.c(context, 2130903128)) : (resId == 2131165248 || resId == 2131165249) ? WidgetSupport.loadColorStateList(context, 2131034135) : contains((int[]) this.traceDao, resId) ? b1_2.d(context, 2130903133) : contains((int[]) this.highlightResIds, resId) ? WidgetSupport.loadColorStateList(context, 2131034132) : contains((int[]) this.tintResIds, resId) ? WidgetSupport.loadColorStateList(context, 2131034131) : resId == 2131165245 ? WidgetSupport.loadColorStateList(context, 2131034134) : null;
+            return resId == 2131165195 ? createColorStateList(context, b1_2.c(context, 2130903130)) : resId == 2131165189 ? createColorStateList(context, 0) : resId == 2131165194 ? createColorStateList(context, b1_2.c(context, 2130903128)) : (resId == 2131165248 || resId == 2131165249) ? context.getColorStateList(2131034135) : contains((int[]) this.traceDao, resId) ? b1_2.d(context, 2130903133) : contains((int[]) this.highlightResIds, resId) ? context.getColorStateList(2131034132) : contains((int[]) this.tintResIds, resId) ? context.getColorStateList(2131034131) : resId == 2131165245 ? context.getColorStateList(2131034134) : null;
         }
         int[][] stateSets = new int[3][];
         int[] stateColors = new int[3];
