@@ -31,5 +31,6 @@ public class Color2 {
         return null;
     }
     public Color2(long p0) {
+        this.value = p0;
     }
 }

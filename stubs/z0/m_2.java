@@ -1,5 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector PathNode.LineTo: only what the callers use; nothing is drawn.
 package z0;
 
-public interface m_2 {
+public class m_2 {
+    public final float x;
+    public final float y;
+
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector (a class the renamed build calls u_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.vector PathNode.RelativeLineTo: only what the callers use; nothing is drawn.
 package z0;
 
-public interface u_2 {
+public class u_2 {
+    public final float x;
+    public final float y;
+
+    public u_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -34,14 +34,14 @@ import android.widget.RemoteViews
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.trace.action.IndexedAction
 import app.trace.assets.LoadAssetsSummaryEffect
-import app.trace.auth.LoginRequiredDialog
-import app.trace.callback.CallbackAdapter
+import app.trace.ui2.showLoginDialog
+import app.ui.nav.ActionCallback as CallbackAdapter
 import app.trace.dialog.DialogRestart
 import app.trace.feature.AssetsSummaryCardRestart
 import app.trace.feature.BottomSheetContent
 import app.trace.feature.BottomSheetRestart
-import app.trace.feature.PermissionReminder
-import app.trace.format.AmountFormat
+import app.trace.ui4.UpdateViewModel
+import app.calendar.widget.AmountText as AmountFormat
 import J6.AppLogger as Logger
 import app.trace.row.InfoRowRestart
 import app.trace.subscribe.RenewMode
@@ -53,19 +53,19 @@ import app.trace.theme.AppColors
 import app.trace.theme.CardColors
 import app.trace.theme.Palette
 import app.trace.theme.ThemeLocals
-import app.trace.util.AmountFormatter
-import app.trace.util.AmountTexts
-import app.trace.util.AssetsUseStatus
+import app.calendar.widget.TraceSubscribeUtils as AmountFormatter
+import app.calendar.widget.AmountText as AmountTexts
+import app.calendar.widget.UseStatusSelector as AssetsUseStatus
 import app.trace.util.DateUtils
 import app.trace.util.LoadingDialogContent
 import app.calendar.widget.LoadingState
 import app.trace.util.MessageDialogContent
-import app.trace.util.MessageState
+import app.calendar.widget.ToastMessageState as MessageState
 import app.trace.util.MessageTimeoutEffect
 import core.PermissionStatus
-import app.trace.util.Prefs
-import app.trace.util.ToastCenter
-import app.trace.viewmodel.SubscriptionViewModel
+import app.calendar.widget.PreferenceStore as Prefs
+import app.calendar.widget.ToastManager as ToastCenter
+import api.trace.SubscribeApi as SubscriptionViewModel
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.R
@@ -902,12 +902,12 @@ fun messageDialog(composer: a0.l_2, changed: Int) {
     if (changed == 0 && c.E()) {
         c.W()
     } else {
-        val message = ToastCenter.messageState.value as MessageState?
+        val message = ToastCenter.toastState.value as MessageState?
         if (message == null) {
             c.v()?.d = DialogRestart(changed, 3)
             return
         }
-        val timestamp: Long? = message.timestamp
+        val timestamp: Long? = message.id
         c.d0(1317295684)
         val messageChanged = c.g(message)
         var effect = c.Q()
@@ -1265,14 +1265,14 @@ fun updateDateRange(
     // The day count is computed only while y1 is still null, so later calls never overwrite a
     // value that is already set.
     if (y1.value == null && dateV1 != null && date2 != null) {
-        y1.value = DateUtils.daysBetween(dateV1, date2)
+        y1.value = DateUtils.countDaysInclusive(dateV1, date2)
     }
     // An explicit date3 wins over every other source. The end is one cycle after it.
     if (date3 != null) {
         val localDate = date3.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
         y2.value = DateInfo(localDate, false)
 
-        val nextEndDate = DateUtils.nextCycleDate(date3, dateV1, date2, cycleType(y3))
+        val nextEndDate = DateUtils.nextBillingDate(date3, dateV1, date2, cycleType(y3))
             .toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
         y4.value = DateInfo(nextEndDate, false)
         return
@@ -1282,7 +1282,7 @@ fun updateDateRange(
         val localDate = date2.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
         y2.value = DateInfo(localDate, false)
 
-        val nextEndDate = DateUtils.nextCycleDate(date2, dateV1, date2, cycleType(y3))
+        val nextEndDate = DateUtils.nextBillingDate(date2, dateV1, date2, cycleType(y3))
             .toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
         y4.value = DateInfo(nextEndDate, false)
         return
@@ -1294,7 +1294,7 @@ fun updateDateRange(
     }
     val cycleDays: Int = num ?: TraceSubscribeCycleEnum.MOON.value
     val currentDate = Date()
-    val availableRange: Int? = DateUtils.daysBetween(dateV1, date2)
+    val availableRange: Int? = DateUtils.countDaysInclusive(dateV1, date2)
 
     // When a range exists, the new period starts at date2 and spans availableRange days counted
     // inclusively. For example, a range of 30 puts the end 29 days after date2. date2!! relies on
@@ -1372,7 +1372,7 @@ fun showPermissionReminder(
 ) {
     // Any "notification" entry in the skip list calls onSkip immediately and never shows the
     // reminder.
-    val reminder = PermissionReminder.instance
+    val reminder = UpdateViewModel.lazyInstance.value as UpdateViewModel
     val skipped = Prefs.getInstance().getStringList("no_reminder_permissions_list")
     if ((skipped ?: emptyList()).contains("notification")) {
         onSkip.invoke()
@@ -1380,14 +1380,14 @@ fun showPermissionReminder(
     }
     // All text and callbacks are set before visible becomes true, so the reminder never shows with
     // stale content.
-    reminder.title.value = title
-    reminder.message.value = message
-    reminder.confirmText.value = confirmText
-    reminder.cancelText.value = cancelText
-    reminder.permissionType.value = "notification"
+    reminder.titleState.value = title
+    reminder.messageState.value = message
+    reminder.confirmTextState.value = confirmText
+    reminder.cancelTextState.value = cancelText
+    reminder.typeState.value = "notification"
     reminder.onConfirm = onConfirm
-    reminder.onSkip = onSkip
-    reminder.visible.value = true
+    reminder.onCancel = onSkip
+    reminder.visibleState.value = true
 }
 
 fun cycleType(state: a0.Y_2<Int>): Int {
@@ -1464,7 +1464,7 @@ fun updateAmountPerDay(
         // y4 is true only while y5 is being written. Keep the write between the two assignments so
         // anything reading y4 can tell this update apart from user input.
         y4.value = true
-        y5.value = AmountFormat.format(dailyAmount)
+        y5.value = AmountFormat.formatAmount(dailyAmount)
         y4.value = false
     }
 }
@@ -1499,7 +1499,7 @@ fun updateAmountDisplay(
 ) {
     // A nonempty y2 while y1 is set changes nothing here. Only an empty y2 clears y5 in that case.
     if (!y1.value && y2.value.length > 0) {
-        y5.value = AmountFormat.format(calculateAmount(y3, y2, y4))
+        y5.value = AmountFormat.formatAmount(calculateAmount(y3, y2, y4))
         return
     }
     if (y2.value.length == 0) {
@@ -1719,10 +1719,10 @@ fun assetsSummaryCard(
         )
         val labelSpacing = 8f
         B.d_2.d(c, androidx.compose.foundation.layout.d_2.f(modifier, labelSpacing))
-        val amountTexts = AmountTexts
+        val amountTexts = AmountTexts.INSTANCE
         val summary = summaryState.value
-        amountTexts.amountText(
-            AmountFormatter.withCurrencySymbol(summary?.totalAmountFormat), null, t0.q_2(textColor), c, 384
+        amountTexts.showAmount(
+            AmountFormatter.formatAmountText(summary?.totalAmountFormat), null, graphics.Color2(textColor), c, 384
         )
         c.q(true)
         val countColumnModifier = rowScope.a(1.0f, true)
@@ -1747,7 +1747,7 @@ fun assetsSummaryCard(
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24966, 0, 262122
         )
         val countSummary = M.g_2.i(modifier, labelSpacing, c, summaryState) as TraceRecordByAssetsSummaryModel?
-        amountTexts.countText(countSummary?.recordCountFormat, "0", t0.q_2(textColor), c, 432)
+        amountTexts.showAmountWeighted(countSummary?.recordCountFormat, "0", graphics.Color2(textColor), c, 432)
         c.q(true)
         val dailyColumnModifier = rowScope.a(1.0f, true)
         val dailyColumnPolicy = B.z_2.a(columnArrangement, m0.c_2.o, c, 48)
@@ -1771,8 +1771,8 @@ fun assetsSummaryCard(
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24966, 0, 262122
         )
         val dailySummary = M.g_2.i(modifier, labelSpacing, c, summaryState) as TraceRecordByAssetsSummaryModel?
-        amountTexts.amountText(
-            AmountFormatter.withCurrencySymbol(dailySummary?.dayAverageUseAmountFormat), null, t0.q_2(textColor),
+        amountTexts.showAmount(
+            AmountFormatter.formatAmountText(dailySummary?.dayAverageUseAmountFormat), null, graphics.Color2(textColor),
             c, 384
         )
         c.q(true)
@@ -1800,7 +1800,7 @@ fun assetsSummaryCard(
             val reasonCode = UseActionReasonCode.UNAUTHENTICATED
             val propertyKey = UseActionPropertyKey.TRACE_TYPE
             val properties = mapOf(Pair(propertyKey, "ASSETS"))
-            LoginRequiredDialog.show(
+            showLoginDialog(
                 onDismiss, onConfirm, UseActionTrackContext(sceneCode, reasonCode, properties), c, 54, 0
             )
         }
@@ -2050,7 +2050,7 @@ fun submitSubscriptionRenewal(
     c: K5.c_2
 ) {
     // An amount that fails validation stops here without a toast from this function.
-    if (!AmountTexts.isValidAmount(s1, "金额", false)) return
+    if (!AmountTexts.validateAmount(s1, "金额", false)) return
     val amount = s1.toDouble()
     var dto = TraceBySubscrRenewDto(
         s,
@@ -2071,5 +2071,5 @@ fun submitSubscriptionRenewal(
         dto = dto.copy(endTime = str.format(date1))
     }
     ToastCenter.show(4, "更新中...")
-    g.renew(dto, CallbackAdapter(c, 15))
+    g.renewSubscribe(dto, CallbackAdapter(c, 15))
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Dialog(onDismissRequest, properties, content) under the name AppUiUtilsKt.kt calls: adds a Dialog node to the screen tree and composes the content inside; nothing is drawn.
+package app.trace.ui8;
+
+public interface DialogUtils {
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, m1.n_2 properties, java.lang.Object content, java.lang.Object composer, int changed) {
+        androidx.compose.ui.Elements.emit("Dialog", composer, onDismissRequest, properties, content, changed);
+    }
+}
