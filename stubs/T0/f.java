@@ -19,6 +19,10 @@ public interface f {
     public static java.lang.Object c(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
         return null;
     }
+    /** Whether the image element has no content description. */
+    public static boolean M(java.lang.Object element) {
+        return !(element instanceof U1.l_2) || ((U1.l_2) element).getContentDescription() == null;
+    }
     public static boolean O(s0.d_2 p0) {
         return false;
     }

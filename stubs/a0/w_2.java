@@ -3,4 +3,9 @@ package a0;
 
 public interface w_2 {
     void y(Object value);
+
+    /** dispose */
+    default void a() {
+        if (this instanceof androidx.compose.runtime.Composition) ((androidx.compose.runtime.Composition) this).dispose();
+    }
 }

@@ -2,4 +2,8 @@
 package i1;
 
 public interface p_2 {
+    /** Whether two packed types are equal. */
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
 }

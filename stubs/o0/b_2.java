@@ -2,4 +2,8 @@
 package o0;
 
 public interface b_2 {
+    /** The translated text of a view's translation response. */
+    public static android.view.translation.TranslationResponseValue d(android.view.translation.ViewTranslationResponse response) {
+        return response.getValue("android:text");
+    }
 }

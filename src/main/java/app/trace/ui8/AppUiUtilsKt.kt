@@ -56,7 +56,7 @@ import app.trace.theme.ThemeLocals
 import app.calendar.widget.TraceSubscribeUtils as AmountFormatter
 import app.calendar.widget.AmountText as AmountTexts
 import app.calendar.widget.UseStatusSelector as AssetsUseStatus
-import app.trace.util.DateUtils
+import app.calendar.widget.TraceSubscribeUtils as DateUtils
 import app.trace.util.LoadingDialogContent
 import app.calendar.widget.LoadingState
 import app.trace.util.MessageDialogContent
@@ -68,7 +68,7 @@ import app.calendar.widget.ToastManager as ToastCenter
 import api.trace.SubscribeApi as SubscriptionViewModel
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
-import com.prinenor.time.record.EveryTrace.R
+import com.prinenor.time.record.EveryTrace.RTypes as R
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
@@ -1374,7 +1374,7 @@ fun showPermissionReminder(
     // reminder.
     val reminder = UpdateViewModel.lazyInstance.value as UpdateViewModel
     val skipped = Prefs.getInstance().getStringList("no_reminder_permissions_list")
-    if ((skipped ?: emptyList()).contains("notification")) {
+    if ((skipped ?: emptyList<String>()).contains("notification")) {
         onSkip.invoke()
         return
     }

@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.prinenor.time.record.EveryTrace.R
+import com.prinenor.time.record.EveryTrace.RTypes as R
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeSummaryModel
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
