@@ -4,8 +4,10 @@ package M0;
 public interface v0_2 {
     public static final java.lang.Object t = null;
     public static final java.lang.Object i = null;
-    public static final java.lang.Object h = null;
+    /** LocalDensity */
+    public static final a0.V0_2 h = (a0.V0_2) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final java.lang.Object k = null;
-    public static final java.lang.Object n = null;
+    /** LocalLayoutDirection */
+    public static final a0.V0_2 n = (a0.V0_2) androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 
 }

@@ -71,6 +71,11 @@ public class b_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void h(Object key1, Object key2, K5.e_2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     public static void h(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);

@@ -11,6 +11,11 @@ public class v0_2 extends androidx.compose.runtime.Recomposer {
         super(context);
     }
 
+    /** cancel */
+    public void u() {
+        u.setValue(q0_2.ShutDown);
+    }
+
     public Object v() {
         return deriveStateLocked();
     }

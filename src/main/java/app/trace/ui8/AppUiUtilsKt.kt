@@ -701,7 +701,7 @@ fun dialogHost(dialogNavigator: p2.n_2, composer: a0.l_2, changed: Int) {
     c.f0(294589392)
     if ((((if (c.g(dialogNavigator)) 4 else 2) or changed) and 0xb) != 2 || !c.E()) {
         val saveableStateHolder = j0.l_2.f(c)
-        val dialogBackStack: U0_2 = a0.b_2.o(dialogNavigator.b().e, c, 8)
+        val dialogBackStack: U0_2<*> = a0.b_2.o(dialogNavigator.b().e, c, 8)
         val backStack = dialogBackStack.value as List<*>
         c.e0(467378629)
         val inPreview = c.k(H0_2.a) as Boolean
@@ -710,7 +710,7 @@ fun dialogHost(dialogNavigator: p2.n_2, composer: a0.l_2, changed: Int) {
         var visibleValue = c.Q()
         val empty = a0.k_2.a
         if (backStackChanged || visibleValue === empty) {
-            val visibleList = k0.o_2()
+            val visibleList = k0.o_2<Any?>()
             visibleValue = visibleList
             val filtered = ArrayList<Any?>()
             for (item in backStack) {
@@ -725,18 +725,18 @@ fun dialogHost(dialogNavigator: p2.n_2, composer: a0.l_2, changed: Int) {
             c.o0(visibleValue)
         }
         c.q(false)
-        val visibleEntries = visibleValue as k0.o_2
+        val visibleEntries = visibleValue as k0.o_2<Any?>
         c.q(false)
         populateVisibleList(visibleEntries, dialogBackStack.value as List<*>, c, 64)
         val transitionsInProgress: a0.Y_2<Any?> = a0.b_2.o(dialogNavigator.b().f, c, 8)
         c.e0(-492369756)
         var disposeValue = c.Q()
         if (disposeValue === empty) {
-            disposeValue = k0.o_2()
+            disposeValue = k0.o_2<Any?>()
             c.o0(disposeValue)
         }
         c.q(false)
-        val dialogsToDispose = disposeValue as k0.o_2
+        val dialogsToDispose = disposeValue as k0.o_2<Any?>
         c.e0(875188318)
         val iterator = visibleEntries.listIterator() as L0.r_2
         while (iterator.hasNext()) {
@@ -948,7 +948,7 @@ suspend fun runComposition(
     val exceptionHandler = d2.y_2(scope, widget, context)
     val job = jobFactory.invoke() as kotlinx.coroutines.Job
     val parentJob = scope.i().S(kotlinx.coroutines.Job.Key) as kotlinx.coroutines.Job?
-    parentJob?.p(d2.h_2(1, job))
+    parentJob?.invokeOnCompletion(d2.h_2(1, job))
     val recomposerContext = scope.i().y(job).y(exceptionHandler)
     val recomposer = a0.v0_2(recomposerContext)
     val applier = U1.b_2(root)
@@ -964,7 +964,7 @@ suspend fun runComposition(
     } finally {
         composition.a()
         frameClock.b()
-        snapshotJob.a(null)
+        snapshotJob.cancel(null)
         recomposer.u()
     }
 }
@@ -995,7 +995,7 @@ fun loadingDialog(composer: a0.l_2, changed: Int) {
     c.v()?.d = DialogRestart(changed, 6)
 }
 
-fun populateVisibleList(visibleList: k0.o_2, transitionsInProgress: Collection<*>, composer: a0.l_2, changed: Int) {
+fun populateVisibleList(visibleList: k0.o_2<Any?>, transitionsInProgress: Collection<*>, composer: a0.l_2, changed: Int) {
     val c = composer as a0.q_2
     c.f0(1537894851)
     val inPreview = c.k(H0_2.a) as Boolean
