@@ -33,6 +33,12 @@ public interface B_2 {
         ((androidx.compose.runtime.ComposerImpl) p0).q(p1);
         androidx.compose.ui.Elements.emit("Spacer", p4, androidx.compose.ui.ModifierKt.extend("height", p2, p3));
     }
+    /** Sets the node's modifier, gives the sp size of the text that follows and starts the replace group key. */
+    public static long a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
+        a0.b_2.C((kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p0, p1);
+        ((androidx.compose.runtime.ComposerImpl) p0).d0(p4);
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p3);
+    }
     /** Ends a group, starts the replace group key and reads its remembered value. */
     public static java.lang.Object f(int p0, java.lang.Object p1) {
         return h(p1, false, p0);

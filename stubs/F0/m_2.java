@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer (a class the renamed build calls m_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.input.pointer PointerEvent: a its changes.
 package F0;
 
-public interface m_2 {
+public class m_2 {
+    public final java.util.List<u_2> a;
+
+    public m_2(java.util.List<u_2> changes) {
+        this.a = changes;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer (a class the renamed build calls n_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.input.pointer PointerEventPass: only what the callers use; nothing is drawn.
 package F0;
 
-public interface n_2 {
+public enum n_2 {
+    Initial, Main, Final
 }

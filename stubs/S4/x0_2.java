@@ -22,6 +22,10 @@ public interface x0_2 {
         return androidx.glance.action.ActionParametersKt.actionParametersOf(p0);
     }
     /** viewModel(owner, modelClass, key, extras): the owner's store keeps one per key, made by the owner's default factory */
+    /** The bottom inset of the navigation bars, in dp: none under the stand-in. */
+    public static float R(java.lang.Object composer) {
+        return 0f;
+    }
     public static androidx.lifecycle.ViewModel P(androidx.lifecycle.ViewModelStoreOwner p0, kotlin.reflect.KClass p1, java.lang.String p2, androidx.lifecycle.viewmodel.CreationExtras p3) {
         androidx.lifecycle.ViewModelProvider.Factory factory = p0 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) p0).getDefaultViewModelProviderFactory() : androidx.lifecycle.ViewModelProvider.NewInstanceFactory;

@@ -6,6 +6,22 @@ public interface z0_2 {
     public static kotlinx.coroutines.flow.Flow J(r2.p_2 db, String[] tableNames, java.util.concurrent.Callable callable) {
         return new M2.h_2(new r2.d_2(db, tableNames, callable, null));
     }
+    /** A hash set of the elements. */
+    public static java.util.HashSet<java.lang.Object> f0(java.lang.Object[] elements) {
+        return new java.util.HashSet<>(java.util.Arrays.asList(elements));
+    }
+    /** Appends the key in double quotes, with newline, carriage return and quote percent-encoded. */
+    public static void B(java.lang.StringBuilder builder, java.lang.String key) {
+        builder.append('"');
+        for (int i = 0; i < key.length(); i++) {
+            char ch = key.charAt(i);
+            if (ch == '\n') builder.append("%0A");
+            else if (ch == '\r') builder.append("%0D");
+            else if (ch == '"') builder.append("%22");
+            else builder.append(ch);
+        }
+        builder.append('"');
+    }
     public static z0.f R() {
         return null;
     }

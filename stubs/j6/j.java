@@ -1,7 +1,12 @@
-// Stand-in for zoomable zoom state: only what the callers use; nothing is drawn.
+// Stand-in for zoomable (the zoom state the renamed build calls j): b its layout info, j whether it wants the window's context; nothing is drawn and no gesture arrives.
 package j6;
 
-public interface j {
-    public final java.lang.Object i = null;
+public class j {
+    public static final java.lang.Object i = null;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl j = a0.b_2.x(java.lang.Boolean.FALSE);
 
+    /** Its layout info: none until laid out, and nothing is laid out. */
+    public i1.l_2 b() {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for zoomable (a class the renamed build calls n_2): only what the callers use; nothing is drawn.
+// Stand-in for zoomable (the placement and semantics lambdas under the renamed name n_2): nothing is drawn or placed, so it has nothing to do.
 package j6;
 
-public interface n_2 {
+public class n_2 implements kotlin.jvm.functions.Function1 {
+    public n_2(j state, int index) {
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for zoomable (a class the renamed build calls r_2): only what the callers use; nothing is drawn.
+// Stand-in for zoomable (the draw lambda under the renamed name r_2): nothing is drawn or placed, so it has nothing to do.
 package j6;
 
-public interface r_2 {
+public class r_2 implements kotlin.jvm.functions.Function1 {
+    public r_2(j state, float zoomFactor, int index) {
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,16 +1,37 @@
 package B
 
+import app.trace.ui8.TraceUiUtils
 import app.trace.ui8.populateVisibleList
 
-/** Recomposes populateVisibleList with the arguments it was called with. */
-class x_2(
-    private val changed: Int,
+/**
+ * 18: recomposes populateVisibleList with the arguments it was called with; 19: an entry's content
+ * inside its saveable state provider.
+ */
+class x_2 private constructor(
     private val index: Int,
-    private val visibleList: k0.o_2<Any?>,
-    private val transitionsInProgress: Collection<*>
+    private val changed: Int,
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") merged: Boolean
 ) : (Any?, Any?) -> Any? {
+    constructor(changed: Int, index: Int, visibleList: k0.o_2<Any?>, transitionsInProgress: Collection<*>) :
+        this(index, changed, visibleList, transitionsInProgress, true)
+
+    constructor(holder: j0.d_2, content: i0.c_2, changed: Int, index: Int) : this(index, changed, holder, content, true)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?): Any? {
-        populateVisibleList(visibleList, transitionsInProgress, composer as a0.l_2, changed or 1)
+        when (index) {
+            19 -> {
+                val c = composer as a0.q_2
+                if (((force as Int) and 3) == 2 && c.E()) {
+                    c.W()
+                } else {
+                    TraceUiUtils.saveableStateProvider(first as j0.d_2, second as i0.c_2, c, (changed shr 3) and 0x70)
+                }
+            }
+            else -> populateVisibleList(first as k0.o_2<Any?>, second as Collection<*>, composer as a0.l_2, changed or 1)
+        }
         return Unit
     }
 }

@@ -285,6 +285,11 @@ public class ComposerImpl implements a0.l_2 {
         return nodes.get(nodes.size() - 1);
     }
 
+    /** apply, block first */
+    public void b(Function2 block, Object value) {
+        apply(value, block);
+    }
+
     public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
     }

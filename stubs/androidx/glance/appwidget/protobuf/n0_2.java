@@ -15,6 +15,10 @@ public interface n0_2 {
         return month.atDay(Math.min(p0.getDay(), month.lengthOfMonth())).format(java.time.format.DateTimeFormatter.ofPattern(p2));
     }
     /** sp of an Int: the packed TextUnit */
+    /** Whether the object is an array. */
+    public static boolean M(java.lang.Object p0) {
+        return p0 != null && p0.getClass().isArray();
+    }
     public static long H(int p0) {
         return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p0);
     }

@@ -18,7 +18,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.prinenor.time.record.EveryTrace.RTypes as R
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeSummaryModel
@@ -30,7 +30,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
-import com.prinenor.time.record.EveryTrace.models.traceTypeMapper
+import com.prinenor.time.record.EveryTrace.models.AppConstantKt
 import java.io.Serializable
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -96,7 +96,7 @@ object TraceUiUtils {
         return allTypes
             .filter { !hideSystem || it.showStatus == YesNoIntEnum.Y.value }
             .filter { !hideCustomize || it.customizeStatus != YesNoIntEnum.Y.value }
-            .sortedWith(app.calendar.widget.L_2(22) as Comparator<TraceUserTypeModel>)
+            .sortedWith(app.trace5.TraceUserTypeOrderComparator() as Comparator<TraceUserTypeModel>)
     }
 
     fun resolveVisibleType(
@@ -124,7 +124,7 @@ object TraceUiUtils {
         // returned even though it is hidden.
         val firstVisible = allTypes
             .filter { (it.showStatus ?: YesNoIntEnum.Y.value) == YesNoIntEnum.Y.value }
-            .sortedWith(app.calendar.widget.L_2(24) as Comparator<TraceUserTypeModel>)
+            .sortedWith(app.trace5.TraceUserTypeOrderComparator() as Comparator<TraceUserTypeModel>)
             .firstOrNull()
         return firstVisible?.let { getTypeKey(it) } ?: currentType
     }
@@ -153,7 +153,7 @@ object TraceUiUtils {
     fun buildTraceTypeModels(): List<TraceUserTypeModel> {
         // One model per traceTypeMapper entry, with its index as position, so the list keeps the
         // mapper's order. A non-String "explain" or "icon" extension becomes null.
-        return traceTypeMapper.getAllInfos().mapIndexed { index, info ->
+        return AppConstantKt.getTraceTypeMapper().getAllInfos().mapIndexed { index, info ->
             TraceUserTypeModel(
                 null,
                 info.code,
@@ -494,10 +494,10 @@ object TraceUiUtils {
         // Content sees entry as the lifecycle owner and saved-state registry owner, and through
         // l2.a_2.a.
         a0.b_2.b(
-            arrayOf<a0.n0_2>(
+            arrayOf<a0.n0_2<*>>(
                 l2.a_2.a.a(entry),
-                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
-                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)
+                androidx.compose.ui.platform.LocalLifecycleOwner.a(entry),
+                androidx.compose.ui.platform.LocalSavedStateRegistryOwner.a(entry)
             ),
             i0.d_2.b(-52928304, comp, B.x_2(holder, content, changed, 19)), comp, 56
         )
@@ -529,13 +529,13 @@ object TraceUiUtils {
             if (itemsSlot === empty) {
                 // The template list is built once and remembered. Entries with a == "CHECKBOX" are
                 // left out, and "RADIO" gets its own label.
-                val templates = (app.calendar.widget.O_2.a as List<app.calendar.widget.J_2>)
-                    .filter { it.a != "CHECKBOX" }
+                val templates = (app.calendar.widget.HabitPropertyUtils.PROPERTY_TYPES as List<app.calendar.widget.PropertyTypeInfo>)
+                    .filter { it.code != "CHECKBOX" }
                     .map { template ->
-                        if (template.a == "RADIO") {
-                            Triple(app.calendar.widget.O_2.e(template.a), "\u5355\u9009 / \u591a\u9009\u7c7b\u578b", template.d)
+                        if (template.code == "RADIO") {
+                            Triple(app.calendar.widget.HabitPropertyUtils.getIconResId(template.code), "\u5355\u9009 / \u591a\u9009\u7c7b\u578b", template.helpDesc)
                         } else {
-                            Triple(app.calendar.widget.O_2.e(template.a), template.b + "\u7c7b\u578b", template.d)
+                            Triple(app.calendar.widget.HabitPropertyUtils.getIconResId(template.code), template.name + "\u7c7b\u578b", template.helpDesc)
                         }
                     }
                 comp.o0(templates)
@@ -588,7 +588,7 @@ object TraceUiUtils {
                 showSlot = a0.b_2.x(false)
                 comp.o0(showSlot)
             }
-            val showTemplates = showSlot as a0.Y_2
+            val showTemplates = showSlot as a0.Y_2<Any?>
             comp.q(false)
             comp.d0(478541843)
             val colors = comp.k(W4.e_2.e) as W4.a_2
@@ -656,9 +656,9 @@ object TraceUiUtils {
                 datesSlot = a0.b_2.x(labels)
                 comp.o0(datesSlot)
             }
-            val dates = datesSlot as a0.Y_2
+            val dates = datesSlot as a0.Y_2<Any?>
             val selectedSlot = B.B_2.h(comp, false, 2109135760)
-            val selectedIndex = (if (selectedSlot === empty) B.B_2.e(0, comp) else selectedSlot) as a0.Y_2
+            val selectedIndex = (if (selectedSlot === empty) B.B_2.e(0, comp) else selectedSlot) as a0.Y_2<Any?>
             comp.q(false)
             val currentDates = dates.value as List<*>
             comp.d0(2109138097)
@@ -832,7 +832,7 @@ object TraceUiUtils {
             val fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f)
             val spacing = 16f
             val clipped = B.B_2.q(spacing, fillWidth, comp, 478541843)
-            val localColors: V0_2 = W4.e_2.e
+            val localColors: V0_2<*> = W4.e_2.e
             val colors = comp.k(localColors) as W4.a_2
             comp.q(false)
             val background = androidx.compose.foundation.a_2.b(clipped, colors.f, t0.H_2.a)
@@ -903,7 +903,7 @@ object TraceUiUtils {
         traceCategoryId: String,
         traceTagId: String,
         groupViewModel: GroupViewModel,
-        subscribeFilter: app.calendar.widget.Z_2?,
+        subscribeFilter: app.calendar.widget.TraceTagConfig?,
         onRecordsRefreshIdChanged: (UUID) -> Unit,
         onTraceCategoryIdChanged: (String) -> Unit,
         onTraceTagIdChanged: (String) -> Unit,
@@ -927,13 +927,13 @@ object TraceUiUtils {
                 authSlot = a0.b_2.x(false)
                 comp.o0(authSlot)
             }
-            val showAuthDialog = authSlot as a0.Y_2
+            val showAuthDialog = authSlot as a0.Y_2<Any?>
             var summarySlot = B.B_2.h(comp, false, -279769097)
             if (summarySlot === empty) {
                 summarySlot = a0.b_2.x(null)
                 comp.o0(summarySlot)
             }
-            val summary = summarySlot as a0.Y_2
+            val summary = summarySlot as a0.Y_2<Any?>
             comp.q(false)
             // The summary effect restarts whenever any of these five values changes, uuid
             // included.
@@ -1038,7 +1038,7 @@ object TraceUiUtils {
             // Until the summary loads it is null, and that null is passed to P_2.f.
             val totalSummary = summary.value as TraceRecordBySubscribeSummaryModel?
             Z1_2.b(
-                "\u603b\u6d88\u8d39 " + app.calendar.widget.P_2.f(totalSummary?.totalAmountFormat), null, contentColor, null,
+                "\u603b\u6d88\u8d39 " + app.calendar.widget.TraceSubscribeUtils.formatAmountText(totalSummary?.totalAmountFormat), null, contentColor, null,
                 androidx.glance.appwidget.protobuf.n0_2.H(12), a1.t_2.f, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, comp, 1597824, 24576, 245674
             )
@@ -1127,9 +1127,9 @@ object TraceUiUtils {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122
             )
             B.d_2.d(comp, androidx.compose.foundation.layout.d_2.f(base, gap))
-            val amountText = a5.c_2.a
+            val amountText = app.calendar.widget.AmountText.INSTANCE
             val monthSummary = summary.value as TraceRecordBySubscribeSummaryModel?
-            amountText.d(app.calendar.widget.P_2.f(monthSummary?.moonTotalAmountFormat), null, t0.q_2(contentColor), comp, 384)
+            amountText.showAmount(app.calendar.widget.TraceSubscribeUtils.formatAmountText(monthSummary?.moonTotalAmountFormat), null, graphics.Color2(contentColor), comp, 384)
             comp.q(true)
             val countWeight = rowScope.a(1.0f, true)
             val countPolicy = B.z_2.a(columnArrangement, m0.c_2.n, comp, 48)
@@ -1153,7 +1153,7 @@ object TraceUiUtils {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122
             )
             val countSummary = M.g_2.i(base, gap, comp, summary) as TraceRecordBySubscribeSummaryModel?
-            amountText.c(countSummary?.recordCountFormat, "0", t0.q_2(contentColor), comp, 432)
+            amountText.showAmountWeighted(countSummary?.recordCountFormat, "0", graphics.Color2(contentColor), comp, 432)
             comp.q(true)
             val dailyWeight = rowScope.a(1.0f, true)
             val dailyPolicy = B.z_2.a(columnArrangement, m0.c_2.o, comp, 48)
@@ -1177,7 +1177,7 @@ object TraceUiUtils {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122
             )
             val dailySummary = M.g_2.i(base, gap, comp, summary) as TraceRecordBySubscribeSummaryModel?
-            amountText.d(app.calendar.widget.P_2.f(dailySummary?.dayAverageUseAmountFormat), null, t0.q_2(contentColor), comp, 384)
+            amountText.showAmount(app.calendar.widget.TraceSubscribeUtils.formatAmountText(dailySummary?.dayAverageUseAmountFormat), null, graphics.Color2(contentColor), comp, 384)
             comp.q(true)
             comp.q(true)
             comp.q(true)
@@ -1199,7 +1199,7 @@ object TraceUiUtils {
                 val onConfirm = confirmSlot as () -> Unit
                 comp.q(false)
                 val trackProperties = mapOf(UseActionPropertyKey.TRACE_TYPE to "SUBSCRIBE")
-                H2.F_2.r0(
+                app.trace.ui2.showLoginDialog(
                     onDismiss, onConfirm,
                     UseActionTrackContext(
                         UseActionSceneCode.STATISTICS_VIEW, UseActionReasonCode.UNAUTHENTICATED, trackProperties
@@ -1400,7 +1400,7 @@ object TraceUiUtils {
             // While state.j is true, an effect keyed by Unit runs once. Its lambda is rebuilt when
             // the Context changes.
             if (state.j.value as Boolean) {
-                val context = comp.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = comp.k(LocalContext) as Context
                 comp.d0(655565057)
                 val contextChanged = comp.i(context)
                 var effectSlot = comp.Q()
@@ -1535,7 +1535,7 @@ object TraceUiUtils {
                 configSlot = a0.b_2.x(null)
                 comp.o0(configSlot)
             }
-            val widgetConfig = configSlot as a0.Y_2
+            val widgetConfig = configSlot as a0.Y_2<Any?>
             var loadingSlot = B.B_2.h(comp, false, -1499314141)
             if (loadingSlot === empty) {
                 // Loading starts true only for an existing widget (non-null widgetId), so a new
@@ -1543,7 +1543,7 @@ object TraceUiUtils {
                 loadingSlot = a0.b_2.x(widgetId != null)
                 comp.o0(loadingSlot)
             }
-            val loading = loadingSlot as a0.Y_2
+            val loading = loadingSlot as a0.Y_2<Any?>
             var typeSlot = B.B_2.h(comp, false, -1499311107)
             if (typeSlot === empty) {
                 // The selected type and size take the arguments only on first composition. These
@@ -1551,13 +1551,13 @@ object TraceUiUtils {
                 typeSlot = a0.b_2.x(widgetType)
                 comp.o0(typeSlot)
             }
-            val selectedType = typeSlot as a0.Y_2
+            val selectedType = typeSlot as a0.Y_2<Any?>
             var sizeSlot = B.B_2.h(comp, false, -1499308831)
             if (sizeSlot === empty) {
                 sizeSlot = a0.b_2.x(widgetSize)
                 comp.o0(sizeSlot)
             }
-            val selectedSize = sizeSlot as a0.Y_2
+            val selectedSize = sizeSlot as a0.Y_2<Any?>
             comp.q(false)
             comp.d0(-1499304825)
             val idBits = dirty and 0x380
@@ -1627,7 +1627,7 @@ object TraceUiUtils {
                     }
                     val onBack = backSlot as () -> Unit
                     comp.q(false)
-                    T0.f.t(type, size, widgetId, widgetName, onSave, onBack, comp, dirty and 0x1f80)
+                    widgetConfigEditor(type, size, widgetId, widgetName, onSave, onBack, comp, dirty and 0x1f80)
                     comp.q(false)
                 } else {
                     comp.d0(771364087)

@@ -1,5 +1,0 @@
-// Stand-in for zoomable (a class the renamed build calls q_2): only what the callers use; nothing is drawn.
-package j6;
-
-public interface q_2 {
-}
