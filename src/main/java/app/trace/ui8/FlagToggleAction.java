@@ -32,7 +32,7 @@ public final class FlagToggleAction implements Function0
         if (!enabled)
         {
             ActionFunctions.notifyUserAction();
-            a0.g0_2 toastState = ToastManager.state;
+            a0.g0_2 toastState = ToastManager.toastState;
             int cloned = 6;
             String traceTag = tag;
             ToastManager.showToast(cloned, traceTag);

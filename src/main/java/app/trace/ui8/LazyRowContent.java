@@ -35,7 +35,7 @@ public final class LazyRowContent implements Function1 {
                 SnapshotStateList items = this.items;
                 int count = items.size();
                 ListItemGetter keyGetter = new ListItemGetter(items, 25);
-                TraceItemRenderer itemRenderer = new TraceItemRenderer(items, this.selections, 1);
+                TraceItemRenderer itemRenderer = new TraceItemRenderer(items, (k0.o_2) this.selections, 1);
                 // A null key means rows are keyed by position; the getter fills the contentType
                 // slot. count is read from items when this content runs.
                 lazyRow.items(count, null, keyGetter,
@@ -48,7 +48,7 @@ public final class LazyRowContent implements Function1 {
                 SnapshotStateList items = this.items;
                 int count = items.size();
                 ItemGetter keyGetter = new ItemGetter(items, 0);
-                TraceItemRenderer itemRenderer = new TraceItemRenderer(items, this.selections, 2);
+                TraceItemRenderer itemRenderer = new TraceItemRenderer(items, (k0.o_2) this.selections, 2);
                 lazyRow.items(count, null, keyGetter,
                         new i0.c_2(itemRenderer, true, -632812321));
                 return Unit.INSTANCE;
