@@ -75,7 +75,7 @@ public final class NotifyCategoryLambda implements K5.e_2 {
                     TraceUiUtils.TitledSection(R$drawable.trace_category, 432, composer, i0.d_2.e(-166630921, composer, new ComposeContentLambda2(7, (a0.Y_2) this.state, (String) this.label)), "\u5206\u7c7b");
                     // Runs between the two sections, so it is placed after the first section and
                     // before the second.
-                    a5.d_2.b.b(null, 0.0F, composer, 0, 3);
+                    app.calendar.widget.ActionFunctions.b.b(null, 0.0F, composer, 0, 3);
                     TraceUiUtils.TitledSection(R$drawable.trace_tag, 432, composer, i0.d_2.e(1804564334, composer, new TraceOptionLambda(8, (a0.Y_2) this.onChange, (a0.Y_2) this.onClick)), "\u6807\u7b7e");
                 } else {
                     ((a0.q_2) composer).W();

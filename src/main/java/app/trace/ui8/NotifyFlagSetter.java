@@ -61,27 +61,27 @@ public final class NotifyFlagSetter implements K5.a_2 {
             case 13:
                 // V() runs before the flag changes, so anything it triggers still sees the old
                 // value.
-                a5.d_2.V();
+                app.calendar.widget.ActionFunctions.V();
                 this.flagState.setValue(Boolean.TRUE);
                 return x5.p_2.a;
             case 14:
-                a5.d_2.V();
+                app.calendar.widget.ActionFunctions.V();
                 this.flagState.setValue(Boolean.TRUE);
                 return x5.p_2.a;
             case 15:
-                a5.d_2.V();
+                app.calendar.widget.ActionFunctions.V();
                 this.flagState.setValue(Boolean.TRUE);
                 return x5.p_2.a;
             case 16:
-                a5.d_2.V();
+                app.calendar.widget.ActionFunctions.V();
                 this.flagState.setValue(Boolean.TRUE);
                 return x5.p_2.a;
             case 17:
-                a5.d_2.V();
+                app.calendar.widget.ActionFunctions.V();
                 this.flagState.setValue(Boolean.TRUE);
                 return x5.p_2.a;
             case 18:
-                a5.d_2.V();
+                app.calendar.widget.ActionFunctions.V();
                 this.flagState.setValue(Boolean.TRUE);
                 return x5.p_2.a;
             case 19:
@@ -102,7 +102,7 @@ public final class NotifyFlagSetter implements K5.a_2 {
                 this.flagState.setValue(null);
                 return x5.p_2.a;
             case 24:
-                a5.d_2.V();
+                app.calendar.widget.ActionFunctions.V();
                 this.flagState.setValue(Boolean.TRUE);
                 return x5.p_2.a;
             case 25:
