@@ -246,6 +246,19 @@ public final class TraceUserManager {
     }
     
     // ==================== 网络请求 ====================
+
+    /**
+     * Fetches the user's info again after a change on the server (a binding, a logout); the
+     * stored info is all that it updates.
+     */
+    public static void refresh() {
+        INSTANCE.fetchUserInfo(() -> x5.p_2.a, () -> x5.p_2.a);
+    }
+
+    /** Fetches the user's info again, then runs onSuccess or onError. */
+    public void refresh(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError) {
+        fetchUserInfo(() -> onSuccess.invoke(), () -> onError.invoke());
+    }
     
     /**
      * 获取用户信息（网络请求）

@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.activity.ActivityViewModel
 import app.auth.SessionCloser
-import app.bottomsheet.SheetHighlightState
+import app.bottomsheet.AnimatedSizeNode as SheetHighlightState
 import app.calendar.widget.JsonUtils
 import app.calendar.widget.ToastManager
 import app.diary.stats.TraceComposables
@@ -58,6 +58,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionBizType
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionEventCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPageCode
@@ -66,6 +67,12 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.trace.ValueSetterLambda as SubmitResultCallback
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.ui.graphics.Color
 
 /**
  * One Function1 that does a different job for each value of kind. lambda and state hold the
@@ -182,7 +189,7 @@ class ActionLambda2(
                 val item = p as TraceRecordModel?
                 if (item != null) {
                     val editingId = state as String
-                    val repo = TraceRecordRepository.editingRecordId
+                    val repo = TraceRecordRepository.selectedRecordId
                     // The editing id is cleared only while it still names this record, so an edit
                     // of another record stays marked.
                     if (repo.value == editingId) repo.value = null
@@ -272,7 +279,7 @@ class ActionLambda2(
             12 -> {
                 val dropdownsJson = p as String?
                 if (dropdownsJson != null) {
-                    val model = (lambda as TraceCategoryModel).copy(dropdowns = dropdownsJson)
+                    val model = (lambda as TraceCategoryModel).copy(categoryName = dropdownsJson)
                     (state as Function1<TraceCategoryModel, Unit>).invoke(model)
                 }
                 // The shared state is cleared whether or not a value came back, including when the
@@ -283,7 +290,7 @@ class ActionLambda2(
             13 -> {
                 val dropdownsJson = p as String?
                 if (dropdownsJson != null) {
-                    val model = (lambda as TraceTagModel).copy(dropdowns = dropdownsJson)
+                    val model = (lambda as TraceTagModel).copy(tagName = dropdownsJson)
                     (state as Function1<TraceTagModel, Unit>).invoke(model)
                 }
                 tagListState.value = null
@@ -305,8 +312,8 @@ class ActionLambda2(
                 val scope = p as LazyListScope
                 val title = state as String
                 val displayName = lambda as MutableState<Any?>
-                val content = InputFieldContent(title, displayName, 1)
-                scope.item(content = composableLambdaInstance(-1120350404, true, content))
+                val content = InputFieldContent(title, displayName as a0.Y_2<Any?>, 1)
+                scope.item(content = composableLambdaInstance(-1120350404, true, content) as @Composable LazyItemScope.() -> Unit)
                 return Unit
             }
             17 -> {
@@ -319,14 +326,14 @@ class ActionLambda2(
                     key = null,
                     span = null,
                     contentType = TraceTypeListLambda(items, 6),
-                    itemContent = composableLambdaInstance(699646206, true, TraceItemRenderer(items, filterValues, 0))
+                    itemContent = composableLambdaInstance(699646206, true, TraceItemRenderer(items, filterValues as k0.o_2<Any?>, 0)) as @Composable LazyGridItemScope.(Int) -> Unit
                 )
                 return Unit
             }
             18 -> {
                 val list = p as List<TraceUserTypeModel>
                 (state as MutableState<Any?>).value = list.sortedWith(TraceUserTypeOrderComparator())
-                (lambda as ViewModeTypeViewModel).saveTypes(list)
+                (lambda as ViewModeTypeViewModel).updateTypes(list)
                 return Unit
             }
             19 -> {
@@ -336,7 +343,7 @@ class ActionLambda2(
                     val r = row as TraceUserTypeModel
                     // Identity comparison: only the exact instance held in state is changed. An
                     // equal copy would not match.
-                    if (r === state) r.copy(isCustom = toggled) else r
+                    if (r === state) r.copy(showStatus = if (toggled) YesNoIntEnum.Y.value else YesNoIntEnum.N.value) else r
                 }
                 return Unit
             }
@@ -450,3 +457,7 @@ class ActionLambda2(
         }
     }
 }
+
+/** A text field's indicator node: its colour animation is the highlight drawn over the content. */
+private val SheetHighlightState.highlightColor: State<Color>?
+    get() = colorAnimator?.let { animator -> object : State<Color> { override val value get() = animator.d() as Any as Color } }

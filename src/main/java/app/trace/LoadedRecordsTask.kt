@@ -12,6 +12,9 @@ class LoadedRecordsTask(
     val completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("gap")
+        viewModel.saveRecords(loadedRecords, key)
+        viewModel.isLoading.value = false
+        viewModel.loaded = true
+        onLoaded()
     }
 }

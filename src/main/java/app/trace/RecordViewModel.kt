@@ -25,6 +25,8 @@ class RecordViewModel : ViewModel() {
     val recordsStateFlow: StateFlow<List<TraceRecordModel>> = records.asStateFlow()
     val loadingState = d6.EventBus(true)
     val loadingStateFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+    val isLoading get() = loadingState
+    var loaded = false
 
     companion object {
         @JvmStatic
@@ -113,6 +115,11 @@ class RecordViewModel : ViewModel() {
         tagManager.loadTags(traceType)
         // 获取记录模型
         getCoreDataManager().loadRecordsByType(traceType, refresh, callback = ActionLambda(this, traceType, onComplete, 0) as (List<TraceRecordModel>) -> Unit)
+    }
+
+    /** Records loaded for traceType become the list, after the type's custom order is cached. */
+    suspend fun saveRecords(list: List<*>, traceType: String) {
+        resortRecords(this, list as List<TraceRecordModel>, traceType)
     }
 
     fun getRecordsFlow(): StateFlow<List<TraceRecordModel>> {

@@ -9,14 +9,14 @@ import app.calendar.widget.ActionFunctions
 import app.calendar.widget.SortType
 import app.calendar.widget.ToastManager
 import app.calendar.widget.TraceSubscribeUtils
-import app.components.readIntState
+import app.trace.ui2.readIntState
 import app.imagecache.TraceUserManager
 import app.trace.ui2.setBooleanState
 import app.trace.ui2.setTraceRecordIfValid
 import app.trace.ui4.ListItemGetter
 import app.trace.ui5.ListItemContent
 import app.trace.ui5.RecordComposableLambda
-import app.trace.ui6.StateCallback
+import app.auth.StateSetterAction as StateCallback
 import app.trace.ui7.CarouselStyle
 import app.trace5.BottomBarComposables
 import com.prinenor.time.record.EveryTrace.models.DateInfo
@@ -30,6 +30,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
 import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
+import app.trace.ActionThunk as TraceCallback
 
 /**
  * type picks one branch, and the meaning of the three states depends on it. The argument must
@@ -98,7 +99,7 @@ class StateUpdateHandler(
                 // Item order: the record header, the bar header, one item per record, then the
                 // footer.
                 scope.item(
-                    content = composableLambdaInstance(-424330065, true, RecordComposableLambda(state1, 2))
+                    content = composableLambdaInstance(-424330065, true, RecordComposableLambda(state1 as a0.Y_2<Any?>, 2))
                         as @Composable LazyItemScope.() -> Unit
                 )
                 scope.item(content = BottomBarComposables.headerItem)
@@ -106,7 +107,7 @@ class StateUpdateHandler(
                 scope.items(
                     records.size,
                     contentType = ListItemGetter(records, 8),
-                    itemContent = composableLambdaInstance(-632812321, true, ListItemContent(records, state3, 1))
+                    itemContent = composableLambdaInstance(-632812321, true, ListItemContent(records, state3 as runtime.MutableState<Any?>, 1))
                         as @Composable LazyItemScope.(Int) -> Unit
                 )
                 scope.item(content = BottomBarComposables.footerItem)
@@ -142,7 +143,7 @@ class StateUpdateHandler(
                 val orderedList = it as List<TraceRecordByAssetsAdditionalModel>
                 state1.value = SortType.CUSTOM
                 // Positions become 1-based sortOrder values: [a, b, c] gives 1, 2, 3.
-                state2.value = orderedList.mapIndexed { index, item -> item.copy(sortOrder = index + 1) }
+                state2.value = orderedList.mapIndexed { index, item -> item.copy(orderIndex = index + 1) }
                 ActionFunctions.triggerFeedback()
                 state3.value = false
             }
@@ -165,7 +166,7 @@ class StateUpdateHandler(
             12 -> {
                 val orderedList = it as List<TraceRecordBySubscribeAdditionalModel>
                 state1.value = SortType.CUSTOM
-                state2.value = orderedList.mapIndexed { index, item -> item.copy(sortOrder = index + 1) }
+                state2.value = orderedList.mapIndexed { index, item -> item.copy(orderIndex = index + 1) }
                 ActionFunctions.triggerFeedback()
                 state3.value = false
             }

@@ -223,7 +223,7 @@ object TraceComposables {
     fun roundFloatToInt(value: Float): Int = Math.round(value)
 
     @JvmStatic
-    fun selectProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun selectProperty(p0: Any?, p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun showCategoryDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")

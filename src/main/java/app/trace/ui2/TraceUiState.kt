@@ -18,7 +18,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import android.media.ExifInterface
 
-fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
@@ -30,7 +30,7 @@ fun setToggleState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun readIntState(state: MutableState<Int>): Int = state.value
+fun readIntState(state: MutableState<*>): Int = state.value as Int
 
 fun readIntState2(state: MutableState<Int>): Int = state.value
 
@@ -94,7 +94,7 @@ fun loadOrientedImage(path: String?): ImageDimensions? {
 }
 
 /** Opens record in the editor (record state and shown flag) when this version knows its type; else says to update. */
-fun setTraceRecordIfValid(recordState: MutableState<Any?>, shownState: MutableState<Boolean>, record: TraceRecordModel) {
+fun setTraceRecordIfValid(recordState: MutableState<Any?>, shownState: MutableState<in Boolean>, record: TraceRecordModel) {
     val traceType = record.traceType
     if (traceType != null && traceType.isNotBlank() && TraceTypeEnum.values().any { it.name == traceType }) {
         recordState.value = record

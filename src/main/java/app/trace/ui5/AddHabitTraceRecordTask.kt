@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.calendar.widget.ToastManager
 import app.imagecache.TraceRecordRepository
 import app.trace.ui.ActivityComposables
-import app.trace2.DeleteTraceRecordByHabitJob
+import app.trace2.deleteTraceRecordByHabitJob
 import com.prinenor.time.record.EveryTrace.models.HabitPropertyTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
@@ -54,7 +54,7 @@ internal suspend fun addHabitTraceRecord(
     val app = try { ActivityComposables.requireApplication() } catch (e: Exception) { throw IllegalStateException("Application未初始化", e) }
     val cdm = app.coreDataManager ?: throw IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策")
     // Suspends until the job finishes on IO; the repository update and toast come after it.
-    withContext(Dispatchers.IO, DeleteTraceRecordByHabitJob(cdm, habitId, habit))
+    withContext(Dispatchers.IO) { deleteTraceRecordByHabitJob(cdm, habitId, habit) }
     val updated = traceRecord.copy(habitInfo = habit)
     TraceRecordRepository.updateRecord(updated)
     onAdded(habit)
