@@ -19,7 +19,7 @@ import app.calendar.widget.ImagePickerResult
 import app.calendar.widget.ImageSource
 import app.calendar.widget.PreferenceStore
 import app.calendar.widget.ToastManager
-import app.core.requireApplication
+import app.trace.ui.ActivityComposables.requireApplication
 import app.habit.AddOptionCallback
 import app.imagecache.IdState
 import app.imagecache.LocalTraceRecordProxy
@@ -31,7 +31,7 @@ import app.imagepicker.deliverImageWithDate
 import app.imagepicker.loadPickedImage
 import J6.AppLogger
 import api.trace.HttpMethod
-import app.request.requestLatest
+import app.trace.ui2.requestLatest
 import app.trace.ui4.ComposeContentLambda3
 import app.trace.ui4.RecordSheetLambda
 import app.trace.ui7.HabitStatsItem2

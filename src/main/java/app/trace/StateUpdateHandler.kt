@@ -193,7 +193,7 @@ class StateUpdateHandler(
                 // Day of month is read in the default time zone and passed with the step from
                 // state2. The result is converted to a local date in the system zone.
                 val day = calendar.get(Calendar.DAY_OF_MONTH)
-                val date = TraceSubscribeUtils.calculateNextDate(info.toDate(), (state2.value as Number).toInt(), day)
+                val date = TraceSubscribeUtils.addCycle(info.toDate(), (state2.value as Number).toInt(), day)
                     .toInstant()
                     .atZone(ZoneId.systemDefault())
                     .toLocalDate()

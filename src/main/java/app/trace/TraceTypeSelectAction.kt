@@ -3,6 +3,7 @@ package app.trace
 import androidx.compose.runtime.MutableState
 import app.calendar.widget.PreferenceStore
 import app.imagecache.ViewModeTypeViewModel
+import app.imagecache.DisplayUtils
 import app.trace.ui2.checkRecordQuota
 import app.trace.ui2.requestLatest
 import app.trace.ui8.TraceUiUtils
@@ -46,7 +47,7 @@ class TraceTypeSelectAction(
         // else runs when the check returns false.
         if (checkRecordQuota(typesState.value as List<*>, StateUpdateHandler(2, customizeFlag, showFlag, enabledFlag))) {
             selectedTypeState.value = traceType
-            val types = ViewModeTypeViewModel.instanceHolder.typeStore.allTypes.value as List<TraceUserTypeModel>
+            val types = DisplayUtils.getSettingsState().userTypes.value as List<TraceUserTypeModel>
             val currentType = currentTypeState.value as String
             // Stays on the current custom page when that page already resolves to the tapped type.
             // Otherwise it falls through to the same search as the native branch below.
