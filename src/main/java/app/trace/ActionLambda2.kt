@@ -366,7 +366,7 @@ class ActionLambda2(
                     dialogVisible.value = false
                     // CoroutineScope(Dispatchers.Main) has no parent job, so the session close is
                     // not cancelled with the current screen.
-                    CoroutineScope(Dispatchers.Main).launch(block = SessionCloser(state as NavController))
+                    CoroutineScope(Dispatchers.Main).launch(block = SessionCloser(state as o2.B_2, null) as suspend CoroutineScope.() -> Unit)
                 }
                 if (result.exceptionOrNull() != null) {
                     // The dialog is hidden on both outcomes.
@@ -417,7 +417,7 @@ class ActionLambda2(
             26 -> {
                 val uploadResult = p as Result<*>
                 val fileUploader = lambda as ImageUploader
-                fileUploader.scope.launch(block = UploadTraceFileAction(fileUploader, state as String, uploadResult))
+                fileUploader.scope.launch(block = UploadTraceFileAction(fileUploader, state as String, x5.k_2.of(uploadResult), null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             27 -> {
