@@ -2,6 +2,6 @@
 package F;
 
 public interface X_2 {
-    public final java.lang.Object f = null;
+    public java.lang.Object f;
 
 }

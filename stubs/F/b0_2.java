@@ -2,6 +2,6 @@
 package F;
 
 public interface b0_2 {
-    public final java.lang.Object c = null;
+    public java.lang.Object c;
 
 }

@@ -21,10 +21,10 @@ public final class AccountStateSyncer extends D5.i_2 implements Function2 {
     public final a0.Y_2 vipExpiry;
 
     public AccountStateSyncer(a0.Y_2 accountState, a0.Y_2 vipFlag, a0.Y_2 vipExpiry, Continuation continuation) {
+        super(2, continuation);
         this.accountState = accountState;
         this.vipFlag = vipFlag;
         this.vipExpiry = vipExpiry;
-        super(2, continuation);
     }
 
     @Override

@@ -29,8 +29,8 @@ import app.list.ListItemLambda
 import J6.AppLogger
 import app.trace.ui4.PreviewImageItemContent
 import app.trace.ui4.TraceTypeListLambda
-import app.trace.ui4.categoryState
-import app.trace.ui4.tagListState
+import app.trace.ui4.ToolbarContentRenderer.categoryState
+import app.trace.ui4.TraceTagPanelKt.tagListState
 import app.trace.ui5.ActionLambda3
 import app.trace.ui5.HabitLaunchAction
 import app.trace.ui5.InputFieldContent
@@ -68,6 +68,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.trace.ValueSetterLambda as SubmitResultCallback
+import app.trace.TraceActionLambda as HabitDetailLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -20,8 +20,8 @@ public final class DiaryRecordSaveAction extends SuspendLambda implements Functi
     public final MutableState state;
 
     public DiaryRecordSaveAction(MutableState mutableState, Continuation continuation) {
-        this.state = mutableState;
         super(2, continuation);
+        this.state = mutableState;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class HabitRecordSaveAction extends SuspendLambda implements Functi
      * that same order.
      */
     public HabitRecordSaveAction(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.habitState = mutableState;
         this.doneState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

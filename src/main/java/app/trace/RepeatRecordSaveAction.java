@@ -20,8 +20,8 @@ public final class RepeatRecordSaveAction extends SuspendLambda implements Funct
     public final MutableState liveData;
 
     public RepeatRecordSaveAction(MutableState mutableState, Continuation continuation) {
-        this.liveData = mutableState;
         super(2, continuation);
+        this.liveData = mutableState;
     }
 
     @Override

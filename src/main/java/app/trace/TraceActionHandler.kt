@@ -1,5 +1,6 @@
 package app.trace
 
+// The imports commented out name what invoke's lost branches used; none of them is in the tree yet.
 import G0.d_2
 import android.content.Context
 import android.graphics.Bitmap
@@ -11,55 +12,56 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
+import androidx.navigation.NavController
 import api.trace.HttpMethod
 import api.trace.TraceApi
 import api.trace.UserInfoApi
-import api.trace.request
+// import api.trace.request
 import app.auth.UploadErrorHandler
-import app.calendar.widget.DiaryStatsHelper
+// import app.calendar.widget.DiaryStatsHelper
 import app.calendar.widget.TempUploadImage
 import app.calendar.widget.ToastManager
-import app.habit.HabitCheckInJob
-import app.habit.HabitRepository
+// import app.habit.HabitCheckInJob
+// import app.habit.HabitRepository
 import app.habit.property.IdentifiableOption
-import app.habit.property.IdentifiableProperty
-import app.habit.property.PropertyOptionState
+// import app.habit.property.IdentifiableProperty
+// import app.habit.property.PropertyOptionState
 import app.habit.property.PropertySheetConfig
 import J6.AppLogger
-import app.record.RecordHelper
+// import app.record.RecordHelper
 import app.trace.ui4.BitmapResultHandler
-import app.trace.callbacks.IconConvertHandler
-import app.trace.callbacks.SaveImageCallback
-import app.trace.callbacks.UserInfoRequestHandler
-import app.trace.festival.FestivalGroupItem
-import app.trace.subscribe.SubscribeHistoryItem
+// import app.trace.callbacks.IconConvertHandler
+// import app.trace.callbacks.SaveImageCallback
+// import app.trace.callbacks.UserInfoRequestHandler
+// import app.trace.festival.FestivalGroupItem
+// import app.trace.subscribe.SubscribeHistoryItem
 import app.imagecache.BitmapSaver
 import app.imagecache.ImageCache
 import app.imagecache.TraceRecordRepository
 import app.trace2.TraceRepository
 import app.imagecache.TraceTagRepository
-import app.trace.ui.UserManager
+// import app.trace.ui.UserManager
 import app.trace.ui2.selectImagePath
-import app.trace.ui5.BranchAwaitCoroutine
-import app.trace.ui5.CheckInCallback
-import app.trace.ui5.LoadingStateSetter
+// import app.trace.ui5.BranchAwaitCoroutine
+// import app.trace.ui5.CheckInCallback
+// import app.trace.ui5.LoadingStateSetter
 import app.trace.ui6.TraceComposables
 import app.trace.ui7.ApplyRecordUpdateFunction
-import app.trace.ui7.DelayedHide
+// import app.trace.ui7.DelayedHide
 import app.trace.ui7.HolidayImportAction
-import app.trace.ui7.PlanSubItemAddJob
-import app.trace.ui7.PlanSubItemDeleteJob
-import app.trace.ui7.SavePlanSubRecord
-import app.trace.ui7.SettingsHelper
-import app.trace.ui7.StateSetterLambda2
+// import app.trace.ui7.PlanSubItemAddJob
+// import app.trace.ui7.PlanSubItemDeleteJob
+// import app.trace.ui7.SavePlanSubRecord
+// import app.trace.ui7.SettingsHelper
+// import app.trace.ui7.StateSetterLambda2
 import app.trace.ui8.DeleteTraceTagCoroutine
 import app.trace.ui8.ListSelectionUpdater
-import app.trace.ui8.TagDeleteCallback
-import app.trace.ui8.TagEditState
-import app.trace.util.formatYearPlanTitle
-import app.trace.util.isYearPlanTitle
-import app.trace.util.saveTraceRecord
-import app.trace.util.yearEndDate
+// import app.trace.ui8.TagDeleteCallback
+// import app.trace.ui8.TagEditState
+// import app.trace.util.formatYearPlanTitle
+// import app.trace.util.isYearPlanTitle
+// import app.trace.util.saveTraceRecord
+// import app.trace.util.yearEndDate
 import com.prinenor.time.record.EveryTrace.models.AppStoreAppInfoModel
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.HabitPropertyTypeEnum
@@ -120,5 +122,17 @@ class TraceActionHandler : (Any?) -> Any? {
         this.third = third
     }
 
-    constructor(first: MutableState<*>, third: Function1<*, *>, fourth: d_2Holder.NavTarget, second: MutableState<*>) : this(first, third, fourth as Any, second, 10)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: MutableState<*>, third: Function1<*, *>, fourth: NavController, second: MutableState<*>) : this(first, third, fourth as Any, second, 10)
+
+    override fun invoke(p1: Any?): Any? {
+        throw UnsupportedOperationException("gap")
+    }
 }

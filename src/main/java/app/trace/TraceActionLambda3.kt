@@ -36,7 +36,7 @@ import com.prinenor.time.record.EveryTrace.models.IconTypeEnum
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import com.prinenor.time.record.EveryTrace.models.SendSmsCodeModel
 import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel
-import com.prinenor.time.record.EveryTrace.models.notifyTypeList
+import com.prinenor.time.record.EveryTrace.models.AppConstantKt
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionEventCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPageCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
@@ -46,6 +46,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.UUID
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel as TraceViewModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
+import com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel as UserInfo
+import com.prinenor.time.record.EveryTrace.models.TradeGoodsModel as CommodityResp
 
 /**
  * One Function1 callback serving several unrelated screens. Each secondary constructor fixes
@@ -140,11 +144,11 @@ class TraceActionLambda3 private constructor(
     ) :this(0,loadingState,valueState,resultState,arg3,arg1,arg2,arg4)
 
     constructor(
-        arg1: k0.o_2,
+        arg1: k0.o_2<*>,
         arg2: Function4<*, *, *, *, *>,
         loadingState: MutableState<*>,
         valueState: MutableState<*>,
-        arg4: k0.o_2,
+        arg4: k0.o_2<*>,
         resultState: MutableState<*>,
         arg3: MutableState<*>,
     ) :this(5,loadingState,valueState,resultState,arg3,arg1,arg2,arg4)
@@ -249,8 +253,9 @@ class TraceActionLambda3 private constructor(
                     userInfoApi,
                     result,
                     onSuccess,
-                    userInfo
-                )
+                    userInfo,
+                    null
+                ) as suspend CoroutineScope.() -> Unit
                 )
             }
 
@@ -270,8 +275,9 @@ class TraceActionLambda3 private constructor(
                         block = ObserveStateCoroutine(
                         arg2 as Function3<*, *, *, *>,uuid,
                         valueState as MutableState<Boolean>,
-                        resultState as MutableState<Boolean>
-                    )
+                        resultState as MutableState<Boolean>,
+                        null
+                    ) as suspend CoroutineScope.() -> Unit
                     )
                 }
 
@@ -349,12 +355,12 @@ class TraceActionLambda3 private constructor(
 
             4 ->{
                 // The result is not inspected here; AddDiaryCommentJob receives it as is.
-                val value=p1 as Result<Unit>
+                val value=p1 as Result<TraceRecordByDiaryCommentModel>
                 val dateChoicing=loadingState as MutableState<Boolean>
                 val repository=arg3 as CoreDataManager
                 val recordIdArg=arg1 as String
-                val errorMessage=valueState as MutableState<String?>
-                val result=resultState as MutableState<Boolean>
+                val errorMessage=valueState as MutableState<List<TraceRecordByDiaryCommentModel>>
+                val result=resultState as MutableState<String>
 
 
                 val datePickerState=arg4 as r0.i_2
@@ -364,21 +370,21 @@ class TraceActionLambda3 private constructor(
 
             5 ->{
                 val scope = p1 as LazyListScope
-                val codeList=notifyTypeList
+                val codeList=AppConstantKt.getNotifyTypeList()
                 // Renders one item per notify type. With a null key, items are identified by
                 // position.
                 scope.items(codeList.size,
                     key = null
-                    ,contentType = ListItemGetter(codeList, sourceFlag = 26) ,
+                    ,contentType = ListItemGetter(codeList, 26) ,
                     itemContent = composableLambdaInstance(-632812321, true,
                         ItemListLambda(codeList,
-                            arg1 as k0.o_2,
-                            arg2 as Function4<*, *, *, *, *>,
-                            loadingState as MutableState<Boolean>,
-                            valueState as MutableState<TriBoolean>,
-                            arg4 as k0.o_2,
-                            resultState as MutableState<TriBoolean>,
-                            arg3 as MutableState<TriBoolean>
+                            arg1 as k0.o_2<Any?>,
+                            arg2 as K5.g_2,
+                            loadingState as a0.Y_2<Any?>,
+                            valueState as a0.Y_2<Any?>,
+                            arg4 as k0.o_2<Any?>,
+                            resultState as a0.Y_2<Any?>,
+                            arg3 as a0.Y_2<Any?>
                         )
                         ) as @Composable LazyItemScope.(Int) -> Unit
                 )

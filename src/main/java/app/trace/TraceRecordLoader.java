@@ -19,10 +19,10 @@ public final class TraceRecordLoader extends D5.i_2 implements Function2 {
     public final a0.Y_2 loadingState;
 
     public TraceRecordLoader(RecordViewModel repository, a0.Y_2 traceState, a0.Y_2 loadingState, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.traceState = traceState;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -22,6 +22,10 @@ fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
+fun setBooleanState3(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
 fun setFlagState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }

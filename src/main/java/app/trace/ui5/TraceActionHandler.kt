@@ -48,7 +48,7 @@ class TraceActionHandler private constructor(val branchId: Int, val flag: Boolea
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
         when (branchId) {
-            0 -> UiAppUtils.showYesNoChooser(flag, subject as String, other as String, extra as (Boolean) -> Unit, p1 as Composer, updateChangedFlags(3073))
+            0 -> UiAppUtils.DateRangeRow(flag, subject as String, other as String, extra as K5.c_2, p1 as a0.l_2, updateChangedFlags(3073))
             1 -> TraceUiHelpers.showSaveTopBar(flag, subject as Date, other as (Date, Boolean) -> Unit, extra as () -> Unit, p1 as Composer, updateChangedFlags(3457))
             2 -> UiAppUtils.showSelectableList(subject as ArrayList<String>, other as List<String>, flag, extra as (Int) -> Unit, p1 as Composer, updateChangedFlags(385))
             3 -> AppUtils.showSaveTopBar(subject as HabitModeType, flag, extra as (HabitModeType) -> Unit, other as () -> Unit, p1 as Composer, updateChangedFlags(3457))
