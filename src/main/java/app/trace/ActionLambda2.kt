@@ -42,8 +42,9 @@ import app.trace.ui7.StateSetterAction2
 import app.trace.ui7.UploadTraceFileAction
 import app.trace2.HabitTemplateLoader2
 import app.trace2.PayCallbackDispatcher
-import app.trace2.ProcessTraceRecord
-import app.trace2.SaveTraceTypesJob
+import app.trace2.processTraceRecord
+import app.trace2.saveTraceTypesJob
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateListModel
 import app.trace2.TraceRepository
 import app.trace5.TraceUserTypeOrderComparator
 import app.ui.trace.TraceActionLambda
@@ -133,7 +134,7 @@ class ActionLambda2(
             }
             3 -> {
                 val store = lambda as TraceRepository
-                store.scope.launch(block = ProcessTraceRecord(p as Result<*>, store, state as HabitDetailLambda))
+                store.scope.launch { processTraceRecord(p as Result<TraceRecordModel?>, store, state as HabitDetailLambda) }
                 return Unit
             }
             4 -> {
@@ -155,14 +156,14 @@ class ActionLambda2(
                 val saveResult = p as Result<*>
                 val preferencesRepository = lambda as TraceRepository
                 val scriptGenerator = state as TraceActionLambda
-                val job = HabitTemplateLoader2(saveResult, preferencesRepository, scriptGenerator)
-                preferencesRepository.scope.launch(block = job)
+                val job = HabitTemplateLoader2(saveResult as Result<TraceRecordByHabitTemplateListModel?>, preferencesRepository, scriptGenerator)
+                preferencesRepository.scope.launch { job.run() }
                 return Unit
             }
             6 -> {
                 val saveResult = p as Result<*>
                 val preferencesRepository = lambda as TraceRepository
-                preferencesRepository.scope.launch(block = SaveTraceTypesJob(saveResult, preferencesRepository, state as Function1<Any?, Unit>))
+                preferencesRepository.scope.launch { saveTraceTypesJob(saveResult as Result<Any>, preferencesRepository, state as Function1<List<TraceUserTypeModel>, Unit>) }
                 return Unit
             }
             7 -> {
