@@ -27,15 +27,16 @@ import app.imagecache.TraceUserManager
 import app.imagecache.ViewModeTypeViewModel
 import app.list.ListItemLambda
 import J6.AppLogger
-import app.trace.ui4.PreviewImageItemContent
+import app.trace.ui4.TraceTypeListLambda as PreviewImageItemContent
 import app.trace.ui4.TraceTypeListLambda
+import app.trace.ui4.ListItemGetter
 import app.trace.ui4.ToolbarContentRenderer.categoryState
 import app.trace.ui4.TraceTagPanelKt.tagListState
 import app.trace.ui5.ActionLambda3
 import app.trace.ui5.HabitLaunchAction
 import app.trace.ui5.InputFieldContent
 import app.trace.ui5.TraceItemRenderer
-import app.trace.ui7.ImageKeyLambda
+import app.trace.ui7.DispatchingLambda as ImageKeyLambda
 import app.trace.ui7.ImageUploader
 import app.trace.ui7.SaveSuccessHandler
 import app.trace.ui7.StateSetterAction2
@@ -205,19 +206,19 @@ class ActionLambda2(
                 // The loading flag and toast are reset before the outcome is checked, so both
                 // paths end the progress display. A Result is either success or failure, so the
                 // callback fires exactly once.
-                manager.isLoading.value = false
+                manager.loadingState2.value = false
                 ToastManager.hide()
                 val callback = state as SubmitResultCallback
                 if (createResult.isSuccess) {
                     val value = createResult.getOrNull() as ActivityInfoModel
-                    manager.activityInfo.value = value
-                    manager.updateSubInfoList(value.subInfoList)
+                    manager.activityInfoState2.value = value
+                    manager.dispatchSubActivities(value.subInfoList)
                     ToastManager.show(6, "绑定成功")
                     callback.invoke(true)
                 }
                 val th = createResult.exceptionOrNull()
                 if (th != null) {
-                    manager.errorMessage.value = th.message
+                    manager.errorMessageState2.value = th.message
                     callback.invoke(false)
                 }
                 return Unit
@@ -226,19 +227,19 @@ class ActionLambda2(
             10 -> {
                 val createResult = p as Result<*>
                 val manager = lambda as ActivityViewModel
-                manager.isLoading.value = false
+                manager.loadingState2.value = false
                 ToastManager.hide()
                 val callback = state as SubmitResultCallback
                 if (createResult.isSuccess) {
                     val value = createResult.getOrNull() as ActivityInfoModel
-                    manager.activityInfo.value = value
-                    manager.updateSubInfoList(value.subInfoList)
+                    manager.activityInfoState2.value = value
+                    manager.dispatchSubActivities(value.subInfoList)
                     ToastManager.show(6, "提交成功")
                     callback.invoke(true)
                 }
                 val th = createResult.exceptionOrNull()
                 if (th != null) {
-                    manager.errorMessage.value = th.message
+                    manager.errorMessageState2.value = th.message
                     callback.invoke(false)
                 }
                 return Unit
@@ -327,7 +328,7 @@ class ActionLambda2(
                     count = items.size,
                     key = null,
                     span = null,
-                    contentType = TraceTypeListLambda(items, 6),
+                    contentType = ListItemGetter(items, 6),
                     itemContent = composableLambdaInstance(699646206, true, TraceItemRenderer(items, filterValues as k0.o_2<Any?>, 0)) as @Composable LazyGridItemScope.(Int) -> Unit
                 )
                 return Unit
@@ -443,7 +444,7 @@ class ActionLambda2(
                         -1091073711,
                         true,
                         PreviewImageItemContent(images, state as Function2<Any?, Any?, Unit>, images, 3)
-                    )
+                    ) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
