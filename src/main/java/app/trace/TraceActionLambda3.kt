@@ -10,7 +10,7 @@ import api.trace.TraceApi
 import api.trace.UserInfoApi
 import app.auth.ActionHandler
 import app.calendar.widget.ActionFunctions
-import app.calendar.widget.FailureReason
+import app.calendar.widget.UploadFailureReason as FailureReason
 import app.calendar.widget.ToastManager
 import app.imagecache.Counter
 import app.imagecache.LoginSuccess
@@ -364,8 +364,8 @@ class TraceActionLambda3 private constructor(
 
 
                 val datePickerState=arg4 as r0.i_2
-                (arg2 as CoroutineScope).launch(
-                    block = AddDiaryCommentJob(value,dateChoicing,repository,recordIdArg,datePickerState,errorMessage,result))
+                (arg2 as CoroutineScope).launch {
+                    AddDiaryCommentJob(value,dateChoicing,repository,recordIdArg,datePickerState,errorMessage,result).add() }
             }
 
             5 ->{
@@ -425,7 +425,7 @@ class TraceActionLambda3 private constructor(
                 // onError on every failure path.
                 success.invoke(true)
 
-                val processImageResult = ActionFunctions.processImage(bitmap)
+                val processImageResult = ActionFunctions.createTempUploadImage(bitmap)
 
                 val callback = resultState as Function1<Boolean,Unit>
 
