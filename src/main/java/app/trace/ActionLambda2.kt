@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.activity.ActivityViewModel
 import app.auth.SessionCloser
-import app.bottomsheet.SheetHighlightState
+import app.bottomsheet.AnimatedSizeNode as SheetHighlightState
 import app.calendar.widget.JsonUtils
 import app.calendar.widget.ToastManager
 import app.diary.stats.TraceComposables
@@ -27,23 +27,25 @@ import app.imagecache.TraceUserManager
 import app.imagecache.ViewModeTypeViewModel
 import app.list.ListItemLambda
 import J6.AppLogger
-import app.trace.ui4.PreviewImageItemContent
+import app.trace.ui4.TraceTypeListLambda as PreviewImageItemContent
 import app.trace.ui4.TraceTypeListLambda
-import app.trace.ui4.categoryState
-import app.trace.ui4.tagListState
+import app.trace.ui4.ListItemGetter
+import app.trace.ui4.ToolbarContentRenderer.categoryState
+import app.trace.ui4.TraceTagPanelKt.tagListState
 import app.trace.ui5.ActionLambda3
 import app.trace.ui5.HabitLaunchAction
 import app.trace.ui5.InputFieldContent
 import app.trace.ui5.TraceItemRenderer
-import app.trace.ui7.ImageKeyLambda
+import app.trace.ui7.DispatchingLambda as ImageKeyLambda
 import app.trace.ui7.ImageUploader
 import app.trace.ui7.SaveSuccessHandler
 import app.trace.ui7.StateSetterAction2
 import app.trace.ui7.UploadTraceFileAction
 import app.trace2.HabitTemplateLoader2
 import app.trace2.PayCallbackDispatcher
-import app.trace2.ProcessTraceRecord
-import app.trace2.SaveTraceTypesJob
+import app.trace2.processTraceRecord
+import app.trace2.saveTraceTypesJob
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateListModel
 import app.trace2.TraceRepository
 import app.trace5.TraceUserTypeOrderComparator
 import app.ui.trace.TraceActionLambda
@@ -58,6 +60,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionBizType
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionEventCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPageCode
@@ -66,6 +69,13 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.trace.ValueSetterLambda as SubmitResultCallback
+import app.trace.TraceActionLambda as HabitDetailLambda
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.ui.graphics.Color
 
 /**
  * One Function1 that does a different job for each value of kind. lambda and state hold the
@@ -125,7 +135,7 @@ class ActionLambda2(
             }
             3 -> {
                 val store = lambda as TraceRepository
-                store.scope.launch(block = ProcessTraceRecord(p as Result<*>, store, state as HabitDetailLambda))
+                store.scope.launch { processTraceRecord(p as Result<TraceRecordModel?>, store, state as HabitDetailLambda) }
                 return Unit
             }
             4 -> {
@@ -147,14 +157,14 @@ class ActionLambda2(
                 val saveResult = p as Result<*>
                 val preferencesRepository = lambda as TraceRepository
                 val scriptGenerator = state as TraceActionLambda
-                val job = HabitTemplateLoader2(saveResult, preferencesRepository, scriptGenerator)
-                preferencesRepository.scope.launch(block = job)
+                val job = HabitTemplateLoader2(saveResult as Result<TraceRecordByHabitTemplateListModel?>, preferencesRepository, scriptGenerator)
+                preferencesRepository.scope.launch { job.run() }
                 return Unit
             }
             6 -> {
                 val saveResult = p as Result<*>
                 val preferencesRepository = lambda as TraceRepository
-                preferencesRepository.scope.launch(block = SaveTraceTypesJob(saveResult, preferencesRepository, state as Function1<Any?, Unit>))
+                preferencesRepository.scope.launch { saveTraceTypesJob(saveResult as Result<Any>, preferencesRepository, state as Function1<List<TraceUserTypeModel>, Unit>) }
                 return Unit
             }
             7 -> {
@@ -182,7 +192,7 @@ class ActionLambda2(
                 val item = p as TraceRecordModel?
                 if (item != null) {
                     val editingId = state as String
-                    val repo = TraceRecordRepository.editingRecordId
+                    val repo = TraceRecordRepository.selectedRecordId
                     // The editing id is cleared only while it still names this record, so an edit
                     // of another record stays marked.
                     if (repo.value == editingId) repo.value = null
@@ -196,19 +206,19 @@ class ActionLambda2(
                 // The loading flag and toast are reset before the outcome is checked, so both
                 // paths end the progress display. A Result is either success or failure, so the
                 // callback fires exactly once.
-                manager.isLoading.value = false
+                manager.loadingState2.value = false
                 ToastManager.hide()
                 val callback = state as SubmitResultCallback
                 if (createResult.isSuccess) {
                     val value = createResult.getOrNull() as ActivityInfoModel
-                    manager.activityInfo.value = value
-                    manager.updateSubInfoList(value.subInfoList)
+                    manager.activityInfoState2.value = value
+                    manager.dispatchSubActivities(value.subInfoList)
                     ToastManager.show(6, "绑定成功")
                     callback.invoke(true)
                 }
                 val th = createResult.exceptionOrNull()
                 if (th != null) {
-                    manager.errorMessage.value = th.message
+                    manager.errorMessageState2.value = th.message
                     callback.invoke(false)
                 }
                 return Unit
@@ -217,19 +227,19 @@ class ActionLambda2(
             10 -> {
                 val createResult = p as Result<*>
                 val manager = lambda as ActivityViewModel
-                manager.isLoading.value = false
+                manager.loadingState2.value = false
                 ToastManager.hide()
                 val callback = state as SubmitResultCallback
                 if (createResult.isSuccess) {
                     val value = createResult.getOrNull() as ActivityInfoModel
-                    manager.activityInfo.value = value
-                    manager.updateSubInfoList(value.subInfoList)
+                    manager.activityInfoState2.value = value
+                    manager.dispatchSubActivities(value.subInfoList)
                     ToastManager.show(6, "提交成功")
                     callback.invoke(true)
                 }
                 val th = createResult.exceptionOrNull()
                 if (th != null) {
-                    manager.errorMessage.value = th.message
+                    manager.errorMessageState2.value = th.message
                     callback.invoke(false)
                 }
                 return Unit
@@ -272,7 +282,7 @@ class ActionLambda2(
             12 -> {
                 val dropdownsJson = p as String?
                 if (dropdownsJson != null) {
-                    val model = (lambda as TraceCategoryModel).copy(dropdowns = dropdownsJson)
+                    val model = (lambda as TraceCategoryModel).copy(categoryName = dropdownsJson)
                     (state as Function1<TraceCategoryModel, Unit>).invoke(model)
                 }
                 // The shared state is cleared whether or not a value came back, including when the
@@ -283,7 +293,7 @@ class ActionLambda2(
             13 -> {
                 val dropdownsJson = p as String?
                 if (dropdownsJson != null) {
-                    val model = (lambda as TraceTagModel).copy(dropdowns = dropdownsJson)
+                    val model = (lambda as TraceTagModel).copy(tagName = dropdownsJson)
                     (state as Function1<TraceTagModel, Unit>).invoke(model)
                 }
                 tagListState.value = null
@@ -305,8 +315,8 @@ class ActionLambda2(
                 val scope = p as LazyListScope
                 val title = state as String
                 val displayName = lambda as MutableState<Any?>
-                val content = InputFieldContent(title, displayName, 1)
-                scope.item(content = composableLambdaInstance(-1120350404, true, content))
+                val content = InputFieldContent(title, displayName as a0.Y_2<Any?>, 1)
+                scope.item(content = composableLambdaInstance(-1120350404, true, content) as @Composable LazyItemScope.() -> Unit)
                 return Unit
             }
             17 -> {
@@ -318,15 +328,15 @@ class ActionLambda2(
                     count = items.size,
                     key = null,
                     span = null,
-                    contentType = TraceTypeListLambda(items, 6),
-                    itemContent = composableLambdaInstance(699646206, true, TraceItemRenderer(items, filterValues, 0))
+                    contentType = ListItemGetter(items, 6),
+                    itemContent = composableLambdaInstance(699646206, true, TraceItemRenderer(items, filterValues as k0.o_2<Any?>, 0)) as @Composable LazyGridItemScope.(Int) -> Unit
                 )
                 return Unit
             }
             18 -> {
                 val list = p as List<TraceUserTypeModel>
                 (state as MutableState<Any?>).value = list.sortedWith(TraceUserTypeOrderComparator())
-                (lambda as ViewModeTypeViewModel).saveTypes(list)
+                (lambda as ViewModeTypeViewModel).updateTypes(list)
                 return Unit
             }
             19 -> {
@@ -336,7 +346,7 @@ class ActionLambda2(
                     val r = row as TraceUserTypeModel
                     // Identity comparison: only the exact instance held in state is changed. An
                     // equal copy would not match.
-                    if (r === state) r.copy(isCustom = toggled) else r
+                    if (r === state) r.copy(showStatus = if (toggled) YesNoIntEnum.Y.value else YesNoIntEnum.N.value) else r
                 }
                 return Unit
             }
@@ -359,7 +369,7 @@ class ActionLambda2(
                     dialogVisible.value = false
                     // CoroutineScope(Dispatchers.Main) has no parent job, so the session close is
                     // not cancelled with the current screen.
-                    CoroutineScope(Dispatchers.Main).launch(block = SessionCloser(state as NavController))
+                    CoroutineScope(Dispatchers.Main).launch(block = SessionCloser(state as o2.B_2, null) as suspend CoroutineScope.() -> Unit)
                 }
                 if (result.exceptionOrNull() != null) {
                     // The dialog is hidden on both outcomes.
@@ -410,7 +420,7 @@ class ActionLambda2(
             26 -> {
                 val uploadResult = p as Result<*>
                 val fileUploader = lambda as ImageUploader
-                fileUploader.scope.launch(block = UploadTraceFileAction(fileUploader, state as String, uploadResult))
+                fileUploader.scope.launch(block = UploadTraceFileAction(fileUploader, state as String, x5.k_2.of(uploadResult), null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             27 -> {
@@ -434,7 +444,7 @@ class ActionLambda2(
                         -1091073711,
                         true,
                         PreviewImageItemContent(images, state as Function2<Any?, Any?, Unit>, images, 3)
-                    )
+                    ) as @Composable LazyItemScope.(Int) -> Unit
                 )
                 return Unit
             }
@@ -450,3 +460,7 @@ class ActionLambda2(
         }
     }
 }
+
+/** A text field's indicator node: its colour animation is the highlight drawn over the content. */
+private val SheetHighlightState.highlightColor: State<Color>?
+    get() = colorAnimator?.let { animator -> object : State<Color> { override val value get() = animator.d() as Any as Color } }
