@@ -10,6 +10,7 @@ import app.trace.ui9.appContext
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The SHA-256 digest of the string in hex, as cache file names use it. */
@@ -21,7 +22,7 @@ fun String.sha256Hex(): String =
  * images). Its background jobs start once per process, marked by the flags below; an instance also
  * serves as the companion of several singletons.
  */
-class ImageCache {
+open class ImageCache {
     /** The cached image of the url, decoded to the target size; null when nothing usable is cached. */
     suspend fun loadBitmap(url: String?, storageType: ImageStorageType?, targetWidth: Int?, targetHeight: Int?): Bitmap? =
         withContext(Dispatchers.IO) {
@@ -174,5 +175,43 @@ class ImageCache {
         @JvmStatic
         fun saveLegacyBytes(context: Context, image: GalleryImagePayload): Boolean =
             writeToLegacyPublicDir(context, image.fileName) { it.write(image.data) }
+
+        /** The http(s) URLs of the list, each once, as the icon cache changes give them. */
+        @JvmStatic
+        fun filterUrls(urls: List<*>): ArrayList<String> = ArrayList(filterUniqueHttpUrls(urls.map { it as String? }))
+
+        /**
+         * Drops the updated icons from the cache, so that their next load fetches them afresh; with
+         * refetch, fetches them again now in the background.
+         */
+        @JvmStatic
+        fun notifyIconUpdates(urls: List<*>, refetch: Boolean) {
+            deleteIconCaches(urls)
+            if (refetch) {
+                kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) {
+                    urls.filterIsInstance<String>().filter { isHttpUrl(it) }.forEach { download(it, ImageStorageType.ICON) }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun prefetchImages(urls: List<*>, refetch: Boolean) = notifyIconUpdates(urls, refetch)
+
+        /** Deletes the cached icon files of the URLs. */
+        @JvmStatic
+        fun deleteIconCaches(urls: List<*>) {
+            urls.filterIsInstance<String>().forEach { cacheFile(it, ImageStorageType.ICON).delete() }
+        }
+
+        /** Forgets the icon cache update that was waiting to be committed. */
+        @JvmStatic
+        fun clearPendingIconCache() {
+            // The preferences behind PreferenceStore.
+            appContext.getSharedPreferences("every_trace_preferences", Context.MODE_PRIVATE).edit()
+                .remove("pendingTraceIconImageCacheVersion").remove("pendingTraceIconImageCacheUrls").apply()
+        }
+
+        @JvmStatic
+        fun clearPending() = clearPendingIconCache()
     }
 }

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import com.prinenor.time.record.EveryTrace.models.ViewMode;
 
-import app.calendar.widget.AppContainer;
+import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.PreferenceStore;
 import app.coroutines.flow.EventBus;
 import app.coroutines.flow.FlowCollectHelper;
@@ -45,7 +45,7 @@ public final class ViewModeStore {
     }
 
     public static ViewMode loadViewMode() {
-        AppContainer appContainer = PreferenceStore.lock;
+        ActionFunctions appContainer = PreferenceStore.lock;
         String storedValue = appContainer.preferences().getString("traceViewMode", null);
         if (storedValue == null) {
             // When nothing is stored, the mode defaults to card.

@@ -34,6 +34,14 @@ class ActionFunctions {
 
     fun getPrefs(): PreferenceStore = getPreferenceStore()
 
+    fun getInstance(): PreferenceStore = getPreferenceStore()
+
+    fun preferences(): PreferenceStore = getPreferenceStore()
+
+    fun create(): PreferenceStore = getPreferenceStore()
+
+    fun getEditor(): PreferenceStore = getPreferenceStore()
+
     /** The thin line between rows, in the theme's divider colour. */
     @Composable
     fun Divider(modifier: Modifier? = null, thickness: Float = 0.5f) {

@@ -14,7 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * splitting on "|||".
  */
 public final class PreferenceStore {
-    public static volatile PreferenceStore lock;
+    public static final ActionFunctions lock = new ActionFunctions();
+
+    private static volatile PreferenceStore instance;
 
     public static final ActionFunctions companion = new ActionFunctions();
 
@@ -41,13 +43,13 @@ public final class PreferenceStore {
     }
 
     public static PreferenceStore getInstance() {
-        PreferenceStore store = lock;
+        PreferenceStore store = instance;
         if (store == null) {
             synchronized (PreferenceStore.class) {
-                store = lock;
+                store = instance;
                 if (store == null) {
                     store = new PreferenceStore();
-                    lock = store;
+                    instance = store;
                 }
             }
         }
