@@ -19,7 +19,20 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import J6.AppLogger
+import android.icu.util.ChineseCalendar
+import com.prinenor.time.record.EveryTrace.models.ChineseDateModel
+import com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.Period
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.Date
+import java.util.Locale
+import kotlin.math.abs
+import kotlin.math.min
 
 /**
  * The app's shared actions and helpers: the feedback that every tap on an action gives, the
@@ -105,13 +118,24 @@ class ActionFunctions {
     @Composable
     fun invoke(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
 
-    /** The days from today to the record's date. */
-    fun days(record: TraceRecordModel?): Int = throw UnsupportedOperationException("gap")
+    /**
+     * The days between today and the record's date: for a yearly, monthly, weekly or daily record the
+     * days until its next date, else the days since (or until) its date.
+     */
+    fun days(record: TraceRecordModel?): Int {
+        val today = LocalDate.now()
+        val target = nextDate(record ?: return 0, today) ?: return 0
+        return abs(ChronoUnit.DAYS.between(today, target).toInt())
+    }
 
     fun diffDays(record: TraceRecordModel?): Int = days(record)
 
-    /** Whether the record's date is still to come. */
-    fun isFuture(record: TraceRecordModel?): Boolean = throw UnsupportedOperationException("gap")
+    /** Whether the record's date (its next date, for a repeating one) is today or still to come. */
+    fun isFuture(record: TraceRecordModel?): Boolean {
+        val today = LocalDate.now()
+        val target = nextDate(record ?: return false, today) ?: return false
+        return !target.isBefore(today)
+    }
 
     fun isPassed(record: TraceRecordModel?): Boolean = isFuture(record)
 
@@ -371,12 +395,85 @@ class ActionFunctions {
 
         /** The lunar date of date, such as 甲辰年正月初一, followed by suffix. */
         @JvmStatic
-        fun lunarText(date: DateInfo, suffix: String): String = throw UnsupportedOperationException("gap")
+        fun lunarText(date: DateInfo, suffix: String): String {
+            val stem = "甲乙丙丁戊己庚辛壬癸"[Math.floorMod(date.year - 4, 10)]
+            val branch = "子丑寅卯辰巳午未申酉戌亥"[Math.floorMod(date.year - 4, 12)]
+            return "${stem}${branch}年" + LUNAR_MONTHS[date.month - 1] + "月" + lunarDay(date.day) + suffix
+        }
+
+        private val LUNAR_MONTHS = listOf("正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊")
+
+        private fun lunarDay(day: Int): String = when {
+            day == 10 -> "初十"
+            day == 20 -> "二十"
+            day == 30 -> "三十"
+            else -> listOf("初", "十", "廿", "三")[day / 10] + "一二三四五六七八九"[day % 10 - 1]
+        }
+
+        /** The solar date of a lunar year, month and day (the month's last day where the day does not exist). */
+        @JvmStatic
+        fun lunarToSolar(year: Int, month: Int, day: Int): LocalDate {
+            val calendar = ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"))
+            calendar.clear()
+            calendar.set(ChineseCalendar.EXTENDED_YEAR, year + 2637)
+            calendar.set(ChineseCalendar.MONTH, month - 1)
+            calendar.set(ChineseCalendar.IS_LEAP_MONTH, 0)
+            calendar.set(ChineseCalendar.DAY_OF_MONTH, min(day, calendar.getActualMaximum(ChineseCalendar.DAY_OF_MONTH)))
+            return LocalDate.ofEpochDay(Math.floorDiv(calendar.timeInMillis, 86_400_000L))
+        }
+
+        /** The record's date as a solar date, or null when it has none. */
+        @JvmStatic
+        fun recordDate(record: TraceRecordModel): LocalDate? {
+            val time = record.time?.trim()?.takeIf { it.length >= 10 } ?: return null
+            val date = runCatching { LocalDate.parse(time.substring(0, 10)) }.getOrNull() ?: return null
+            return if (record.lunarStatus == 1) lunarToSolar(date.year, date.monthValue, date.dayOfMonth) else date
+        }
+
+        /**
+         * The record's date on or after from in its repeat cycle: yearly on its month and day (lunar
+         * ones on their lunar month and day), monthly on its days of the month (or its day), weekly on
+         * its days of the week (1 Monday to 7 Sunday, or its weekday), daily from its date on; a record
+         * that does not repeat keeps its date.
+         */
+        @JvmStatic
+        fun nextDate(record: TraceRecordModel, from: LocalDate): LocalDate? {
+            val start = recordDate(record) ?: return null
+            val day = if (start.isAfter(from)) start else from
+            fun numbers(text: String?) = text?.split(",")?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+            return when (record.repeatCycleType) {
+                RepeatCycleEnum.YEAR.value -> {
+                    if (record.lunarStatus == 1) {
+                        val lunar = LocalDate.parse(record.time!!.trim().substring(0, 10))
+                        (day.year - 1..day.year + 1).map { lunarToSolar(it, lunar.monthValue, lunar.dayOfMonth) }
+                            .first { !it.isBefore(day) }
+                    } else {
+                        (day.year..day.year + 1).map { YearMonth.of(it, start.monthValue).let { m -> m.atDay(min(start.dayOfMonth, m.lengthOfMonth())) } }
+                            .first { !it.isBefore(day) }
+                    }
+                }
+                RepeatCycleEnum.MOON.value -> {
+                    val days = numbers(record.day).ifEmpty { listOf(start.dayOfMonth) }
+                    (0L..1L).flatMap { plus -> YearMonth.from(day).plusMonths(plus).let { m -> days.filter { it in 1..m.lengthOfMonth() }.map { m.atDay(it) } } }
+                        .sorted().firstOrNull { !it.isBefore(day) }
+                }
+                RepeatCycleEnum.WEEK.value -> {
+                    val weekDays = numbers(record.week).filter { it in 1..7 }.ifEmpty { listOf(start.dayOfWeek.value) }
+                    (0L..6L).map { day.plusDays(it) }.first { it.dayOfWeek.value in weekDays }
+                }
+                RepeatCycleEnum.DAY.value -> day
+                else -> start
+            }
+        }
 
         /** The record's date in pattern (yyyy年MM月dd日 by default). */
         @JvmStatic
-        fun formatDate(functions: ActionFunctions, record: TraceRecordModel?, pattern: String?, mask: Int): String =
-            throw UnsupportedOperationException("gap")
+        fun formatDate(functions: ActionFunctions, record: TraceRecordModel?, pattern: String?, mask: Int): String {
+            val time = record?.time?.trim()?.takeIf { it.length >= 10 } ?: return ""
+            val date = runCatching { LocalDate.parse(time.substring(0, 10)) }.getOrNull() ?: return time
+            return if (record.lunarStatus == 1) lunarText(DateInfo(date, true), "")
+            else date.format(DateTimeFormatter.ofPattern(pattern ?: "yyyy年MM月dd日"))
+        }
 
         @JvmStatic
         fun `formatDate$default`(functions: ActionFunctions, record: TraceRecordModel?, pattern: String?, mask: Int): String =
@@ -388,14 +485,23 @@ class ActionFunctions {
 
         /** The days from today to the repeating record's next date (from date, or today). */
         @JvmStatic
-        fun repeatDays(record: TraceRecordModel, date: Date?): Int = throw UnsupportedOperationException("gap")
+        fun repeatDays(record: TraceRecordModel, date: Date?): Int {
+            val from = date?.let { localDate(it) } ?: LocalDate.now()
+            val next = nextDate(record, from) ?: return 0
+            return abs(ChronoUnit.DAYS.between(LocalDate.now(), next).toInt())
+        }
+
+        private fun localDate(date: Date): LocalDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
 
         @JvmStatic
         fun getRepeatDaysUntil(record: TraceRecordModel, date: Date?): Int = repeatDays(record, date)
 
         /** Whether the repeating record's next date is still to come. */
         @JvmStatic
-        fun repeatIsFuture(record: TraceRecordModel, date: Date?): Boolean = throw UnsupportedOperationException("gap")
+        fun repeatIsFuture(record: TraceRecordModel, date: Date?): Boolean {
+            val next = nextDate(record, date?.let { localDate(it) } ?: LocalDate.now()) ?: return false
+            return !next.isBefore(LocalDate.now())
+        }
 
         @JvmStatic
         fun getDaysCount(record: TraceRecordModel): Int = INSTANCE.days(record)
@@ -406,22 +512,31 @@ class ActionFunctions {
         /** The repeating record's next start time in pattern. */
         @JvmStatic
         fun getNextStartTime(record: TraceRecordModel, pattern: String = "yyyy-MM-dd"): String? =
-            throw UnsupportedOperationException("gap")
+            nextDate(record, LocalDate.now())?.format(DateTimeFormatter.ofPattern(pattern))
 
         /** Moves the repeating record's dates on to its next period after date. */
         @JvmStatic
         fun prepareRecord(record: TraceRecordModel, date: Date) {
-            throw UnsupportedOperationException("gap")
+            if (record.traceType != "REPEAT" || record.lunarStatus == 1) return
+            val next = nextDate(record, localDate(date)) ?: return
+            // The time of day after the date stays.
+            record.time = next.toString() + record.time!!.trim().substring(10)
         }
 
         /** The text after a record's title: how many days until or since its date. */
         @JvmStatic
-        fun statusText(days: Int, repeatCycleType: String?, isFuture: Boolean): String =
-            throw UnsupportedOperationException("gap")
+        fun statusText(days: Int, repeatCycleType: String?, isFuture: Boolean): String = when {
+            days == 0 -> "就是今天"
+            isFuture -> "还有${days}天"
+            else -> "已经${days}天"
+        }
 
         @JvmStatic
-        fun statusTextAlternate(days: Int, repeatCycleType: String?, isFuture: Boolean): String =
-            throw UnsupportedOperationException("gap")
+        fun statusTextAlternate(days: Int, repeatCycleType: String?, isFuture: Boolean): String = when {
+            days == 0 -> "今天"
+            isFuture -> "${days}天后"
+            else -> "${days}天前"
+        }
 
         @JvmStatic
         fun formatDaySuffix(days: Int, repeatCycleType: String?, isFuture: Boolean): String =
@@ -429,16 +544,30 @@ class ActionFunctions {
 
         @JvmStatic
         fun repeatStatusText(record: TraceRecordModel, days: Int, isFuture: Boolean): String =
-            throw UnsupportedOperationException("gap")
+            statusText(days, record.repeatCycleType, isFuture)
 
         @JvmStatic
         fun repeatStatusTextAlternate(record: TraceRecordModel, days: Int, isFuture: Boolean): String =
-            throw UnsupportedOperationException("gap")
+            statusTextAlternate(days, record.repeatCycleType, isFuture)
 
         /** The repeat cycle as text: its days of the week or month, or its yearly date, with the reminder date. */
         @JvmStatic
-        fun describeRepeat(repeatCycle: String?, monthDays: String, weekDays: String, date: Date?, dateInfo: DateInfo?): String =
-            throw UnsupportedOperationException("gap")
+        fun describeRepeat(repeatCycle: String?, monthDays: String, weekDays: String, date: Date?, dateInfo: DateInfo?): String {
+            fun parts(text: String) = text.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+            val cycle = when (repeatCycle) {
+                RepeatCycleEnum.DAY.value -> "每天"
+                RepeatCycleEnum.WEEK.value -> "每周" + parts(weekDays).mapNotNull { it.toIntOrNull()?.takeIf { d -> d in 1..7 } }
+                    .joinToString("、") { "一二三四五六日"[it - 1].toString() }
+                RepeatCycleEnum.MOON.value -> "每月" + parts(monthDays).joinToString("、") { it + "日" }
+                RepeatCycleEnum.YEAR.value -> "每年" + when {
+                    dateInfo == null -> ""
+                    dateInfo.isLunar -> LUNAR_MONTHS[dateInfo.month - 1] + "月" + lunarDay(dateInfo.day)
+                    else -> "${dateInfo.month}月${dateInfo.day}日"
+                }
+                else -> "不重复"
+            }
+            return if (date == null) cycle else cycle + " " + SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)
+        }
 
         @JvmStatic
         fun buildDisplayText(repeatCycle: String?, monthDays: String, weekDays: String, date: Date?, dateInfo: DateInfo?): String =
@@ -454,31 +583,77 @@ class ActionFunctions {
 
         /** The whole months and the days left over from date to today. */
         @JvmStatic
-        fun getLunarMonthDay(date: Date): x5.h_2 = throw UnsupportedOperationException("gap")
+        fun getLunarMonthDay(date: Date): x5.h_2 {
+            val period = period(date)
+            return x5.h_2(period.toTotalMonths().toInt(), period.days)
+        }
+
+        /** The time between date and today, whichever comes first. */
+        private fun period(date: Date): Period {
+            val day = localDate(date)
+            val today = LocalDate.now()
+            return if (day.isAfter(today)) Period.between(today, day) else Period.between(day, today)
+        }
 
         /** The whole years and the days left over from date to today. */
         @JvmStatic
-        fun getLunarYearDay(date: Date): x5.h_2 = throw UnsupportedOperationException("gap")
+        fun getLunarYearDay(date: Date): x5.h_2 {
+            val day = localDate(date)
+            val today = LocalDate.now()
+            val (from, to) = if (day.isAfter(today)) today to day else day to today
+            val years = Period.between(from, to).years
+            return x5.h_2(years, ChronoUnit.DAYS.between(from.plusYears(years.toLong()), to).toInt())
+        }
 
         /** The number and the unit that a calendar day shows for date. */
         @JvmStatic
-        fun getDayDisplayParts(date: Date, showDays: Boolean): DayDisplayParts = throw UnsupportedOperationException("gap")
+        fun getDayDisplayParts(date: Date, showDays: Boolean): DayDisplayParts {
+            val period = period(date)
+            val days = if (showDays) "${period.days}天" else ""
+            return when {
+                period.years > 0 -> DayDisplayParts(period.years.toString(), "年${period.months}月$days")
+                period.months > 0 -> DayDisplayParts(period.months.toString(), "月$days")
+                else -> DayDisplayParts(period.days.toString(), "天")
+            }
+        }
 
         /** The lunar date of a solar year, month and day. */
         @JvmStatic
-        fun toLunarDate(year: Int, month: Int, day: Int): LunarDateInfo = throw UnsupportedOperationException("gap")
+        fun toLunarDate(year: Int, month: Int, day: Int): LunarDateInfo {
+            val calendar = ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"))
+            calendar.timeInMillis = LocalDate.of(year, month, day).toEpochDay() * 86_400_000L
+            val lunarMonth = calendar.get(ChineseCalendar.MONTH) + 1
+            val lunarDayOfMonth = calendar.get(ChineseCalendar.DAY_OF_MONTH)
+            val leap = calendar.get(ChineseCalendar.IS_LEAP_MONTH) == 1
+            return LunarDateInfo(
+                ChineseDateModel(calendar.get(ChineseCalendar.EXTENDED_YEAR) - 2637, lunarMonth, lunarDayOfMonth),
+                (if (leap) "闰" else "") + LUNAR_MONTHS[lunarMonth - 1] + "月",
+                lunarDay(lunarDayOfMonth),
+                leap
+            )
+        }
 
         /** The days of the record counted in repeatCycle (years for a positive count). */
         @JvmStatic
-        fun countDays(record: TraceRecordModel, repeatCycle: String?): Int = throw UnsupportedOperationException("gap")
+        fun countDays(record: TraceRecordModel, repeatCycle: String?): Int {
+            val date = recordDate(record) ?: return 0
+            val today = LocalDate.now()
+            return if (repeatCycle == RepeatCycleEnum.YEAR.value) Period.between(date, today).years
+            else abs(ChronoUnit.DAYS.between(date, today).toInt())
+        }
 
         @JvmStatic
-        fun formatCount(count: Int, unit: String?): String = throw UnsupportedOperationException("gap")
+        fun formatCount(count: Int, unit: String?): String = count.toString() + (unit ?: "")
 
         /** The records, those of the nearest date first. */
         @JvmStatic
-        fun sortByNearestDate(records: List<*>, date: Date): List<TraceRecordModel> =
-            throw UnsupportedOperationException("gap")
+        fun sortByNearestDate(records: List<*>, date: Date): List<TraceRecordModel> {
+            val from = localDate(date)
+            return records.filterIsInstance<TraceRecordModel>().sortedWith(compareBy<TraceRecordModel>(
+                { record -> nextDate(record, from)?.let { if (it.isBefore(from)) 1 else 0 } ?: 2 },
+                { record -> nextDate(record, from)?.let { abs(ChronoUnit.DAYS.between(from, it)) } ?: 0L }
+            ))
+        }
 
         @JvmStatic
         fun sortRecords(records: List<*>, date: Date): List<TraceRecordModel> = sortByNearestDate(records, date)
