@@ -42,8 +42,11 @@ public interface n0_2 {
     public static U1.q_2 n(androidx.glance.GlanceModifier p0, androidx.glance.unit.ColorProvider p1) {
         return androidx.glance.BackgroundKt.background(p0, p1);
     }
-    public static java.lang.Object R(java.lang.Object p0) {
-        return null;
+    /** Navigation's navOptions { }: the builder lambda run on a NavOptionsBuilder, then built */
+    public static navigation.NavOptions R(java.lang.Object p0) {
+        navigation.ImageItem builder = new navigation.ImageItem();
+        ((kotlin.jvm.functions.Function1) p0).invoke(builder);
+        return builder.build();
     }
     /** pack(value, type): a TextUnit of the type's bits and value */
     public static long V(float p0, long p1) {

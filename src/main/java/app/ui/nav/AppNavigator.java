@@ -8,7 +8,7 @@ import kt.internal.Intrinsics;
 
 import util.StringUtils;
 
-import app.trace.ui6.ColorToken;
+import androidx.navigation.NavDeepLinkRequest;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -92,7 +92,7 @@ public final class AppNavigator {
         // or an unmatched route throws IllegalArgumentException instead of returning false.
         Uri uri = Uri.parse("android-app://androidx.navigation/".concat(str));
         Intrinsics.checkNotNull(uri);
-        ColorToken colorToken = new ColorToken(uri, null, null);
+        NavDeepLinkRequest colorToken = new NavDeepLinkRequest(uri, null, null);
         NavGraph graph = navController.graph;
         if (graph == null) {
             throw new IllegalArgumentException(("Cannot navigate to " + colorToken + ". Navigation graph has not been set for NavController " + navController + ".").toString());
