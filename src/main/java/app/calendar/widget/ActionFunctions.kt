@@ -648,11 +648,34 @@ class ActionFunctions {
         /** The records, those of the nearest date first. */
         @JvmStatic
         fun sortByNearestDate(records: List<*>, date: Date): List<TraceRecordModel> {
-            val from = localDate(date)
-            return records.filterIsInstance<TraceRecordModel>().sortedWith(compareBy<TraceRecordModel>(
-                { record -> nextDate(record, from)?.let { if (it.isBefore(from)) 1 else 0 } ?: 2 },
-                { record -> nextDate(record, from)?.let { abs(ChronoUnit.DAYS.between(from, it)) } ?: 0L }
-            ))
+            // The rules of the record comparator (TraceRecordComparator's sorting mode), around the time of date.
+            val boundary = SimpleDateFormat("HH:mm:ss", Locale.US).format(date)
+            class Info(val record: TraceRecordModel, val dayDiff: Int, val positive: Boolean, val time: String?)
+            fun aroundBoundary(time1: String, time2: String): Int {
+                val before1 = time1 < boundary
+                val before2 = time2 < boundary
+                return if (before1 == before2) time1.compareTo(time2).coerceIn(-1, 1) else if (before1) 1 else -1
+            }
+            val infos = records.filterIsInstance<TraceRecordModel>().map { record ->
+                if (record.traceType == "REPEAT") Info(record, repeatDays(record, date), repeatIsFuture(record, date), record.hourMinuteSecond)
+                else Info(record, INSTANCE.days(record), INSTANCE.isFuture(record), record.hourMinuteSecond)
+            }
+            return infos.sortedWith { info1, info2 ->
+                val today1 = info1.dayDiff == 0 && info1.time != null
+                val today2 = info2.dayDiff == 0 && info2.time != null
+                val daily = RepeatCycleEnum.DAY.value
+                when {
+                    today1 && today2 -> aroundBoundary(info1.time!!, info2.time!!)
+                    today1 && info1.time!! >= boundary -> -1
+                    today2 && info2.time!! >= boundary -> 1
+                    info1.record.repeatCycleType != daily || info2.record.repeatCycleType != daily -> when {
+                        info1.positive != info2.positive -> if (info1.positive) -1 else 1
+                        info1.positive -> info1.dayDiff.compareTo(info2.dayDiff)
+                        else -> abs(info1.dayDiff).compareTo(abs(info2.dayDiff))
+                    }
+                    else -> aroundBoundary(info1.record.hourMinuteSecond ?: "00:00:00", info2.record.hourMinuteSecond ?: "00:00:00")
+                }
+            }.map { it.record }
         }
 
         @JvmStatic

@@ -17,6 +17,11 @@ public final class RecordSortInfo {
 
     public final String timeString;
 
+    /** The same values under the names the record comparator reads. */
+    public final int dayDiff;
+    public final boolean positive;
+    public final String time;
+
     /**
      * timeString may be null. record must not be null, because hashCode calls record.hashCode().
      */
@@ -25,6 +30,9 @@ public final class RecordSortInfo {
         this.days = i;
         this.isFuture = z;
         this.timeString = str;
+        this.dayDiff = i;
+        this.positive = z;
+        this.time = str;
     }
 
     @Override
