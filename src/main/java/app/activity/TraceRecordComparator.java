@@ -67,7 +67,7 @@ public final class TraceRecordComparator implements Function2 {
             case 4:
                 Composer composer5 = (Composer) left;
                 ((Integer) right).intValue();
-                HabitOptionEditorKt.showLabelText(this.boundary, composer5, b_2.G(7));
+                HabitOptionEditorKt.showLabelText(this.boundary, (a0.l_2) composer5, b_2.G(7));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) left;
