@@ -4,12 +4,19 @@ package androidx.glance.appwidget.protobuf;
 public interface n0_2 {
     /**
      * The app's own helper merged here: the day of a solar date in the given year, formatted with the pattern (the
-     * month's last day where that day does not exist that year). A lunar date has no conversion here and throws,
-     * which the caller takes as no usable date.
+     * month's last day where that day does not exist that year); a lunar date's lunar month and day in that lunar
+     * year.
      */
     public static String E(com.prinenor.time.record.EveryTrace.models.DateInfo p0, String p1, String p2, int p3) {
         if (p0.isLunar()) {
-            throw new UnsupportedOperationException("lunar date");
+            // The lunar month and day in the given lunar year, as a solar date (ICU's Chinese calendar).
+            android.icu.util.ChineseCalendar lunar = new android.icu.util.ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"));
+            lunar.clear();
+            lunar.set(android.icu.util.ChineseCalendar.EXTENDED_YEAR, p3 + 2637);
+            lunar.set(android.icu.util.ChineseCalendar.MONTH, p0.getMonth() - 1);
+            lunar.set(android.icu.util.ChineseCalendar.IS_LEAP_MONTH, 0);
+            lunar.set(android.icu.util.ChineseCalendar.DAY_OF_MONTH, Math.min(p0.getDay(), lunar.getActualMaximum(android.icu.util.ChineseCalendar.DAY_OF_MONTH)));
+            return java.time.LocalDate.ofEpochDay(Math.floorDiv(lunar.getTimeInMillis(), 86_400_000L)).format(java.time.format.DateTimeFormatter.ofPattern(p2));
         }
         java.time.YearMonth month = java.time.YearMonth.of(p3, p0.getMonth());
         return month.atDay(Math.min(p0.getDay(), month.lengthOfMonth())).format(java.time.format.DateTimeFormatter.ofPattern(p2));
