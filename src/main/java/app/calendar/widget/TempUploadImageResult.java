@@ -8,7 +8,7 @@ package app.calendar.widget;
  */
 public final class TempUploadImageResult {
     public final TempUploadImage tempUploadImage;
-    public final UploadFailureReason failureReason;
+    public final FailureReason failureReason;
 
     /**
      * Constructs a `TempUploadImageResult` object.
@@ -17,11 +17,11 @@ public final class TempUploadImageResult {
      * @param compressionFailureReason The reason for the upload failure, replaced by null when {@code mask & 2} is set.
      * @param mask Bits selecting which arguments default to null.
      */
-    public TempUploadImageResult(final TempUploadImage originalImage, final UploadFailureReason compressionFailureReason, int mask) {
+    public TempUploadImageResult(final TempUploadImage originalImage, final FailureReason compressionFailureReason, int mask) {
         // Mask 3 nulls both arguments, mask 1 only the image, mask 2 only the reason, and mask 0
         // keeps both.
         final TempUploadImage tempUploadImage = (mask & 1) != 0 ? null : originalImage;
-        final UploadFailureReason failureReason = (mask & 2) != 0 ? null : compressionFailureReason;
+        final FailureReason failureReason = (mask & 2) != 0 ? null : compressionFailureReason;
 
         this.tempUploadImage = tempUploadImage;
         this.failureReason = failureReason;
