@@ -2,7 +2,7 @@ package app.imagecache;
 
 import api.trace.BaseApi;
 import api.trace.HttpMethod;
-import api.trace.TraceRecordApi;
+import api.trace.TraceApi;
 import app.trace.ActionLambda2;
 import app.trace.TraceActionLambda;
 import core.OperationLambda3;
@@ -47,6 +47,9 @@ public final class TraceRecordRepository {
         recordUpdatesReadOnly = new d6.H_2(recordUpdates);
     }
 
+    /** isLoading under the name the widget's record handler sets it by. */
+    public static final d6.X_2 loading = isLoading;
+
     public static d6.H_2 getRecordUpdates() {
         return recordUpdatesReadOnly;
     }
@@ -74,7 +77,7 @@ public final class TraceRecordRepository {
         }
         TraceActionLambda traceActionLambda = new TraceActionLambda(recordId, 2);
         ActionLambda2 actionLambda2 = new ActionLambda2(3, coreDataManager, traceActionLambda);
-        TraceRecordApi recordApi = coreDataManager.subscribeCache;
+        TraceApi recordApi = coreDataManager.subscribeCache;
         recordApi.getClass();
         // The id becomes the last path segment, e.g. id "42" requests app/trace/record/v2/42; the
         // response is read as TraceRecordModel.

@@ -283,4 +283,10 @@ public final class TraceUserManager {
                     52);
         }
     }
+
+    /** fetchUserInfo with its callbacks defaulted: a null one does nothing. */
+    public void refreshUserInfo(K5.a_2 onSuccess, K5.a_2 onError) {
+        K5.a_2 nothing = () -> x5.p_2.a;
+        fetchUserInfo(onSuccess != null ? onSuccess : nothing, onError != null ? onError : nothing);
+    }
 }
