@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.glance.LocalSize
 
 /** What a Glance composition adds its nodes to: its root. */
-class b_2(@JvmField val a: m_2) {
+class b_2(@JvmField val a: m_2) : androidx.compose.runtime.Applier<Any?> {
     val root: m_2 get() = a
 }
 

@@ -2,4 +2,11 @@
 package text;
 
 public interface SegmentFinder {
+    int previousStartBoundary(int offset);
+
+    int previousEndBoundary(int offset);
+
+    int nextStartBoundary(int offset);
+
+    int nextEndBoundary(int offset);
 }

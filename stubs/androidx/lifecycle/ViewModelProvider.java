@@ -84,4 +84,13 @@ public class ViewModelProvider {
         store.put(key, created);
         return created;
     }
+
+    /** The provider of the owner's store with its default factory (Kotlin: ViewModelProvider.create(owner)). */
+    public static ViewModelProvider create(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
+    }
+
+    public <T extends ViewModel> T get(kotlin.reflect.KClass<T> modelClass) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

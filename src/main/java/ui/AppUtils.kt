@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ui
 
 import android.app.Activity
@@ -108,7 +109,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import changelist.ChangeOperations
-import com.prinenor.time.record.EveryTrace.R
+import com.prinenor.time.record.EveryTrace.`R$drawable`
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import common.currentAppColors
@@ -152,8 +153,8 @@ import reflect.ModifierKind
 import settings.ThemeSettings
 import sh.calvin.reorderable.ReorderableColumn
 import sh.calvin.reorderable.ReorderableScope
-import support.Notifier
-import support.PropertyTypes
+import app.calendar.widget.ToastManager as Notifier
+import app.calendar.widget.HabitPropertyUtils as PropertyTypes
 import text.SegmentFinder
 import theme.LocalAppColors
 import unit.createConstraints
@@ -444,7 +445,7 @@ abstract class AppUtils : SegmentFinder {
         fun <E> createChannel(
             capacity: Int = Channel.RENDEZVOUS,
             onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-        ): BufferedChannel<E> {
+        ): Channel<E> {
             // A non-SUSPEND policy turns BUFFERED and RENDEZVOUS into a one-slot buffer that drops
             // by that policy, since otherwise there is no buffer to drop from. CONFLATED always
             // keeps only the newest element and rejects any other policy. UNLIMITED ignores the
@@ -981,7 +982,7 @@ abstract class AppUtils : SegmentFinder {
             onResult: (String) -> Unit,
             message: String
         ) {
-            Notifier.clear()
+            Notifier.clearLoading()
             // Existing notices are cleared first, so only this message shows.
             Notifier.show(6, message)
             // The callbacks run in this order: text cleared, loading off, result cleared.
@@ -1168,7 +1169,7 @@ abstract class AppUtils : SegmentFinder {
             val editingOption = remember { mutableStateOf<EditableOption?>(null) }
             val showOptionEditor = remember { mutableStateOf(false) }
             val validationError = remember { mutableStateOf<String?>(null) }
-            val propertyTypeName = PropertyTypes.nameOf(propertyType, "")
+            val propertyTypeName = PropertyTypes.getPropertyLabel(propertyType, "")
             ModalBottomSheet(
                 onDismissRequest = onDismiss,
                 sheetState = sheetState,
@@ -1328,7 +1329,7 @@ abstract class AppUtils : SegmentFinder {
                 // Only the handle is draggable, so drags start from this icon and the rest of the
                 // row does not start one.
                 Icon(
-                    painter = painterResource(R.drawable.drag_handle),
+                    painter = painterResource(`R$drawable`.drag_handle),
                     contentDescription = "拖动排序",
                     modifier = with(scope) { Modifier.size(24.dp).draggableHandle() },
                     tint = currentAppColors().primary
@@ -1486,7 +1487,7 @@ abstract class AppUtils : SegmentFinder {
                     // Tapping star n stores "n", so no tap stores 0.
                     Icon(
                         painter = painterResource(
-                            if (score >= star) R.drawable.habit_score_checkin else R.drawable.habit_score_no_checkin
+                            if (score >= star) `R$drawable`.habit_score_checkin else `R$drawable`.habit_score_no_checkin
                         ),
                         contentDescription = "星星 $star",
                         modifier = Modifier

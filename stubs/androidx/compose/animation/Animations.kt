@@ -17,11 +17,19 @@ import androidx.compose.ui.graphics.Color
 class EnterTransition(val names: List<String>) {
     operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names)
     override fun toString() = names.joinToString("+")
+
+    companion object {
+        val None = EnterTransition(emptyList())
+    }
 }
 
 class ExitTransition(val names: List<String>) {
     operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names)
     override fun toString() = names.joinToString("+")
+
+    companion object {
+        val None = ExitTransition(emptyList())
+    }
 }
 
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)

@@ -12,6 +12,14 @@ interface Modifier {
 
     interface Element : Modifier
 
+    /** A node of a layout node's modifier chain: its kinds, the kinds below it, and the next node in. */
+    abstract class Node {
+        open val node: Node get() = this
+        var kindSet: Int = 0
+        var aggregateChildKindSet: Int = 0
+        var child: Node? = null
+    }
+
     companion object : m0.r_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun then(other: Modifier): m0.r_2 = other as m0.r_2

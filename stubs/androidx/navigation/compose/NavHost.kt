@@ -31,6 +31,19 @@ fun NavGraphBuilder.composable(
     destinations.add(navigation.NavDestination(route, arguments, content, true))
 }
 
+/** A destination with its transitions; nothing moves, so the transitions are kept by no one. */
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    enterTransition: (androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition?)?,
+    exitTransition: (androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition?)?,
+    popEnterTransition: (androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition?)?,
+    popExitTransition: (androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition?)?,
+    content: @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    composable(route, arguments) { entry -> (this as androidx.compose.animation.AnimatedContentScope).content(entry) }
+}
+
 @Composable
 fun rememberNavController(): NavHostController {
     val context = CompositionImpl.current?.context as android.content.Context

@@ -14,3 +14,16 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     element("clearAndSetSemantics", SemanticsPropertyReceiver().apply(properties).contentDescription)
+
+/** The semantics properties of a node, by key. */
+class SemanticsConfiguration {
+    val props = LinkedHashMap<String, Any?>()
+}
+
+/** A node of the semantics tree: the modifier node that carries it, on its layout node, with its configuration. */
+class SemanticsNode(
+    val outerSemanticsNode: androidx.compose.ui.Modifier.Node,
+    val mergingEnabled: Boolean,
+    val layoutNode: androidx.compose.ui.node.LayoutNode,
+    val unmergedConfig: SemanticsConfiguration,
+)
