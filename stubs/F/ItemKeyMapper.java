@@ -2,4 +2,7 @@
 package F;
 
 public interface ItemKeyMapper {
+
+    /** The key an item is counted and compared under. */
+    int keyOf(Object item);
 }

@@ -11,4 +11,7 @@ public interface PackedSize {
     public static java.lang.Object toText(long p0) {
         return null;
     }
+
+    /** The size, packed as two floats: width in the high 32 bits, height in the low. */
+    long getPackedValue();
 }

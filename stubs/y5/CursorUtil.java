@@ -16,4 +16,9 @@ public final class CursorUtil {
     public static Set remove(Set items, Object element) {
         return kotlin.collections.SetsKt.minus(items, element);
     }
+
+    /** Bundle.getBundle(key), as BundleCompat reads a saved bundle. */
+    public static android.os.Bundle readBundle(android.os.Bundle bundle, String key) {
+        return bundle.getBundle(key);
+    }
 }

@@ -19,4 +19,9 @@ public final class ListUtils {
     public static boolean addAll(Collection items, Iterable elements) {
         return CollectionsKt.addAll(items, elements);
     }
+
+    /** removeFirst() */
+    public static Object trimOne(List items) {
+        return CollectionsKt.removeFirst(items);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.input (a class the renamed build calls UndoHistory): only what the callers use; nothing is drawn.
-package P;
-
-public interface UndoHistory {
-}
