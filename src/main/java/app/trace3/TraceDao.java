@@ -64,6 +64,8 @@ public final class TraceDao extends CoverInfo {
                 return "INSERT OR REPLACE INTO trace_record_order_index (traceType, traceRecordId, orderIndex) VALUES (?,?,?)";
             case 14:
                 return "INSERT OR REPLACE INTO trace_tag (id, traceType, traceUserTypeId, tagName, orderIndex) VALUES (?,?,?,?,?)";
+            case 17:
+                return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
             default:
                 return "INSERT OR REPLACE INTO trace_user_type (id, traceType, typeName, typeIntroduce, typeIcon, customizeStatus, customizeTraceTypes, orderIndex, showStatus) VALUES (?,?,?,?,?,?,?,?,?)";
         }
@@ -260,6 +262,16 @@ public final class TraceDao extends CoverInfo {
                 statement.F(5, e.getOrderIndex());
                 return;
             }
+            case 17: {
+                app.trace.ui6.CoverStyle e = (app.trace.ui6.CoverStyle) entity;
+                bindText(statement, 1, e.key);
+                if (e.value == null) {
+                    statement.r(2);
+                } else {
+                    statement.F(2, e.value);
+                }
+                return;
+            }
             default: {
                 TraceUserTypeEntity e = (TraceUserTypeEntity) entity;
                 bindText(statement, 1, e.getId());
@@ -274,6 +286,11 @@ public final class TraceDao extends CoverInfo {
                 return;
             }
         }
+    }
+
+    /** Inserts one entity, replacing a row with the same key. */
+    public final void insert(Object entity) {
+        E(entity);
     }
 
     /** Runs a query with its values bound in order as text; null binds SQL NULL. */

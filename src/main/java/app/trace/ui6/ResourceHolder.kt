@@ -643,7 +643,7 @@ open class ResourceHolder : SnapStrategy, StringProvider {
             false
         }
 
-        val allowInexactSize = CachePolicyUtils.allowInexactSize(request)
+        val allowInexactSize = CachePolicyUtils.isMemoryCacheAllowed(request)
 
         return DecodeRequest(
             request.context,

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls LayoutNode): only what the callers use; nothing is drawn.
-package app.layout;
-
-public interface LayoutNode {
-}
