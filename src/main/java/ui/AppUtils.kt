@@ -265,6 +265,7 @@ abstract class AppUtils : SegmentFinder {
             return maxSize[0]
         }
 
+        @JvmStatic
         fun maxComponent(v: Long): Float {
             // The high 32 bits hold the first float and the low 32 bits the second. maxOf returns
             // NaN if either is NaN.
@@ -284,6 +285,7 @@ abstract class AppUtils : SegmentFinder {
                     ((((v and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 0x100000001L) and
                             (Long.MIN_VALUE or 0x80000000L)) == 0L
         }
+        @JvmStatic
         fun isFiniteSize(v: Long): Boolean {
             val x = Float.fromBits((v shr 32).toInt())
             // Accepts only finite, non-negative components. NaN fails both comparisons, and -0f
@@ -294,6 +296,7 @@ abstract class AppUtils : SegmentFinder {
             }
             return false
         }
+        @JvmStatic
         fun zeroOffset(): Long {
             return 0
         }
@@ -435,6 +438,7 @@ abstract class AppUtils : SegmentFinder {
             }
             return null
         }
+        @JvmStatic
         fun divideSizes(a: Long, divisor: Long): Long {
             // Component-wise quotient. Dividing by a zero component yields Infinity or NaN rather
             // than throwing. Example: (10, 4) divided by (2, 8) gives (5, 0.5).
@@ -623,6 +627,7 @@ abstract class AppUtils : SegmentFinder {
                 return null
             }
         }
+        @JvmStatic
         fun multiplySizes(a: Long, b: Long): Long {
             // Component-wise product: high half times high half and low times low. Example: (2, 3)
             // times (4, 0.5) gives (8, 1.5).

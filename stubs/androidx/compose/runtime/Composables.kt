@@ -30,6 +30,13 @@ inline fun <T> remember(
     calculation
 )
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 /** Replaced by the Compose compiler plugin with a movable group keyed by [keys]. */
 @Composable
 inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T) = block()

@@ -4,7 +4,7 @@ import L5.Intrinsics;
 import J0.ComposeRuntimeHelpers;
 import J0.ScaleFactor;
 import J0.SizeOps;
-import S4.AppUtils;
+import ui.AppUtils;
 import T.DateParser;
 import androidx.glance.appwidget.protobuf.n0_2;
 import i1.LayoutDirection;

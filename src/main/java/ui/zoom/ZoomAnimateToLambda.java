@@ -3,7 +3,7 @@ package ui.zoom;
 import kotlin.jvm.functions.Function1;
 import L5.Intrinsics;
 import L5.Lambda;
-import S4.AppUtils;
+import ui.AppUtils;
 import S4.PayWidgetHelper;
 import T.DateParser;
 import a0.MutableStateHolder;

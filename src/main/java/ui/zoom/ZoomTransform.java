@@ -3,7 +3,7 @@ package ui.zoom;
 import I2.TraceRecordUtils;
 import J0.ScaleFactor;
 import L5.Intrinsics;
-import S4.AppUtils;
+import ui.AppUtils;
 import androidx.glance.appwidget.protobuf.n0_2;
 import x5.Pair;
 
