@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ui
 
 import android.app.Activity
@@ -108,7 +109,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import changelist.ChangeOperations
-import com.prinenor.time.record.EveryTrace.R
+import com.prinenor.time.record.EveryTrace.`R$drawable`
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import common.currentAppColors
@@ -152,8 +153,8 @@ import reflect.ModifierKind
 import settings.ThemeSettings
 import sh.calvin.reorderable.ReorderableColumn
 import sh.calvin.reorderable.ReorderableScope
-import support.Notifier
-import support.PropertyTypes
+import app.calendar.widget.ToastManager as Notifier
+import app.calendar.widget.HabitPropertyUtils as PropertyTypes
 import text.SegmentFinder
 import theme.LocalAppColors
 import unit.createConstraints
@@ -264,6 +265,7 @@ abstract class AppUtils : SegmentFinder {
             return maxSize[0]
         }
 
+        @JvmStatic
         fun maxComponent(v: Long): Float {
             // The high 32 bits hold the first float and the low 32 bits the second. maxOf returns
             // NaN if either is NaN.
@@ -283,6 +285,7 @@ abstract class AppUtils : SegmentFinder {
                     ((((v and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 0x100000001L) and
                             (Long.MIN_VALUE or 0x80000000L)) == 0L
         }
+        @JvmStatic
         fun isFiniteSize(v: Long): Boolean {
             val x = Float.fromBits((v shr 32).toInt())
             // Accepts only finite, non-negative components. NaN fails both comparisons, and -0f
@@ -293,6 +296,7 @@ abstract class AppUtils : SegmentFinder {
             }
             return false
         }
+        @JvmStatic
         fun zeroOffset(): Long {
             return 0
         }
@@ -434,6 +438,7 @@ abstract class AppUtils : SegmentFinder {
             }
             return null
         }
+        @JvmStatic
         fun divideSizes(a: Long, divisor: Long): Long {
             // Component-wise quotient. Dividing by a zero component yields Infinity or NaN rather
             // than throwing. Example: (10, 4) divided by (2, 8) gives (5, 0.5).
@@ -444,7 +449,7 @@ abstract class AppUtils : SegmentFinder {
         fun <E> createChannel(
             capacity: Int = Channel.RENDEZVOUS,
             onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-        ): BufferedChannel<E> {
+        ): Channel<E> {
             // A non-SUSPEND policy turns BUFFERED and RENDEZVOUS into a one-slot buffer that drops
             // by that policy, since otherwise there is no buffer to drop from. CONFLATED always
             // keeps only the newest element and rejects any other policy. UNLIMITED ignores the
@@ -622,6 +627,7 @@ abstract class AppUtils : SegmentFinder {
                 return null
             }
         }
+        @JvmStatic
         fun multiplySizes(a: Long, b: Long): Long {
             // Component-wise product: high half times high half and low times low. Example: (2, 3)
             // times (4, 0.5) gives (8, 1.5).
@@ -981,7 +987,7 @@ abstract class AppUtils : SegmentFinder {
             onResult: (String) -> Unit,
             message: String
         ) {
-            Notifier.clear()
+            Notifier.clearLoading()
             // Existing notices are cleared first, so only this message shows.
             Notifier.show(6, message)
             // The callbacks run in this order: text cleared, loading off, result cleared.
@@ -1168,7 +1174,7 @@ abstract class AppUtils : SegmentFinder {
             val editingOption = remember { mutableStateOf<EditableOption?>(null) }
             val showOptionEditor = remember { mutableStateOf(false) }
             val validationError = remember { mutableStateOf<String?>(null) }
-            val propertyTypeName = PropertyTypes.nameOf(propertyType, "")
+            val propertyTypeName = PropertyTypes.getPropertyLabel(propertyType, "")
             ModalBottomSheet(
                 onDismissRequest = onDismiss,
                 sheetState = sheetState,
@@ -1328,7 +1334,7 @@ abstract class AppUtils : SegmentFinder {
                 // Only the handle is draggable, so drags start from this icon and the rest of the
                 // row does not start one.
                 Icon(
-                    painter = painterResource(R.drawable.drag_handle),
+                    painter = painterResource(`R$drawable`.drag_handle),
                     contentDescription = "拖动排序",
                     modifier = with(scope) { Modifier.size(24.dp).draggableHandle() },
                     tint = currentAppColors().primary
@@ -1486,7 +1492,7 @@ abstract class AppUtils : SegmentFinder {
                     // Tapping star n stores "n", so no tap stores 0.
                     Icon(
                         painter = painterResource(
-                            if (score >= star) R.drawable.habit_score_checkin else R.drawable.habit_score_no_checkin
+                            if (score >= star) `R$drawable`.habit_score_checkin else `R$drawable`.habit_score_no_checkin
                         ),
                         contentDescription = "星星 $star",
                         modifier = Modifier
