@@ -1,6 +1,5 @@
 package app.trace.ui7
 
-import app.common.ConfigCollector
 import kotlinx.coroutines.flow.Flow
 
 class ConfigUpdateJob(
@@ -12,6 +11,6 @@ class ConfigUpdateJob(
      * Suspends until the flow completes, passing every value to one collector.
      */
     suspend fun run() {
-        flow.collect(ConfigCollector(3, key, store))
+        (flow as Flow<Any?>).collect(categoryCollector(key, store))
     }
 }

@@ -5,7 +5,7 @@ import app.calendar.widget.ToastManager
 import app.trace2.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
-import picker.DatePickerState
+import r0.i_2 as DatePickerState
 
 /**
  * On success, removes the comment with matching id from the list and sends the shortened list to
@@ -33,7 +33,7 @@ suspend fun deleteDiaryCommentTask(
         if (selectedCommentState.value?.id == targetComment.id) {
             selectedCommentState.value = null
             inputTextState.value = ""
-            refresher.clear()
+            DatePickerState.a(refresher)
         }
         ToastManager.showToast(6, "删除成功")
     }

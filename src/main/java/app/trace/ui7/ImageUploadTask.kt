@@ -1,11 +1,12 @@
 package app.trace.ui7
 
+import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Reads the queued image file and uploads it; when it cannot be read, clears the upload on the main thread. */
-suspend fun ImageUploadTask(item: UploadItem, uploader: ImageUploader, context: String) {
+suspend fun ImageUploadTask(item: RecordImageUploadItem, uploader: ImageUploader, context: String) {
     var bytes: ByteArray? = null
     try {
         // A missing file gives null, just like a read failure, so both take the clear path.
@@ -16,9 +17,9 @@ suspend fun ImageUploadTask(item: UploadItem, uploader: ImageUploader, context: 
     }
     if (bytes == null) {
         // Clearing runs on the main thread, and no upload is attempted.
-        withContext(Dispatchers.Main) { clear(uploader, context) }
+        withContext(Dispatchers.Main) { uploader.onUploadResult(context, null) }
         return
     }
     // bytes is non-null here. The callback submits the URL returned by the upload.
-    uploader.traceApi.uploadImage(bytes, uploader.uploadScene, uploader.btnId, item.uploadFileName, item.mimeType) { submitUploadedImage(uploader, context, it.url) }
+    uploader.traceApi.uploadImage(bytes, uploader.imageUploadType, uploader.commitKey, item.uploadFileName, item.mimeType) { uploader.onUploadResult(context, (x5.k_2.unbox(it) as? TraceUploadFileModel)?.url) }
 }

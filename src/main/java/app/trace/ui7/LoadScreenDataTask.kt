@@ -7,6 +7,6 @@ import icon.IconStore
 
 suspend fun loadScreenDataTask(sourceStore: IconRepository, pageIndex: Int) {
     // A new spec is built on every call and passed with the page index.
-    val spec = SpecFactory.createSpec(430, 2, SubscribeKeys)
+    val spec = androidx.compose.animation.core.tween<Float>(430)
     IconStore.loadPage(sourceStore, pageIndex, spec)
 }

@@ -1,6 +1,5 @@
 package app.trace.ui7
 
-import app.nav.DateNavigateActions
 import app.trace2.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 
@@ -10,13 +9,6 @@ suspend fun recordLoadJob(
     sortValueSetter: StateSetterAction2,
     model: TraceRecordModel
 ) {
-    repository.observeCategories()
-        .collect { categories ->
-            filterValueSetter.setValue(DateNavigateActions.EmptyList)
-        // The filter resets on every emission; a null or blank category name leaves the sort value
-        // as it was.
-        if (model.categoryName?.isNotBlank() == true) {
-                sortValueSetter.setValue(listOf(model.categoryName))
-            }
-        }
+    // The record type's categories go to filterValueSetter and the record's category name to sortValueSetter.
+    repository.observeCategories().collect(categoryCollector(model.traceType, filterValueSetter, model, sortValueSetter))
 }

@@ -9,8 +9,7 @@ internal suspend fun submitCategoryEdit(
 ) {
     // Suspends until the flow completes, passing every emission to the collector.
     normalizedCategoryFlow.collect(
-        CategoryNameCollector(
-            4,
+        categoryCollector(
             categoryId,
             viewModel,
         ),

@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 
 suspend fun trackAssetsStatisticsViewTask(
     trackedFlag: MutableState<Boolean>,
-    statsState: MutableState<com.prinenor.time.record.EveryTrace.ui7.activity.group.PieChartItem?>
+    statsState: MutableState<PeriodType>
 ): Unit {
     // The flag is set before tracking, so the view event is sent at most once per flag, even if
     // this task is launched again.
@@ -16,7 +16,7 @@ suspend fun trackAssetsStatisticsViewTask(
         trackedFlag.value = true
         UseActionTracker.track(
             eventCode = UseActionEventCode.STATISTICS_VIEW,
-            page = UseActionPageCode.ASSETS_STATISTICS,
+            pageCode = UseActionPageCode.ASSETS_STATISTICS,
             sceneCode = UseActionSceneCode.STATISTICS_VIEW,
             properties = buildTrackProperties(statsState, null)
         )

@@ -9,6 +9,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey
 
 /**
  * Reloads records on every call; only the statistics report below is limited to once per isTracked
@@ -23,10 +24,10 @@ suspend fun trackStatisticsView(
     allRecords: MutableState<List<TraceRecordModel>>,
     _filteredRecords: MutableState<List<TraceRecordModel>>,
     items: List<Any?>,
-    viewMode: MutableState<DateNavigateActions.StatisticsViewMode>,
+    viewMode: MutableState<Any?>,
     habitCheckInRepository: HabitCheckInApi,
-    traceTrendData: MutableState<List<DateNavigateActions.TraceTrendDataItem>>,
-    taskCompletionStats: MutableState<DateNavigateActions.TaskCompletionStats>,
+    traceTrendData: MutableState<List<Any?>>,
+    taskCompletionStats: MutableState<Any?>,
     isTracked: MutableState<Boolean>
 ) {
     // The load runs before the tracking check, so records refresh even when the view was already
@@ -51,7 +52,7 @@ suspend fun trackStatisticsView(
             eventCode = UseActionEventCode.STATISTICS_VIEW,
             pageCode = UseActionPageCode.HABIT_STATISTICS,
             sceneCode = UseActionSceneCode.STATISTICS_VIEW,
-            extParams = DateNavigateActions.buildStatisticsParams(viewMode, null)
+            properties = DateNavigateActions.buildStatisticsParams(viewMode, null) as Map<UseActionPropertyKey, Any?>
         )
         // The flag is set only after track returns, so if track throws, a later call reports
         // again.

@@ -23,5 +23,5 @@ suspend fun updatePlanSubModelTask(
     val time = timeVal
     val note = noteVal
 
-    callback(model.copy(title = titleVal, count = count, note = note, time = time))
+    callback(model.copy(planSubName = titleVal, planSubStatus = count, remark = note, finishTime = time))
 }

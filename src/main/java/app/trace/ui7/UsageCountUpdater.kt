@@ -44,9 +44,9 @@ class UsageCountUpdater(
             val coreDataManager = application.getCoreDataManager()
                 ?: throw IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策")
 
-            val callback = RecordUpdateCallback(onDone, onError, onSuccess, 1)
+            val callback = TraceActionHandler(onDone, onError, onSuccess, 1)
             coreDataManager.scope.launch {
-                TraceRecordAssetUsage(coreDataManager, model, assetId, useCount, callback).run()
+                TraceRecordAssetUsage(coreDataManager, model, assetId, useCount, callback).invoke()
             }
         }
     }
