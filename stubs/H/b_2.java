@@ -2,4 +2,7 @@
 package H;
 
 public interface b_2 {
+    /** bringIntoView(rect): nothing is laid out or scrolled here, so there is nothing to bring into view. */
+    default void a(androidx.compose.ui.geometry.Rect rect) {
+    }
 }

@@ -1,6 +1,7 @@
 package app.trace.ui7
 
 import kotlinx.coroutines.delay
+import app.ui.style.TextFieldStyle
 
 // 延迟 250ms 后释放资源。
 suspend fun delayedReleaseJob(
@@ -8,5 +9,5 @@ suspend fun delayedReleaseJob(
 ) {
     // Release waits 250 ms; cancelling the coroutine during the wait skips the release.
     delay(250)
-    TextFieldStyle.release(resource)
+    resource.dismiss()
 }

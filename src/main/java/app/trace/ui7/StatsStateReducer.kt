@@ -19,6 +19,7 @@ import J6.AppLogger
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListScope
 import java.util.Date
+import androidx.compose.runtime.currentComposer
 
 /**
  * Kind decides how input is cast and which states change; input of another type throws
@@ -99,7 +100,7 @@ class StatsStateReducer(
                                     // current.
                                     if (it.startTime == totalHistory.startTime) {
                                         it.copy(
-                                            chargeStatus = TraceSubscribeStatusEnum.SUBSCRIBE_END.value,
+                                            subscribeStatus = TraceSubscribeStatusEnum.SUBSCRIBE_END.value,
                                             currentSubscribeStatus = YesNoIntEnum.N.value
                                         )
                                     } else {
@@ -166,9 +167,9 @@ class StatsStateReducer(
                 val diaryListItems = input as LazyListScope
                 val items = this.state.value as List<TraceRecordModel>
                 val totalItems = items.size
-                val listItemContent = ListItemContent(items, this.output, 8)
+                val listItemContent = ListItemContent(items, this.output as runtime.MutableState<Any?>, 8)
                 diaryListItems.items(totalItems, null, ItemGetter(items, 9)) { index ->
-                    listItemContent.renderItem(this, index)
+                    listItemContent.renderItem(this, index, currentComposer, 0)
                 }
             }
         }
