@@ -4,7 +4,7 @@ import a0.d0_2
 import androidx.compose.runtime.MutableState
 import api.trace.HabitCheckInApi
 import app.calendar.widget.ActionFunctions
-import app.trace.ui7.DateRangeMode
+import app.trace.ui7.PeriodType as DateRangeMode
 import app.trace.ui7.HabitPropertyStats
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.CoroutineScope

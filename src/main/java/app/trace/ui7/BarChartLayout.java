@@ -52,7 +52,7 @@ public final class BarChartLayout implements K5.f {
         this.tooltipColor = tooltipColor;
     }
 
-    public BarChartLayout(i1.c_2 density, List values, DateRangeMode mode, List scale, int scaleMax, List labels, Set highlighted, long barColor, a0.U0_2 progress, long highlightColor, long lineColor, a0.Y_2 selectedIndex, long tooltipColor) {
+    public BarChartLayout(i1.c_2 density, List values, PeriodType mode, List scale, int scaleMax, List labels, Set highlighted, long barColor, a0.U0_2 progress, long highlightColor, long lineColor, a0.Y_2 selectedIndex, long tooltipColor) {
         this.kind = 1;
         this.density = density;
         this.values = values;
@@ -377,10 +377,10 @@ public final class BarChartLayout implements K5.f {
                     } else {
                         slotWidth = barsWidth / values.size();
                     }
-                    DateRangeMode monthMode = DateRangeMode.MONTH;
+                    PeriodType monthMode = PeriodType.MONTH;
                     // Same bar width rule as kind 0, with DateRangeMode.MONTH giving 0.72 of the
                     // slot and every other mode 0.58.
-                    float barWidth = slotWidth * ((DateRangeMode) mode == monthMode ? 0.72f : 0.58f);
+                    float barWidth = slotWidth * ((PeriodType) mode == monthMode ? 0.72f : 0.58f);
                     float barRadius = barWidth > 12.0f ? density.A(3) : barWidth > 6.0f ? density.A(2) : density.A(1);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     B.c_2 topArrangement = B.l_2.a;

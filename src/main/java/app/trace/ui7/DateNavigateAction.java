@@ -64,7 +64,7 @@ public final class DateNavigateAction implements K5.a_2 {
                 DateNavigateActions.trackNavigate(this.rangeMode, UseActionNavigateDirection.PREVIOUS);
                 boolean hasPaidMembership = this.membershipManager.hasPaidMembership();
                 // Free users may not move back past the current period
-                if (!hasPaidMembership && ((DateRangeMode) this.rangeMode.getValue()) != DateRangeMode.TOTAL) {
+                if (!hasPaidMembership && ((PeriodType) this.rangeMode.getValue()) != PeriodType.TOTAL) {
                     Calendar calendar = Calendar.getInstance();
                     int currentYear = calendar.get(1);
                     // Calendar.MONTH is zero-based, hence the +1. In March get(2) returns 2 and
@@ -74,7 +74,7 @@ public final class DateNavigateAction implements K5.a_2 {
                     int currentWeek = calendar.get(3);
                     // Ordinal 0 compares by week, 1 by month and 2 by year. Ordinal 3 is always
                     // blocked going back, and any other ordinal throws.
-                    switch (((DateRangeMode) this.rangeMode.getValue()).ordinal()) {
+                    switch (((PeriodType) this.rangeMode.getValue()).ordinal()) {
                         case 0:
                             if (this.year.h() != currentYear || this.week.h() != currentWeek) {
                                 break;
@@ -114,12 +114,12 @@ public final class DateNavigateAction implements K5.a_2 {
                 DateNavigateActions.trackNavigate(this.rangeMode, UseActionNavigateDirection.NEXT);
                 boolean hasPaidMembership2 = this.membershipManager.hasPaidMembership();
                 // Free users may not move forward into the current or a future period
-                if (!hasPaidMembership2 && ((DateRangeMode) this.rangeMode.getValue()) != DateRangeMode.TOTAL) {
+                if (!hasPaidMembership2 && ((PeriodType) this.rangeMode.getValue()) != PeriodType.TOTAL) {
                     Calendar calendar2 = Calendar.getInstance();
                     int currentYear2 = calendar2.get(1);
                     int currentMonth2 = calendar2.get(2) + 1;
                     int currentWeek2 = calendar2.get(3);
-                    switch (((DateRangeMode) this.rangeMode.getValue()).ordinal()) {
+                    switch (((PeriodType) this.rangeMode.getValue()).ordinal()) {
                         case 0:
                             // Next is allowed only while viewing a period before the current one.
                             // Example: if the current week is 12 of this year, viewing week 11

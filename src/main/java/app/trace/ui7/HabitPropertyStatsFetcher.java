@@ -62,7 +62,7 @@ public final class HabitPropertyStatsFetcher extends D5.i_2 implements K5.e_2 {
         x5.h_2[] pairs = new x5.h_2[2];
         // The date-range type is read from its state once, when k runs. A later change takes
         // effect only on another run.
-        String type = ((DateRangeMode) this.$type$delegate.getValue()).value;
+        String type = ((PeriodType) this.$type$delegate.getValue()).value;
         StatsResultCallback callback = new StatsResultCallback(5, this.$valueProperties$delegate, this.$valueStats$delegate);
         HabitCheckInApi client = this.$client;
         pairs[0] = new x5.h_2("traceRecordId", this.$traceRecordId);

@@ -56,7 +56,7 @@ public final class HabitStatsItem2 implements K5.f {
                     ((a0.q_2) composer).W();
                 } else {
                     // For this kind, secondState must hold a DateRangeMode.
-                    HabitPropertyStats.renderStatsCard((TraceRecordByHabitStatsModel) this.firstState.getValue(), (DateRangeMode) this.secondState.getValue(), composer, 0);
+                    HabitPropertyStats.renderStatsCard((TraceRecordByHabitStatsModel) this.firstState.getValue(), (PeriodType) this.secondState.getValue(), composer, 0);
                 }
                 return x5.p_2.a;
             default:

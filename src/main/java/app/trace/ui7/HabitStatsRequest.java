@@ -61,7 +61,7 @@ public final class HabitStatsRequest extends D5.i_2 implements K5.e_2 {
         pairArr = new x5.h_2[2];
         // The mode is read from typeState when the body runs, not when the request is built, so a
         // mode change made before dispatch is what gets sent.
-        String type = ((DateRangeMode) this.typeState.getValue()).type;
+        String type = ((PeriodType) this.typeState.getValue()).value;
         CallbackAdapter callbackAdapter = new CallbackAdapter(this.callback, 13);
         HabitCheckInApi habitCheckInApi = this.client;
         habitCheckInApi.getClass();

@@ -1,12 +1,11 @@
 package app.trace.ui7
 
-import actions.RecordSaveAction
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
-/** Emits the schedule save action for [record] to [collector]. */
-suspend fun TraceRecordSaver(collector: FlowCollector<Any>, groupId: String?, post: PlanStateLambda, record: TraceRecordModel, flush: PlanStateLambda) {
+/** Collects the category table [collector]: the categories of [groupId] go to [post], the name of [record]'s category to [flush]. */
+suspend fun TraceRecordSaver(collector: Flow<Any?>, groupId: String?, post: PlanStateLambda, record: TraceRecordModel, flush: PlanStateLambda) {
     // Nothing is saved here. The action is only emitted, and the call suspends until the collector
     // accepts it.
-    collector.emit(RecordSaveAction.SaveScheduleMethod(groupId, post, record, flush, 2))
+    collector.collect(categoryCollector(groupId, post, record, flush))
 }
