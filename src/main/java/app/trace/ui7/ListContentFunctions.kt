@@ -71,7 +71,7 @@ import androidx.core.content.FileProvider
 import app.trace.ui8.AppUtils
 import app.imagecache.ImageCache
 import app.ui.LocalTheme
-import com.prinenor.time.record.EveryTrace.R
+import com.prinenor.time.record.EveryTrace.RTypes as R
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.text.SimpleDateFormat
 import java.util.ArrayList

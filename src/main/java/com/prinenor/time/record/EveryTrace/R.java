@@ -6,15 +6,3 @@ package com.prinenor.time.record.EveryTrace;
  */
 public final class R extends RTypes {
 }
-
-class RTypes {
-    public static final class attr extends R$attr {}
-    public static final class color extends R$color {}
-    public static final class drawable extends R$drawable {}
-    public static final class font extends R$font {}
-    public static final class mipmap extends R$mipmap {}
-    public static final class string extends R$string {}
-    public static final class style extends R$style {}
-    public static final class styleable extends R$styleable {}
-    public static final class xml extends R$xml {}
-}
