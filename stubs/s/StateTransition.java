@@ -2,4 +2,9 @@
 package s;
 
 public interface StateTransition {
+    /** The state the transition is in now. */
+    Object current();
+
+    /** The state the transition is going to. */
+    androidx.compose.runtime.State<Object> getTarget();
 }

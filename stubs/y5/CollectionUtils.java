@@ -42,4 +42,9 @@ public final class CollectionUtils {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** lastOrNull */
+    public static Object lastItemOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

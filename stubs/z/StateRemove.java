@@ -2,4 +2,6 @@
 package z;
 
 public interface StateRemove {
+    /** The interaction this one ends (the press that started it). */
+    Object getAdded();
 }

@@ -2,4 +2,6 @@
 package z;
 
 public interface StateRemoveFour {
+    /** The interaction this one ends (the drag that started it). */
+    Object getAdded();
 }

@@ -2,4 +2,6 @@
 package z;
 
 public interface StateRemoveThree {
+    /** The interaction this one ends (the focus that started it). */
+    Object getAdded();
 }

@@ -2,4 +2,6 @@
 package z;
 
 public interface StateRemoveTwo {
+    /** The interaction this one ends (the hover that started it). */
+    Object getAdded();
 }

@@ -62,7 +62,7 @@ class FlowCollectorAdapter(
                 // Every entity becomes a "FESTIVAL" category. The result is handed off on the main
                 // dispatcher.
                 val categories = (value as List<TraceCategoryEntity>).map { entity ->
-                    TraceCategoryModel(entity.id, "FESTIVAL", name = entity.name)
+                    TraceCategoryModel(entity.id, "FESTIVAL", categoryName = entity.categoryName)
                 }
 
                 CoroutineLauncher.runInContext(
@@ -129,7 +129,7 @@ class FlowCollectorAdapter(
             }
 
             else -> {
-                (first as ToggleState).value = value as Boolean && ((third as Y_2<*>).value as Function2<Any?, Any?, *>)(
+                (first as ToggleState<Boolean>).value = value as Boolean && ((third as Y_2<*>).value as Function2<Any?, Any?, *>)(
                     (second as StateTransition).current(),
                     second.target.value
                 ) as Boolean
