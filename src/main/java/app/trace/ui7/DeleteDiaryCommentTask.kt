@@ -6,6 +6,8 @@ import app.trace2.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import r0.i_2 as DatePickerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * On success, removes the comment with matching id from the list and sends the shortened list to
@@ -41,4 +43,19 @@ suspend fun deleteDiaryCommentTask(
         ToastManager.showToast(6, error.message ?: "删除失败，请稍后重试")
     }
     return Unit
+}
+
+/** The job OrderActionFunction starts with the request's boxed result: runs [deleteDiaryCommentTask]. */
+class DeleteDiaryCommentTask(
+    private val result: Any?,
+    private val repository: TraceRepository,
+    private val diaryId: String,
+    private val targetComment: TraceRecordByDiaryCommentModel,
+    private val refresher: DatePickerState,
+    private val commentListState: MutableState<List<TraceRecordByDiaryCommentModel>>,
+    private val selectedCommentState: MutableState<TraceRecordByDiaryCommentModel?>,
+    private val inputTextState: MutableState<String>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteDiaryCommentTask(x5.k_2.box(result) as Result<NilModel>, repository, diaryId, targetComment, refresher, commentListState, selectedCommentState, inputTextState)
 }

@@ -5,6 +5,8 @@ import app.calendar.widget.ToastManager
 import app.trace2.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import r0.i_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class EditDiaryCommentJob(
     private val outcome: Result<TraceRecordByDiaryCommentModel>,
@@ -15,7 +17,13 @@ internal class EditDiaryCommentJob(
     private val comments: MutableState<List<TraceRecordByDiaryCommentModel>>,
     private val editedComment: MutableState<TraceRecordByDiaryCommentModel?>,
     private val editedText: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As OrderActionFunction starts it, with the request's boxed result. */
+    constructor(outcome: Any?, isSubmitting: MutableState<Boolean>, repository: TraceRepository, recordId: String, keyboardHost: i_2, comments: MutableState<List<TraceRecordByDiaryCommentModel>>, editedComment: MutableState<TraceRecordByDiaryCommentModel?>, editedText: MutableState<String>, completion: Continuation<*>?) :
+        this(x5.k_2.box(outcome) as Result<TraceRecordByDiaryCommentModel>, isSubmitting, repository, recordId, keyboardHost, comments, editedComment, editedText)
+
+    override suspend fun invoke(scope: CoroutineScope) = edit()
+
     /**
      * The request has already finished; this only applies its result to the screen state.
      */

@@ -4,6 +4,8 @@ import app.calendar.widget.ToastManager
 import app.trace.ui9.computePlanStatus
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 新增子任务并同步更新计划状态。
 suspend fun planSubItemAddJob(
@@ -39,4 +41,16 @@ suspend fun planSubItemAddJob(
         ToastManager.showToast(e.message ?: "添加失败")
         onResult(false)
     }
+}
+
+/** The job started after a sub-plan's add request with the request's boxed result: runs [planSubItemAddJob]. */
+class PlanSubItemAddJob(
+    private val loadingSetter: StateSetterLambda2,
+    private val result: Any?,
+    private val record: TraceRecordModel,
+    private val recordCallback: ApplyRecordUpdateFunction,
+    private val onResult: (Boolean) -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = planSubItemAddJob(loadingSetter, x5.k_2.box(result) as Result<TraceRecordByPlanSubModel>, record, recordCallback, onResult)
 }
