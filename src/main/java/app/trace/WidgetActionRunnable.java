@@ -27,7 +27,7 @@ import app.trace.ui4.DismissClickListener;
 import app.trace.icons.IconCategoryViewModel;
 import app.trace.ui5.IconPageUiState;
 import app.trace.options.SelectableItem;
-import app.trace.ui7.LoadScreenDataTaskKt;
+import app.trace.ui7.LoadScreenDataTask;
 import app.trace.ui7.TraceActionHandler;
 import app.trace.tasks.FlowAction;
 
@@ -283,7 +283,7 @@ public final class WidgetActionRunnable implements Function0 {
                     // action is recorded.
                     if (n2 != pagerState.j()) {
                         ActionFunctions.onUserAction();
-                        final kotlin.jvm.functions.Function2 loadScreenDataTask = (scope, continuation) -> LoadScreenDataTaskKt.loadScreenDataTask((androidx.compose.foundation.pager.PagerState) pagerState, n2, (kotlin.coroutines.Continuation) continuation);
+                        final LoadScreenDataTask loadScreenDataTask = new LoadScreenDataTask(pagerState, n2, null);
                         a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.tertiary, null, loadScreenDataTask, 3);
                     }
                     return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Reads the queued image file and uploads it; when it cannot be read, clears the upload on the main thread. */
 suspend fun ImageUploadTask(item: RecordImageUploadItem, uploader: ImageUploader, context: String) {
@@ -22,4 +24,14 @@ suspend fun ImageUploadTask(item: RecordImageUploadItem, uploader: ImageUploader
     }
     // bytes is non-null here. The callback submits the URL returned by the upload.
     uploader.traceApi.uploadImage(bytes, uploader.imageUploadType, uploader.commitKey, item.uploadFileName, item.mimeType) { uploader.onUploadResult(context, (x5.k_2.unbox(it) as? TraceUploadFileModel)?.url) }
+}
+
+/** The job ImageUploader.processQueue starts with the queued item: runs [ImageUploadTask]. */
+class ImageUploadTask(
+    private val item: RecordImageUploadItem,
+    private val uploader: ImageUploader,
+    private val context: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ImageUploadTask(item, uploader, context)
 }

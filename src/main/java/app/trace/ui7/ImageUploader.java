@@ -500,8 +500,7 @@ public final class ImageUploader {
                 onUploadResult(itemId, null);
             } else {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.b;
-                RecordImageUploadItem item = found;
-                a6.E_2.w(this.scope, dispatcher, (kotlin.jvm.functions.Function2) (scope, continuation) -> ImageUploadTaskKt.ImageUploadTask(item, this, itemId, (kotlin.coroutines.Continuation) continuation), 2);
+                a6.E_2.w(this.scope, dispatcher, new ImageUploadTask(found, this, itemId, null), 2);
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.trace.ui7
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun submitCategoryEdit(
     normalizedCategoryFlow: Flow<Unit>,
@@ -14,4 +16,14 @@ internal suspend fun submitCategoryEdit(
             viewModel,
         ),
     )
+}
+
+/** The job TraceEditInitializer starts with the category table and the edit screen's category setter: runs [submitCategoryEdit]. */
+class SubmitCategoryEdit(
+    private val normalizedCategoryFlow: Flow<Unit>,
+    private val categoryId: String,
+    private val viewModel: CategoryNameUpdater,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitCategoryEdit(normalizedCategoryFlow, categoryId, viewModel)
 }

@@ -128,7 +128,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
         List listValue = (List) this.$categoryList.getValue();
         TraceRecordModel traceRecordModel = this.$model;
         // The category observer and the reloadRecords callback below share this one helper.
-        TraceEditInitializerHelper traceEditInitializerHelper = new TraceEditInitializerHelper(traceRecordModel, this.$categoryList, this.$categoryName, 1);
+        CategoryNameUpdater traceEditInitializerHelper = new CategoryNameUpdater(traceRecordModel, this.$categoryList, this.$categoryName, 1);
         EveryTraceApplication application;
         try {
             EveryTraceApplication instance = EveryTraceApplication.instance;

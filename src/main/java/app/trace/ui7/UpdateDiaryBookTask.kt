@@ -3,6 +3,8 @@ package app.trace.ui7
 import androidx.compose.runtime.MutableState
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateDiaryBookTask(
     result: Result<NilModel>,
@@ -32,4 +34,18 @@ suspend fun updateDiaryBookTask(
         callback(false)
     }
     return Unit
+}
+
+/** The job RecordTopStatusCallback starts with the request's boxed result: runs [updateDiaryBookTask]. */
+class UpdateDiaryBookTask(
+    private val result: Any?,
+    private val callback: (Boolean) -> Unit,
+    private val listState: MutableState<List<TraceRecordByDiaryBookModel>>,
+    private val index: Int,
+    private val book: TraceRecordByDiaryBookModel,
+    private val updatedTime: Long?,
+    private val draft: BookCoverSource,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateDiaryBookTask(x5.k_2.box(result) as Result<NilModel>, callback, listState, index, book, updatedTime, draft)
 }
