@@ -80,6 +80,7 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.enums.EnumEntries
+import app.calendar.widget.ActionFunctions.Companion.performClickFeedback
 
 /**
  * Preview category ids map to display names. These names are passed only while the preview is
@@ -354,7 +355,7 @@ fun RankingItemRow(index: Int, model: TraceRecordByAssetsRankingItemModel, perio
                 horizontalAlignment = Alignment.End
         ) {
             Text(
-                    text = AmountFormatter.format(model.valueFormat),
+                    text = app.calendar.widget.AssetsAmountFormatter.formatYuanText(model.valueFormat),
                     modifier = Modifier.fillMaxWidth(),
                     color = UiTone.colors.textPrimary,
                     fontSize = 14.sp,
@@ -426,7 +427,7 @@ fun AssetStatisticsContent() {
     // coreDataManager is null, which the message ties to the user not having accepted the privacy
     // policy.
     val application = try {
-        EveryTraceApplication.requireInstance()
+        EveryTraceApplication.getInstance()
     } catch (e: Exception) {
         throw IllegalStateException("Application未初始化", e)
     }
@@ -459,24 +460,24 @@ fun AssetStatisticsContent() {
         )
         // Categories after the first four are folded into a single "other" entry
         val overview = allCategories.take(4) + StatisticsCategoryModel(
-                isOther = true,
-                otherCount = allCategories.size - 4,
+                other = true,
+                categoryCount = allCategories.size - 4,
                 count = allCategories.drop(4).sumOf { it.count ?: 0 },
                 amount = allCategories.drop(4).sumOf { it.amount ?: 0.0 },
-                totalAmountDisplay = "8400.00",
-                totalAmountPercent = 11.4
+                amountFormat = "8400.00",
+                percentage = 11.4
         )
         // These totals match allCategories. Counts are 8+6+3+2+3+4+2 = 28 and amounts add to
         // 73960.0. Status 18+6+4 and usage ages 4+5+12+7 also give 28. The folded "other" entry
         // holds 3 categories, 9 items, 8400.0 and 4.3+3.8+3.3 = 11.4%.
         createPreviewModel().copy(
                 summary = TraceRecordByAssetsStatsSummaryModel(
-                        totalCount = 28,
-                        totalCountDisplay = "28",
+                        recordCount = 28,
+                        recordCountFormat = "28",
                         totalAmount = 73960.0,
-                        totalAmountDisplay = "7.40万",
-                        monthlyCost = 31.6,
-                        monthlyCostDisplay = "31.60"
+                        totalAmountFormat = "7.40万",
+                        dayAverageUseAmount = 31.6,
+                        dayAverageUseAmountFormat = "31.60"
                 ),
                 statusStats = TraceRecordByAssetsStatusStatsModel(
                         usingCount = 18,
@@ -526,7 +527,7 @@ fun AssetStatisticsContent() {
         if (!viewTracked.value) {
             viewTracked.value = true
             UseActionTracker.track(
-                    eventCode = UseActionEventCode.PAGE_VIEW,
+                    eventCode = UseActionEventCode.STATISTICS_VIEW,
                     pageCode = UseActionPageCode.ASSETS_STATISTICS,
                     properties = buildTrackProperties(period, null)
             )
@@ -634,7 +635,7 @@ fun AssetStatisticsContent() {
 /**
  * This reads VIP status at call time, so each call can return a different result.
  */
-fun isPremium(): Boolean = VipManager.isVip()
+fun isPremium(): Boolean = app.imagecache.TraceUserManager.INSTANCE.isVip()
 
 fun navigateDate(
         offset: Int,
@@ -701,12 +702,12 @@ fun buildTrackProperties(
 
 fun createPreviewModel(): TraceRecordByAssetsStatsModel {
     val summary = TraceRecordByAssetsStatsSummaryModel(
-            totalCount = 18,
-            totalCountDisplay = "18",
+            recordCount = 18,
+            recordCountFormat = "18",
             totalAmount = 68420.0,
-            totalAmountDisplay = "6.84万",
-            monthlyCost = 31.6,
-            monthlyCostDisplay = "31.60"
+            totalAmountFormat = "6.84万",
+            dayAverageUseAmount = 31.6,
+            dayAverageUseAmountFormat = "31.60"
     )
     // The ages 3+4+7+4 and the status counts 13+3+2 both add up to the summary's 18.
     val usageAgeStats = createUsageAgeStats(
@@ -771,11 +772,11 @@ fun createPreviewModel(): TraceRecordByAssetsStatsModel {
  */
 fun createCategory(name: String, total: Int, amount: Double, percent: Double): StatisticsCategoryModel {
     return StatisticsCategoryModel(
-            name = name,
+            categoryId = name,
             count = total,
             amount = amount,
-            totalAmountDisplay = String.format(Locale.US, "%.2f", amount),
-            totalAmountPercent = percent
+            amountFormat = String.format(Locale.US, "%.2f", amount),
+            percentage = percent
     )
 }
 
@@ -787,7 +788,7 @@ fun createRankingItem(
         useNum: Int? = null,
         payTime: String? = null
 ): TraceRecordByAssetsRankingItemModel = TraceRecordByAssetsRankingItemModel(
-        id = id,
+        traceRecordId = id,
         title = title,
         value = amount,
         valueFormat = String.format(Locale.US, "%.2f", amount),
