@@ -24,11 +24,11 @@ public final class CategoryFilterCoroutine extends D5.i_2 implements Function2 {
     public final PlanStateLambda onSelected;
 
     public CategoryFilterCoroutine(PlanStateLambda planStateLambda, ArrayList arrayList, TraceRecordModel traceRecordModel, PlanStateLambda planStateLambda2, Continuation continuation) {
+        super(2, continuation);
         this.onCategories = planStateLambda;
         this.categories = arrayList;
         this.record = traceRecordModel;
         this.onSelected = planStateLambda2;
-        super(2, continuation);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class CategoryNameLoader extends D5.SuspendLambda implements kotlin
     public final StateSetterCallback onCategoryResolved;
 
     public CategoryNameLoader(StateSetterCallback onLoadCategories, ArrayList categories, TraceRecordModel record, StateSetterCallback onCategoryResolved, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.onLoadCategories = onLoadCategories;
         this.categories = categories;
         this.record = record;
         this.onCategoryResolved = onCategoryResolved;
-        super(2, continuation);
     }
 
     @Override

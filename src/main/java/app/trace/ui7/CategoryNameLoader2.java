@@ -26,11 +26,11 @@ public final class CategoryNameLoader2 extends SuspendLambda implements Function
     public final StateSetter $onCategorySelected;
 
     public CategoryNameLoader2(StateSetter stateSetter, ArrayList arrayList, TraceRecordModel traceRecordModel, StateSetter stateSetter2, Continuation continuation) {
+        super(2, continuation);
         this.$onCategoriesLoaded = stateSetter;
         this.$categories = arrayList;
         this.$record = traceRecordModel;
         this.$onCategorySelected = stateSetter2;
-        super(2, continuation);
     }
 
     @Override

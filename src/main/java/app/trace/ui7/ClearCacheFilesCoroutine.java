@@ -21,8 +21,8 @@ public final class ClearCacheFilesCoroutine extends SuspendLambda implements Fun
     public final Context appContext;
 
     public ClearCacheFilesCoroutine(Context appContext, Continuation completion) {
-        this.appContext = appContext;
         super(2, completion);
+        this.appContext = appContext;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
     public final MutableState selectedValue;
 
     public ClearInputCoroutine(boolean replaceValue, r0.i_2 sheetState, MutableState inputText, MutableState selectedValue, Continuation completion) {
+        super(2, completion);
         this.replaceValue = replaceValue;
         this.sheetState = sheetState;
         this.inputText = inputText;
         this.selectedValue = selectedValue;
-        super(2, completion);
     }
 
     @Override

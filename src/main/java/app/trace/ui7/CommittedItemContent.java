@@ -15,13 +15,13 @@ public final class CommittedItemContent extends L5.m_2 implements K5.g_2 {
     public final a0.Y_2 secondState;
 
     public CommittedItemContent(List list, I6.U u, boolean z, K5.c_2 function1, a0.Y_2 mutableState, a0.Y_2 mutableState2) {
+        super(4);
         this.items = list;
         this.reorderState = u;
         this.editable = z;
         this.onItemAction = function1;
         this.firstState = mutableState;
         this.secondState = mutableState2;
-        super(4);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class DeleteImageFilesCoroutine extends D5.i_2 implements K5.e_2 {
     public final ArrayList $imagePaths;
 
     public DeleteImageFilesCoroutine(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
-        this.$imagePaths = arrayList;
         super(2, continuation);
+        this.$imagePaths = arrayList;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class DeleteTraceRecordCoroutine extends SuspendLambda implements F
     public final Function1 onResult;
 
     public DeleteTraceRecordCoroutine(TraceApi repository, String traceName, MutableState recordState, Function1 onResult, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.traceName = traceName;
         this.recordState = recordState;
         this.onResult = onResult;
-        super(2, completion);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class FestivalGroupLoader extends SuspendLambda implements Function
     public final MutableState $dialogMessage$delegate;
 
     public FestivalGroupLoader(List list, Throwable th, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+        super(2, continuation);
         this.$festivalGroups = list;
         this.$preLoadError = th;
         this.$festivalGroups$delegate = mutableState;
@@ -37,7 +38,6 @@ public final class FestivalGroupLoader extends SuspendLambda implements Function
         this.$currentYearFestivalCodes$delegate = mutableState3;
         this.$showFestivalDialog$delegate = mutableState4;
         this.$dialogMessage$delegate = mutableState5;
-        super(2, continuation);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class FirstIdMatcher extends D5.i_2 implements K5.e_2 {
     public final K5.c_2 $onFound;
 
     public FirstIdMatcher(List list, G.e_2 source, K5.c_2 function1, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$ids = list;
         this.$source = source;
         this.$onFound = function1;
-        super(2, continuation);
     }
 
     @Override

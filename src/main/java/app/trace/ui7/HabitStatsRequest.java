@@ -29,13 +29,13 @@ public final class HabitStatsRequest extends D5.i_2 implements K5.e_2 {
      * must also be passed through in h.
      */
     public HabitStatsRequest(HabitCheckInApi habitCheckInApi, String str, String str2, ArrayList arrayList, a0.Y_2 mutableState, a0.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.client = habitCheckInApi;
         this.traceRecordId = str;
         this.date = str2;
         this.propertyFilters = arrayList;
         this.typeState = mutableState;
         this.callback = mutableState2;
-        super(2, continuation);
     }
 
     @Override

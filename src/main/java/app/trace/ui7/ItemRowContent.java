@@ -32,6 +32,7 @@ public final class ItemRowContent extends L5.m_2 implements K5.g_2 {
      * handed to ImageCacheAction.
      */
     public ItemRowContent(List list, k0.o_2 codeNameList, K5.f function3, a0.Y_2 mutableState, a0.Y_2 mutableState2, k0.o_2 codeNameList2, a0.Y_2 mutableState3) {
+        super(4);
         this.variant = 1;
         this.entries = list;
         this.source = codeNameList;
@@ -40,7 +41,6 @@ public final class ItemRowContent extends L5.m_2 implements K5.g_2 {
         this.firstOption = mutableState2;
         this.secondOption = codeNameList2;
         this.thirdOption = mutableState3;
-        super(4);
     }
 
     /**
@@ -48,6 +48,7 @@ public final class ItemRowContent extends L5.m_2 implements K5.g_2 {
      * the same index.
      */
     public ItemRowContent(ArrayList arrayList, List list, ArrayList arrayList2, I6.U u, K5.c_2 function1, K5.c_2 function12, K5.c_2 function13) {
+        super(4);
         this.variant = 0;
         this.source = arrayList;
         this.entries = list;
@@ -56,7 +57,6 @@ public final class ItemRowContent extends L5.m_2 implements K5.g_2 {
         this.firstOption = function1;
         this.secondOption = function12;
         this.thirdOption = function13;
-        super(4);
     }
 
     @Override

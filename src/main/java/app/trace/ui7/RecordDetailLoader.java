@@ -18,11 +18,11 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $summary$delegate;
 
     public RecordDetailLoader(String str, TraceRecordModel traceRecordModel, a0.Y_2 managedState, a0.Y_2 managedState2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$recordId = str;
         this.$it = traceRecordModel;
         this.$title$delegate = managedState;
         this.$summary$delegate = managedState2;
-        super(2, continuation);
     }
 
     @Override

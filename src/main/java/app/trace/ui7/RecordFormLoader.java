@@ -61,6 +61,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
      * swapped.
      */
     public RecordFormLoader(a0.Y_2 managedState, TraceRecordModel traceRecordModel, a0.Y_2 managedState2, a0.Y_2 managedState3, a0.Y_2 managedState4, a0.Y_2 managedState5, a0.Y_2 managedState6, a0.Y_2 managedState7, a0.Y_2 managedState8, a0.Y_2 managedState9, a0.Y_2 managedState10, a0.Y_2 managedState11, a0.Y_2 managedState12, a0.Y_2 managedState13, a0.Y_2 managedState14, a0.Y_2 managedState15, a0.Y_2 managedState16, a0.Y_2 managedState17, a0.Y_2 managedState18, a0.Y_2 managedState19, a0.Y_2 managedState20, a0.Y_2 managedState21, a0.Y_2 managedState22, a0.Y_2 managedState23, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$recordId$delegate = managedState;
         this.record = traceRecordModel;
         this.$categories$delegate = managedState2;
@@ -85,7 +86,6 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
         this.$dayTime$delegate = managedState21;
         this.$trimmedTitle$delegate = managedState22;
         this.$summary$delegate = managedState23;
-        super(2, continuation);
     }
 
     @Override

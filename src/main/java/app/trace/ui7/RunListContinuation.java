@@ -7,9 +7,9 @@ public final class RunListContinuation extends D5.i_2 implements K5.e_2 {
     public final ArrayList $items;
 
     public RunListContinuation(CategoryNameUpdater categoryNameUpdater, ArrayList list, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$onLoaded = categoryNameUpdater;
         this.$items = list;
-        super(2, continuation);
     }
 
     @Override

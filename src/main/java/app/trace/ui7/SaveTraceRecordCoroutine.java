@@ -25,11 +25,11 @@ public final class SaveTraceRecordCoroutine extends D5.i_2 implements Function2 
     public final MutableState itemsState;
 
     public SaveTraceRecordCoroutine(MutableState titleState, TraceRecordModel traceRecordModel, MutableState itemsState, MutableState extraState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.titleState = titleState;
         this.record = traceRecordModel;
         this.itemsState = itemsState;
         this.extraState = extraState;
-        super(2, continuation);
     }
 
     /**

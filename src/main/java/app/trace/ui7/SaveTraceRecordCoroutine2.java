@@ -28,11 +28,11 @@ public final class SaveTraceRecordCoroutine2 extends SuspendLambda implements Fu
     public final MutableState callbackState;
 
     public SaveTraceRecordCoroutine2(MutableState traceName, TraceRecordModel model, MutableState records, MutableState callbackState, Continuation completion) {
+        super(2, completion);
         this.traceName = traceName;
         this.model = model;
         this.recordState = records;
         this.callbackState = callbackState;
-        super(2, completion);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SubmitCoroutine extends D5.i_2 implements K5.e_2 {
     public final ArrayList items;
 
     public SubmitCoroutine(CategoryNameUpdater categoryNameUpdater, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.action = categoryNameUpdater;
         this.items = arrayList;
-        super(2, continuation);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class WidgetPreviewLambda implements K5.e_2 {
      * Always case 4, and extra is ignored. Here intArg is a data argument that RankingItemRow
      * receives first, not a value merged into the last argument.
      */
-    public WidgetPreviewLambda(int intArg, TraceRecordByAssetsRankingItemModel firstArg, PeriodType secondArg, int extra) {
+    public WidgetPreviewLambda(int intArg, TraceRecordByAssetsRankingItemModel firstArg, StatisticsPeriod secondArg, int extra) {
         this.switchId = 4;
         this.intArg = intArg;
         this.firstArg = firstArg;
@@ -114,7 +114,7 @@ public final class WidgetPreviewLambda implements K5.e_2 {
                 return x5.p_2.a;
             case 4:
                 ((Integer) obj2).intValue();
-                AssetStatisticsKt.RankingItemRow(intArg, (TraceRecordByAssetsRankingItemModel) firstArg, (PeriodType) secondArg, (a0.l_2) obj, a0.b_2.G(1));
+                AssetStatisticsKt.RankingItemRow(intArg, (TraceRecordByAssetsRankingItemModel) firstArg, (StatisticsPeriod) secondArg, (a0.l_2) obj, a0.b_2.G(1));
                 return x5.p_2.a;
             case 5:
                 ((Integer) obj2).intValue();
