@@ -11,6 +11,7 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /** The SHA-256 digest of the string in hex, as cache file names use it. */
 fun String.sha256Hex(): String =
@@ -112,6 +113,17 @@ class ImageCache {
                 withContext(Dispatchers.IO) { download(url, storageType) }
                 ImageCache().loadBitmap(url, storageType, targetWidth, targetHeight)
             } else null
+
+        /**
+         * After a record is saved: an uploaded icon (icon type "1", an http(s) url) that changed from
+         * [oldIcon], or is not cached yet, is fetched into the icon cache in the background.
+         */
+        @JvmStatic
+        fun cacheIconIfNeeded(iconType: String?, icon: String?, oldIcon: String?) {
+            if (iconType != com.prinenor.time.record.EveryTrace.models.IconTypeEnum.UPLOAD.value || icon == null || !isHttpUrl(icon)) return
+            if (icon == oldIcon && getCachedPath(icon, ImageStorageType.ICON) != null) return
+            kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { download(icon, ImageStorageType.ICON) }
+        }
 
         /** Downloads the image afresh into the cache (raw bytes; a widget image as a decoded bitmap); a failure leaves the cache as it was. */
         private fun download(url: String, storageType: ImageStorageType) {

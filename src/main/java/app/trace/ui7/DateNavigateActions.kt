@@ -1,6 +1,10 @@
 package app.trace.ui7
 
 object DateNavigateActions {
+    /** The empty list the merged callers hand on (R8 kept Kotlin's emptyList() here). */
+    @JvmField
+    val EmptyList: List<Any?> = emptyList()
+
     @JvmStatic
     fun ActionList(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -81,25 +81,25 @@ public final class EditRecordIconLambda implements K5.f {
                     // never replaced. They keep the state objects captured on the first pass.
                     Object textCached = composerImpl.Q();
                     if (textCached == emptyKey) {
-                        textCached = new ListConsumer(textState, 23);
+                        textCached = new StateSetter(textState, 23);
                         composerImpl.o0(textCached);
                     }
                     K5.c_2 textCallback = (K5.c_2) textCached;
                     Object subtitleCached = B.B_2.h(composerImpl, false, -145824480);
                     if (subtitleCached == emptyKey) {
-                        subtitleCached = new ListConsumer(subtitleState, 24);
+                        subtitleCached = new StateSetter(subtitleState, 24);
                         composerImpl.o0(subtitleCached);
                     }
                     K5.c_2 subtitleCallback = (K5.c_2) subtitleCached;
                     Object idCached = B.B_2.h(composerImpl, false, -145822249);
                     if (idCached == emptyKey) {
-                        idCached = new ListConsumer(idState, 25);
+                        idCached = new StateSetter(idState, 25);
                         composerImpl.o0(idCached);
                     }
                     K5.c_2 idCallback = (K5.c_2) idCached;
                     Object enabledCached = B.B_2.h(composerImpl, false, -145819967);
                     if (enabledCached == emptyKey) {
-                        enabledCached = new ListConsumer(enabledState, 26);
+                        enabledCached = new StateSetter(enabledState, 26);
                         composerImpl.o0(enabledCached);
                     }
                     K5.c_2 enabledCallback = (K5.c_2) enabledCached;

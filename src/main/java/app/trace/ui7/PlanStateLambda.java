@@ -1,24 +1,14 @@
 package app.trace.ui7;
 
-import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
- * State setter lambda: invoke(value) stores the value in target and returns Unit. variant tells
- * the merged call sites apart (a saving flag, loaded categories, a resolved category name, an icon field …); each of
- * them stores the value it is handed as it is.
+ * StateSetterLambda3 under the name the plan, diary and icon editors give it (the same kinds:
+ * 16 a saving flag, 20 a text, 21 a subtitle, 22 an id, 23 an enabled flag), as the K5.c_2 those
+ * callers take.
  */
-public final class PlanStateLambda implements K5.c_2 {
-    public final int variant;
-    public final a0.MutableState target;
-
-    public PlanStateLambda(a0.MutableState target, int variant) {
-        this.target = target;
-        this.variant = variant;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        this.target.setValue(value);
-        return Unit.INSTANCE;
+public final class PlanStateLambda extends StateSetterLambda3 implements K5.c_2 {
+    public PlanStateLambda(MutableState target, int kind) {
+        super(target, kind);
     }
 }

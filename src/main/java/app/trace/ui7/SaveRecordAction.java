@@ -79,8 +79,8 @@ public final class SaveRecordAction implements K5.a_2 {
             String subtitle = (String) this.$subtitleState.getValue();
             String note = (String) this.$noteState.getValue();
             LinkedHashMap params = TraceRecordUtils.buildTraceRecordParams(this.$dateState, this.$timeState, this.$moodState, this.$weatherState, this.$titleState, this.$locationState, this.$subtitleState, this.$noteState, this.$tagState, this.$colorState, this.$priorityState, this.$reminderState, this.$repeatState, this.$privacyState, this.$linkState, this.$photoState, this.$audioState);
-            ListConsumer listConsumer = new ListConsumer(this.$imageUploadState, 18);
-            TraceTagPanelUpdater traceTagPanelUpdater = new TraceTagPanelUpdater(this.$navController, 1);
+            StateSetter listConsumer = new StateSetter(this.$imageUploadState, 18);
+            SaveSuccessHandler traceTagPanelUpdater = new SaveSuccessHandler(this.$navController, 1);
             EveryTraceApplication application;
             // A missing application is rethrown as IllegalStateException with the cause kept.
             try {

@@ -15,9 +15,9 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 public final class SaveResultHandler2 implements Function1 {
     public final int kind;
     public final StateSetterCallback onBusyChanged;
-    public final TraceTagPanelUpdater onSaved;
+    public final SaveSuccessHandler onSaved;
 
-    public SaveResultHandler2(StateSetterCallback stateSetterCallback, TraceTagPanelUpdater traceTagPanelUpdater, int kind) {
+    public SaveResultHandler2(StateSetterCallback stateSetterCallback, SaveSuccessHandler traceTagPanelUpdater, int kind) {
         this.kind = kind;
         this.onBusyChanged = stateSetterCallback;
         this.onSaved = traceTagPanelUpdater;
@@ -30,7 +30,7 @@ public final class SaveResultHandler2 implements Function1 {
         int kind = this.kind;
         // Fallback toast text, used when the failure carries no exception message.
         String errorText = "保存失败";
-        TraceTagPanelUpdater traceTagPanelUpdater = this.onSaved;
+        SaveSuccessHandler traceTagPanelUpdater = this.onSaved;
         StateSetterCallback stateSetterCallback = this.onBusyChanged;
 
         Result result = Result.of(obj);
