@@ -13,21 +13,21 @@ public abstract class EnumSwitchMaps {
     static {
         // Case numbers start at 1 because an unset entry stays 0, which the switch treats as its
         // default branch.
-        int[] rangeMap = new int[TimeRange.values().length];
+        int[] rangeMap = new int[PeriodType.values().length];
         try {
-            TimeRange range = TimeRange.MONTH;
+            PeriodType range = PeriodType.MONTH;
             rangeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TimeRange range = TimeRange.MONTH;
+            PeriodType range = PeriodType.MONTH;
             rangeMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TimeRange range = TimeRange.MONTH;
+            PeriodType range = PeriodType.MONTH;
             rangeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TimeRange range = TimeRange.MONTH;
+            PeriodType range = PeriodType.MONTH;
             rangeMap[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$trace$ui7$TimeRange = rangeMap;
