@@ -1,9 +1,6 @@
 package com.prinenor.time.record.EveryTrace;
 
-/**
- * The nested resource classes that R inherits. Java code names them R.drawable; Kotlin, which does not
- * inherit nested classes, names them through this class: import com.prinenor.time.record.EveryTrace.RTypes as R.
- */
+/** The resource classes R inherits; Kotlin names them through this class (import ...RTypes as R), as it does not see nested classes that R inherits. */
 public class RTypes {
     public static final class attr extends R$attr {}
     public static final class color extends R$color {}
