@@ -10,8 +10,8 @@ import app.trace.ui9.appContext
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The SHA-256 digest of the string in hex, as cache file names use it. */
 fun String.sha256Hex(): String =
