@@ -114,6 +114,17 @@ open class ImageCache {
                 ImageCache().loadBitmap(url, storageType, targetWidth, targetHeight)
             } else null
 
+        /**
+         * After a record is saved: an uploaded icon (icon type "1", an http(s) url) that changed from
+         * [oldIcon], or is not cached yet, is fetched into the icon cache in the background.
+         */
+        @JvmStatic
+        fun cacheIconIfNeeded(iconType: String?, icon: String?, oldIcon: String?) {
+            if (iconType != com.prinenor.time.record.EveryTrace.models.IconTypeEnum.UPLOAD.value || icon == null || !isHttpUrl(icon)) return
+            if (icon == oldIcon && getCachedPath(icon, ImageStorageType.ICON) != null) return
+            kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { download(icon, ImageStorageType.ICON) }
+        }
+
         /** Downloads the image afresh into the cache (raw bytes; a widget image as a decoded bitmap); a failure leaves the cache as it was. */
         private fun download(url: String, storageType: ImageStorageType) {
             try {

@@ -5,7 +5,9 @@ import app.calendar.widget.ToastManager
 import app.trace2.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
-import picker.DatePickerState
+import r0.i_2 as DatePickerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * On success, removes the comment with matching id from the list and sends the shortened list to
@@ -33,7 +35,7 @@ suspend fun deleteDiaryCommentTask(
         if (selectedCommentState.value?.id == targetComment.id) {
             selectedCommentState.value = null
             inputTextState.value = ""
-            refresher.clear()
+            DatePickerState.a(refresher)
         }
         ToastManager.showToast(6, "删除成功")
     }
@@ -41,4 +43,19 @@ suspend fun deleteDiaryCommentTask(
         ToastManager.showToast(6, error.message ?: "删除失败，请稍后重试")
     }
     return Unit
+}
+
+/** The job OrderActionFunction starts with the request's boxed result: runs [deleteDiaryCommentTask]. */
+class DeleteDiaryCommentTask(
+    private val result: Any?,
+    private val repository: TraceRepository,
+    private val diaryId: String,
+    private val targetComment: TraceRecordByDiaryCommentModel,
+    private val refresher: DatePickerState,
+    private val commentListState: MutableState<List<TraceRecordByDiaryCommentModel>>,
+    private val selectedCommentState: MutableState<TraceRecordByDiaryCommentModel?>,
+    private val inputTextState: MutableState<String>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteDiaryCommentTask(x5.k_2.box(result) as Result<NilModel>, repository, diaryId, targetComment, refresher, commentListState, selectedCommentState, inputTextState)
 }
