@@ -5,6 +5,9 @@ interface u1_2 {
     /** hide(): moves the sheet to hidden. */
     suspend fun c()
 
+    /** hide() under its readable name. */
+    suspend fun hide() = c()
+
     /** isVisible. */
     fun d(): Boolean
 

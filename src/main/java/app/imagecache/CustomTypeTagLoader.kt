@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
  * 本地缓存标签
  */
 class CustomTypeTagLoader(private val  tagRepository: HabitRepository ,private val typeId : String , private val  onLoaded : TraceTagRepository) : suspend (CoroutineScope) -> Unit {
+    constructor(tagRepository: HabitRepository, typeId: String, onLoaded: TraceTagRepository, completion: kotlin.coroutines.Continuation<*>?) : this(tagRepository, typeId, onLoaded)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

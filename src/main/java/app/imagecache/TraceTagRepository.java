@@ -26,6 +26,11 @@ public final class TraceTagRepository {
         }
     }
 
+    /** Sorts the tags and shows them. */
+    public final void sortTags(List list) {
+        tagsState.setValue(sortTags(this, list));
+    }
+
     public final List getTags(){
         return (List) tagsState.getValue();
     }

@@ -23,6 +23,15 @@ public final class HabitModelFalseSuspend extends SuspendLambda implements Funct
         this.$model = traceRecordByHabitTemplateListModel;
     }
 
+    public HabitModelFalseSuspend(TraceActionLambda traceActionLambda, TraceRecordByHabitTemplateListModel traceRecordByHabitTemplateListModel) {
+        this(traceActionLambda, traceRecordByHabitTemplateListModel, null);
+    }
+
+    /** Runs the body at once, as the Kotlin callers do from their own coroutine. */
+    public final Object run(Continuation continuation) {
+        return invoke(null, continuation);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new HabitModelFalseSuspend(this.$source, this.$model, continuation);

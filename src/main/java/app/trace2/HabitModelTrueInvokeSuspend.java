@@ -24,6 +24,15 @@ public final class HabitModelTrueInvokeSuspend extends SuspendLambda implements 
         this.$model = traceRecordByHabitTemplateListModel;
     }
 
+    public HabitModelTrueInvokeSuspend(TraceActionLambda traceActionLambda, TraceRecordByHabitTemplateListModel traceRecordByHabitTemplateListModel) {
+        this(traceActionLambda, traceRecordByHabitTemplateListModel, null);
+    }
+
+    /** Runs the body at once, as the Kotlin callers do from their own coroutine. */
+    public final Object run(Continuation continuation) {
+        return invoke(null, continuation);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Copies the captured lambda and model into an instance bound to the supplied

@@ -23,6 +23,15 @@ public final class HabitModelTrueSuspend extends SuspendLambda implements Functi
         this.$model = traceRecordByHabitTemplateListModel;
     }
 
+    public HabitModelTrueSuspend(TraceActionLambda traceActionLambda, TraceRecordByHabitTemplateListModel traceRecordByHabitTemplateListModel) {
+        this(traceActionLambda, traceRecordByHabitTemplateListModel, null);
+    }
+
+    /** Runs the body at once, as the Kotlin callers do from their own coroutine. */
+    public final Object run(Continuation continuation) {
+        return invoke(null, continuation);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new HabitModelTrueSuspend(this.$source, this.$model, continuation);

@@ -59,10 +59,10 @@ internal class HabitTemplateFetcher(
         // be notified twice.
         repository.festivalCache.request(
             method = HttpMethod.GET,
-            api = "/app/trace/record/v2/habit/template/list",
+            path = "/app/trace/record/v2/habit/template/list",
             params = mutableMapOf<String, Any>().takeIf { it.isNotEmpty() },
-            clazz = TraceRecordByHabitTemplateListModel::class.java,
-            callback = callback
+            modelClass = TraceRecordByHabitTemplateListModel::class.java,
+            completion = callback as (Result<Any?>) -> Unit
         )
     }
 

@@ -1,16 +1,16 @@
 package app.trace2
 
-import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateModel
 import J6.AppLogger
 
 /**
  * Reads all rows of the habit template table and maps each to a
  * [TraceRecordModel]. Returns an empty list on any error.
  */
-private class HabitTemplateLoader(
+internal class HabitTemplateLoader(
     private val repo: HabitRepository,
 ) {
-    suspend fun load(): List<TraceRecordModel> {
+    suspend fun load(): List<TraceRecordByHabitTemplateModel> {
         // Errors from the query or from mapping any single row are swallowed, so callers cannot
         // tell a failure from an empty table.
         return try {
@@ -21,5 +21,9 @@ private class HabitTemplateLoader(
             AppLogger.logError(e, "获取打卡模板失败")
             emptyList()
         }
+    }
+
+    companion object {
+        suspend fun load(repository: HabitRepository) = HabitTemplateLoader(repository).load()
     }
 }

@@ -11,10 +11,12 @@ import J6.AppLogger
  * 成功时：切到 IO 写库，再到主线程通知回调。
  */
 internal class HabitTemplateLoader2(
-    private val fetchResult: Result<TraceRecordByHabitTemplateListModel?>,
+    private val fetchResult: Result<*>,
     private val repository: TraceRepository,
     private val listener: TraceActionLambda
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // A failed fetch is only logged, and the listener is not called.
@@ -23,7 +25,7 @@ internal class HabitTemplateLoader2(
             return
         }
         // A successful but null model also returns without a callback.
-        val model = fetchResult.getOrNull() ?: return
+        val model = fetchResult.getOrNull() as TraceRecordByHabitTemplateListModel? ?: return
 
         withContext(Dispatchers.IO) {
             UpdateHabitTemplateList(repository, model).run()

@@ -20,6 +20,11 @@ public final class PayCallbackDispatcher implements K5.c_2 {
         this.callback = callback;
     }
 
+    /** The form the Kotlin jobs use, with kotlinx's continuation. */
+    public PayCallbackDispatcher(kotlinx.coroutines.CancellableContinuation callback, int kind) {
+        this(new a6.k_2(callback), kind);
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Every kind except 17 does the same thing: it reads field a of an x5.k_2 and hands a new

@@ -26,7 +26,10 @@ import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToMo
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$loadAllIconPageCacheUrls$2$1$rows$1`
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
+import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.NilModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsSummaryModel
+import app.trace4.TraceRecordByAssetsSummaryEntity
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel
 import com.prinenor.time.record.EveryTrace.models.TraceIconInfoSplitModel
@@ -334,6 +337,24 @@ class TraceRepository(context: Context) {
         }
     }
 
+    /**
+     * Replaces the cached asset summary of one category ([categoryId], by category) or tag ([tagId],
+     * by tag) for one use status with the one the server returned; the other id is stored as "0".
+     */
+    suspend fun updateAssetsSummary(
+        model: TraceRecordByAssetsSummaryModel, categoryId: String?, tagId: String?, useStatus: String, group: GroupViewModel,
+    ) = withContext(Dispatchers.IO) {
+        val byCategory = group == GroupViewModel.CATEGORY
+        val column = if (byCategory) "traceCategoryId" else "traceTagId"
+        TraceDao.execute(database, "DELETE FROM trace_record_by_assets_summary WHERE $column = ? AND useStatus = ? AND groupViewType = ?",
+            if (byCategory) categoryId else tagId, useStatus, group.name)
+        TraceDao.insertAll(database, TraceDao(database, 6), listOf(TraceRecordByAssetsSummaryEntity(
+            0, if (byCategory) categoryId ?: "0" else "0", if (byCategory) "0" else tagId ?: "0", useStatus, group.name,
+            model.recordCount?.toInt() ?: 0, model.recordCountFormat ?: "", model.totalAmount ?: 0.0, model.totalAmountFormat ?: "",
+            model.dayAverageUseAmount ?: 0.0, model.dayAverageUseAmountFormat ?: "",
+        )))
+    }
+
     /** A habit's check-in as stored under the habit [habitId]. */
     fun habitSubToEntity(model: TraceRecordByHabitSubModel, habitId: String) = TraceRecordByHabitSubEntity(
         model.id ?: UUID.randomUUID().toString(), habitId, model.habitTime, json(model.propertyValues),
@@ -480,6 +501,9 @@ class TraceRepository(context: Context) {
         @JvmStatic fun saveTraceOrders(repository: TraceRepository, traceType: String, list: List<TraceRecordModel>) {
             repository.scope.launch { repository.saveTraceOrders(traceType, list) }
         }
+        @JvmStatic suspend fun updateAssetsSummary(repository: TraceRepository, model: TraceRecordByAssetsSummaryModel,
+            categoryId: String?, tagId: String?, useStatus: String, group: GroupViewModel) =
+            repository.updateAssetsSummary(model, categoryId, tagId, useStatus, group)
         @JvmStatic fun cacheList(repository: TraceRepository, key: String, list: List<Any?>): Unit = throw UnsupportedOperationException("gap")
     }
 }

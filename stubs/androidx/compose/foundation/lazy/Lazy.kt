@@ -67,6 +67,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     // Renamed member (selection.DateSelectionState): scrolls to the item at index.
     suspend fun removeHabitAt(index: Int) = animateScrollToItem(index)
+    suspend fun scrollToIndex(index: Int) = scrollToItem(index)
     override suspend fun k(index: Int) = animateScrollToItem(index)
     override suspend fun f(index: Int) = scrollToItem(index)
 }
