@@ -15,7 +15,7 @@ suspend fun deleteHabitSub(habitSubId: String) {
         } catch (e: Exception) {
             throw IllegalStateException("Application未初始化", e)
         }
-        val coreDataManager = app.coreDataManager()
+        val coreDataManager = app.getCoreDataManager()
             ?: throw IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策")
 
         // The delete runs on the IO dispatcher. A server failure is logged with the sub id.

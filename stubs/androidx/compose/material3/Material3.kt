@@ -164,7 +164,7 @@ class SheetState(
     suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
     suspend fun expand() = moveTo(SheetValue.Expanded)
     suspend fun partialExpand() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
-    suspend fun hide() = moveTo(SheetValue.Hidden)
+    override suspend fun hide() = moveTo(SheetValue.Hidden)
     // Renamed member (app.ui.style.TextFieldStyle).
     suspend fun dismiss() = hide()
     override suspend fun c() = hide()

@@ -3,9 +3,9 @@ package app.trace2;
 public final class DelegatingContinuation extends D5.c_2 {
     public Object result;
     public int label;
-    public final HabitRepository repository;
+    public final TraceRepository repository;
 
-    public DelegatingContinuation(HabitRepository repository, D5.c_2 completion) {
+    public DelegatingContinuation(TraceRepository repository, D5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -16,7 +16,7 @@ internal suspend fun TraceRepository.loadIconCategories(
         TraceIconCategoryModel(
             id = split.id, traceType = split.traceType, categoryName = split.categoryName,
             orderIndex = split.orderIndex, vipStatus = split.vipStatus,
-            orderList = loadIconCategorySubs(split.id)
+            categorySubList = loadIconCategorySubs(split.id)
         )
     }
 }

@@ -23,9 +23,9 @@ suspend fun importFestivals(
         val result = suspendCancellableCoroutine<Result<Any?>> { continuation ->
             repository.subscribeCache.request(
                 method = HttpMethod.POST,
-                url = "app/trace/festival/add",
-                data = requestData,
-                clazz = TraceRecordModel::class.java
+                path = "app/trace/festival/add",
+                params = requestData,
+                modelClass = TraceRecordModel::class.java
             ) { continuation.resume(it) }
         }
         

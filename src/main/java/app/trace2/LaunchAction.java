@@ -18,7 +18,7 @@ public final class LaunchAction implements K5.c_2 {
    public final int requestId;
    public final K5.c_2 callback;
 
-   public LaunchAction(HabitRepository repository, String tag, String plannerKey, int requestId, HabitLaunchAction extra) {
+   public LaunchAction(TraceRepository repository, String tag, String plannerKey, int requestId, HabitLaunchAction extra) {
       this.classId = 0;
       this.target = repository;
       this.tag = tag;
@@ -48,7 +48,7 @@ public final class LaunchAction implements K5.c_2 {
          case 0: {
             // The value must be an x5.k_2, or the cast throws ClassCastException.
             x5.k_2 result = x5.k_2.of(value);
-            HabitRepository repository = (HabitRepository) target;
+            TraceRepository repository = (TraceRepository) target;
             f6.e_2 scope = repository.scope;
             String key = this.key;
             HabitLaunchAction action = (HabitLaunchAction) callback;

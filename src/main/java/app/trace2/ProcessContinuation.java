@@ -7,9 +7,9 @@ package app.trace2;
 public final class ProcessContinuation extends D5.c_2 {
    public int label;
    public Object result;
-   public final HabitRepository repository;
+   public final TraceRepository repository;
 
-   public ProcessContinuation(HabitRepository repository, D5.c_2 completion) {
+   public ProcessContinuation(TraceRepository repository, D5.c_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -19,6 +19,6 @@ public final class ProcessContinuation extends D5.c_2 {
       this.result = result;
       // Flags the state machine as resumed before re-entering the suspended call
       this.label |= Integer.MIN_VALUE;
-      return HabitRepository.updateSubscribeSummary(repository, null, null, null, null, null, this);
+      return TraceRepository.updateSubscribeSummary(repository, null, null, null, null, null, this);
    }
 }

@@ -3,9 +3,9 @@ package app.trace2;
 public final class QueryStateContinuation extends D5.c_2 {
     public Object result;
     public int label;
-    public final HabitRepository repository;
+    public final TraceRepository repository;
 
-    public QueryStateContinuation(HabitRepository repository, D5.c_2 completion) {
+    public QueryStateContinuation(TraceRepository repository, D5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -16,6 +16,6 @@ public final class QueryStateContinuation extends D5.c_2 {
         // re-enters replaceLocalCache with a null argument.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return HabitRepository.replaceLocalCache(this.repository, null, this);
+        return TraceRepository.replaceLocalCache(this.repository, null, this);
     }
 }

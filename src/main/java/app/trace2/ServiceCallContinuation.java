@@ -6,9 +6,9 @@ package app.trace2;
 public final class ServiceCallContinuation extends D5.c_2 {
     public Object result;
     public int label;
-    public final TraceRepository2 repository;
+    public final TraceRepository repository;
 
-    public ServiceCallContinuation(TraceRepository2 repository, D5.c_2 completion) {
+    public ServiceCallContinuation(TraceRepository repository, D5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class ServiceCallContinuation extends D5.c_2 {
         this.result = result;
         // 标记为恢复调用
         this.label |= Integer.MIN_VALUE;
-        return TraceRepository2.updateAssetsSummary(this.repository, null, null, null, null, null, this);
+        return TraceRepository.updateAssetsSummary(this.repository, null, null, null, null, null, this);
     }
 }

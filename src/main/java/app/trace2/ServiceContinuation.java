@@ -7,9 +7,9 @@ package app.trace2;
 public final class ServiceContinuation extends D5.c_2 {
    public int label;
    public Object result;
-   public final HabitRepository repository;
+   public final TraceRepository repository;
 
-   public ServiceContinuation(HabitRepository repository, D5.c_2 completion) {
+   public ServiceContinuation(TraceRepository repository, D5.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

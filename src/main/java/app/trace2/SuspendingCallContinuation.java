@@ -6,9 +6,9 @@ package app.trace2;
 public final class SuspendingCallContinuation extends D5.c_2 {
     public Object result;
     public int label;
-    public final TraceRepository2 repository;
+    public final TraceRepository repository;
 
-    public SuspendingCallContinuation(TraceRepository2 repository, D5.c_2 completion) {
+    public SuspendingCallContinuation(TraceRepository repository, D5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

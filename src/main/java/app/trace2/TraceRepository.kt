@@ -28,6 +28,11 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.NilModel
+import com.prinenor.time.record.EveryTrace.models.PhoneVestingPlaceModel
+import com.prinenor.time.record.EveryTrace.models.TraceIconCategorySubModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeSummaryModel
+import app.trace4.TraceIconCategorySubSplitEntity
+import app.trace4.TraceRecordBySubscribeSummaryEntity
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsSummaryModel
 import app.trace4.TraceRecordByAssetsSummaryEntity
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
@@ -355,6 +360,57 @@ class TraceRepository(context: Context) {
         )))
     }
 
+    /** Like [updateAssetsSummary], for the subscription summary of one category or tag and pay type. */
+    suspend fun updateSubscribeSummary(
+        model: TraceRecordBySubscribeSummaryModel, categoryId: String?, tagId: String?, payType: String, group: GroupViewModel,
+    ) = withContext(Dispatchers.IO) {
+        val byCategory = group == GroupViewModel.CATEGORY
+        val column = if (byCategory) "traceCategoryId" else "traceTagId"
+        TraceDao.execute(database, "DELETE FROM trace_record_by_subscribe_summary WHERE $column = ? AND payType = ? AND groupViewType = ?",
+            if (byCategory) categoryId else tagId, payType, group.name)
+        TraceDao.insertAll(database, TraceDao(database, 11), listOf(TraceRecordBySubscribeSummaryEntity(
+            0, if (byCategory) categoryId ?: "0" else "0", if (byCategory) "0" else tagId ?: "0", group.name, payType,
+            model.recordCount?.toInt() ?: 0, model.recordCountFormat ?: "", model.totalAmount ?: 0.0, model.totalAmountFormat ?: "",
+            model.moonTotalAmount ?: 0.0, model.moonTotalAmountFormat ?: "", model.dayAverageUseAmount ?: 0.0,
+            model.dayAverageUseAmountFormat ?: "",
+        )))
+    }
+
+    /** The cached subcategories of one icon category, in their order. */
+    suspend fun loadIconCategorySubs(categoryId: String?): List<TraceIconCategorySubModel> = withContext(Dispatchers.IO) {
+        val subs = ArrayList<TraceIconCategorySubModel>()
+        TraceDao.query(database, "SELECT * FROM trace_icon_category_sub_split WHERE traceIconCategoryId = ? ORDER BY orderIndex ASC", categoryId)
+            .use { cursor ->
+                while (cursor.moveToNext()) {
+                    subs.add(TraceIconCategorySubModel(TraceDao.text(cursor, "id"), TraceDao.text(cursor, "traceIconCategoryId"),
+                        TraceDao.text(cursor, "categorySubName"), TraceDao.number(cursor, "orderIndex"), TraceDao.number(cursor, "vipStatus")))
+                }
+            }
+        subs
+    }
+
+    /** Replaces the cached subcategories of one icon category; gives the ids now stored. */
+    suspend fun updateIconCategorySubs(categoryId: String, list: List<TraceIconCategorySubModel>): List<String> = withContext(Dispatchers.IO) {
+        val kept = list.filter { !it.id.isNullOrEmpty() }
+        TraceDao.execute(database, "DELETE FROM trace_icon_category_sub_split WHERE traceIconCategoryId = ?", categoryId)
+        TraceDao.insertAll(database, TraceDao(database, 4), kept.map {
+            TraceIconCategorySubSplitEntity(it.orderIndex ?: 0, it.vipStatus ?: 0, it.id, categoryId, it.categorySubName)
+        })
+        kept.map { it.id!! }
+    }
+
+    /** Stores the records the server returned (new or changed) and publishes them. */
+    suspend fun replaceLocalCache(list: List<*>?) {
+        withContext(Dispatchers.IO) { list.orEmpty().filterIsInstance<TraceRecordModel>().forEach { writeRecord(it) } }
+        refreshCaches()
+    }
+
+    /** Replaces the stored phone areas with [list]. */
+    suspend fun updatePhoneVestingPlaces(list: List<PhoneVestingPlaceModel>) = savePhoneVestingPlaces(list)
+
+    /** The visible records whose title or remark holds [keyword]. */
+    suspend fun loadCachedRecords(keyword: String?) = loadCachedRecords(keyword ?: "", "0", "0")
+
     /** A habit's check-in as stored under the habit [habitId]. */
     fun habitSubToEntity(model: TraceRecordByHabitSubModel, habitId: String) = TraceRecordByHabitSubEntity(
         model.id ?: UUID.randomUUID().toString(), habitId, model.habitTime, json(model.propertyValues),
@@ -504,12 +560,24 @@ class TraceRepository(context: Context) {
         @JvmStatic suspend fun updateAssetsSummary(repository: TraceRepository, model: TraceRecordByAssetsSummaryModel,
             categoryId: String?, tagId: String?, useStatus: String, group: GroupViewModel) =
             repository.updateAssetsSummary(model, categoryId, tagId, useStatus, group)
+        @JvmStatic suspend fun updateSubscribeSummary(repository: TraceRepository, model: TraceRecordBySubscribeSummaryModel,
+            categoryId: String?, tagId: String?, payType: String, group: GroupViewModel) =
+            repository.updateSubscribeSummary(model, categoryId, tagId, payType, group)
+        @JvmStatic suspend fun loadIconCategorySubs(repository: TraceRepository, categoryId: String?) =
+            repository.loadIconCategorySubs(categoryId)
+        @JvmStatic suspend fun updateIconCategorySubs(repository: TraceRepository, categoryId: String, list: List<TraceIconCategorySubModel>) =
+            repository.updateIconCategorySubs(categoryId, list)
+        @JvmStatic suspend fun replaceLocalCache(repository: TraceRepository, list: List<*>?) = repository.replaceLocalCache(list)
+        @JvmStatic suspend fun addRecord(repository: TraceRepository, model: TraceRecordModel) = repository.addRecord(model)
         @JvmStatic fun cacheList(repository: TraceRepository, key: String, list: List<Any?>): Unit = throw UnsupportedOperationException("gap")
     }
 }
 
 typealias HabitRepository = TraceRepository
 typealias CoreDataManager = TraceRepository
+
+/** Stores the records the server returned (see [TraceRepository.replaceLocalCache]). */
+suspend fun replaceLocalCache(repository: TraceRepository, list: List<*>?) = repository.replaceLocalCache(list)
 
 /** Hands the loaded user types to the caller's callback. */
 fun loadUserTypesBlock(callback: (List<TraceUserTypeModel>) -> Unit, types: List<TraceUserTypeModel>) = callback(types)

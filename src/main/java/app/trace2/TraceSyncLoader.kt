@@ -37,7 +37,7 @@ internal suspend fun HabitRepository.syncTraceRecords(
     }
     try {
         val result = suspendCancellableCoroutine<Result<Any?>> { continuation ->
-            traceApi.fetchRecords(requestParam, extraParam, PayCallbackDispatcher(continuation, 10))
+            traceApi.getTraceRecords(requestParam, extraParam, PayCallbackDispatcher(continuation, 10))
         }
         val error = result.exceptionOrNull()
         if (error == null) {

@@ -3,7 +3,7 @@ package app.trace5;
 import a0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.imagecache.ViewModeTypeViewModel;
-import app.trace2.HabitRepository;
+import app.trace2.TraceRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,10 +19,10 @@ import java.util.List;
 
 public final class LoadUserTypesLambda extends SuspendLambda implements Function2 {
     public final ViewModeTypeViewModel categoryViewModel;
-    public final HabitRepository repository;
+    public final TraceRepository repository;
     public final MutableState userTypesState;
 
-    public LoadUserTypesLambda(HabitRepository habitRepository, ViewModeTypeViewModel viewModeTypeViewModel, MutableState mutableState, Continuation continuation) {
+    public LoadUserTypesLambda(TraceRepository habitRepository, ViewModeTypeViewModel viewModeTypeViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.repository = habitRepository;
         this.categoryViewModel = viewModeTypeViewModel;

@@ -23,6 +23,10 @@ class SaveTraceUserTypes(
     private val reloadFlow: () -> Unit,
     private val onComplete: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: TraceRepository, userTypes: MutableState<List<TraceUserTypeModel>>, updating: MutableState<Any?>,
+        reloadFlow: () -> Unit, onComplete: () -> Unit, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, userTypes, updating, reloadFlow, onComplete)
 
     override suspend fun invoke(p1: CoroutineScope) {
         val stat = userTypes.value
@@ -35,7 +39,7 @@ class SaveTraceUserTypes(
             return
         }
         // sort becomes the list position: three types get 0, 1 and 2.
-        val itemsNoIndex = stat.mapIndexed { index, model -> model.copy(sort = index) }
+        val itemsNoIndex = stat.mapIndexed { index, model -> model.copy(orderIndex = index) }
         val result = ArrayList<TraceUserTypeSaveDto>(itemsNoIndex.size)
         for (each in itemsNoIndex) {
             result.add(

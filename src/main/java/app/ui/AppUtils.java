@@ -4315,4 +4315,9 @@ public abstract class AppUtils {
         // off.
         return !T5.h_2.G0(weekday) ? formatted + "\uff08" + weekday + "\uff09" : formatted;
     }
+
+    /** Shows a toast of the given kind (ToastManager's). */
+    public static void showToast(int kind, String text) {
+        app.calendar.widget.ToastManager.showToast(kind, text);
+    }
 }
