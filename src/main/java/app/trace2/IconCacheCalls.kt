@@ -1,10 +1,14 @@
 package app.trace2
 
+import app.trace3.CategoryDao
 import app.trace3.PhoneVestingPlaceDao
 import app.trace3.TraceDao
+import app.trace3.TraceDaoHolder
 import app.trace4.TraceIconCategorySplitEntity
+import app.trace4.TraceIconCategorySubSplitEntity
 
-// The cached icon categories (trace_icon_category_split) as the icon jobs read them.
+// The cached icon categories, subcategories and pages (trace_icon_category_split, trace_icon_category_sub_split,
+// trace_icon_page_cache) as the icon jobs read and replace them.
 
 /** trace_icon_category_split: the categories of one record type, in their order. */
 fun PhoneVestingPlaceDao.getByKey(traceType: String): List<TraceIconCategorySplitEntity> {
@@ -17,3 +21,50 @@ fun PhoneVestingPlaceDao.getByKey(traceType: String): List<TraceIconCategorySpli
     }
     return rows
 }
+
+/** trace_icon_category_split: the categories of one record type (as [getByKey]). */
+fun PhoneVestingPlaceDao.getByTraceType(traceType: String) = getByKey(traceType)
+
+/** trace_icon_category_split: stores the categories. */
+fun PhoneVestingPlaceDao.insertAll(entities: List<TraceIconCategorySplitEntity>) =
+    TraceDao.insertAll(getDb(), TraceDao(getDb(), 3), entities)
+
+/** trace_icon_category_split: drops these categories. */
+fun PhoneVestingPlaceDao.deleteByCategoryIds(ids: List<String>) =
+    ids.forEach { TraceDao.execute(getDb(), "DELETE FROM trace_icon_category_split WHERE id = ?", it) }
+
+/** A category row by the names the icon sync gives its values. */
+fun TraceIconCategorySplitEntity(orderIndex: Int, vipLevel: Int, categoryId: String, traceType: String?, categoryName: String?) =
+    app.trace4.TraceIconCategorySplitEntity(orderIndex, vipLevel, categoryId, traceType, categoryName)
+
+private fun TraceDaoHolder.db() = (database ?: callback) as r2.p_2
+
+/** trace_icon_category_sub_split: the subcategories of one category. */
+fun TraceDaoHolder.getByCategoryId(categoryId: String): List<TraceIconCategorySubSplitEntity> {
+    val rows = ArrayList<TraceIconCategorySubSplitEntity>()
+    TraceDao.query(db(), "SELECT * FROM trace_icon_category_sub_split WHERE traceIconCategoryId = ? ORDER BY orderIndex ASC", categoryId)
+        .use { cursor ->
+            while (cursor.moveToNext()) {
+                rows.add(TraceIconCategorySubSplitEntity(TraceDao.number(cursor, "orderIndex"), TraceDao.number(cursor, "vipStatus"),
+                    TraceDao.text(cursor, "id"), TraceDao.text(cursor, "traceIconCategoryId"), TraceDao.text(cursor, "categorySubName")))
+            }
+        }
+    return rows
+}
+
+/** trace_icon_category_sub_split: drops the subcategories of these categories. */
+fun TraceDaoHolder.deleteByCategoryIds(ids: List<String>) =
+    ids.forEach { TraceDao.execute(db(), "DELETE FROM trace_icon_category_sub_split WHERE traceIconCategoryId = ?", it) }
+
+/** trace_icon_page_cache: drops the cached pages of these subcategories. */
+fun CategoryDao.deleteBySubCategoryIds(ids: List<String>) =
+    ids.forEach { TraceDao.execute(getDb(), "DELETE FROM trace_icon_page_cache WHERE traceIconCategorySubId = ?", it) }
+
+/** trace_icon_page_cache: drops the cached pages of one record type. */
+fun CategoryDao.clearByTraceType(traceType: String) =
+    TraceDao.execute(getDb(), "DELETE FROM trace_icon_page_cache WHERE traceType = ?", traceType)
+
+/** trace_icon_page_cache: drops the cached pages of one record type but those of the [kept] subcategories. */
+fun CategoryDao.clearByTraceTypeExcept(kept: List<String>, traceType: String) =
+    TraceDao.execute(getDb(), "DELETE FROM trace_icon_page_cache WHERE traceType = ? AND traceIconCategorySubId NOT IN (" +
+        kept.joinToString(",") { "?" } + ")", traceType, *kept.toTypedArray())

@@ -1,6 +1,5 @@
 package app.trace2
 
-import app.trace4.TraceIconCategorySplitEntity
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
 
 /**
@@ -17,7 +16,7 @@ internal class TraceIconCategorySync(
 
     suspend fun run() {
         // 数据库里已有的分类，用于找出不在本次接口返回中的分类并删除
-        val existingCategoryIds = repository.iconInfoDao.getByTraceType(defaultTraceType).map { it.categoryId }.toSet()
+        val existingCategoryIds = repository.iconInfoDao.getByTraceType(defaultTraceType).map { it.id }.toSet()
         // Only non-empty ids count, here and in both later passes, so a model with a null or empty
         // id is never stored and cannot keep a stored category alive.
         val newCategoryIds = models.filter { !it.id.isNullOrEmpty() }.mapNotNull { it.id }.toSet()
@@ -27,7 +26,7 @@ internal class TraceIconCategorySync(
         if (deletedCategoryIds.isNotEmpty()) {
             val deletedSubIds = mutableListOf<String>()
             deletedCategoryIds.forEach { categoryId ->
-                deletedSubIds += repository.iconCategorySubDao.getByCategoryId(categoryId).map { it.subCategoryId }
+                deletedSubIds += repository.iconCategorySubDao.getByCategoryId(categoryId).map { it.id }
             }
             if (deletedSubIds.isNotEmpty()) {
                 // Sub-category ids are read from the sub-category rows, so vesting places must be

@@ -28,6 +28,9 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.NilModel
+import com.prinenor.time.record.EveryTrace.models.PageTotal
+import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel
+import com.prinenor.time.record.EveryTrace.models.TraceTypeEnum
 import com.prinenor.time.record.EveryTrace.models.PhoneVestingPlaceModel
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategorySubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeSummaryModel
@@ -410,6 +413,15 @@ class TraceRepository(context: Context) {
 
     /** The visible records whose title or remark holds [keyword]. */
     suspend fun loadCachedRecords(keyword: String?) = loadCachedRecords(keyword ?: "", "0", "0")
+
+    /** A page of icons as the icon pickers show it: the server's rows (icon splits, or their JSON maps) as icon infos. */
+    fun convertPageTotal(total: PageTotal<*>): PageTotal<TraceIconInfoModel> = PageTotal(total.totalNumber, total.totalPageCount,
+        total.rows.map { gson.fromJson(gson.toJsonTree(it), TraceIconInfoModel::class.java) })
+
+    fun mapPageTotal(total: PageTotal<*>) = convertPageTotal(total)
+
+    /** The cached categories of the assets records. */
+    suspend fun loadAssetCategories(): List<TraceCategoryModel> = loadCachedCategories(TraceTypeEnum.ASSETS.name)
 
     /** A habit's check-in as stored under the habit [habitId]. */
     fun habitSubToEntity(model: TraceRecordByHabitSubModel, habitId: String) = TraceRecordByHabitSubEntity(
