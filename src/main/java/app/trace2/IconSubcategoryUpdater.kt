@@ -20,7 +20,7 @@ internal suspend fun TraceRepository.updateIconSubcategories(
 
     if (failure != null) {
         val ex = failure ?: Exception("加载分类详情失败")
-        withContext(Dispatchers.Main) { app.trace2.ThrowableFailureLambda(ex) }
+        withContext(Dispatchers.Main) { app.trace2.ThrowableFailureLambda(vm, ex, null).k(Unit) }
         return
     }
 
@@ -31,14 +31,14 @@ internal suspend fun TraceRepository.updateIconSubcategories(
     try {
         // The sync finishes on IO before the reload, so the reload reads persisted rows.
         withContext(Dispatchers.IO) {
-            TraceIconCategorySync(vp, categories)
+            TraceIconCategorySync(this@updateIconSubcategories, vp, categories).run()
         }
         // The sync uses vp but the reload uses ep.
         val fresh = loadIconCategorySubs(ep)
-        withContext(Dispatchers.Main) { app.trace2.SourceListFalseSuspend(fresh) }
+        withContext(Dispatchers.Main) { app.trace2.SourceListFalseSuspend(vm, fresh, null).invokeSuspend(Unit) }
     } catch (e: Exception) {
         // Sync or reload errors go to the main-thread failure handler instead of being thrown.
         AppLogger.error(e, "更新图标子分类失败")
-        withContext(Dispatchers.Main) { app.trace2.ExceptionFailureLambda(e) }
+        withContext(Dispatchers.Main) { app.trace2.ExceptionFailureLambda(vm, e, null).k(Unit) }
     }
 }
