@@ -1,5 +1,9 @@
 // Stand-in for MIXED glance TextStyle: only what the callers use; nothing is drawn.
 package text;
 
-public class LabelStyle {
+/** Glance's TextStyle(color, fontSize, fontWeight, textAlign) with its mask of defaulted arguments, as the widget views make it. */
+public class LabelStyle extends f2.h_2 {
+    public LabelStyle(Object color, Object fontSize, Object fontWeight, Object textAlign, int mask) {
+        super(color instanceof androidx.glance.unit.ColorProvider ? (androidx.glance.unit.ColorProvider) color : null, fontSize, fontWeight, textAlign, mask);
+    }
 }

@@ -2,6 +2,10 @@
 package units;
 
 public class TextSize {
+    /** The packed text unit. */
+    public final long value;
+
     public TextSize(long p0) {
+        this.value = p0;
     }
 }

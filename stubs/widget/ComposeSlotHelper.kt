@@ -9,6 +9,11 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import java.io.File
 
 class ComposeSlotHelper(context: Context) : GlanceAppWidgetManager(context) {
+    /** The companion's shared store, made once for all managers. */
+    val providerStore: Lazy<K1.g_2<Preferences>> = lazy {
+        synchronized(Companion) { K1.g_2(sharedStore ?: createSharedStore(context).also { sharedStore = it }) }
+    }
+
     companion object {
         @JvmStatic
         var sharedStore: DataStore<Preferences>? = null

@@ -1,4 +1,4 @@
-// Stands in for Glance's appWidgetBackground modifier (WidgetDefaults, DimensionModifier) and clickable(actionStartActivity) (ClickAction) under a renamed package.
+// Stands in for Glance's appWidgetBackground modifier (WidgetDefaults, DimensionModifier) and clickable(actionStartActivity or actionRunCallback) (ClickAction) under a renamed package.
 package widget
 
 import android.app.Activity
@@ -6,6 +6,8 @@ import androidx.glance.GlanceModifier
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionStartActivity
 import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.appwidget.action.actionRunCallback
 
 object WidgetDefaults {
     @JvmField
@@ -19,6 +21,10 @@ object DimensionModifier {
 
 object ClickAction {
     @JvmStatic
-    fun clickable(activity: Class<out Activity>, parameters: ActionParameters, modifier: GlanceModifier): U1.q_2 =
-        modifier.clickable(actionStartActivity(activity, parameters))
+    @Suppress("UNCHECKED_CAST")
+    fun clickable(target: Class<*>, parameters: ActionParameters, modifier: GlanceModifier): U1.q_2 =
+        modifier.clickable(
+            if (ActionCallback::class.java.isAssignableFrom(target)) actionRunCallback(target as Class<ActionCallback>, parameters)
+            else actionStartActivity(target as Class<out Activity>, parameters)
+        )
 }

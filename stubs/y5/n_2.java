@@ -112,7 +112,7 @@ public final class n_2 {
     }
 
     /** toSet */
-    public static Set r0(Iterable items) {
+    public static <T> Set<T> r0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.glance.GlanceId
 
 open class GlanceAppWidgetManager(val context: Context) {
-    private val appWidgetManager: AppWidgetManager get() = AppWidgetManager.getInstance(context)
+    val appWidgetManager: AppWidgetManager get() = AppWidgetManager.getInstance(context)
 
     fun getGlanceIdBy(appWidgetId: Int): GlanceId {
         requireNotNull(appWidgetManager.getAppWidgetInfo(appWidgetId)) { "Invalid AppWidget ID." }

@@ -25,7 +25,7 @@ public final class TargetSuspendAction extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         TargetSuspendAction action = (TargetSuspendAction) h((kotlin.coroutines.Continuation) obj2, scope);
         p_2 unit = p_2.a;
         action.k(unit);

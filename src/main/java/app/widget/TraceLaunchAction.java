@@ -10,7 +10,7 @@ import o2.B_2;
 import x5.p_2;
 
 public final class TraceLaunchAction implements K5.h_2 {
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
     public final Long recordId;
 
@@ -22,7 +22,7 @@ public final class TraceLaunchAction implements K5.h_2 {
 
     public final Y_2 tertiaryState;
 
-    public TraceLaunchAction(C_2 scope, Long recordId, B_2 dao, Y_2 primaryState, Y_2 secondaryState, Y_2 tertiaryState) {
+    public TraceLaunchAction(CoroutineScope scope, Long recordId, B_2 dao, Y_2 primaryState, Y_2 secondaryState, Y_2 tertiaryState) {
         this.scope = scope;
         this.recordId = recordId;
         this.dao = dao;

@@ -258,7 +258,7 @@ public abstract class WidgetComposables {
                 objRememberedValue2 = a0.b_2.p(composerImpl);
                 composerImpl.o0(objRememberedValue2);
             }
-            C_2 coroutineScope = (C_2) objRememberedValue2;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             // sizeCode is both the key array and the source of the initial value, so sizeCodeState
             // is tied to the sizeCode the caller passes.
             Object[] objArr = {sizeCode};

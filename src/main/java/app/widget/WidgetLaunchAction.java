@@ -16,7 +16,7 @@ import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum;
 import x5.p_2;
 
 public final class WidgetLaunchAction implements K5.a_2 {
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
     public final WidgetEntity widgetHolder;
 
@@ -28,7 +28,7 @@ public final class WidgetLaunchAction implements K5.a_2 {
 
     public final Y_2 state;
 
-    public WidgetLaunchAction(C_2 scope, WidgetEntity widgetEntity, WidgetSizeTypeEnum widgetSizeTypeEnum, K5.c_2 onClick, Context context, Y_2 state) {
+    public WidgetLaunchAction(CoroutineScope scope, WidgetEntity widgetEntity, WidgetSizeTypeEnum widgetSizeTypeEnum, K5.c_2 onClick, Context context, Y_2 state) {
         this.scope = scope;
         this.widgetHolder = widgetEntity;
         this.sizeType = widgetSizeTypeEnum;

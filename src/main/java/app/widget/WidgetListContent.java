@@ -25,7 +25,7 @@ public final class WidgetListContent extends L5.m_2 implements K5.g_2 {
 
     public final K5.c_2 onItemClick;
 
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
     public final WidgetSizeTypeEnum sizeType;
 
@@ -35,7 +35,7 @@ public final class WidgetListContent extends L5.m_2 implements K5.g_2 {
 
     public final Y_2 state;
 
-    public WidgetListContent(List items, boolean showPlaceholder, K5.c_2 onItemClick, C_2 scope, WidgetSizeTypeEnum sizeType, K5.c_2 onRemove, Context context, Y_2 state) {
+    public WidgetListContent(List items, boolean showPlaceholder, K5.c_2 onItemClick, CoroutineScope scope, WidgetSizeTypeEnum sizeType, K5.c_2 onRemove, Context context, Y_2 state) {
         super(4);
         this.items = items;
         this.showPlaceholder = showPlaceholder;

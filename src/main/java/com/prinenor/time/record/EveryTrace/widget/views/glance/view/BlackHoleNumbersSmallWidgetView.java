@@ -233,7 +233,7 @@ public final class BlackHoleNumbersSmallWidgetView extends WidgetContentRenderer
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void Content(WidgetEntity widgetEntity, Date currentDate, WidgetRenderData renderData, Composer composer, int i) {
+    public void Content(WidgetEntity widgetEntity, Date currentDate, WidgetRenderData renderData, a0.l_2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1325826740);
         // A null widgetEntity draws nothing. The calls on composerImpl before and after this block

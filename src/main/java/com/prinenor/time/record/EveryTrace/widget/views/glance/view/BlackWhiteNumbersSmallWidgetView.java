@@ -51,7 +51,7 @@ public final class BlackWhiteNumbersSmallWidgetView extends WidgetContentRendere
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void Content(WidgetEntity widgetEntity, Date date, WidgetRenderData renderData, Composer composer, int changed) {
+    public void Content(WidgetEntity widgetEntity, Date date, WidgetRenderData renderData, a0.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(renderData, "renderData");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 /**
  * Callback for BriefcaseSmallWidgetView that holds the arguments of one content call. $index picks
- * the target: 0 runs renderConfiguredContent, and any other value runs onDatabaseChanged$lambda$0.
+ * the target: 0 runs restartEarlyExit, and any other value runs restartAfterContent.
  */
 public final class BriefcaseContentLambda implements Function2 {
     public final int $index;
@@ -34,9 +34,9 @@ public final class BriefcaseContentLambda implements Function2 {
         // captured.
         switch (this.$index) {
             case 0:
-                return BriefcaseSmallWidgetView.renderConfiguredContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return BriefcaseSmallWidgetView.restartEarlyExit(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (a0.l_2) p0, (Integer) p1);
             default:
-                return BriefcaseSmallWidgetView.onDatabaseChanged$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return BriefcaseSmallWidgetView.restartAfterContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (a0.l_2) p0, (Integer) p1);
         }
     }
 }

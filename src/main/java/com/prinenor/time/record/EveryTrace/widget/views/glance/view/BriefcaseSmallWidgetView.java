@@ -82,7 +82,7 @@ public final class BriefcaseSmallWidgetView extends WidgetContentRenderer {
             if (record == null) {
                 p0_2 earlyScope = composerImpl.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new BriefcaseRestartLambda(this, typedValue, date, renderData, $changed, 0);
+                    earlyScope.d = new BriefcaseContentLambda(this, typedValue, date, renderData, $changed, 0);
                 }
                 return;
             }
@@ -107,7 +107,7 @@ public final class BriefcaseSmallWidgetView extends WidgetContentRenderer {
         // flag 0.
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new BriefcaseRestartLambda(this, typedValue, date, renderData, $changed, 1);
+            scope.d = new BriefcaseContentLambda(this, typedValue, date, renderData, $changed, 1);
         }
     }
 

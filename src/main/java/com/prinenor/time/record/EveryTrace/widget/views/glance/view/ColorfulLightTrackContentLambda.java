@@ -9,8 +9,8 @@ import java.util.Date;
 
 /**
  * Callback for ColorfulLightTrackSmallWidgetView that holds the arguments of one content call.
- * $index picks the target: 0 runs renderConfiguredContent, and any other value runs
- * onDatabaseChanged$lambda$0.
+ * $index picks the target: 0 runs restartEarlyExit, and any other value runs
+ * restartAfterContent.
  */
 public final class ColorfulLightTrackContentLambda implements Function2 {
     public final int $index;
@@ -35,9 +35,9 @@ public final class ColorfulLightTrackContentLambda implements Function2 {
         // captured.
         switch (this.$index) {
             case 0:
-                return ColorfulLightTrackSmallWidgetView.renderConfiguredContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return ColorfulLightTrackSmallWidgetView.restartEarlyExit(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (a0.l_2) p0, (Integer) p1);
             default:
-                return ColorfulLightTrackSmallWidgetView.onDatabaseChanged$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return ColorfulLightTrackSmallWidgetView.restartAfterContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (a0.l_2) p0, (Integer) p1);
         }
     }
 }

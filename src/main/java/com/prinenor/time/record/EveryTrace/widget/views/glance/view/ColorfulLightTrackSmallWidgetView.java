@@ -83,7 +83,7 @@ public final class ColorfulLightTrackSmallWidgetView extends WidgetContentRender
             if (record == null) {
                 p0_2 earlyScope = composerImpl.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new ColorfulLightTrackRestartLambda(this, typedValue, date, renderData, $changed, 0);
+                    earlyScope.d = new ColorfulLightTrackContentLambda(this, typedValue, date, renderData, $changed, 0);
                 }
                 return;
             }
@@ -105,7 +105,7 @@ public final class ColorfulLightTrackSmallWidgetView extends WidgetContentRender
         // flag 0.
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ColorfulLightTrackRestartLambda(this, typedValue, date, renderData, $changed, 1);
+            scope.d = new ColorfulLightTrackContentLambda(this, typedValue, date, renderData, $changed, 1);
         }
     }
 

@@ -6,9 +6,9 @@ public final class ComposableSingletons$BlackWhiteNumbersSmallWidgetViewKt {
      * The field is public, static and not final, so reassigning it changes what every later getter
      * call returns.
      */
-    public static K5.e_2 lambda_1 = new i0.c_2(ComposableSingletons$BlackWhiteNumbersSmallWidgetViewKt$1.INSTANCE, false, -973871540);
+    public static i0.c_2 lambda_1 = new i0.c_2(ComposableSingletons$BlackWhiteNumbersSmallWidgetViewKt$1.INSTANCE, false, -973871540);
 
-    public final K5.e_2 getLambda_1$app_release() {
+    public final i0.c_2 getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -5,9 +5,9 @@ public final class ComposableSingletons$CrimsonVortexSmallWidgetViewKt {
     /**
      * Reassigning this public, non-final field changes what getLambda_1$app_release returns.
      */
-    public static K5.e_2 lambda_1 = new i0.c_2(ComposableSingletons$CrimsonVortexSmallWidgetViewKt$1.INSTANCE, false, -2034405279);
+    public static i0.c_2 lambda_1 = new i0.c_2(ComposableSingletons$CrimsonVortexSmallWidgetViewKt$1.INSTANCE, false, -2034405279);
 
-    public final K5.e_2 getLambda_1$app_release() {
+    public final i0.c_2 getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -6,9 +6,9 @@ public final class ComposableSingletons$StriptosisParallaxFigureSmallWidgetViewK
      * The field is public, static and not final, so reassigning it changes what
      * getLambda_1$app_release returns everywhere.
      */
-    public static K5.e_2 lambda_1 = new i0.c_2(ComposableSingletons$StriptosisParallaxFigureSmallWidgetViewKt$1.INSTANCE, false, 1057963267);
+    public static i0.c_2 lambda_1 = new i0.c_2(ComposableSingletons$StriptosisParallaxFigureSmallWidgetViewKt$1.INSTANCE, false, 1057963267);
 
-    public final K5.e_2 getLambda_1$app_release() {
+    public final i0.c_2 getLambda_1$app_release() {
         return lambda_1;
     }
 }

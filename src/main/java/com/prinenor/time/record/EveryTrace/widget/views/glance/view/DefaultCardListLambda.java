@@ -27,9 +27,9 @@ public final class DefaultCardListLambda implements Function2 {
         // p0 must be a Composer and p1 an Integer, or the casts throw.
         switch (this.$index) {
             case 0:
-                return DefaultCardSmallWidgetView.habitMonthStatusContent(this.$tmp0_rcvr, this.$recordDisplayList, this.$$changed, (Composer) p0, (Integer) p1);
+                return DefaultCardSmallWidgetView.restartHabitMonthStatus(this.$tmp0_rcvr, this.$recordDisplayList, this.$$changed, (runtime.Composer) p0, (Integer) p1);
             default:
-                return DefaultCardSmallWidgetView.habitWeekStatusContent(this.$tmp0_rcvr, this.$recordDisplayList, this.$$changed, (Composer) p0, (Integer) p1);
+                return DefaultCardSmallWidgetView.restartHabitWeekStatus(this.$tmp0_rcvr, this.$recordDisplayList, this.$$changed, (runtime.Composer) p0, (Integer) p1);
         }
     }
 }

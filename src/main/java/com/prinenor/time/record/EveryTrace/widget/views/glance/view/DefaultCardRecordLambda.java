@@ -30,9 +30,9 @@ public final class DefaultCardRecordLambda implements Function2 {
         // captured.
         switch (this.$index) {
             case 0:
-                return DefaultCardSmallWidgetView.assetsConfiguredContent(this.$tmp0_rcvr, this.$record, this.$solidImageConfigSource, this.$$changed, (Composer) p0, (Integer) p1);
+                return DefaultCardSmallWidgetView.restartAssetsConfiguredContent(this.$tmp0_rcvr, this.$record, this.$solidImageConfigSource, this.$$changed, (runtime.Composer) p0, (Integer) p1);
             default:
-                return DefaultCardSmallWidgetView.habitConfiguredContent(this.$tmp0_rcvr, this.$record, this.$solidImageConfigSource, this.$$changed, (Composer) p0, (Integer) p1);
+                return DefaultCardSmallWidgetView.HabitConfiguredContent$lambda$5(this.$tmp0_rcvr, this.$record, this.$solidImageConfigSource, this.$$changed, (runtime.Composer) p0, (Integer) p1);
         }
     }
 }

@@ -32,17 +32,17 @@ public final class DefaultCardSmallWidgetBinder implements K5.e_2 {
         int intValue = (Integer) changed;
         switch(this.selector) {
             case 0: {
-                return DefaultCardSmallWidgetView.defaultCardContentFirst(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return DefaultCardSmallWidgetView.restartDefaultCardWithoutRecord(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             case 1: {
-                return DefaultCardSmallWidgetView.defaultCardContentSecond(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return DefaultCardSmallWidgetView.DefaultCardConfiguredContent$lambda$1(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             case 2: {
-                return DefaultCardSmallWidgetView.defaultCardContentThird(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return DefaultCardSmallWidgetView.DefaultCardConfiguredContent$lambda$2(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             // Every selector other than 0, 1 or 2, negatives included, lands here.
             default: {
-                return DefaultCardSmallWidgetView.defaultCardContentFourth(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return DefaultCardSmallWidgetView.restartDefaultCardConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
         }
     }

@@ -158,7 +158,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         // re-runs this method with the original `changed`.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordContentRestartLambda(this, record, recordIcon, changed, 0);
+            scope.block = new DefaultCardRecordLambda(this, record, recordIcon, changed, 0);
         }
     }
 
@@ -205,7 +205,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             if (record == null) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 0);
+                    scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 0);
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 1);
+                    scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 1);
                     return;
                 }
                 return;
@@ -237,7 +237,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 2);
+                    scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 2);
                     return;
                 }
                 return;
@@ -263,7 +263,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 3);
+            scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 3);
         }
     }
 
@@ -278,14 +278,14 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DefaultCardConfiguredContent$lambda$1(DefaultCardSmallWidgetView view, WidgetEntity widget,
+    static final Unit DefaultCardConfiguredContent$lambda$1(DefaultCardSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, Composer composer, int force) {
         view.DefaultCardConfiguredContent(widget, date, renderData, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit DefaultCardConfiguredContent$lambda$2(DefaultCardSmallWidgetView view, WidgetEntity widget,
+    static final Unit DefaultCardConfiguredContent$lambda$2(DefaultCardSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, Composer composer, int force) {
         view.DefaultCardConfiguredContent(widget, date, renderData, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -483,11 +483,11 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordContentRestartLambda(this, record, recordIcon, changed, 1);
+            scope.block = new DefaultCardRecordLambda(this, record, recordIcon, changed, 1);
         }
     }
 
-    private static final Unit HabitConfiguredContent$lambda$5(DefaultCardSmallWidgetView view, TraceRecordModel record,
+    static final Unit HabitConfiguredContent$lambda$5(DefaultCardSmallWidgetView view, TraceRecordModel record,
             ResolvedWidgetImage recordIcon, int changed, Composer composer, int force) {
         view.HabitConfiguredContent(record, recordIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusGridRestartLambda(this, monthCounts, changed, 0);
+            scope.block = new DefaultCardListLambda(this, monthCounts, changed, 0);
         }
     }
 
@@ -693,7 +693,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusGridRestartLambda(this, weekCounts, changed, 1);
+            scope.block = new DefaultCardListLambda(this, weekCounts, changed, 1);
         }
     }
 
@@ -867,7 +867,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
      */
     @Override
     @SuppressLint("RestrictedApi")
-    public void Content(WidgetEntity widgetInstance, Date date, WidgetRenderData renderData, Composer composer,
+    public void Content(WidgetEntity widgetInstance, Date date, WidgetRenderData renderData, a0.l_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(renderData, "renderData");

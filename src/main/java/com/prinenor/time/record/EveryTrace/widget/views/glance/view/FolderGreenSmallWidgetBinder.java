@@ -31,11 +31,11 @@ public final class FolderGreenSmallWidgetBinder implements K5.e_2 {
         int intValue = (Integer) changed;
         switch(this.selector) {
             case 0: {
-                return FolderGreenSmallWidgetView.forwardFolderGreenContentZero(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return FolderGreenSmallWidgetView.restartEmptyContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             // Every selector except 0, negative values included, takes this branch.
             default: {
-                return FolderGreenSmallWidgetView.forwardFolderGreenContentOne(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return FolderGreenSmallWidgetView.restartConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
         }
     }

@@ -228,7 +228,7 @@ public final class FolderGreenSmallWidgetView extends WidgetContentRenderer {
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void Content(WidgetEntity widgetEntity, Date date, WidgetRenderData renderData, Composer composer, int changed) {
+    public void Content(WidgetEntity widgetEntity, Date date, WidgetRenderData renderData, a0.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(renderData, "renderData");
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;

@@ -31,11 +31,11 @@ public final class OrigamiTimingSmallWidgetBinder implements K5.e_2 {
         int intValue = (Integer) changed;
         switch(this.selector) {
             case 0: {
-                return OrigamiTimingSmallWidgetView.recomposeConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return OrigamiTimingSmallWidgetView.restartConfiguredContentLambda0(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             // Every selector except 0, negative values included, goes to restore.
             default: {
-                return OrigamiTimingSmallWidgetView.restoreConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return OrigamiTimingSmallWidgetView.restartConfiguredContentLambda1(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
         }
     }

@@ -231,7 +231,7 @@ public final class OrigamiTimingSmallWidgetView extends WidgetContentRenderer {
 
     @Override
     @SuppressLint({"RestrictedApi"})
-    public void Content(WidgetEntity entity, Date date, WidgetRenderData renderData, Composer $composer, final int $changed) {
+    public void Content(WidgetEntity entity, Date date, WidgetRenderData renderData, a0.l_2 $composer, final int $changed) {
         // entity may be null and then nothing is drawn; date and renderData must be non-null.
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(renderData, "renderData");

@@ -31,11 +31,11 @@ public final class SimpleCalendarCardSmallWidgetBinder implements K5.e_2 {
         int intValue = (Integer) changed;
         switch(this.selector) {
             case 0: {
-                return SimpleCalendarCardSmallWidgetView.renderConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return SimpleCalendarCardSmallWidgetView.restartMissingRecord(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             // Every selector except 0, negatives included, uses this function.
             default: {
-                return SimpleCalendarCardSmallWidgetView.renderConfiguredContentFromLambda1(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return SimpleCalendarCardSmallWidgetView.restartConfigured(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
         }
     }

@@ -31,11 +31,11 @@ public final class YellowStripWorldSmallWidgetBinder implements K5.e_2 {
         int intValue = (Integer) changed;
         switch(this.selector) {
             case 0: {
-                return YellowStripWorldSmallWidgetView.invokeConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return YellowStripWorldSmallWidgetView.restartWithoutRecord(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             // Every selector except 0, negatives included, takes the Alt function.
             default: {
-                return YellowStripWorldSmallWidgetView.invokeConfiguredContentAlt(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return YellowStripWorldSmallWidgetView.restartAfterContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
         }
     }

@@ -45,7 +45,7 @@ public final class YellowStripWorldSmallWidgetView extends WidgetContentRenderer
      */
     @Override
     @SuppressLint({"RestrictedApi"})
-    public void Content(WidgetEntity widgetEntity, Date date, WidgetRenderData renderData, Composer composer, int i) {
+    public void Content(WidgetEntity widgetEntity, Date date, WidgetRenderData renderData, a0.l_2 composer, int i) {
         Intrinsics.f(date, "date");
         Intrinsics.f(renderData, "renderData");
         // Any Composer that is not a ComposerImpl fails here with a ClassCastException.
