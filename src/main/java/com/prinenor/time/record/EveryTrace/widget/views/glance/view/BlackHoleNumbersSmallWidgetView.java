@@ -185,7 +185,7 @@ public final class BlackHoleNumbersSmallWidgetView extends WidgetContentRenderer
                             String timeShowType = traceRecordModel.getTimeShowType();
                             // dayDiff is passed here and was also used to build customDayNumView
                             // above, so both come from the same count.
-                            calendarContent.DayCountText(
+                            calendarContent.renderDay(
                                     dayDiff,
                                     timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
                                     "#FFFFFF",

@@ -9,8 +9,8 @@ import java.util.Date;
 
 /**
  * Callback for BlackWhiteNumbersSmallWidgetView that holds the arguments of one content call.
- * $index picks the target: 0 runs relayConfiguredContent, and any other value runs
- * onDatabaseChanged$lambda$0.
+ * $index picks the target: 0 runs restartWithoutRecord, and any other value runs
+ * restartConfiguredContent.
  */
 public final class BlackWhiteNumbersContentLambda implements Function2 {
     public final int $index;
@@ -35,9 +35,9 @@ public final class BlackWhiteNumbersContentLambda implements Function2 {
         // captured.
         switch (this.$index) {
             case 0:
-                return BlackWhiteNumbersSmallWidgetView.relayConfiguredContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return BlackWhiteNumbersSmallWidgetView.restartWithoutRecord(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (runtime.Composer) p0, (Integer) p1);
             default:
-                return BlackWhiteNumbersSmallWidgetView.onDatabaseChanged$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return BlackWhiteNumbersSmallWidgetView.restartConfiguredContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (runtime.Composer) p0, (Integer) p1);
         }
     }
 }

@@ -91,7 +91,7 @@ public final class BlackWhiteNumbersSmallWidgetView extends WidgetContentRendere
                 if (endRestartGroup != null) {
                     // Passes 0 here and 1 on the normal path. Both restart helpers below make the
                     // same call.
-                    endRestartGroup.block = new BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$2(this, widgetEntity, date, widgetRenderData, changed, 0);
+                    endRestartGroup.block = new BlackWhiteNumbersContentLambda(this, widgetEntity, date, widgetRenderData, changed, 0);
                     return;
                 }
                 return;
@@ -113,7 +113,7 @@ public final class BlackWhiteNumbersSmallWidgetView extends WidgetContentRendere
         // group before it returns.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BlackWhiteNumbersSmallWidgetView$BlackWhiteNumbersConfiguredContent$2(this, widgetEntity, date, widgetRenderData, changed, 1);
+            endRestartGroup.block = new BlackWhiteNumbersContentLambda(this, widgetEntity, date, widgetRenderData, changed, 1);
         }
     }
 

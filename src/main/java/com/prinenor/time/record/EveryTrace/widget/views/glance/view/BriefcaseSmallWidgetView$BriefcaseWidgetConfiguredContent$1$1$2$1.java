@@ -32,8 +32,8 @@ final class BriefcaseSmallWidgetView$BriefcaseWidgetConfiguredContent$1$1$2$1 im
         int day = $day;
         String timeShowType = $info.getTimeShowType();
         // A record without a time display type falls back to TimeShowEnum.DAY's value, so null
-        // never reaches DayCountText.
-        calendarContent.DayCountText(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
+        // never reaches renderDay.
+        calendarContent.renderDay(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
                 "#FFFFFF", 42.0F, 12.0F, false, false, null, composer, 28032, 224);
     }
 

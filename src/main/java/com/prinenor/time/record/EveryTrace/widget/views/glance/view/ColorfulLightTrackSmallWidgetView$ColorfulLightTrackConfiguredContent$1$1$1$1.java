@@ -26,8 +26,8 @@ final class ColorfulLightTrackSmallWidgetView$ColorfulLightTrackConfiguredConten
         int day = $day;
         String timeShowType = $info.getTimeShowType();
         // A record without a time display type falls back to TimeShowEnum.DAY's value, so
-        // DayCountText never receives null.
-        calendarContent.DayCountText(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
+        // renderDay never receives null.
+        calendarContent.renderDay(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
                 "#FFFFFF", 42.0F, 12.0F, false, false, null, composer, 28032, 224);
     }
 

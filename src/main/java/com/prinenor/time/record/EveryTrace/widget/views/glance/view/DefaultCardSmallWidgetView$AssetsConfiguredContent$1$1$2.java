@@ -47,6 +47,6 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$2 implements 
         }
         // The default card passes the same 30f and 12f values, which keeps the two layouts
         // consistent.
-        calendarContent.renderDay(day, timeShowType, dayNumColor, 30.0f, 12.0f, false, false, null, composer, 27648, 224);
+        calendarContent.renderDay(day, timeShowType, dayNumColor, 30.0f, 12.0f, false, false, null, (a0.l_2) composer, 27648, 224);
     }
 }

@@ -30,7 +30,7 @@ final class DefaultCardSmallWidgetView$AssetsConfiguredContent$1$1$3$2 implement
         // Skip when the composer reports nothing changed
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // An empty string is passed here, where the default card passes a calendar emoji.
-            this.outerView.ResolvedIcon(this.recordIcon, "", composer, 48);
+            this.outerView.ResolvedIcon(this.recordIcon, "", (runtime.Composer) composer, 48);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -63,6 +63,6 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$1 implem
         }
         // The day number is always black here. The record's own day number color is not read,
         // unlike in the assets card.
-        calendarContent.renderDay(day, timeShowType, "#000000", 30.0f, 12.0f, false, false, null, composer, 28032, 224);
+        calendarContent.renderDay(day, timeShowType, "#000000", 30.0f, 12.0f, false, false, null, (a0.l_2) composer, 28032, 224);
     }
 }

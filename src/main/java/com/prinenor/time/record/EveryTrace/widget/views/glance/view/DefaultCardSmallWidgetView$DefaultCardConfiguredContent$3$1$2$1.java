@@ -31,7 +31,7 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$2$1 impl
         // Skip when the composer reports nothing changed
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The calendar emoji is passed here, where the assets card passes an empty string.
-            this.outerView.ResolvedIcon(this.renderData.recordIcon, "📅", composer, 48);
+            this.outerView.ResolvedIcon(this.renderData.recordIcon, "📅", (runtime.Composer) composer, 48);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ import L5.Intrinsics;
 import app.trace4.WidgetEntity;
 import app.widget4.WidgetContentRenderer;
 import app.widget4.WidgetRenderData;
-import widgetui.DayCountTexts;
+import app.calendar.widget.CalendarContent;
 
 import x5.Unit;
 
@@ -63,7 +63,7 @@ public final class OrigamiTimingSmallWidgetView extends WidgetContentRenderer {
             $composer2.skipToGroupEnd();
         } else {
             date.hashCode();
-            final TraceRecordModel traceRecord = renderData.traceRecord;
+            final TraceRecordModel traceRecord = renderData.record;
             // Without a trace record nothing is drawn; the restart group opened above must still
             // be closed here, with its restart callback registered, because the close at the end
             // of the method is never reached on this path.
@@ -182,12 +182,12 @@ public final class OrigamiTimingSmallWidgetView extends WidgetContentRenderer {
                                                     return;
                                                 }
                                             }
-                                            DayCountTexts dayCountTexts = DayCountTexts.INSTANCE;
+                                            CalendarContent dayCountTexts = CalendarContent.INSTANCE;
                                             int day = days;
                                             // A record with no display type falls back to the DAY
                                             // value, so DayCountText never receives null.
                                             String timeShowType = traceRecord.getTimeShowType();
-                                            dayCountTexts.DayCountText(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 32.0F, 12.0F, false, false, null, composer, 28032, 224);
+                                            dayCountTexts.renderDay(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 32.0F, 12.0F, false, false, null, composer, 28032, 224);
                                         }
                                     }), composer, 384, 0);
                                 }

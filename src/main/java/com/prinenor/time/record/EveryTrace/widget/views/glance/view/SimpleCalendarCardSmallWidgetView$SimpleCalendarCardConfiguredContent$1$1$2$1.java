@@ -3,7 +3,7 @@ package com.prinenor.time.record.EveryTrace.widget.views.glance.view;
 import com.prinenor.time.record.EveryTrace.models.TimeShowEnum;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
-import widgetparts.DayCountDisplay;
+import app.calendar.widget.CalendarContent;
 
 /**
  * Draws the day count using the days computed earlier by RecordDisplayInfo.
@@ -28,12 +28,12 @@ final class SimpleCalendarCardSmallWidgetView$SimpleCalendarCardConfiguredConten
         }
         // The text colour is fixed black in this layout, and the two float sizes are passed as
         // plain constants.
-        DayCountDisplay display = DayCountDisplay.INSTANCE;
+        CalendarContent display = CalendarContent.INSTANCE;
         int day = $day;
         // May be null. The fallback below keeps DaysText from ever receiving a null type.
         String timeShowType = $info.getTimeShowType();
         // Fall back to showing days when the record has no display type
-        display.DaysText(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#000000", 42.0F, 12.0F,
+        display.renderDay(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#000000", 42.0F, 12.0F,
                 false, false, null, composer, 28032, 224);
     }
 

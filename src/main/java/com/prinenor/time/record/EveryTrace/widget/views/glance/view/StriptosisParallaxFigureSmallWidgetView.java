@@ -56,14 +56,14 @@ public final class StriptosisParallaxFigureSmallWidgetView extends WidgetContent
             // The result is discarded, but a null date throws NullPointerException here, before
             // any record lookup.
             date.hashCode();
-            TraceRecordModel info = renderData.traceRecord;
+            TraceRecordModel info = renderData.record;
             if (info == null) {
                 // No record bound yet: schedule a recomposition and draw nothing
                 p0_2 scope = $composer2.v();
                 if (scope != null) {
                     // Index 0 marks this early-return path. The return below skips the
                     // registration at the end of the method, so this path needs its own.
-                    scope.d = new q_2(this, entity, date, renderData, $changed, 0);
+                    scope.d = new StriptosisParallaxFigureSmallWidgetBinder(this, entity, date, renderData, $changed, 0);
                 }
                 return;
             }
@@ -80,7 +80,7 @@ public final class StriptosisParallaxFigureSmallWidgetView extends WidgetContent
         }
         p0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q_2(this, entity, date, renderData, $changed, 1);
+            endRestartGroup.d = new StriptosisParallaxFigureSmallWidgetBinder(this, entity, date, renderData, $changed, 1);
         }
     }
 
@@ -240,7 +240,7 @@ public final class StriptosisParallaxFigureSmallWidgetView extends WidgetContent
                             if (timeShowType == null) {
                                 timeShowType = TimeShowEnum.DAY.getValue();
                             }
-                            calendarContent.DayCountView(day, timeShowType, "#FFFFFF", 42.0f, 12.0f, false, false, dayContent,
+                            calendarContent.renderDay(day, timeShowType, "#FFFFFF", 42.0f, 12.0f, false, false, dayContent,
                                     $composer, 12610944, 96);
                             return;
                         }

@@ -183,7 +183,7 @@ public final class YellowStripWorldSmallWidgetView extends WidgetContentRenderer
                                             // A null time-show type falls back to the value of
                                             // TimeShowEnum.DAY.
                                             String timeShowType = recordData.getTimeShowType();
-                                            CalendarContent.INSTANCE.renderDay(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#000000", 42.0F, 12.0F, false, false, null, composer6, 28032, 224);
+                                            CalendarContent.INSTANCE.renderDay(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#000000", 42.0F, 12.0F, false, false, null, (a0.l_2) composer6, 28032, 224);
                                         }
                                     }), composer5, 384, 0);
                                 }
