@@ -5,7 +5,8 @@ public interface B0_2 {
     public static void c(kotlin.jvm.functions.Function0 p0, m1.n_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("C", p3, p0, p1, p2, p4);
     }
-    public static java.lang.Object L(androidx.compose.ui.Modifier p0, float p1, J.d_2 p2, long p3, long p4, int p5) {
-        return null;
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with its mask of defaulted arguments. */
+    public static m0.r_2 L(androidx.compose.ui.Modifier p0, float p1, J.d_2 p2, long p3, long p4, int p5) {
+        return androidx.compose.ui.ModifierKt.element(p0, "shadow", p1, p2);
     }
 }

@@ -235,7 +235,7 @@ public final class BlackWhiteNumbersSmallWidgetPreview extends BaseWidgetPreview
          String timeShowType = model.getTimeShowType();
          // A null time-show type falls back to TimeShowEnum.DAY's value, so this call never
          // receives null for it.
-         dayViews.api14BestPractice(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 42.0F, 12.0F, false,
+         dayViews.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 42.0F, 12.0F, false,
                customDayNumView, composerImpl, 1600896, 32);
 
          // "DAYS" label

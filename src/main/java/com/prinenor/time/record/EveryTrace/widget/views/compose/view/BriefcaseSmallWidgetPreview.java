@@ -216,7 +216,7 @@ public final class BriefcaseSmallWidgetPreview extends BaseWidgetPreview {
          String timeShowType = model.getTimeShowType();
          // A null time-show type falls back to DAY's value. This call passes null in place of a
          // custom day view, with flags 28032 and 96 instead of the black-white preview's values.
-         dayViews.api14BestPractice(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 42.0F, 12.0F,
+         dayViews.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 42.0F, 12.0F,
                false, null, composerImpl, 28032, 96);
          r3.i_2.f(composerImpl, true, true, true, true);
       }

@@ -55,7 +55,7 @@ import app.trace4.WidgetEntity;
 import font.FontWeight;
 
 import widgetui.DateTexts;
-import widgetui.DayCounterText;
+import app.calendar.widget.CalendarContent;
 
 import preview.BaseWidgetPreview;
 
@@ -298,7 +298,7 @@ public final class DefaultBackgroundCardSmallWidgetPreview extends BaseWidgetPre
                 T_2.s(daysKeyHash, $composer, daysKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.setNode(setModifier, $composer, daysModifier);
-            DayCounterText dayCounterText = DayCounterText.INSTANCE;
+            CalendarContent dayCounterText = CalendarContent.INSTANCE;
             String timeShowType = record.getTimeShowType();
             // A record with no time-show type is shown as days.
             dayCounterText.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, textColor,

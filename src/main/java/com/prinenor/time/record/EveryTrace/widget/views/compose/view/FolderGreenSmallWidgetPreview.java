@@ -48,7 +48,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import app.trace4.WidgetEntity;
 
-import widgetui.DayCounterText;
+import app.calendar.widget.CalendarContent;
 
 import preview.BaseWidgetPreview;
 
@@ -221,7 +221,7 @@ public final class FolderGreenSmallWidgetPreview extends BaseWidgetPreview {
                 T_2.s(daysKeyHash, $composer, daysKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.setNode(setModifier, $composer, daysModifier);
-            DayCounterText dayCounterText = DayCounterText.INSTANCE;
+            CalendarContent dayCounterText = CalendarContent.INSTANCE;
             String timeShowType = record.getTimeShowType();
             // The counter color is fixed black, and a record with no time-show type is shown as
             // days.

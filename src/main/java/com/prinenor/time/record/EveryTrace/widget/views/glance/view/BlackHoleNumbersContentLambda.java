@@ -9,8 +9,8 @@ import java.util.Date;
 
 /**
  * Callback for BlackHoleNumbersSmallWidgetView that holds the arguments of one content call.
- * $index picks the target: 0 runs rerenderConfiguredContent, and any other value runs
- * onDatabaseChanged$lambda$0.
+ * $index picks the target: 0 runs BlackHoleNumbersConfiguredContent$lambda$0, and any other value runs
+ * BlackHoleNumbersConfiguredContent$lambda$1.
  */
 public final class BlackHoleNumbersContentLambda implements Function2 {
     public final int $index;
@@ -35,9 +35,9 @@ public final class BlackHoleNumbersContentLambda implements Function2 {
         // captured.
         switch (this.$index) {
             case 0:
-                return BlackHoleNumbersSmallWidgetView.rerenderConfiguredContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return BlackHoleNumbersSmallWidgetView.BlackHoleNumbersConfiguredContent$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
             default:
-                return BlackHoleNumbersSmallWidgetView.onDatabaseChanged$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return BlackHoleNumbersSmallWidgetView.BlackHoleNumbersConfiguredContent$lambda$1(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class BlackHoleNumbersSmallWidgetView extends WidgetContentRenderer
                 // The early return bypasses the registration at the end of the method, so the
                 // restart has to be attached here. Without it, this call would never run again to
                 // show the record once one exists.
-                recomposeScope.d = (scopeComposer, scopeChanged) -> BlackHoleNumbersConfiguredContent$lambda$0(this, config, currentDate, renderData, changed, scopeComposer, scopeChanged);
+                recomposeScope.d = new BlackHoleNumbersContentLambda(this, config, currentDate, renderData, changed, 0);
                 return;
             }
 
@@ -215,18 +215,18 @@ public final class BlackHoleNumbersSmallWidgetView extends WidgetContentRenderer
         // way to run again with the same arguments.
         a0.p0_2 recomposeScope2 = composerImpl.v();
         if (recomposeScope2 != null) {
-            recomposeScope2.d = (scopeComposer, scopeChanged) -> BlackHoleNumbersConfiguredContent$lambda$1(this, config, currentDate, renderData, changed, scopeComposer, scopeChanged);
+            recomposeScope2.d = new BlackHoleNumbersContentLambda(this, config, currentDate, renderData, changed, 1);
         }
     }
 
-    private static final Unit BlackHoleNumbersConfiguredContent$lambda$0(BlackHoleNumbersSmallWidgetView blackHoleNumbersSmallWidgetView, WidgetEntity widgetEntity, Date date, WidgetRenderData widgetRenderData, int changed, Composer composer, int scopeChanged) {
+    static final Unit BlackHoleNumbersConfiguredContent$lambda$0(BlackHoleNumbersSmallWidgetView blackHoleNumbersSmallWidgetView, WidgetEntity widgetEntity, Date date, WidgetRenderData widgetRenderData, int changed, Composer composer, int scopeChanged) {
         // The restart passes changed with bit 0 set. Because the skip test needs bit 0 clear, the
         // body runs on restart instead of skipping.
         blackHoleNumbersSmallWidgetView.BlackHoleNumbersConfiguredContent(widgetEntity, date, widgetRenderData, composer, a0.b_2.G(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit BlackHoleNumbersConfiguredContent$lambda$1(BlackHoleNumbersSmallWidgetView blackHoleNumbersSmallWidgetView, WidgetEntity widgetEntity, Date date, WidgetRenderData widgetRenderData, int changed, Composer composer, int scopeChanged) {
+    static final Unit BlackHoleNumbersConfiguredContent$lambda$1(BlackHoleNumbersSmallWidgetView blackHoleNumbersSmallWidgetView, WidgetEntity widgetEntity, Date date, WidgetRenderData widgetRenderData, int changed, Composer composer, int scopeChanged) {
         blackHoleNumbersSmallWidgetView.BlackHoleNumbersConfiguredContent(widgetEntity, date, widgetRenderData, composer, a0.b_2.G(changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 /**
  * Callback for CrimsonVortexSmallWidgetView that holds the arguments of one content call. $index
- * picks the target: 0 runs renderConfiguredContent, and any other value runs
- * onDatabaseChanged$lambda$0.
+ * picks the target: 0 runs CrimsonVortexConfiguredContent$lambda$0, and any other value runs
+ * CrimsonVortexConfiguredContent$lambda$1.
  */
 public final class CrimsonVortexContentLambda implements Function2 {
     public final int $index;
@@ -35,9 +35,9 @@ public final class CrimsonVortexContentLambda implements Function2 {
         // captured.
         switch (this.$index) {
             case 0:
-                return CrimsonVortexSmallWidgetView.renderConfiguredContent(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return CrimsonVortexSmallWidgetView.CrimsonVortexConfiguredContent$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (runtime.Composer) p0, (Integer) p1);
             default:
-                return CrimsonVortexSmallWidgetView.onDatabaseChanged$lambda$0(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (Composer) p0, (Integer) p1);
+                return CrimsonVortexSmallWidgetView.CrimsonVortexConfiguredContent$lambda$1(this.$tmp0_rcvr, this.$widgetEntity, this.$date, this.$renderData, this.$$changed, (runtime.Composer) p0, (Integer) p1);
         }
     }
 }

@@ -215,7 +215,7 @@ public final class CrimsonVortexSmallWidgetView extends CrimsonVortexWidgetView 
       }
    }
 
-   private static final Unit CrimsonVortexConfiguredContent$lambda$0(CrimsonVortexSmallWidgetView this$0, WidgetEntity $config, Date $date, WidgetRenderData $renderData, int $$changed, Composer $composer, int $force) {
+   static final Unit CrimsonVortexConfiguredContent$lambda$0(CrimsonVortexSmallWidgetView this$0, WidgetEntity $config, Date $date, WidgetRenderData $renderData, int $$changed, Composer $composer, int $force) {
       // OR-ing in bit 0 marks the re-run as forced, so the check above cannot skip it.
       this$0.CrimsonVortexConfiguredContent($config, $date, $renderData, $composer, ComposerKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class CrimsonVortexSmallWidgetView extends CrimsonVortexWidgetView 
     * Restart block for the normal exit. It matches lambda$0, which serves the early no-record
     * return.
     */
-   private static final Unit CrimsonVortexConfiguredContent$lambda$1(CrimsonVortexSmallWidgetView this$0, WidgetEntity $config, Date $date, WidgetRenderData $renderData, int $$changed, Composer $composer, int $force) {
+   static final Unit CrimsonVortexConfiguredContent$lambda$1(CrimsonVortexSmallWidgetView this$0, WidgetEntity $config, Date $date, WidgetRenderData $renderData, int $$changed, Composer $composer, int $force) {
       this$0.CrimsonVortexConfiguredContent($config, $date, $renderData, $composer, ComposerKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }

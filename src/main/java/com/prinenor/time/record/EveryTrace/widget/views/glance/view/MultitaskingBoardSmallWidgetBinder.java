@@ -32,10 +32,10 @@ public final class MultitaskingBoardSmallWidgetBinder implements K5.e_2 {
         switch(this.selector) {
             // Selector 0 picks the Alt form here, not the plain one.
             case 0: {
-                return MultitaskingBoardSmallWidgetView.recomposeConfiguredContentAlt(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return MultitaskingBoardSmallWidgetView.configuredContentLambda0(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             default: {
-                return MultitaskingBoardSmallWidgetView.recomposeConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return MultitaskingBoardSmallWidgetView.configuredContentLambda1(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
         }
     }

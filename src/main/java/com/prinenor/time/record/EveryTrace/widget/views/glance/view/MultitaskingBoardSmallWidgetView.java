@@ -187,7 +187,7 @@ public final class MultitaskingBoardSmallWidgetView extends WidgetContentRendere
         A0_2.l(text, null, new f2.h_2(colorProvider, fontSize, fontWeight, null, 120), 1, composer, 3072, 2);
     }
 
-    private static final x5.p_2 configuredContentLambda0(MultitaskingBoardSmallWidgetView view, WidgetEntity widget,
+    static final x5.p_2 configuredContentLambda0(MultitaskingBoardSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, a0.l_2 composer, int scopeChanged) {
         // The stored lambdas pass changed with bit 0 set (changed | 1) through a0.b_2.G before
         // calling back in. configuredContentLambda1 does exactly the same.
@@ -195,7 +195,7 @@ public final class MultitaskingBoardSmallWidgetView extends WidgetContentRendere
         return x5.p_2.a;
     }
 
-    private static final x5.p_2 configuredContentLambda1(MultitaskingBoardSmallWidgetView view, WidgetEntity widget,
+    static final x5.p_2 configuredContentLambda1(MultitaskingBoardSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, a0.l_2 composer, int scopeChanged) {
         view.MultitaskingBoardWidgetConfiguredContent(widget, date, renderData, composer, a0.b_2.G(changed | 1));
         return x5.p_2.a;

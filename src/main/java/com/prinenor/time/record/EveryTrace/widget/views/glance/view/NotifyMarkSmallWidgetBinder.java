@@ -31,11 +31,11 @@ public final class NotifyMarkSmallWidgetBinder implements K5.e_2 {
         int intValue = (Integer) changed;
         switch(this.selector) {
             case 0: {
-                return NotifyMarkSmallWidgetView.recomposeConfiguredContent(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return NotifyMarkSmallWidgetView.configuredContentLambda0(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
             // Every selector except 0, negatives included, reaches the Alt form.
             default: {
-                return NotifyMarkSmallWidgetView.recomposeConfiguredContentAlt(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
+                return NotifyMarkSmallWidgetView.configuredContentLambda1(this.view, this.source, this.date, this.model, this.position, ((a0.l_2)composer), intValue);
             }
         }
     }

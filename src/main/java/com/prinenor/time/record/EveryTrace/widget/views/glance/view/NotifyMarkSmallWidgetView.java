@@ -159,7 +159,7 @@ public final class NotifyMarkSmallWidgetView extends WidgetContentRenderer {
         A0_2.l(dateText, s0_2.f0(U1.o_2.a, 0.0F, 0.0F, 6, 0.0F, 11), dateStyle, 0, composer, 0, 8);
     }
 
-    private static final x5.p_2 configuredContentLambda0(NotifyMarkSmallWidgetView view, WidgetEntity widget,
+    static final x5.p_2 configuredContentLambda0(NotifyMarkSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, a0.l_2 composer, int scopeChanged) {
         // The stored lambdas call back in with bit 0 of changed set before a0.b_2.G. Both lambdas
         // are identical.
@@ -167,7 +167,7 @@ public final class NotifyMarkSmallWidgetView extends WidgetContentRenderer {
         return x5.p_2.a;
     }
 
-    private static final x5.p_2 configuredContentLambda1(NotifyMarkSmallWidgetView view, WidgetEntity widget,
+    static final x5.p_2 configuredContentLambda1(NotifyMarkSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, a0.l_2 composer, int scopeChanged) {
         view.NotifyMarkConfiguredContent(widget, date, renderData, composer, a0.b_2.G(changed | 1));
         return x5.p_2.a;

@@ -187,7 +187,7 @@ public final class OrigamiTimingSmallWidgetView extends WidgetContentRenderer {
                                             // A record with no display type falls back to the DAY
                                             // value, so DayCountText never receives null.
                                             String timeShowType = traceRecord.getTimeShowType();
-                                            dayCountTexts.renderDay(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 32.0F, 12.0F, false, false, null, composer, 28032, 224);
+                                            dayCountTexts.renderDay(day, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 32.0F, 12.0F, false, false, null, (a0.l_2) composer, 28032, 224);
                                         }
                                     }), composer, 384, 0);
                                 }
