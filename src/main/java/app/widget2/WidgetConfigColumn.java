@@ -54,7 +54,7 @@ public final class WidgetConfigColumn implements kotlin.jvm.functions.Function1 
         }
         // subtitleState feeds both the subtitle item and the main item, so the main item still
         // receives it when the subtitle row is left out.
-        WidgetItemContent itemContent = new WidgetItemContent(this.showHeader, this.widgetType, this.coroutineScope, (runtime.MutableState) this.subtitleState, (runtime.MutableState) this.sizeState, (runtime.MutableState) this.typeState, (runtime.MutableState) this.categoryState, (runtime.MutableState) this.confirmState, this.previewState, (runtime.MutableState) this.footerState);
+        WidgetItemContent itemContent = new WidgetItemContent(this.showHeader, this.widgetType, this.coroutineScope, (runtime.MutableState) this.subtitleState, (runtime.MutableState) this.sizeState, (runtime.MutableState) this.typeState, (runtime.MutableState) this.categoryState, (runtime.MutableState) this.confirmState, (interaction.MutableInteractionSource) this.previewState, (runtime.MutableState) this.footerState);
         D.i_2.o(lazyListScope, null, new i0.c_2(itemContent, true, 457888406), 3);
         if (this.showFooter) {
             ComposeContentLambda footerContent = new ComposeContentLambda(this.sizeOptions, this.typeOptions, (a0.Y_2) this.cancelState, (a0.Y_2) this.confirmEnabledState, (a0.Y_2) this.doneState, (a0.Y_2) this.resultState, (a0.Y_2) this.errorState);

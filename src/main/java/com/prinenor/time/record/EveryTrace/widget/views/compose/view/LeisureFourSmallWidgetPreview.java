@@ -195,7 +195,7 @@ public final class LeisureFourSmallWidgetPreview extends GlanceComposable {
             // The weight lets the category take the row width that is left over. Bottom padding is
             // 12.
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 0.0f, 12, 7);
-            TextComposable.text(widgetEntity.category, subtitleModifier, subtitleColor, null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24960, 24576, 245736);
+            TextComposable.text(widgetEntity.traceType, subtitleModifier, subtitleColor, null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24960, 24576, 245736);
             composerImpl.end(true);
             composerImpl.end(true);
         }
@@ -224,7 +224,7 @@ public final class LeisureFourSmallWidgetPreview extends GlanceComposable {
     private final String calculateDaysText(WidgetEntity widgetEntity) {
         // The category must not be null, because switching on a null String throws
         // NullPointerException. Any unknown category falls back to "100".
-        switch (widgetEntity.category) {
+        switch (widgetEntity.traceType) {
             case "\u751f\u65e5":
                 return "112";
             case "\u8ba1\u5212":

@@ -478,7 +478,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             n0_2.b(WidgetSupport.background(
                     TraceUiUtils.cornerRadius(n0_2.n(cardModifier, new FixedColorProvider(white)), 24), clickAction), null,
                     ComposableLambdas.composableLambda(-972484015, composerImpl,
-                    new DefaultCardSmallWidgetView$HabitConfiguredContent$1(record, this, displayCount, recordIcon)),
+                    new HabitConfiguredContainer(record, this, displayCount, recordIcon)),
                     composerImpl, 384, 2);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -510,7 +510,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             composerImpl.skipToGroupEnd();
         } else {
             List propertyTypes = HabitPropertyUtils.PROPERTY_TYPES;
-            Collection statuses = (Collection) HabitPropertyUtils.toMonthFlags(monthCounts);
+            Collection statuses = (Collection) HabitPropertyUtils.toBooleanFlags(monthCounts);
             // Without data, show a full month of unchecked days.
             if (statuses.isEmpty()) {
                 ArrayList emptyMonth = new ArrayList<>(31);
@@ -529,7 +529,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             n0_2.b(AppUiUtilsKt.height(AppUiUtilsKt.width(Modifier.INSTANCE, 6 * 2.0F + 7 * 7.0F),
                     (rowCount - 1) * 2.0F + rowCount * 7.0F), Alignment.BOTTOM_START,
                     ComposableLambdas.composableLambda(-402155248, composerImpl,
-                    new DefaultCardSmallWidgetView$HabitMonthStatus$1(rowCount, 2.0F, 7, monthStatus, this, 7.0F)),
+                    new HabitMonthBox(rowCount, 2.0F, 7, monthStatus, this, 7.0F)),
                     composerImpl, 384, 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -681,12 +681,12 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                     // decided inside the row lambdas.
                     AppUtils.row(null, 0, 0,
                             ComposableLambdas.composableLambda(-1971562360, innerComposer,
-                            new DefaultCardSmallWidgetView$HabitWeekStatus$1$1(DefaultCardSmallWidgetView.this,
+                            new HabitWeekFirstRow(DefaultCardSmallWidgetView.this,
                             weekStatus)), innerComposer, 3072, 7);
                     TraceUiUtils.glanceSpacer(AppUiUtilsKt.height(Modifier.INSTANCE, 3), innerComposer, 0);
                     AppUtils.row(null, 0, 0,
                             ComposableLambdas.composableLambda(-1604282561, innerComposer,
-                            new DefaultCardSmallWidgetView$HabitWeekStatus$1$2(DefaultCardSmallWidgetView.this,
+                            new HabitWeekSecondRow(DefaultCardSmallWidgetView.this,
                             weekStatus)), innerComposer, 3072, 7);
                 }
             }), composerImpl, 3072, 7);

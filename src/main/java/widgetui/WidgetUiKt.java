@@ -1,0 +1,27 @@
+package widgetui;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
+import androidx.glance.layout.LayoutsKt;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The widget cards' Glance column and image, in their lowered form (changed bits, then the mask of
+ * defaulted arguments).
+ */
+public final class WidgetUiKt {
+    public static final void column(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content,
+            Composer composer, int changed, int defaults) {
+        LayoutsKt.Column(modifier == null ? GlanceModifier.Companion : modifier, verticalAlignment, horizontalAlignment, content,
+                composer, changed, defaults);
+    }
+
+    public static final void image(ImageProvider provider, String contentDescription, GlanceModifier modifier, int contentScale,
+            Composer composer, int changed, int defaults) {
+        ImageKt.Image(provider, contentDescription, modifier == null ? GlanceModifier.Companion : modifier, contentScale, composer,
+                changed, defaults);
+    }
+}
