@@ -54,7 +54,7 @@ import app.trace4.WidgetEntity;
 
 import font.FontWeight;
 
-import widgetui.DateTexts;
+import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.CalendarContent;
 
 import preview.BaseWidgetPreview;
@@ -347,7 +347,7 @@ public final class DefaultBackgroundCardSmallWidgetPreview extends BaseWidgetPre
             ComposerHelpers.setNode(setModifier, $composer, dateModifier);
             // The date always uses this fixed pattern, for example 2024年03月05日, whatever the
             // device locale is.
-            TextComposable.text(DateTexts.formatDateDefault(DateTexts.INSTANCE, record, "yyyy年MM月dd日", 2), null,
+            TextComposable.text(ActionFunctions.formatDateDefault(ActionFunctions.INSTANCE, record, "yyyy年MM月dd日", 2), null,
                     textColorValue, null, n0_2.H(12), FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, $composer, 1597440, 24960, 241578);
             // Closes the three nodes still open: the date box, the padded content box and the card

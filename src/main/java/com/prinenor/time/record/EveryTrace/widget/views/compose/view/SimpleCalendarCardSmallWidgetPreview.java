@@ -49,7 +49,7 @@ import com.prinenor.time.record.EveryTrace.models.TimeShowEnum;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import app.calendar.widget.CalendarContent;
-import components.DateFormatter;
+import app.calendar.widget.ActionFunctions;
 
 import preconditions.Preconditions;
 
@@ -346,7 +346,7 @@ public final class SimpleCalendarCardSmallWidgetPreview extends WidgetPreviewBas
                     // Concise date
                     {
                         // Date of record r with zero-padded month and day (yyyy年MM月dd日).
-                        String dateLabel = DateFormatter.format(DateFormatter.INSTANCE, r, "yyyy年MM月dd日", 2);
+                        String dateLabel = ActionFunctions.formatDate$default(ActionFunctions.INSTANCE, r, "yyyy年MM月dd日", 2);
 
                         TextKt.Text(
                                 dateLabel,

@@ -16,7 +16,7 @@ import com.prinenor.time.record.EveryTrace.models.RecordDisplayInfo;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import com.prinenor.time.record.EveryTrace.widget.OpenAppAction;
 
-import display.RecordDateFormatter;
+import app.calendar.widget.ActionFunctions;
 
 import app.trace4.WidgetEntity;
 
@@ -149,7 +149,7 @@ public final class NotifyMarkSmallWidgetView extends WidgetContentRenderer {
         }
         // The pattern gives two-digit year, month and day fields (yy, MM, dd), so years differing
         // by a century look the same.
-        String dateText = RecordDateFormatter.formatDate$default(RecordDateFormatter.INSTANCE, info,
+        String dateText = ActionFunctions.formatDate$default(ActionFunctions.INSTANCE, info,
                 "yy\u5e74MM\u6708dd\u65e5", 2);
         long dateColor = t0.q_2.b;
         g2.h_2 colorProvider = new g2.h_2(dateColor);

@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import g2.h_2;
 
-import widgetparts.RecordDateFormatter;
+import app.calendar.widget.ActionFunctions;
 
 /**
  * Footer line showing the record's date.
@@ -32,7 +32,7 @@ final class SimpleCalendarCardSmallWidgetView$SimpleCalendarCardConfiguredConten
         }
         // Pattern with a four-digit year, two-digit month and two-digit day, joined by literal
         // characters. The record's own date value is what gets formatted.
-        String dateText = RecordDateFormatter.formatRecordDate(RecordDateFormatter.INSTANCE, $info,
+        String dateText = ActionFunctions.formatDate$default(ActionFunctions.INSTANCE, $info,
                 "yyyy\u5e74MM\u6708dd\u65e5", 2);
         // Colour and weight 400 differ from the title's, so the date reads as secondary text.
         long color = t0.q_2.c;
