@@ -2,7 +2,8 @@
 package layout;
 
 public interface RowWeightScope {
-    public default java.lang.Object modifier() {
-        return null;
+    /** The widget row's defaultWeight on the empty modifier (the Glance row scope answers to this name). */
+    public default U1.q_2 modifier() {
+        return ((b2.u_2) androidx.glance.layout.RowScopeImplInstance.INSTANCE).a();
     }
 }

@@ -19,10 +19,11 @@ interface RowScope {
 }
 
 /** The one column scope, under every name the code casts it to. */
-object ColumnScopeImplInstance : alignment.ColumnScopeImpl()
+object ColumnScopeImplInstance : alignment.ColumnScopeImpl(), layout.ColumnScope, layout.ColumnContentScope, layout.ColumnWeightScope
 
 /** The one row scope, under every name the code casts it to. */
-object RowScopeImplInstance : b2.u_2, app.widget.alignment.RowScope, app.widget.alignment.u_2 {
+object RowScopeImplInstance : b2.u_2, app.widget.alignment.RowScope, app.widget.alignment.u_2, layout.RowScope, layout.RowContentScope,
+    layout.RowWeightScope {
     override fun a(): U1.q_2 = GlanceModifier.defaultWeight()
 }
 
