@@ -222,7 +222,7 @@ public final class OrigamiTimingSmallWidgetPreview extends BaseWidgetPreview {
             // display type its record carries.
             timeShowType = recordForWidget.getTimeShowType();
             // Falls back to showing days when the record has no display type
-            calendarContent.timeValueText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 32.0f, 12.0f, false, null, composerImpl, 28032, 96);
+            calendarContent.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 32.0f, 12.0f, false, null, composerImpl, 28032, 96);
             // Four nodes are open here: background box, column, count box and inner box. The four
             // true arguments match that count.
             NodeEndHelper.endNodes(composerImpl, true, true, true, true);

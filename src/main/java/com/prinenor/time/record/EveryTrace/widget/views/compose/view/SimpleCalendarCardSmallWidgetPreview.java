@@ -303,7 +303,7 @@ public final class SimpleCalendarCardSmallWidgetPreview extends WidgetPreviewBas
                     // Render using CalendarContent
                     String timeShowType = r.getTimeShowType();
                     // Black digits on the white card. Null is passed for the custom content slot.
-                    CalendarContent.INSTANCE.DayCount(
+                    CalendarContent.INSTANCE.renderDayText(
                             displayDays,
                             timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
                             "#000000",

@@ -375,7 +375,7 @@ public final class StriptosisParallaxFigureSmallWidgetPreview extends WidgetPrev
                     String timeShowType = r.getTimeShowType();
                     // White text is requested. The digit row is passed as custom content, with the
                     // same null fallback to DAY for the show type.
-                    CalendarContent.INSTANCE.DayCount(
+                    CalendarContent.INSTANCE.renderDayText(
                             finalDisplayDays,
                             timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
                             "#FFFFFF",

@@ -193,7 +193,7 @@ public final class YellowStripWorldSmallWidgetPreview extends WidgetPreview {
             a0.b_2.C(setModifier, composerImpl, daysBoxMaterialized);
             // A null time show type falls back to the DAY value.
             String timeShowType = model.getTimeShowType();
-            CalendarContent.INSTANCE.DaysText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#000000", 42.0f, 12.0f, false, null, composerImpl, 28032, 96);
+            CalendarContent.INSTANCE.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#000000", 42.0f, 12.0f, false, null, composerImpl, 28032, 96);
             // Closes the inner box, the weighted box, the column and the card box
             r3.i_2.f(composerImpl, true, true, true, true);
         } else {
