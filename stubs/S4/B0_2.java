@@ -23,7 +23,8 @@ public interface B0_2 {
             throw new g3.b_2(e);
         }
     }
-    public static java.lang.Object L(androidx.compose.ui.Modifier p0, float p1, J.d_2 p2, long p3, long p4, int p5) {
-        return null;
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with its mask of defaulted arguments. */
+    public static m0.r_2 L(androidx.compose.ui.Modifier p0, float p1, J.d_2 p2, long p3, long p4, int p5) {
+        return androidx.compose.ui.ModifierKt.element(p0, "shadow", p1, p2);
     }
 }

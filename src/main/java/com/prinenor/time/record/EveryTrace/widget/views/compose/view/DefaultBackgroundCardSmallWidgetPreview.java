@@ -54,8 +54,8 @@ import app.trace4.WidgetEntity;
 
 import font.FontWeight;
 
-import widgetui.DateTexts;
-import widgetui.DayCounterText;
+import app.calendar.widget.ActionFunctions;
+import app.calendar.widget.CalendarContent;
 
 import preview.BaseWidgetPreview;
 
@@ -298,7 +298,7 @@ public final class DefaultBackgroundCardSmallWidgetPreview extends BaseWidgetPre
                 T_2.s(daysKeyHash, $composer, daysKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.setNode(setModifier, $composer, daysModifier);
-            DayCounterText dayCounterText = DayCounterText.INSTANCE;
+            CalendarContent dayCounterText = CalendarContent.INSTANCE;
             String timeShowType = record.getTimeShowType();
             // A record with no time-show type is shown as days.
             dayCounterText.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, textColor,
@@ -347,7 +347,7 @@ public final class DefaultBackgroundCardSmallWidgetPreview extends BaseWidgetPre
             ComposerHelpers.setNode(setModifier, $composer, dateModifier);
             // The date always uses this fixed pattern, for example 2024年03月05日, whatever the
             // device locale is.
-            TextComposable.text(DateTexts.formatDateDefault(DateTexts.INSTANCE, record, "yyyy年MM月dd日", 2), null,
+            TextComposable.text(ActionFunctions.formatDateDefault(ActionFunctions.INSTANCE, record, "yyyy年MM月dd日", 2), null,
                     textColorValue, null, n0_2.H(12), FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, $composer, 1597440, 24960, 241578);
             // Closes the three nodes still open: the date box, the padded content box and the card

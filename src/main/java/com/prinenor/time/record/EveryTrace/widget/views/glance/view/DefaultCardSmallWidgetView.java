@@ -158,7 +158,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         // re-runs this method with the original `changed`.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordContentRestartLambda(this, record, recordIcon, changed, 0);
+            scope.block = new DefaultCardRecordLambda(this, record, recordIcon, changed, 0);
         }
     }
 
@@ -205,7 +205,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             if (record == null) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 0);
+                    scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 0);
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 1);
+                    scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 1);
                     return;
                 }
                 return;
@@ -237,7 +237,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 2);
+                    scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 2);
                     return;
                 }
                 return;
@@ -263,7 +263,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DefaultCardRestartLambda(this, widget, date, renderData, changed, 3);
+            scope.block = new DefaultCardSmallWidgetBinder(this, widget, date, renderData, changed, 3);
         }
     }
 
@@ -278,14 +278,14 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DefaultCardConfiguredContent$lambda$1(DefaultCardSmallWidgetView view, WidgetEntity widget,
+    static final Unit DefaultCardConfiguredContent$lambda$1(DefaultCardSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, Composer composer, int force) {
         view.DefaultCardConfiguredContent(widget, date, renderData, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit DefaultCardConfiguredContent$lambda$2(DefaultCardSmallWidgetView view, WidgetEntity widget,
+    static final Unit DefaultCardConfiguredContent$lambda$2(DefaultCardSmallWidgetView view, WidgetEntity widget,
             Date date, WidgetRenderData renderData, int changed, Composer composer, int force) {
         view.DefaultCardConfiguredContent(widget, date, renderData, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -478,16 +478,16 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             n0_2.b(WidgetSupport.background(
                     TraceUiUtils.cornerRadius(n0_2.n(cardModifier, new FixedColorProvider(white)), 24), clickAction), null,
                     ComposableLambdas.composableLambda(-972484015, composerImpl,
-                    new DefaultCardSmallWidgetView$HabitConfiguredContent$1(record, this, displayCount, recordIcon)),
+                    new HabitConfiguredContainer(record, this, displayCount, recordIcon)),
                     composerImpl, 384, 2);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordContentRestartLambda(this, record, recordIcon, changed, 1);
+            scope.block = new DefaultCardRecordLambda(this, record, recordIcon, changed, 1);
         }
     }
 
-    private static final Unit HabitConfiguredContent$lambda$5(DefaultCardSmallWidgetView view, TraceRecordModel record,
+    static final Unit HabitConfiguredContent$lambda$5(DefaultCardSmallWidgetView view, TraceRecordModel record,
             ResolvedWidgetImage recordIcon, int changed, Composer composer, int force) {
         view.HabitConfiguredContent(record, recordIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             composerImpl.skipToGroupEnd();
         } else {
             List propertyTypes = HabitPropertyUtils.PROPERTY_TYPES;
-            Collection statuses = (Collection) HabitPropertyUtils.toMonthFlags(monthCounts);
+            Collection statuses = (Collection) HabitPropertyUtils.toBooleanFlags(monthCounts);
             // Without data, show a full month of unchecked days.
             if (statuses.isEmpty()) {
                 ArrayList emptyMonth = new ArrayList<>(31);
@@ -529,12 +529,12 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
             n0_2.b(AppUiUtilsKt.height(AppUiUtilsKt.width(Modifier.INSTANCE, 6 * 2.0F + 7 * 7.0F),
                     (rowCount - 1) * 2.0F + rowCount * 7.0F), Alignment.BOTTOM_START,
                     ComposableLambdas.composableLambda(-402155248, composerImpl,
-                    new DefaultCardSmallWidgetView$HabitMonthStatus$1(rowCount, 2.0F, 7, monthStatus, this, 7.0F)),
+                    new HabitMonthBox(rowCount, 2.0F, 7, monthStatus, this, 7.0F)),
                     composerImpl, 384, 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusGridRestartLambda(this, monthCounts, changed, 0);
+            scope.block = new DefaultCardListLambda(this, monthCounts, changed, 0);
         }
     }
 
@@ -681,19 +681,19 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
                     // decided inside the row lambdas.
                     AppUtils.row(null, 0, 0,
                             ComposableLambdas.composableLambda(-1971562360, innerComposer,
-                            new DefaultCardSmallWidgetView$HabitWeekStatus$1$1(DefaultCardSmallWidgetView.this,
+                            new HabitWeekFirstRow(DefaultCardSmallWidgetView.this,
                             weekStatus)), innerComposer, 3072, 7);
                     TraceUiUtils.glanceSpacer(AppUiUtilsKt.height(Modifier.INSTANCE, 3), innerComposer, 0);
                     AppUtils.row(null, 0, 0,
                             ComposableLambdas.composableLambda(-1604282561, innerComposer,
-                            new DefaultCardSmallWidgetView$HabitWeekStatus$1$2(DefaultCardSmallWidgetView.this,
+                            new HabitWeekSecondRow(DefaultCardSmallWidgetView.this,
                             weekStatus)), innerComposer, 3072, 7);
                 }
             }), composerImpl, 3072, 7);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusGridRestartLambda(this, weekCounts, changed, 1);
+            scope.block = new DefaultCardListLambda(this, weekCounts, changed, 1);
         }
     }
 
@@ -867,7 +867,7 @@ public final class DefaultCardSmallWidgetView extends WidgetContentRenderer {
      */
     @Override
     @SuppressLint("RestrictedApi")
-    public void Content(WidgetEntity widgetInstance, Date date, WidgetRenderData renderData, Composer composer,
+    public void Content(WidgetEntity widgetInstance, Date date, WidgetRenderData renderData, a0.l_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(renderData, "renderData");
