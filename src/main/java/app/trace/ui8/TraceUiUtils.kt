@@ -340,6 +340,7 @@ object TraceUiUtils {
     /**
      * An identity scale returns the modifier unchanged, so no graphics modifier is added.
      */
+    @JvmStatic
     fun scale(modifier: m0.r_2, scaleX: Float, scaleY: Float): m0.r_2 {
         if (scaleX == 1.0f && scaleY == 1.0f) {
             return modifier
@@ -488,6 +489,7 @@ object TraceUiUtils {
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
     }
 
+    @JvmStatic
     fun provideLocalOwners(entry: o2.k_2, holder: j0.d_2, content: i0.c_2, composer: a0.l_2, changed: Int) {
         val comp = composer as a0.q_2
         comp.f0(-1579360880)
@@ -820,6 +822,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun iconLabelItem(iconRes: Int, changed: Int, onClick: () -> Unit, composer: a0.l_2, label: String) {
         val comp = composer as a0.q_2
         comp.f0(-1500581527)
@@ -1217,6 +1220,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun settingRow(iconRes: Int, changed: Int, composer: a0.l_2, trailing: i0.c_2, name: String) {
         val comp = composer as a0.q_2
         comp.f0(1527056481)
