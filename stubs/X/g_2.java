@@ -6,7 +6,9 @@ public interface g_2 {
     public static final java.lang.Object c = null;
     public static final java.lang.Object d = null;
 
-    public static java.lang.Object a(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
-        return null;
+    /** buttonColors(container, content, disabled container, disabled content): the colours a button is drawn with. */
+    public static f a(long p0, long p1, long p2, long p3, java.lang.Object p4, int p5) {
+        return new f() {
+        };
     }
 }

@@ -228,6 +228,7 @@ public class ComposerImpl implements a0.l_2 {
     public boolean getSkipping() { return false; }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
     /** Keeps the rest of the current group as the last pass left it, and its nodes in the tree. */
     public void skipToGroupEnd() {

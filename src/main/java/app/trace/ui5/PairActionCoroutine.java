@@ -20,9 +20,9 @@ public final class PairActionCoroutine extends SuspendLambda implements Function
     public final Function0 secondAction;
 
     public PairActionCoroutine(Function0 function0, Function0 function02, Continuation continuation) {
+        super(2, continuation);
         this.firstAction = function0;
         this.secondAction = function02;
-        super(2, continuation);
     }
 
     @Override

@@ -12,12 +12,12 @@ import app.trace.ui10.EditRecordScreen;
 public final class SelectionClickHandler implements K5.c_2 {
     public final int kind;
     public final String key;
-    public final K5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final K5.a_2 onDismiss;
     public final a0.Y_2 textState;
     public final a0.Y_2 resultState;
 
-    public SelectionClickHandler(String key, K5.c_2 onSelect, K5.a_2 onDismiss, a0.Y_2 textState,
+    public SelectionClickHandler(String key, kotlin.jvm.functions.Function1 onSelect, K5.a_2 onDismiss, a0.Y_2 textState,
             a0.Y_2 resultState, int kind) {
         this.kind = kind;
         this.key = key;

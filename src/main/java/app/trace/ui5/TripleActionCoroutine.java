@@ -22,10 +22,10 @@ public final class TripleActionCoroutine extends SuspendLambda implements Functi
     public final Function0 thirdAction;
 
     public TripleActionCoroutine(Function0 function0, Function0 function02, Function0 function03, Continuation continuation) {
+        super(2, continuation);
         this.firstAction = function0;
         this.secondAction = function02;
         this.thirdAction = function03;
-        super(2, continuation);
     }
 
     @Override

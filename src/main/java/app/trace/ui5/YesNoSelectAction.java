@@ -9,11 +9,11 @@ import com.prinenor.time.record.EveryTrace.models.YesNoEnum;
  */
 public final class YesNoSelectAction implements K5.a_2 {
     public final int kind;
-    public final K5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean selected;
     public final YesNoEnum option;
 
-    public YesNoSelectAction(K5.c_2 onSelect, boolean selected, YesNoEnum option, int kind) {
+    public YesNoSelectAction(kotlin.jvm.functions.Function1 onSelect, boolean selected, YesNoEnum option, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.selected = selected;

@@ -96,13 +96,13 @@ fun isYearPlanTitle(title: String): Boolean = Regex("\\d{4}年度计划").matche
 
 fun messageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun monthValue(state: MutableState<Int>): Int = state.value
+fun monthValue(state: a0.MutableState<*>): Int = state.value as Int
 
-fun readDay(state: MutableState<Int>): Int = state.value
+fun readDay(state: a0.MutableState<*>): Int = state.value as Int
 
-fun readMonth(state: MutableState<Int>): Int = state.value
+fun readMonth(state: a0.MutableState<*>): Int = state.value as Int
 
-fun readYear(state: MutableState<Int>): Int = state.value
+fun readYear(state: a0.MutableState<*>): Int = state.value as Int
 
 fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
@@ -132,4 +132,4 @@ fun yearEndDate(year: Int): Date = Calendar.getInstance().apply {
     set(year, Calendar.DECEMBER, 31)
 }.time
 
-fun yearValue(state: MutableState<Int>): Int = state.value
+fun yearValue(state: a0.MutableState<*>): Int = state.value as Int
