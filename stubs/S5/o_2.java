@@ -27,8 +27,9 @@ public interface o_2 {
         }
         return sb.append(p0.substring(from)).toString();
     }
-    public static java.lang.Object a0(java.lang.CloneNotSupportedException p0) {
-        return null;
+    /** The exception's message, as the failure that clone() throws carries it. */
+    public static java.lang.String a0(java.lang.CloneNotSupportedException p0) {
+        return p0.getMessage();
     }
     /** The payment status of an Alipay result code. */
     public static java.lang.String s(java.lang.String p0) {

@@ -1,3 +1,5 @@
+@file:JvmName("ImageCacheKeys")
+
 package app.imagecache
 
 import android.content.ContentValues

@@ -14,11 +14,15 @@ public final class LocalImageCacheFile {
 
     public final long size;
 
+    /** The order of the cache listing, newest first: the last modification time. */
+    public final long sortKey;
+
     public LocalImageCacheFile(String name, String path, long lastModified, long size) {
         this.name = name;
         this.path = path;
         this.lastModified = lastModified;
         this.size = size;
+        this.sortKey = lastModified;
     }
 
     public final boolean equals(Object obj) {

@@ -45,4 +45,9 @@ public class LocalTheme {
     public static void AppTheme(boolean darkTheme, Function2 content, Composer composer, int changed) {
         AppThemeKt.AppTheme(darkTheme, content, composer, changed);
     }
+
+    /** The font family of one font, as the amount and number texts take the app's digit font. */
+    public static androidx.compose.ui.text.font.FontFamily fontFamily(androidx.compose.ui.text.font.Font font) {
+        return androidx.compose.ui.text.font.Fonts.FontFamily(font);
+    }
 }
