@@ -32,6 +32,10 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
         @JvmField val Bold = W700
         @JvmField val ExtraBold = W800
         @JvmField val Black = W900
+        // The renamed weights that both renamed interfaces (a1.FontWeight, a1.t_2) declare, once here so Java sees one.
+        @JvmField val f = W400
+        @JvmField val g = W500
+        @JvmField val i = W700
     }
 }
 
