@@ -32,6 +32,10 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
         @JvmField val Bold = W700
         @JvmField val ExtraBold = W800
         @JvmField val Black = W900
+        // The renamed weights that both renamed interfaces (a1.FontWeight, a1.t_2) declare, once here so Java sees one.
+        @JvmField val f = W400
+        @JvmField val g = W500
+        @JvmField val i = W700
     }
 }
 
@@ -53,7 +57,7 @@ data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val 
 }
 
 /** A family of fonts: the system's default, a generic one by name, or fonts from resources. */
-open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a1.l_2 {
+open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a1.l_2, fonts.FontFamily, fonts.FontFamilyRef {
     override fun equals(other: Any?) = other is FontFamily && other.name == name && other.fonts == fonts
     override fun hashCode() = name.hashCode() * 31 + fonts.hashCode()
     override fun toString() = if (fonts.isEmpty()) name else "FontFamily$fonts"
