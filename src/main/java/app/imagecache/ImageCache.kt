@@ -11,6 +11,7 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /** The SHA-256 digest of the string in hex, as cache file names use it. */
 fun String.sha256Hex(): String =
@@ -101,6 +102,12 @@ class ImageCache {
         /** Hands the loaded picture (or null) to the request that waits for it. */
         @JvmStatic
         fun completeRequest(target: a6.ImageTarget, bitmap: Bitmap?) = target.c(bitmap)
+
+        /** Loads the image as [loadImage] does, off the caller's frame, and hands it (or null) to [onResult] on the main thread. */
+        @JvmStatic
+        fun prefetchImage(url: String, storageType: ImageStorageType, onResult: (Bitmap?) -> Any?) {
+            kotlinx.coroutines.MainScope().launch { onResult(loadImage(url, storageType)) }
+        }
 
         /** The image from the cache, else (for an http(s) url) from the network, cached on the way; null when neither gives one. */
         @JvmStatic

@@ -44,7 +44,7 @@ public final class CoroutineCallAction extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before loadAttributes, so the load runs only after this returns normally.
         ResultKt.throwOnFailure(result);
-        target.loadAttributes(argument);
+        target.loadTags(argument);
         return Unit.INSTANCE;
     }
 }

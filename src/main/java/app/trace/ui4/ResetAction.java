@@ -37,7 +37,7 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 updateViewModel = this.this$0;
-                Function0 function02 = updateViewModel.onDismiss;
+                Function0 function02 = updateViewModel.onCancel;
                 if (function02 != null) {
                     function02.invoke();
                 }

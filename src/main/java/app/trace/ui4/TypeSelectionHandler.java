@@ -36,7 +36,7 @@ public final class TypeSelectionHandler implements K5.c_2 {
                 K5.c_2 callback = this.onSelected;
                 // The selection is passed on from a coroutine launched in scope, with the sheet
                 // state, rather than within this call.
-                WaitThenInvokeWith action = new WaitThenInvokeWith(sheet, callback, str, null);
+                WaitThenInvokeWith action = new WaitThenInvokeWith(sheet, callback, str);
                 a6.E_2.w(this.scope, null, action, 3);
                 return x5.p_2.a;
             }
