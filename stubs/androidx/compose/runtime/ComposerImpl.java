@@ -229,6 +229,9 @@ public class ComposerImpl implements a0.l_2 {
 
     public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
 
+    /** shouldExecute with its arguments the other way round, as many decompiled callers pass them. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
     /** Keeps the rest of the current group as the last pass left it, and its nodes in the tree. */
     public void skipToGroupEnd() {
         Frame frame = top();

@@ -36,7 +36,7 @@ public final class TraceRecordItemContent extends kinternal.LambdaBase implement
         runtime.ComposerCore composer = (runtime.ComposerCore) compose;
         // The cell skips only when (stamp2 & 147) == 146: items and index both unchanged, bit 128
         // set and bit 1 clear; for example stamp 0 with no changes gives 18, so it runs.
-        if (composer.shouldExecute((stamp2 & 147) != 146, stamp2 & 1)) {
+        if (composer.shouldExecute(stamp2 & 1, (stamp2 & 147) != 146)) {
             // The index comes from the grid's item count, so it is within the list unless the list
             // changes underneath.
             TraceRecordModel record = (TraceRecordModel) this.records.get(index);
