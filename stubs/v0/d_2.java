@@ -26,8 +26,9 @@ public interface d_2 {
     public default java.lang.Object D() {
         return null;
     }
-    public default java.lang.Object f() {
-        return null;
+    /** The size drawn into, packed (width in the high 32 bits); this stand-in draws into nothing. */
+    public default long f() {
+        return 0L;
     }
     public default java.lang.Object k0(v0.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
         return null;
