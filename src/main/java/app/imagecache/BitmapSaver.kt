@@ -12,6 +12,8 @@ import kotlinx.coroutines.withContext
  * @param onSaved  保存后图片的路径
  */
 class BitmapSaver(private val bitmap: Bitmap,private val  storageType: ImageStorageType,private val onSaved: (String?) -> Unit): suspend (CoroutineScope) -> Unit{
+    constructor(bitmap: Bitmap, storageType: ImageStorageType, onSaved: (String?) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(bitmap, storageType, onSaved)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val originalBitmap = bitmap

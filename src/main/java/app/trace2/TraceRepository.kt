@@ -28,6 +28,7 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
 import com.prinenor.time.record.EveryTrace.models.NilModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordOrderIndexModel
 import com.prinenor.time.record.EveryTrace.models.PageTotal
 import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel
 import com.prinenor.time.record.EveryTrace.models.TraceTypeEnum
@@ -283,12 +284,12 @@ class TraceRepository(context: Context) {
     fun sortRecordsByTop(list: List<TraceRecordModel>): List<TraceRecordModel> =
         list.filter { it.topStatus == 1 }.sortedByDescending { it.topTime ?: "" } + list.filter { it.topStatus != 1 }
 
-    /** The record ids of one type in their custom order. */
-    suspend fun loadCustomSortRecords(traceType: String): List<String> = withContext(Dispatchers.IO) {
-        val ids = ArrayList<String>()
-        TraceDao.query(database, "SELECT traceRecordId FROM trace_record_order_index WHERE traceType = ? ORDER BY orderIndex ASC", traceType)
-            .use { cursor -> while (cursor.moveToNext()) ids.add(cursor.getString(0)) }
-        ids
+    /** The custom order of one type's records (record id and place), as the sorter keeps it. */
+    suspend fun loadCustomSortRecords(traceType: String): List<TraceRecordOrderIndexModel> = withContext(Dispatchers.IO) {
+        val orders = ArrayList<TraceRecordOrderIndexModel>()
+        TraceDao.query(database, "SELECT traceRecordId, orderIndex FROM trace_record_order_index WHERE traceType = ? ORDER BY orderIndex ASC", traceType)
+            .use { cursor -> while (cursor.moveToNext()) orders.add(TraceRecordOrderIndexModel(traceType, cursor.getString(0), cursor.getInt(1))) }
+        orders
     }
 
     /** Replaces the stored custom order of one type with the order of [list]. */
