@@ -3,7 +3,7 @@ package com.prinenor.time.record.EveryTrace.widget.views.glance.view;
 import androidx.compose.runtime.Composer;
 import androidx.glance.appwidget.protobuf.n0_2;
 
-import calendar.TextUtilKt;
+import app.calendar.widget.ActionFunctions;
 
 import colors.FixedColor;
 
@@ -55,9 +55,9 @@ final class DefaultCardSmallWidgetView$DefaultCardConfiguredContent$3$1$2 implem
 
     public final void invoke(RowContentScope $this$Row, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
-        // The text comes from formatDisplayText with the default format and this record. The null
-        // third argument and the 6 are passed through as is.
-        String displayText = TextUtilKt.formatDisplayText(TextUtilKt.defaultFormat, this.info, null, 6);
+        // The text is this record's date in the default format (a null pattern). The 6 is passed
+        // through as is.
+        String displayText = ActionFunctions.formatDate$default(ActionFunctions.INSTANCE, this.info, null, 6);
         long textSize = n0_2.H(12);
         // Same opaque gray (0xFF999999) as the other secondary text.
         long textColor = ColorFactory.fromArgb(4288256409L);
