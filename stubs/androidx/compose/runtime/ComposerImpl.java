@@ -228,7 +228,6 @@ public class ComposerImpl implements a0.l_2 {
     public boolean getSkipping() { return false; }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
-    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
     /** shouldExecute with its arguments the other way round, as many decompiled callers pass them. */
     public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
