@@ -6,8 +6,9 @@ public interface h1_2 {
         androidx.compose.ui.Elements.emit("A", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12);
         return null;
     }
-    public static java.lang.Object n(int p0, int p1) {
-        return null;
+    /** CardDefaults.cardElevation() with its default elevation (0 dp). */
+    public static X.q_2 n(int p0, int p1) {
+        return new X.q_2.Elevation(0f);
     }
     public static void c(androidx.compose.ui.Modifier p0, java.lang.Object p1, X.n_2 p2, X.q_2 p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
         androidx.compose.ui.Elements.emit("C", p5, p0, p1, p2, p3, p4, p6, p7);
@@ -27,7 +28,8 @@ public interface h1_2 {
     public default java.lang.Object b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.n_2 p4, X.q_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
         return null;
     }
-    public static java.lang.Object m(long p0, java.lang.Object p1) {
-        return null;
+    /** CardDefaults.cardColors(containerColor) */
+    public static X.n_2 m(long p0, java.lang.Object p1) {
+        return new X.n_2.Colors(p0);
     }
 }
