@@ -2,7 +2,13 @@
 package D
 
 open class I_2(p0: Int, p1: Int) {
-    @JvmField var d: Any? = null
+    /** The scroll position: the first visible item's index (b) and its offset (c). */
+    class ScrollPosition(index: Int, offset: Int) {
+        @JvmField val b = androidx.compose.runtime.SnapshotMutableIntStateImpl(index)
+        @JvmField val c = androidx.compose.runtime.SnapshotMutableIntStateImpl(offset)
+    }
+
+    @JvmField var d: ScrollPosition = ScrollPosition(p0, p1)
 
     open fun j(p0: Int, p1: Int) {
     }

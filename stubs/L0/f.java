@@ -5,4 +5,8 @@ public interface f {
     public static java.lang.Object i(N.b0_2 p0, java.lang.Object p1) {
         return null;
     }
+
+    /** invalidateSemantics: no semantics tree is kept, so nothing waits to be redone. */
+    public static void o(java.lang.Object node) {
+    }
 }

@@ -18,8 +18,8 @@ public interface a_2 {
     public static void q(R.m_2 p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("Q", p3, p0, p1, p2, p4);
     }
-    public static java.lang.Object J0(kotlinx.coroutines.CompletableJob p0, kotlinx.coroutines.CoroutineDispatcher p1) {
-        return null;
+    public static kotlin.coroutines.CoroutineContext J0(kotlinx.coroutines.CompletableJob p0, kotlinx.coroutines.CoroutineDispatcher p1) {
+        return p0.plus(p1);
     }
     public default java.lang.Object Q0(java.util.List p0, java.util.List p1, java.lang.Object p2) {
         return null;

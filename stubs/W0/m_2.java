@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.text (a class the renamed build calls m_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.text LinkAnnotation.Clickable (renamed m_2): the tag (a) and what a tap on it runs (b).
 package W0;
 
-public interface m_2 {
+public class m_2 implements b_2 {
+    public final String a;
+    public final J_2 b;
+
+    public m_2(String tag, J_2 linkInteractionListener) {
+        this.a = tag;
+        this.b = linkInteractionListener;
+    }
 }

@@ -8,4 +8,9 @@ public interface z0_2 extends kotlinx.coroutines.Job {
     default void a(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle p(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

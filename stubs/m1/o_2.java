@@ -2,4 +2,6 @@
 package m1;
 
 public interface o_2 {
+    /** DialogWindowProvider.window */
+    android.view.Window getWindow_2();
 }

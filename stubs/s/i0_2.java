@@ -2,6 +2,11 @@
 package s;
 
 public interface i0_2 {
-    public final java.lang.Number h = null;
+    public final androidx.compose.runtime.State h = null;
+
+    /** The animation's current value (h), for Kotlin callers. */
+    public default androidx.compose.runtime.State getH() {
+        return h;
+    }
 
 }

@@ -2,4 +2,8 @@
 package z;
 
 public interface l_2 {
+    /** interactions: pointer input is inert here, so none arrive. */
+    public default kotlinx.coroutines.flow.SharedFlow getA() {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -20,6 +20,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** getLifecycle() under the renamed build's field name. */
+    public final LifecycleRegistry a_6 = lifecycleRegistry;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private final Map<Integer, Map.Entry<ActivityResultContract, ActivityResultCallback>> results = new HashMap<>();

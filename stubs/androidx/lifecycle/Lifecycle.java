@@ -2,6 +2,9 @@
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    /** The holder of this lifecycle's coroutine scope (lifecycleScope), made on first use. */
+    public final b0_2 a = new b0_2();
+
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

@@ -74,7 +74,7 @@ public final class AnimatedSizeNode extends BaseModifierNode implements LayoutNo
      * Clears isAnimating first, then collects interactions into a list created on each call, so
      * nothing from an earlier collection carries over.
      */
-    public static final void restartCollection(AnimatedSizeNode animatedSizeNode, SuspendLambda suspendLambda) {
+    public static final void restartCollection(AnimatedSizeNode animatedSizeNode, kotlin.coroutines.Continuation suspendLambda) {
         animatedSizeNode.isAnimating = false;
         ArrayList arrayList = new ArrayList();
         SharedFlowImpl flow = animatedSizeNode.modifierState.interactions;

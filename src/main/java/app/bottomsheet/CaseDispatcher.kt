@@ -5,7 +5,7 @@ package app.bottomsheet
 import android.view.View
 import com.prinenor.time.record.EveryTrace.models.TradeGoodsModel
 import com.prinenor.time.record.EveryTrace.widget.WidgetConfigActivity
-import goods.GoodsItem
+import app.pay.Product as GoodsItem
 import java.util.concurrent.atomic.AtomicReference
 
 /**

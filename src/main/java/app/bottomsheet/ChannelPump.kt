@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Collects the source's flow into an [ElementKey] collector bound to [sink]. */
 class ChannelPump(
     val source: z.l_2,
-    val sink: k0.o_2,
+    val sink: k0.o_2<Any?>,
     completion: Continuation<Unit>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -44,7 +44,7 @@ class TaggedCallback(
             val updated = selected.value.map { item ->
                 // Only the exact instance passed in is replaced
                 if (item === callback as TraceUserTypeModel) {
-                    item.copy(isCompleted = checkedValue)
+                    item.copy(showStatus = (if (checkedValue) com.prinenor.time.record.EveryTrace.models.YesNoIntEnum.Y else com.prinenor.time.record.EveryTrace.models.YesNoIntEnum.N).value)
                 } else {
                     item
                 }
