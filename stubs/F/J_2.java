@@ -2,6 +2,6 @@
 package F;
 
 public interface J_2 {
-    public java.lang.Object d;
+    public final java.lang.Object d = null;
 
 }

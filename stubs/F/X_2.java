@@ -2,6 +2,6 @@
 package F;
 
 public interface X_2 {
-    public java.lang.Object f;
+    public final java.lang.Object f = null;
 
 }

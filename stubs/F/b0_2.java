@@ -2,6 +2,6 @@
 package F;
 
 public interface b0_2 {
-    public java.lang.Object c;
+    public final java.lang.Object c = null;
 
 }

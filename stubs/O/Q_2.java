@@ -3,8 +3,8 @@ package O;
 
 public interface Q_2 {
     public final boolean e = false;
-    public java.lang.Object h;
-    public java.lang.Object f_3;
+    public final java.lang.Object h = null;
+    public final java.lang.Object f_3 = null;
 
     public default void s() {
     }
