@@ -35,7 +35,7 @@ class ReorderItemsState(
     val reorderActive: State<Boolean> = derivedStateOf(StateCalculation(6, this))
     val itemAnimations: SnapshotStateList<DraggableState> =
         MutableList(itemCount) {
-            DraggableState(DraggableItemState(this, it, scope, maxOffset))
+            DraggableState(OffsetChangeLambda(this, it, scope, maxOffset) as (Float) -> Unit)
         }.toMutableStateList()
 
     /**
