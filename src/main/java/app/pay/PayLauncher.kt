@@ -16,14 +16,17 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
  * 调起支付 SDK
  */
 class PayLauncher(
-    private val request: VipItem?,
+    private val request: Product?,
     private val context: Context,
     private val payChannel: PayChannelEnum,
     private val loading: MutableState<Boolean>,
     private val owner: TraceUserManager,
     private val onSuccess: () -> Unit,
     private val onError: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launch()
+
     /**
      * A null request returns without touching loading, the toast or any callback.
      */
