@@ -1,21 +1,48 @@
-// Stand-in for androidx.compose.ui.text AnnotatedString: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.text AnnotatedString: a text with string annotations on ranges of it; nothing is drawn.
 package W0;
 
 public class g_2 {
     public static final java.lang.Object b = null;
     /** Its text. */
     public final java.lang.String a;
+    /** Its string annotations. */
+    public final java.util.List<Range> annotations;
 
     public g_2(java.lang.String text) {
-        this.a = text;
+        this(text, java.util.Collections.emptyList());
     }
 
-    public java.lang.Object b(int p0, int p1, java.lang.String p2) {
-        return null;
+    public g_2(java.lang.String text, java.util.List<Range> annotations) {
+        this.a = text;
+        this.annotations = annotations;
+    }
+
+    /** getStringAnnotations(tag, start, end): the annotations of tag that overlap [start, end]. */
+    public java.util.List<Range> b(int p0, int p1, java.lang.String p2) {
+        java.util.List<Range> found = new java.util.ArrayList<>();
+        for (Range r : annotations) {
+            if (r.tag.equals(p2) && r.start <= p1 && p0 <= r.end) found.add(r);
+        }
+        return found;
     }
 
     @Override
     public java.lang.String toString() {
         return a;
+    }
+
+    /** AnnotatedString.Range: an annotation's item on [start, end) under its tag. */
+    public static final class Range implements e_2 {
+        public final java.lang.String item;
+        public final int start;
+        public final int end;
+        public final java.lang.String tag;
+
+        public Range(java.lang.String item, int start, int end, java.lang.String tag) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
+        }
     }
 }

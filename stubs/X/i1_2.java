@@ -2,6 +2,7 @@
 package X;
 
 public interface i1_2 {
-    public static final java.lang.Object a = null;
+    /** LocalMinimumInteractiveComponentSize: a local the callers provide; nothing reads it. */
+    public static final a0.A_2<java.lang.Object> a = new a0.A_2<>(() -> null);
 
 }

@@ -24,8 +24,9 @@ public interface RememberUtils {
     public static java.lang.Object rememberTraceApi(java.lang.Object p0) {
         return null;
     }
-    public static java.lang.Object joinCounter(int p0, int p1, java.lang.String p2, java.lang.String p3) {
-        return null;
+    /** prefix + count + separator + total */
+    public static java.lang.String joinCounter(int p0, int p1, java.lang.String p2, java.lang.String p3) {
+        return p2 + p0 + p3 + p1;
     }
     public static void checkParameter(int p0, java.lang.String p1) {
     }

@@ -72,7 +72,6 @@ import checks.FoundationChecks;
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import display.RecordDisplay;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,11 +144,10 @@ import app.trace.ui7.UploadStrategy;
 import X.K0_2;
 import X.u1_2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.LifecycleOwner;
-import app.datepicker.DatePickerUiKt;
 import app.trace.ui3.TraceRecordUtils;
 import app.trace.MultiActionLambda2;
 import app.trace.ui5.RecordActionInvoker;
@@ -161,7 +159,6 @@ import app.trace.ui8.LifecycleObserverEffect;
 import app.trace.ui8.ReloadSuspendLambda;
 import app.trace.ui8.ReminderSheetContent;
 import app.trace.ui8.ResetAndRunAction;
-import app.reminder.ScreenSizeUtils;
 import app.trace.ui8.SetBooleanStateAction;
 import app.trace.ui7.StatsStateReducer;
 import app.trace.ui7.ValueSetterLambda;
@@ -221,7 +218,6 @@ import animation.Easings;
 import animation.FloatAnimations;
 import animation.SpecFactory;
 import android.os.Trace;
-import cards.SectionCard;
 import checks.Preconditions;
 import collections.EmptyList;
 import com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel;
@@ -392,6 +388,13 @@ public abstract class AppUtils {
         // more. The final & 0xffffffffL drops that sign extension, so FF FF FF FF yields
         // 4294967295, not -1.
         return ((byteArray[index + 3] & 0xff) << 24 | low) & 0xffffffffL;
+    }
+
+    /** Writes the low 32 bits of value into byteArray at index, least significant byte first. */
+    public static void writeLongLittleEndian(long value, int index, byte[] byteArray) {
+        for (int i = 0; i < 4; i++, value >>= 8) {
+            byteArray[index + i] = (byte) (value & 0xff);
+        }
     }
 
     /**
@@ -886,14 +889,14 @@ public abstract class AppUtils {
         if (((changed | (composerImpl.i(record) ? 4 : 2)) & 3) == 2 && composerImpl.E()) {
             composerImpl.W();
         } else {
-            RecordDisplay display = RecordDisplay.INSTANCE;
-            int dayCount = display.dayCount(record);
-            boolean elapsed = display.isElapsed(record);
+            ActionFunctions display = ActionFunctions.INSTANCE;
+            int dayCount = display.days(record);
+            boolean elapsed = display.isPassed(record);
             String title = record.getTitle();
             // A null title becomes the empty string, so str is never "null…". With no title, the
             // row shows only the day-count suffix.
             String titleText = title == null ? "" : title;
-            String suffix = RecordDisplay.dayCountSuffix(dayCount, record.getRepeatCycleType(), elapsed);
+            String suffix = ActionFunctions.formatDaySuffix(dayCount, record.getRepeatCycleType(), elapsed);
             // The title and the suffix from dayCountSuffix are joined with no separator. Any
             // spacing has to come from the suffix.
             String str = titleText + suffix;
@@ -1001,7 +1004,7 @@ public abstract class AppUtils {
             TextKt.b(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     new TextStyle(titleColor, titleSize, fontWeight, null, 0L, 0, 0, 0L, null, 16777208), composerImpl,
                     0, 24576, 114686);
-            String dateText = RecordDisplay.formatDate(display, record, null, 4);
+            String dateText = ActionFunctions.formatDate(display, record, null, 4);
             long dateSize = n0_2.H(12);
             composerImpl.d0(478541843);
             theme.ThemeColors dateColors = (theme.ThemeColors) composerImpl.k(themeLocal);
@@ -1337,7 +1340,7 @@ public abstract class AppUtils {
         EmptyComposerKey empty = ComposerEmpty.EmptyKey;
         // When the slot is EmptyKey the TraceApi comes from rememberTraceApi. Otherwise the stored
         // value is cast and used.
-        TraceApi traceApi = (TraceApi) (rememberedApi == empty ? RememberUtils.rememberTraceApi(composerImpl)
+        TraceApi traceApi = (TraceApi) (rememberedApi == empty ? app.compose.RememberUtils.rememberTraceApi(composerImpl)
                 : rememberedApi);
         composerImpl.q(false);
         Object rememberedScope = composerImpl.Q();
@@ -1606,7 +1609,7 @@ public abstract class AppUtils {
                 }
                 kotlin.jvm.functions.Function0 onDateDismiss = (kotlin.jvm.functions.Function0) it$iv$iv13;
                 composer.end(false);
-                DatePickerUiKt.DatePickerDialog(value, onDateConfirm, onDateDismiss, composer, 432);
+                TraceRecordUtils.DatePickerDialog(value, onDateConfirm, onDateDismiss, composer, 432);
             }
             if ((Boolean) app.compose.RememberUtils.rememberValue(composer, false, 1070108463, showResetDialog$delegate)) {
                 composer.startReplaceGroup(1070110896);
@@ -1680,15 +1683,15 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             u1_2 modalBottomSheetState = K0_2.f(6, 2, composer);
-            // The value is 0.92 of whatever ScreenSizeUtils.getScaledHeight scales, and it is
+            // The value is 0.92 of whatever getScaledHeight scales, and it is
             // passed to the content as its container width.
-            float containerWidth = ScreenSizeUtils.getScaledHeight(0.92F, composer);
+            float containerWidth = app.trace.ui8.AppUtils.getScaledHeight(0.92F, composer);
             composer.startReplaceGroup(478541843);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.colors);
             composer.end(false);
             long sheetBackgroundColor = themeColors.background;
             float cornerRadius = 30;
-            RoundedCornerShape sheetShape = J.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape sheetShape = J.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             K0_2.a(onDismiss, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), modalBottomSheetState, 0.0F, false,
                     sheetShape, sheetBackgroundColor, 0L, 0.0F, 0L, null, null, null,
                     i0.d_2.e(-1079196372, composer,
@@ -1958,7 +1961,7 @@ public abstract class AppUtils {
                 composerImpl.q(false);
                 // The click handler receives annotatedText. Only spans tagged through builder.e
                 // lead anywhere.
-                I2.u_2.l(annotatedText, textModifier, textStyle, false, 0, 0, null, onTextClick, composerImpl, 48);
+                TraceRecordUtils.TappableText(annotatedText, textModifier, textStyle, false, 0, 0, null, onTextClick, composerImpl, 48);
                 // This closes the scrolling column. The two q(true) calls after the button area
                 // close the padded column and then the root box, matching the three h0 calls in
                 // reverse order.
@@ -1978,6 +1981,17 @@ public abstract class AppUtils {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /** Throws thrown as it is, checked or not; it returns nothing, its type only lets the caller write throw. */
+    static RuntimeException rethrowUnchecked(Throwable thrown) {
+        AppUtils.<RuntimeException>throwAs(thrown);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwAs(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
@@ -2510,7 +2524,7 @@ public abstract class AppUtils {
             Object storeSlot = composerImpl.Q();
             U empty = k_2.a;
             if (storeSlot == empty) {
-                storeSlot = RecordStore.lock.getInstance();
+                storeSlot = RecordStore.getInstance();
                 composerImpl.o0(storeSlot);
             }
             RecordStore recordStore = (RecordStore) storeSlot;
@@ -3129,7 +3143,7 @@ public abstract class AppUtils {
         if ((((flags & 6) == 0 ? (composer3.changedInstance(holiday) ? 4 : 2) | flags : flags) & 3) == 2 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
-            SectionCard.card(null, ComposableLambdas.composableLambda(1580021326, composer3, new HolidayRowContent(holiday, 0)), composer3, 48, 1);
+            SectionCards.sectionCard(null, ComposableLambdas.composableLambda(1580021326, composer3, new HolidayRowContent(holiday, 0)), composer3, 48, 1);
         }
         RecomposeScope recomposeScope = composer3.endRestartGroup();
         if (recomposeScope != null) {
@@ -3412,7 +3426,7 @@ public abstract class AppUtils {
         return lastEnqueueTime + initialDelay;
     }
 
-    public static final void HolidayBanner(TraceRecordFestivalHolidayModel tag, Composer composer, int changed) {
+    public static final void holidayNote(TraceRecordFestivalHolidayModel tag, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1126511984);

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface d_2 {
-    public static final m0.r_2 c = null;
+    /** Modifier.fillMaxSize() */
+    public static final m0.r_2 c = androidx.compose.ui.ModifierKt.extend("fillMaxSize", 1.0f);
     public static final m0.r_2 b = null;
 
     public static m0.r_2 d(java.lang.Object p0, float p1) {
@@ -17,8 +18,9 @@ public interface d_2 {
     public static m0.r_2 n(java.lang.Object p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("height", p0, p1);
     }
-    public static java.lang.Object k(java.lang.Object p0, float p1, float p2) {
-        return null;
+    /** size(width, height) */
+    public static m0.r_2 k(java.lang.Object p0, float p1, float p2) {
+        return androidx.compose.ui.ModifierKt.extend("size", p0, p1, p2);
     }
     public static m0.r_2 c(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierKt.extend("c", p0);
@@ -28,6 +30,14 @@ public interface d_2 {
     }
     public static m0.r_2 m(androidx.compose.ui.Modifier p0, int p1, float p2, float p3, int p4) {
         return androidx.compose.ui.ModifierKt.extend("m", p0, p1, p2, p3, p4);
+    }
+    /** widthIn(min, max) with its mask of defaulted values, for a float minimum */
+    public static m0.r_2 m(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, int p4) {
+        return androidx.compose.ui.ModifierKt.extend("m", p0, p1, p2, p3, p4);
+    }
+    /** heightIn(min, max) with its mask of defaulted values, for a float maximum */
+    public static m0.r_2 h(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.ModifierKt.extend("h", p0, p1, p2, p3);
     }
     public static m0.r_2 h(androidx.compose.ui.Modifier p0, float p1, int p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("h", p0, p1, p2, p3);

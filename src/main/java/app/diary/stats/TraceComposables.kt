@@ -169,10 +169,10 @@ object TraceComposables {
     fun minusKey(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun packAnchorOffset(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun packAnchorOffset(offset: Int, affinity: textfield.OffsetAffinity): Long = (offset.toLong() shl 32) or affinity.ordinal.toLong()
 
     @JvmStatic
-    fun painterResource(p0: Int, p1: Int, composer: Any?): app.compose.painter.Painter = throw UnsupportedOperationException("gap")
+    fun painterResource(id: Int, changed: Int, composer: Any?): y0.b_2 = N5.a_2.I0(id, changed, composer)
 
     @JvmStatic
     fun plusContext(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")

@@ -104,8 +104,28 @@ object TraceRecordUtils {
     @JvmStatic
     fun StepContent(p0: Boolean, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * A text whose string annotations are links: the text shows in its pieces, in order, and a tap on a
+     * linked piece hands its tag and item to onClick.
+     */
     @JvmStatic
-    fun TappableText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TappableText(text: Any?, modifier: Any?, style: Any?, softWrap: Any?, overflow: Any?, maxLines: Any?, onTextLayout: Any?, onClick: Any?, composer: Any?, changed: Int) {
+        val annotated = text as W0.g_2
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as (Any?, Any?) -> Any?
+        composeWith(composer as Composer) {
+            Column((modifier as? Modifier) ?: Modifier) {
+                var at = 0
+                for (link in annotated.annotations.sortedBy { it.start }) {
+                    if (link.start < at) continue
+                    if (link.start > at) Text(annotated.a.substring(at, link.start))
+                    Text(annotated.a.substring(link.start, link.end), Modifier.clickable { click(link.tag, link.item) })
+                    at = link.end
+                }
+                if (at < annotated.a.length) Text(annotated.a.substring(at))
+            }
+        }
+    }
 
     @JvmStatic
     fun TraceItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.painter
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ImageBitmap
 
-abstract class Painter : y0.Painter, painting.Painter, app.compose.painter.Painter, painter.Painter, graphics.Painter {
+abstract class Painter : y0.Painter, painting.Painter, app.compose.painter.Painter, painter.Painter, graphics.Painter, painters.IconPainter {
     open val intrinsicSize: Size get() = Size.Unspecified
 }
 

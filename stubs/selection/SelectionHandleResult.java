@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.selection Selection.AnchorInfo (renamed selection.SelectionHandleResult): a selection edge's direction, offset and selectable.
+package selection;
+
+public final class SelectionHandleResult {
+    public final direction.ResolvedDirection direction;
+    public final int offset;
+    public final long selectableId;
+
+    public SelectionHandleResult(direction.ResolvedDirection direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
+}
