@@ -583,7 +583,7 @@ public abstract class AppUtils {
             }
             c_2 onMinChange = (c_2) objQ;
             composer.q(false);
-            showValueInput(minValue, "最小值", 9, minWeight, onMinChange, composer, 432);
+            app.AppUtils.EditableTextItem(minValue, "最小值", 9, minWeight, onMinChange, composer, 432);
             long separatorSize = n0_2.H(15);
             composer.d0(478541843);
             V0_2 colorsLocal = LocalTheme.colors;
@@ -608,7 +608,7 @@ public abstract class AppUtils {
             }
             c_2 onMaxChange = (c_2) objQ2;
             composer.q(false);
-            showValueInput(maxValue, "最大值", 9, maxWeight, onMaxChange, composer, 432);
+            app.AppUtils.EditableTextItem(maxValue, "最大值", 9, maxWeight, onMaxChange, composer, 432);
             composer.d0(-1411096336);
             // Both null and the empty string hide the prompt. Any other string is shown, even one
             // made only of spaces.
@@ -1038,7 +1038,7 @@ public abstract class AppUtils {
             String dayNumColor = record.getDayNumColor();
             // A null day-number colour falls back to "#000000". The values 30.0 and 15.0 are
             // passed as given.
-            display.DayNumber(dayCount, value, dayNumColor == null ? "#000000" : dayNumColor, 30.0F, 15.0F, null, false,
+            display.showDayNumber(dayCount, value, dayNumColor == null ? "#000000" : dayNumColor, 30.0F, 15.0F, null, false,
                     false, null, null, null, null, false, composerImpl, 27696, 3072, 8160);
             // The first q(true) closes the counter box and the second closes the row, so the count
             // stays equal to the four h0() calls.
@@ -2194,7 +2194,7 @@ public abstract class AppUtils {
             // dirty & 0xe keeps keywordContains in slot 0. 0xdb0 marks the fixed title, 1 and
             // modifier in slots 1 to 3. The callback moves from slot 1 to slot 4, so 32 << 9 =
             // 0x4000 and 16 << 9 = 0x2000, both inside 0xe000.
-            TextInputItem(keywordContains, "\u5305\u542b\u5173\u952e\u8bcd", 1, d_2.d(m0.o_2.a, 1.0F),
+            app.AppUtils.EditableTextItem(keywordContains, "\u5305\u542b\u5173\u952e\u8bcd", 1, d_2.d(m0.o_2.a, 1.0F),
                     onKeywordContainsChange, composerImpl, dirty & 0xe | 0xdb0 | dirty << 9 & 0xe000);
         }
         p0_2 scope = composerImpl.v();

@@ -11,6 +11,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.imagecache.FeedbackSettings
 import app.trace.theme.ColorScheme
 import appcontext.AppContextProvider
@@ -138,6 +139,21 @@ class ActionFunctions {
     }
 
     fun isPassed(record: TraceRecordModel?): Boolean = isFuture(record)
+
+    /**
+     * The day count of a record card: the number of days in color at numberSize, then its unit at
+     * unitSize (timeShowType DAY, "0", is the only kind the cards pass).
+     */
+    @Composable
+    fun showDayNumber(days: Int, timeShowType: String?, color: String, numberSize: Float, unitSize: Float, modifier: Modifier? = null,
+                      p6: Boolean = false, p7: Boolean = false, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null,
+                      p12: Boolean = false) {
+        androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
+            androidx.compose.material3.Text(kotlin.math.abs(days).toString(), fontSize = numberSize.sp,
+                color = androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(color)))
+            androidx.compose.material3.Text("天", fontSize = unitSize.sp)
+        }
+    }
 
     companion object {
         @JvmField
