@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager (a class the renamed build calls PageState): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.foundation.pager PagerState (a name the renamed build calls PageState): Compose's PagerState implements it.
 package pager;
 
-public interface PageState {
-    public default boolean currentPage() {
-        return false;
-    }
+public interface PageState extends G.e_2 {
+    /** The current page. */
+    int currentPage();
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 /** A page's receiver (the one ContentScope object). */
 interface PagerScope
 
-class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int) : G.e_2 {
+class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int) : G.e_2, pager.PageState {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = currentPage
@@ -21,6 +21,8 @@ class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false
     override fun j(): Int = currentPage
+    /** The current page, under the renamed name pager.PageState gives it. */
+    override fun currentPage(): Int = currentPage
     /** The current page, under the renamed name app.coroutine.IconRepository calls. */
     fun selectedIndex(): Int = currentPage
 
