@@ -32,13 +32,14 @@ public class g_2 {
     }
 
     /** AnnotatedString.Range: an annotation's item on [start, end) under its tag. */
-    public static final class Range implements e_2 {
+    public static final class Range extends e_2 {
         public final java.lang.String item;
         public final int start;
         public final int end;
         public final java.lang.String tag;
 
         public Range(java.lang.String item, int start, int end, java.lang.String tag) {
+            super(item, start, end, tag);
             this.item = item;
             this.start = start;
             this.end = end;
