@@ -102,7 +102,7 @@ class StateUpdateHandler(
                     content = composableLambdaInstance(-424330065, true, RecordComposableLambda(state1 as a0.Y_2<Any?>, 2))
                         as @Composable LazyItemScope.() -> Unit
                 )
-                scope.item(content = BottomBarComposables.headerItem)
+                scope.item(content = BottomBarComposables.headerItem as @Composable LazyItemScope.() -> Unit)
                 val records = state2.value as List<Any?>
                 scope.items(
                     records.size,
@@ -110,7 +110,7 @@ class StateUpdateHandler(
                     itemContent = composableLambdaInstance(-632812321, true, ListItemContent(records, state3 as runtime.MutableState<Any?>, 1))
                         as @Composable LazyItemScope.(Int) -> Unit
                 )
-                scope.item(content = BottomBarComposables.footerItem)
+                scope.item(content = BottomBarComposables.footerItem as @Composable LazyItemScope.() -> Unit)
             }
             6 -> {
                 val result = it as Result<NilModel>

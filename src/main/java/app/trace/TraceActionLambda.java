@@ -134,6 +134,21 @@ public final class TraceActionLambda implements Function1 {
         }
     }
 
+    /** A failed request's error handed on as a failed result. */
+    public final void onError(Throwable error) {
+        invoke(x5.k_2.box(kotlin.ResultKt.createFailure(error)));
+    }
+
+    /** A request that answered no record, handed on as a result without a value. */
+    public final void onNull() {
+        invoke(x5.k_2.box(null));
+    }
+
+    /** The record a request answered, handed on as a successful result. */
+    public final void onSuccess(TraceRecordModel record) {
+        invoke(x5.k_2.box(record));
+    }
+
     public TraceActionLambda(String argument, int mode) {
         this.mode = mode;
         this.argument = argument;

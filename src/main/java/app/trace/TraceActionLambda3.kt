@@ -10,7 +10,7 @@ import api.trace.TraceApi
 import api.trace.UserInfoApi
 import app.auth.ActionHandler
 import app.calendar.widget.ActionFunctions
-import app.calendar.widget.UploadFailureReason as FailureReason
+import app.calendar.widget.FailureReason
 import app.calendar.widget.ToastManager
 import app.imagecache.Counter
 import app.imagecache.LoginSuccess

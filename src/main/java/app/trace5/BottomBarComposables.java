@@ -6,6 +6,9 @@ public abstract class BottomBarComposables {
     public static final ComposableLambda saveButton;
     public static final ComposableLambda spacerItem;
     public static final ComposableLambda typeSettingItem;
+    /** The lazy list's items around the user types: the type settings row before, the spacer after. */
+    public static final ComposableLambda headerItem;
+    public static final ComposableLambda footerItem;
 
     static {
         ActionButtonContent saveContent = ActionButtonContent.saveButton;
@@ -14,5 +17,7 @@ public abstract class BottomBarComposables {
         typeSettingItem = new ComposableLambda(typeSettingContent, false, 556832294);
         ActionButtonContent spacerContent = ActionButtonContent.spacerItem;
         spacerItem = new ComposableLambda(spacerContent, false, -1820759577);
+        headerItem = typeSettingItem;
+        footerItem = spacerItem;
     }
 }

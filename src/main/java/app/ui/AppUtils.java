@@ -2290,6 +2290,10 @@ public abstract class AppUtils {
         }
     }
 
+    public static final void showListValues(boolean p0, Object p1, Object p2, Object p3, Object composer, int p5) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static final void DateRangeRow(boolean startSelected, String startDateFormat, String endDateFormat,
             c_2 onChange, l_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;

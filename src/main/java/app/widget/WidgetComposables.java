@@ -439,6 +439,10 @@ public abstract class WidgetComposables {
         }
     }
 
+    public static final void showConfirm(Object p0, Object p1, Object p2, boolean p3, Object composer, int p5) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static final void WidgetSelectPreview(a0.l_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.f0(1908576237);

@@ -404,6 +404,28 @@ class ActionFunctions {
             return intent.resolveActivity(context.packageManager) != null
         }
 
+        /**
+         * The bitmap written as a JPEG into the cache folder, ready to upload (an icon, an avatar);
+         * a bitmap that can't be written gives no image.
+         */
+        @JvmStatic
+        fun createTempUploadImage(bitmap: android.graphics.Bitmap): TempUploadImageResult {
+            val context = AppContextProvider.getContext() ?: return TempUploadImageResult(null, null, 0)
+            val fileName = "upload_${System.currentTimeMillis()}.jpg"
+            val file = java.io.File(context.cacheDir, fileName)
+            val written = try {
+                file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            } catch (e: java.io.IOException) {
+                AppLogger.error(e, "临时上传图片写入失败")
+                false
+            }
+            if (!written) {
+                file.delete()
+                return TempUploadImageResult(null, null, 0)
+            }
+            return TempUploadImageResult(TempUploadImage(file.absolutePath, fileName, "image/jpeg"), null, 0)
+        }
+
         /** The date as the record screens show it: the lunar date for a lunar one. */
         @JvmStatic
         fun formatDate(date: DateInfo): String =

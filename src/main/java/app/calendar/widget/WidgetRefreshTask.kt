@@ -8,6 +8,7 @@ import app.trace4.WidgetEntity
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetDataTypeEnum
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * 单个记录已修改时，按记录 id 刷新依赖该记录的桌面小组件。
@@ -55,6 +56,9 @@ internal class WidgetRefreshTask(
         }
     }
 }
+
+/** Refreshes the placed widgets that show the changed record. */
+internal suspend fun widgetRefreshTask(model: TraceRecordModel, context: Context) = coroutineScope { WidgetRefreshTask(model, context)(this) }
 
 /** The glance ids of the placed widgets bound to this config. */
 private val WidgetEntity.glanceIds: List<String> get() = getGlanceIdList()

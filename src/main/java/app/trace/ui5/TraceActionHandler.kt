@@ -10,7 +10,7 @@ import app.options.OptionListViews
 import app.trace.ui8.AppUtils
 import app.ui.AppUtils as UiAppUtils
 import app.widget.WidgetComposables
-import app.widget.item.WidgetItemViews
+import app.widget.WidgetComposables as WidgetItemViews
 import app.trace4.WidgetEntity
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
@@ -50,7 +50,7 @@ class TraceActionHandler private constructor(val branchId: Int, val flag: Boolea
         when (branchId) {
             0 -> UiAppUtils.DateRangeRow(flag, subject as String, other as String, extra as K5.c_2, p1 as a0.l_2, updateChangedFlags(3073))
             1 -> TraceUiHelpers.showSaveTopBar(flag, subject as Date, other as (Date, Boolean) -> Unit, extra as () -> Unit, p1 as Composer, updateChangedFlags(3457))
-            2 -> UiAppUtils.showSelectableList(subject as ArrayList<String>, other as List<String>, flag, extra as (Int) -> Unit, p1 as Composer, updateChangedFlags(385))
+            2 -> UiAppUtils.showSelectableList(subject as ArrayList<String>, other as List<String>, flag, extra as K5.c_2, p1 as a0.l_2, updateChangedFlags(385))
             3 -> AppUtils.showSaveTopBar(subject as HabitModeType, flag, extra as (HabitModeType) -> Unit, other as () -> Unit, p1 as Composer, updateChangedFlags(3457))
             4 -> CategoryViews.renderCategoryItem(subject as TraceIconCategoryModel, flag, other as () -> Unit, extra as Modifier, p1 as Composer, updateChangedFlags(1))
             5 -> {
@@ -83,7 +83,7 @@ class TraceActionHandler private constructor(val branchId: Int, val flag: Boolea
             6 -> WidgetComposables.showConfirm(extra as TraceRecordModel, subject as String, other as String, flag, p1 as Composer, updateChangedFlags(1))
             7 -> UiAppUtils.showListValues(flag, subject as () -> Unit, other as () -> Unit, extra as Alignment, p1 as Composer, updateChangedFlags(1))
             8 -> OptionListViews.drawOptionList(flag, subject as String, other as () -> Unit, extra as (String) -> Unit, p1 as Composer, updateChangedFlags(385))
-            else -> WidgetItemViews.WidgetItem(subject as WidgetEntity, flag, other as () -> Unit, extra as () -> Unit, p1 as Composer, updateChangedFlags(1))
+            else -> WidgetItemViews.WidgetItem(subject as WidgetEntity, flag, other as K5.a_2, extra as K5.a_2, p1 as a0.l_2, updateChangedFlags(1))
         }
         return Unit
     }

@@ -36,6 +36,8 @@ public final class ImageUploader {
     public int failedCount;
     public ImageProcessBatchFailureSummary lastSummary;
     public boolean released;
+    /** The remark typed beside the images, kept with the draft until the owner commits it. */
+    public String remark = "";
 
     public ImageUploader(Context context, TraceApi traceApi, kotlinx.coroutines.CoroutineScope scope, ImageUploadType imageUploadType, String commitKey, UploadStrategy commitPlacement) {
         L5.l_2.f(context, "context");
@@ -52,6 +54,11 @@ public final class ImageUploader {
         this.itemsState = a0.b_2.x(y5.v_2.a);
         this.uploadingState = a0.b_2.x(Boolean.FALSE);
         this.pendingCountState = a0.b_2.x(0);
+    }
+
+    public final void updateRemark(String remark) {
+        L5.l_2.f(remark, "remark");
+        this.remark = remark;
     }
 
     public final int getPendingCount() {

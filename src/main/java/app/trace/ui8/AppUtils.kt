@@ -86,7 +86,7 @@ object AppUtils {
     fun getScaledHeight(p0: Float, composer: Any?): Float = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun invokeCallbacks(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun invokeCallbacks(onSuccess: Any?, onError: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun painter(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")

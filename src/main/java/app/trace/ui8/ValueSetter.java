@@ -37,6 +37,11 @@ public final class ValueSetter implements Function1 {
         this.liveData = mutableState;
     }
 
+    /** Writes an int value into the state, as the setter lambda of an int state does. */
+    public static void setIntState7(MutableState state, int value) {
+        state.setValue(value);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
