@@ -4,7 +4,8 @@ package W0;
 public interface I_2 {
     public final java.lang.Object b = null;
     public final long c = 0;
-    public final java.lang.Object a = null;
+    /** layoutInput: what was laid out. */
+    public final Input a = null;
 
     public default float d(int p0) {
         return 0f;
@@ -14,5 +15,14 @@ public interface I_2 {
     }
     public default boolean j(int p0) {
         return false;
+    }
+
+    /** TextLayoutInput: the text (a) that was laid out. */
+    public static final class Input {
+        public final W0.g_2 a;
+
+        public Input(W0.g_2 text) {
+            this.a = text;
+        }
     }
 }

@@ -2,9 +2,10 @@
 package W0;
 
 public class g_2 {
-    public static final java.lang.Object b = null;
     /** Its text. */
     public final java.lang.String a;
+    /** Its text, under the name text selection reads. */
+    public final java.lang.String b;
     /** Its string annotations. */
     public final java.util.List<Range> annotations;
 
@@ -14,6 +15,7 @@ public class g_2 {
 
     public g_2(java.lang.String text, java.util.List<Range> annotations) {
         this.a = text;
+        this.b = text;
         this.annotations = annotations;
     }
 

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3 (a class the renamed build calls j2_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.material3's Typography (a class the renamed build calls j2_2): the body text style (bodyLarge, j) that its callers read; nothing is drawn.
 package X;
 
-public interface j2_2 {
-    public final java.lang.Object j = null;
+public class j2_2 {
+    public final W0.M_2 j;
 
+    public j2_2(W0.M_2 bodyLarge) {
+        this.j = bodyLarge;
+    }
 }

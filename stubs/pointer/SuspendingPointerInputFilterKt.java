@@ -2,7 +2,7 @@
 package pointer;
 
 public interface SuspendingPointerInputFilterKt {
-    public static java.lang.Object c(androidx.compose.ui.Modifier p0, pager.PagerState p1, pager.PagerPointerInputLambda p2) {
-        return null;
+    public static m0.r_2 c(androidx.compose.ui.Modifier p0, pager.PagerState p1, pager.PagerPointerInputLambda p2) {
+        return androidx.compose.ui.ModifierKt.extend("pointerInput", p0, p1, p2);
     }
 }

@@ -2,6 +2,7 @@
 package scroll;
 
 public interface BringIntoViewSpecKt {
-    public static final java.lang.Object a = null;
+    /** LocalBringIntoViewSpec: no spec unless one is provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
 }

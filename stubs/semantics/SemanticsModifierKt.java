@@ -2,7 +2,7 @@
 package semantics;
 
 public interface SemanticsModifierKt {
-    public static java.lang.Object a(androidx.compose.ui.Modifier p0, boolean p1, pager.PagerSemanticsLambda p2) {
-        return null;
+    public static m0.r_2 a(androidx.compose.ui.Modifier p0, boolean p1, pager.PagerSemanticsLambda p2) {
+        return androidx.compose.ui.ModifierKt.extend("semantics", p0, p1, p2);
     }
 }

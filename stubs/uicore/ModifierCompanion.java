@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui (a class the renamed build calls ModifierCompanion): only what the callers use; nothing is drawn.
 package uicore;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends uicore.Modifier {
     public static final m0.r_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 
     m0.r_2 then(androidx.compose.ui.Modifier p0);

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 object SectionCards {
     @JvmStatic
     @Composable
-    fun sectionCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    fun sectionCard(modifier: Modifier = Modifier, content: @Composable () -> Any?) {
         Column(modifier.fillMaxWidth().padding(16.dp)) {
             content()
         }

@@ -14,8 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /** How content enters and leaves: kept by name, nothing moves. */
-class EnterTransition(val names: List<String>) {
+class EnterTransition(val names: List<String>) : r.J_2 {
     operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names)
+    override fun a(p0: Any?): r.J_2 = plus(p0 as EnterTransition)
     override fun toString() = names.joinToString("+")
 
     companion object {
@@ -23,8 +24,9 @@ class EnterTransition(val names: List<String>) {
     }
 }
 
-class ExitTransition(val names: List<String>) {
+class ExitTransition(val names: List<String>) : r.K_2 {
     operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names)
+    override fun a(p0: Any?): r.K_2 = plus(p0 as ExitTransition)
     override fun toString() = names.joinToString("+")
 
     companion object {

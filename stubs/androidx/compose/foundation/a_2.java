@@ -2,6 +2,10 @@
 package androidx.compose.foundation;
 
 public interface a_2 {
+    /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec) */
+    public static m0.r_2 k(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8) {
+        return androidx.compose.ui.ModifierKt.extend("scrollable", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
     public static m0.r_2 e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return androidx.compose.ui.ModifierKt.extendClickable("clickable", p0, p1, p2, p3, p4, p5, p6);
     }

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
  * casts, so the object passed to the constructor must match the type that id's branch expects, or
  * invoke throws ClassCastException.
  */
-public final class MultiActionLambda2 implements Function1 {
+public final class MultiActionLambda2 implements K5.c_2 {
     public final Object captured;
 
     public final int id;

@@ -1391,8 +1391,8 @@ public abstract class AppUtils {
      * sheet.
      */
     public static final void ReminderSettingSheet(String selectedType, List selectedDaysOfWeek, Date intervalStartDate,
-            List selectedIntervalDays, String videoSummary, Function3 onLoginRequired, Function3 onConfirm,
-            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer $composer, int $changed) {
+            List selectedIntervalDays, String videoSummary, K5.g_2 onLoginRequired, K5.g_2 onConfirm,
+            K5.a_2 onDismissRequest, androidx.compose.runtime.Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginRequired, "onLoginRequired");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -1637,9 +1637,9 @@ public abstract class AppUtils {
                     null, null, null,
                     i0.d_2.e(-1794969900, composer,
                     new ReminderSheetContent(intervalStartDays, videoSummary, onLoginRequired,
-                    currentVideoType$delegate, intervalDays, currentSelectedDayNums, showEveryDayMoreSheet$delegate,
-                    showIntervalStartDatePicker$delegate, currentIntervalStartDate$delegate,
-                    currentSelectedIntervalDays, deleteTaskId$delegate, showResetDialog$delegate, onDismissRequest,
+                    (a0.Y_2) currentVideoType$delegate, (k0.o_2) intervalDays, (k0.o_2) currentSelectedDayNums, (a0.Y_2) showEveryDayMoreSheet$delegate,
+                    (a0.Y_2) showIntervalStartDatePicker$delegate, (a0.Y_2) currentIntervalStartDate$delegate,
+                    (k0.o_2) currentSelectedIntervalDays, (a0.Y_2) deleteTaskId$delegate, (a0.Y_2) showResetDialog$delegate, onDismissRequest,
                     onConfirm)), composer, 24582, 3078, 7050);
         }
         // The scope is null when nothing in this call read snapshot state. Otherwise the restart
@@ -1667,8 +1667,8 @@ public abstract class AppUtils {
      * The bits for onDismiss and onEdit must already be marked unchanged in $changed, or the skip
      * check below never passes.
      */
-    public static final void RecordDetailSheet(TraceRecordModel enrichedRecord, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onEdit,
-            kotlin.jvm.functions.Function1 onRecordUpdate, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void RecordDetailSheet(TraceRecordModel enrichedRecord, K5.a_2 onDismiss, K5.c_2 onEdit,
+            K5.c_2 onRecordUpdate, androidx.compose.runtime.Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecordUpdate, "onRecordUpdate");
@@ -2650,6 +2650,12 @@ public abstract class AppUtils {
                 createSelectionAnchor(selectionInfo, crossed, false, selectionHandleOptions), crossed);
     }
 
+    /** The anchor of the start or end handle of a selectable's selection; nothing calls createSelectionHandles yet. */
+    static SelectionHandleResult createSelectionAnchor(R.n_2 selectionInfo, boolean crossed, boolean isStartHandle,
+            R.h_2 selectionHandleOptions) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static final void ContentScreen(x_2 set, l_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.f0(1867901703);
@@ -2728,6 +2734,12 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new ActionCallback2(set, changed, 11);
         }
+    }
+
+    /** The festival record screen under ContentScreen; its job is a later issue's. */
+    static void ContentScreenBody(K5.a_2 onBack, c_2 onRecordsSelected, x_2 selectedIds, boolean showing,
+            c_2 onShowingChange, androidx.compose.ui.Modifier modifier, q_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
     }
 
     /**

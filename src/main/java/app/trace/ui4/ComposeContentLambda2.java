@@ -298,7 +298,7 @@ public final class ComposeContentLambda2 implements K5.e_2 {
                 // empty. Otherwise the remembered one is reused, so the toggle keeps the same
                 // callback across calls.
                 if (changed1 || nextSlot1 == emptyKey) {
-                    nextSlot1 = new ClickActionListener(context1, state, 1);
+                    nextSlot1 = new ImageSaveCallback(context1, (runtime.MutableState) state, 1);
                     composerImpl2.o0(nextSlot1);
                 }
                 final K5.c_2 onCheckedChange = (K5.c_2) nextSlot1;

@@ -47,7 +47,7 @@ object AppUtils {
     fun checkLoginState(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun clip(p0: Any?, p1: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
+    fun clip(p0: Any?, p1: Any?): m0.r_2 = app.trace.widgets.ModifierUtils.clip(p0 as androidx.compose.ui.Modifier, p1)
 
     @JvmStatic
     fun drawBoxLayout(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")

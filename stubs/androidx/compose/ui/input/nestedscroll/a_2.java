@@ -2,4 +2,8 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public interface a_2 {
+    /** nestedScroll(connection, dispatcher) */
+    public static m0.r_2 a(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.ui.ModifierKt.extend("nestedScroll", p0, p1, p2);
+    }
 }

@@ -28,7 +28,7 @@ public enum WidgetSizeTypeEnum {
         this.code = code;
         this.displayName = displayName;
     }
-    public static EnumEntries getEntries() {
+    public static EnumEntries<WidgetSizeTypeEnum> getEntries() {
         return $ENTRIES;
     }
 
