@@ -2,7 +2,8 @@
 package W0;
 
 public interface I_2 {
-    public final java.lang.Object b = null;
+    /** multiParagraph */
+    public final W0.p_2 b = null;
     public final long c = 0;
     /** layoutInput: what was laid out. */
     public final Input a = null;

@@ -94,7 +94,7 @@ public final class ActionCallback2 implements K5.e_2 {
                     if (code == 9993) {
                         String message = response.optString("msg");
                         a0.g0_2 loadingState = MemberOpenTracker.loadingState;
-                        MessageLambda messageLambda = new MessageLambda(message, 1);
+                        WidgetSizeLambda messageLambda = new WidgetSizeLambda(message, 1);
                         UseActionSceneCode sceneCode = UseActionSceneCode.RECORD_EDIT;
                         UseActionReasonCode reasonCode = UseActionReasonCode.FREE_RECORD_QUOTA_EXCEEDED;
                         UseActionTracker tracker = UseActionTracker.INSTANCE;

@@ -12,7 +12,7 @@ import x5.Unit;
 /**
  * Mode picks the branch. The text may be null in every mode except 4.
  */
-public final class WidgetSizeLambda implements Function0 {
+public final class WidgetSizeLambda implements K5.a_2 {
     public final int mode;
     public final String text;
 

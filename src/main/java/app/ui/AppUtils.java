@@ -3543,7 +3543,7 @@ public abstract class AppUtils {
             composerImpl.skipToGroupEnd();
         } else {
             TraceComposables.DiaryStatsEmptyState(d_2.c, "", 0, "放假安排暂未公布", null,
-                    androidx.compose.foundation.layout.a_2.d(60, 0.0f, 13), Arrangements.center, null, 6, 0L, 0, ComposableHolder.altLambda, composerImpl,
+                    androidx.compose.foundation.layout.a_2.d(60, 0.0f, 13), Arrangements.center, null, 6, 0L, 0, ComposableHolder.emptyViewContent, composerImpl,
                     102435894, 384, 3732);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
