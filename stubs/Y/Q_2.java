@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3 DraggableAnchors: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.material3 DraggableAnchors: each anchor's value and its position (a).
 package Y;
 
 public class Q_2 {
     public java.util.Map a;
 
     public Q_2(java.util.Map p0) {
+        this.a = p0;
     }
 }

@@ -2,6 +2,10 @@
 package layout;
 
 public interface ContentSpacer {
+    /** WindowInsets.asPaddingValues(): the insets as paddings. */
+    public static layout.ColumnAlignment.Insets asPaddingValues(layout.ColumnAlignment.Insets insets, java.lang.Object composer) {
+        return insets;
+    }
     public static java.lang.Object spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }

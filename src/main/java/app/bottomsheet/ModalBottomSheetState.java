@@ -9,7 +9,7 @@ import java.util.Map;
  * Every target change goes through confirmValueChange first. A false answer turns expand, hide,
  * partialExpand or show into a no-op that returns unit.
  */
-public final class ModalBottomSheetState {
+public final class ModalBottomSheetState implements material.BottomSheetState {
     public final boolean skipPartiallyExpanded;
     public final K5.c_2 confirmValueChange;
     public final Y.r_2 anchoredDraggable;
