@@ -31,7 +31,7 @@ object TraceScreens {
     /** Fills the screen with the theme's background and shows content on it. */
     @JvmStatic
     @Composable
-    fun ContentContainer(modifier: Modifier?, content: @Composable () -> Unit) {
+    fun ContentContainer(modifier: Modifier?, content: @Composable () -> Any?) {
         Box((modifier ?: Modifier).fillMaxSize().background(ColorScheme.current.background)) {
             content()
         }

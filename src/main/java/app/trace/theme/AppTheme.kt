@@ -24,7 +24,7 @@ val LocalAppColors = LocalTheme.colors
  * theme chosen in the settings (ThemeManager) is dark.
  */
 @Composable
-fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+fun AppTheme(darkTheme: Boolean, content: @Composable () -> Any?) {
     val dark = darkTheme || ThemeManager.getInstance().isDarkTheme(currentComposer as a0.l_2)
     CompositionLocalProvider(LocalTheme.colors provides if (dark) ThemeColors.dark else ThemeColors.light) {
         ComposeContentLambda2(null, content as i0.c_2, 8).invoke(currentComposer, 0)
