@@ -2736,6 +2736,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** A text field with a hint; nothing composes it yet (DeferredTraceAction's variant 1 restarts it). */
+    public static void TextInput(String value, Function1 onValueChange, String hint, m0.o_2 modifier, K.C0_2 keyboardOptions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     /** The festival record screen under ContentScreen; its job is a later issue's. */
     static void ContentScreenBody(K5.a_2 onBack, c_2 onRecordsSelected, x_2 selectedIds, boolean showing,
             c_2 onShowingChange, androidx.compose.ui.Modifier modifier, q_2 composer, int changed) {

@@ -3,14 +3,14 @@ package app.trace.ui7;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordFestivalHolidayModel;
 
 import androidx.compose.runtime.Composer;
-import festival.FestivalHolidayViews;
+import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that shows two festival items sharing one click callback. Mode 0 separates them
- * with a divider, and any other mode with a spacer.
+ * Composable body that shows two festival items sharing one click callback. Mode 0 is the holiday
+ * sheet (AppUtils.holidayCard), and any other mode the holiday row (AppUtils.FestivalHolidayRow).
  */
 public final class DualFestivalCallback implements Function2 {
     public final int mode;
@@ -37,14 +37,14 @@ public final class DualFestivalCallback implements Function2 {
                 int changed = a0.b_2.G(385);
                 TraceRecordFestivalHolidayModel secondItem = this.second;
                 Function0 onClick = this.callback;
-                FestivalHolidayViews.FestivalHolidayPairWithDivider(this.first, secondItem, onClick, composer, changed);
+                AppUtils.holidayCard(this.first, secondItem, (functions.Callback) onClick, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = a0.b_2.G(385);
                 TraceRecordFestivalHolidayModel secondItem = this.second;
                 Function0 onClick = this.callback;
-                FestivalHolidayViews.FestivalHolidayPairWithSpacer(this.first, secondItem, onClick, composer, changed);
+                AppUtils.FestivalHolidayRow(this.first, secondItem, (K5.a_2) onClick, (a0.l_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -20,9 +20,8 @@ import m0.r_2;
 
 import t0.L_2;
 
-import timeshow.TimeShowTypeSelectorKt;
+import app.ui.AppUtils;
 
-import utils.AppUtils;
 
 /* Shared body of several composable lambdas; variant selects which one runs. */
 public final class DeferredTraceAction implements Function2 {
@@ -85,7 +84,7 @@ public final class DeferredTraceAction implements Function2 {
 
     public DeferredTraceAction(t3.n_2 first, r_2 second, Function1 callback, m0.e_2 third, J0.l_2 fourth, int flags, int defaultFlags) {
         this.variant = 3;
-        i0.c_2 content = OkButtonHolder.content;
+        composable.ComposableLambda content = OkButtonHolder.okButtonComposable;
         this.first = first;
         this.second = second;
         this.callback = callback;
@@ -117,7 +116,7 @@ public final class DeferredTraceAction implements Function2 {
                     int defaultFlags = this.defaultFlags;
                     // this.flags goes through unchanged as its own argument, while the change
                     // value is a fixed constant, unlike the other variants.
-                    TimeShowTypeSelectorKt.TimeShowTypeSelector((String) first, this.flags, (String) second, text, (TraceRecordModel) fourth, onSelect, composer, changed, defaultFlags);
+                    AppUtils.TimeShowTypeSelector((String) first, this.flags, (String) second, text, (TraceRecordModel) fourth, (K5.c_2) onSelect, (a0.l_2) composer, changed, defaultFlags);
                     return unit;
                 }
             case 1:
@@ -153,7 +152,7 @@ public final class DeferredTraceAction implements Function2 {
                     // handing it on.
                     int defaults = a0.b_2.G(this.defaultFlags);
                     t3.n_2 state = (t3.n_2) first;
-                    i0.c_2 content = OkButtonHolder.content;
+                    composable.ComposableLambda content = OkButtonHolder.okButtonComposable;
                     t3.m_2.a(state, (r_2) second, (Function1) callback, (m0.e_2) third, (J0.l_2) fourth, composer, changed, defaults);
                     return unit;
                 }
