@@ -2,18 +2,18 @@ package api.trace;
 
 import app.activity.ActivityViewModel;
 import app.calendar.widget.ActionFunctions;
-import app.callbacks.MessageCallback;
+import app.trace.WidgetSizeLambda;
 import app.diary.DiaryComposables;
 import app.habit.property.IdentifiableOption;
 import app.imagecache.LocalImageCacheFile;
-import app.imagecache.PaywallLauncher;
+import app.imagecache.MemberOpenTracker;
 import app.trace.ui.ActivityComposables;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui3.TraceRecordUtils;
 import app.trace.ui5.DialogContent;
 import app.trace.ui6.TraceComposables;
-import app.trace.ui7.DateRange;
+import app.trace.ui7.PeriodType;
 import app.trace.ui7.DateRangeMode;
 import app.trace.ui7.HabitPropertyStats;
 import app.trace.ui7.HabitRecordViews;
@@ -97,8 +97,8 @@ public final class ActionDispatcher implements K5.e_2 {
                 // 9993: the upload needs a paid membership.
                 if (status == 9993) {
                     String message = response.optString("msg");
-                    g0_2 paywallState = PaywallLauncher.state;
-                    PaywallLauncher.show(new MessageCallback(message, 2), null, UseActionTracker.INSTANCE.imageUploadContext((ImageUploadType) this.first, (String) this.second, UseActionReasonCode.PAY_VIP_REQUIRED), 2);
+                    g0_2 paywallState = MemberOpenTracker.loadingState;
+                    MemberOpenTracker.open(new WidgetSizeLambda(message, 2), null, UseActionTracker.INSTANCE.imageUploadContext((ImageUploadType) this.first, (String) this.second, UseActionReasonCode.PAY_VIP_REQUIRED), 2);
                     // A failure result carrying an ApiException is returned after the paywall is
                     // shown; a null message becomes an empty one.
                     return x5.k_2.box(t.B0_2.e(new ApiException(status, message == null ? "" : message)));
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements K5.e_2 {
                 L5.l_2.f(propertyId, "propertyId");
                 L5.l_2.f(itemId, "itemId");
                 ((Y_2) this.second).setValue(propertyId);
-                ((ImageUploader) this.first).retryItem(itemId);
+                ((ImageUploader) this.first).retryUpload(itemId);
                 return x5.p_2.a;
             case 6:
                 a0.l_2 composer5 = (a0.l_2) obj;
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements K5.e_2 {
             case 22:
                 a0.l_2 composer21 = (a0.l_2) obj;
                 ((Number) obj2).intValue();
-                EditRecordScreen.SubscribeStatisticsCard((SubscribeStatisticsModel) this.first, (DateRange) this.second, composer21, a0.b_2.G(1));
+                EditRecordScreen.SubscribeStatisticsCard((SubscribeStatisticsModel) this.first, (PeriodType) this.second, composer21, a0.b_2.G(1));
                 return x5.p_2.a;
             case 23:
                 // Moves one item to a new position and publishes the new order.

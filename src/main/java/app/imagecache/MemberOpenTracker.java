@@ -15,8 +15,8 @@ public final class MemberOpenTracker {
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static UseActionTrackContext trackContext;
-    public static K5.a_2 onConfirm;
-    public static K5.a_2 onCancel;
+    public static kotlin.jvm.functions.Function0 onConfirm;
+    public static kotlin.jvm.functions.Function0 onCancel;
 
     static {
         trackContext = defaultTrackContext();
@@ -30,7 +30,7 @@ public final class MemberOpenTracker {
     }
 
     // Bits of i mark the arguments that take their default values.
-    public static void open(K5.a_2 onCancel, K5.a_2 onConfirm, UseActionTrackContext trackContext, int i) {
+    public static void open(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, UseActionTrackContext trackContext, int i) {
         // Bit 1 drops onCancel, bit 2 drops onConfirm and bit 4 uses the default context. For
         // example, i = 6 keeps only onCancel.
         if ((i & 1) != 0) {

@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Function0 {
                     float dimension = app.trace.ui7.BookCoverDefaults.dimension;
                     ((a0.Y_2) state).setValue(bookCoverSource);
                 } else {
-                    a0.g0_2 memberState = app.imagecache.MemberOpenTracker.state;
+                    a0.g0_2 memberState = app.imagecache.MemberOpenTracker.loadingState;
                     UseActionSceneCode code = UseActionSceneCode.DIARY_BOOK_COVER;
                     UseActionReasonCode reasonCode = UseActionReasonCode.PAY_VIP_REQUIRED;
                     UseActionPropertyKey key = UseActionPropertyKey.TRACE_TYPE;

@@ -52,7 +52,7 @@ public final class IconSwitcher implements Function0 {
                 UseActionTrackContext context = new UseActionTrackContext(UseActionSceneCode.ICON_SELECT, UseActionReasonCode.UNAUTHENTICATED, null, 4, null);
                 UseActionTracker2.track(context, function0, 4);
             } else {
-                a0.g0_2 memberState = MemberOpenTracker.state;
+                a0.g0_2 memberState = MemberOpenTracker.loadingState;
                 UseActionTrackContext context2 = new UseActionTrackContext(UseActionSceneCode.ICON_SELECT, UseActionReasonCode.PAY_VIP_REQUIRED, null, 4, null);
                 MemberOpenTracker.open(null, function0, context2, 1);
             }

@@ -1,0 +1,5 @@
+package app.trace.ui5;
+
+/** What a content dialog shows. */
+public abstract class DialogContent {
+}
