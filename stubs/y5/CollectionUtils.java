@@ -47,4 +47,9 @@ public final class CollectionUtils {
     public static Object lastItemOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    /** getOrNull */
+    public static Object itemOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

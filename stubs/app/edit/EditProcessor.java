@@ -2,4 +2,5 @@
 package app.edit;
 
 public interface EditProcessor {
+    Object toTextFieldValue();
 }

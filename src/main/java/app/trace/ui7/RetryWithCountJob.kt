@@ -1,12 +1,13 @@
 package app.trace.ui7
 
 import app.carousel.SlideshowState
-import s.Animatable2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 class RetryWithCountJob(
     private val mFailureCount: Int,
     private val mCoroutineScope: SlideshowState,
-    private val mGetDetailsAction: Animatable2
+    private val mGetDetailsAction: Animatable<Float, AnimationVector1D>
 ) {
     suspend fun invokeSuspend() {
         val failureCount = mFailureCount

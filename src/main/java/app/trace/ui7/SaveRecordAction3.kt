@@ -33,7 +33,7 @@ class SaveRecordAction3 private constructor(
         itemFactory: RecordItemFactory,
         itemKey: String,
         baseModel: TraceRecordByPlanSubModel,
-        onSave: (TraceRecordByPlanSubModel, () -> Unit) -> Unit,
+        onSave: (TraceRecordByPlanSubModel, (Boolean) -> Unit) -> Unit,
         savingState: MutableState<Boolean>,
         itemsState: MutableState<List<Any?>>,
         contentState: MutableState<String>,
@@ -97,16 +97,16 @@ class SaveRecordAction3 private constructor(
                     val content = contentState.value
                     val title = titleState.value
                     val model = (baseModel as TraceRecordByPlanSubModel).copy(
-                        title = title,
-                        content = content,
-                        images = items
+                        planSubName = title,
+                        remark = content,
+                        remarkImageList = items as MutableList<String>
                     )
                     // Saving is marked before onSave runs; onSave receives an IntStateSetter over
                     // onFinished and savingState as its completion callback.
                     savingState.value = true
-                    (onSave as (TraceRecordByPlanSubModel, () -> Unit) -> Unit)(
+                    (onSave as (TraceRecordByPlanSubModel, (Boolean) -> Unit) -> Unit)(
                         model,
-                        IntStateSetter(onFinished as () -> Unit, savingState, 9)
+                        IntStateSetter(onFinished as () -> Unit, savingState, 9) as (Boolean) -> Unit
                     )
                 }
             }
