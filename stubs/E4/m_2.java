@@ -7,7 +7,12 @@ public interface m_2 {
     public default long e() {
         return 0;
     }
-    public default java.lang.Object d() {
+    public default t0.o_2 d() {
+        return null;
+    }
+
+    /** transform: this stand-in draws into nothing. */
+    public default s.s0_2 getA() {
         return null;
     }
     public default void i(long p0) {

@@ -8,4 +8,9 @@ public interface N_2 {
     public default java.lang.Object h0(int p0, int p1, java.util.Map p2, Y.Y_2 p3) {
         return null;
     }
+
+    /** isLookingAhead: the stand-in runs no lookahead pass. */
+    public default boolean v() {
+        return false;
+    }
 }

@@ -9,4 +9,14 @@ public interface K_2 {
     }
     public default void a() {
     }
+
+    /** drawContext's scope: this stand-in draws into nothing. */
+    public default v0.d_2 getA() {
+        return null;
+    }
+
+    /** The stand-in lays out left to right. */
+    public default i1.m_2 getLayoutDirection() {
+        return i1.m_2.Ltr;
+    }
 }

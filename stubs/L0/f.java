@@ -9,4 +9,9 @@ public interface f {
     /** invalidateSemantics: no semantics tree is kept, so nothing waits to be redone. */
     public static void o(java.lang.Object node) {
     }
+
+    /** requireLayoutNode: the stand-in lays out left to right. */
+    public static L0.LayoutNode x(java.lang.Object node) {
+        return new L0.LayoutNode();
+    }
 }

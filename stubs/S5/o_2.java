@@ -91,4 +91,9 @@ public interface o_2 {
         byte[] bytes = content.getBytes(charset);
         return new q6.D_2(type, bytes.length, bytes);
     }
+
+    /** The app's own text of a subscription's history from its start time (merged here by R8). */
+    public static java.lang.String o(java.lang.String text, java.lang.String startTime, java.util.List histories) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

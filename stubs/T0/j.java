@@ -7,5 +7,6 @@ public interface j {
     public static final java.lang.Object t = null;
     public static final java.lang.Object b = null;
     public static final java.lang.Object k = null;
+    public static final java.lang.Object c = null;
 
 }

@@ -8,4 +8,8 @@ public interface s0_2 {
     }
     public default void i(float p0, float p1, long p2) {
     }
+
+    public default java.lang.Object getB() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package s0;
 
 public class e_2 {
-    public java.lang.Object a;
+    public long a;
 
     public static java.lang.Object d(long p0) {
         return null;
@@ -13,6 +13,7 @@ public class e_2 {
     public static java.lang.Object c(java.lang.Object p0) {
         return null;
     }
-    public e_2(java.lang.Object p0) {
+    public e_2(long p0) {
+        this.a = p0;
     }
 }

@@ -6,4 +6,8 @@ public interface o_2 {
     }
     public default void m() {
     }
+
+    /** clipRect: nothing is drawn, so nothing is clipped. */
+    public default void k(float left, float top, float right, float bottom, int op) {
+    }
 }

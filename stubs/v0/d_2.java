@@ -39,4 +39,9 @@ public interface d_2 {
     public default java.lang.Object i0(long p0) {
         return null;
     }
+
+    /** drawContext: this stand-in draws into nothing. */
+    public default E4.m_2 getB() {
+        return null;
+    }
 }

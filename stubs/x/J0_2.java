@@ -3,5 +3,7 @@ package x;
 
 public interface J0_2 {
     public static final x.J0_2 Vertical = null;
+    public static final x.J0_2 Horizontal = new x.J0_2() {
+    };
 
 }

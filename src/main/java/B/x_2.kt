@@ -5,7 +5,7 @@ import app.trace.ui8.populateVisibleList
 
 /**
  * 18: recomposes populateVisibleList with the arguments it was called with; 19: an entry's content
- * inside its saveable state provider.
+ * inside its saveable state provider; 11: a grid's span for the item at a position.
  */
 class x_2 private constructor(
     private val index: Int,
@@ -19,9 +19,12 @@ class x_2 private constructor(
 
     constructor(holder: j0.d_2, content: i0.c_2, changed: Int, index: Int) : this(index, changed, holder, content, true)
 
+    constructor(index: Int, span: Function2<*, *, *>, items: List<*>) : this(index, 0, span, items, true)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (index) {
+            11 -> return (first as (Any?, Any?) -> Any?)(composer, (second as List<*>)[force as Int])
             19 -> {
                 val c = composer as a0.q_2
                 if (((force as Int) and 3) == 2 && c.E()) {

@@ -35,6 +35,10 @@ public final class ToastManager {
         clearLoading();
     }
 
+    public static void dismiss() {
+        clearLoading();
+    }
+
     public static void show(int defaultsMask, String message) {
         showToast(defaultsMask, message);
     }

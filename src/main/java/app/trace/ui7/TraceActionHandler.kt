@@ -62,7 +62,7 @@ class TraceActionHandler(
                 gridScope.items(
                     size,
                     key,
-                    span,
+                    span as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.(Int) -> androidx.compose.foundation.lazy.grid.GridItemSpan,
                     contentType,
                     i0.c_2(itemContent, true, 699646206) as @Composable LazyGridItemScope.(Int) -> Unit,
                 )
@@ -233,7 +233,7 @@ class TraceActionHandler(
                         // reset to 0. When the fallback start times are both null, they count as a
                         // match.
                         if (historyKey == targetKey) {
-                            history.copy(price = amount, status = 0)
+                            history.copy(payAmount = amount, defaultStatus = 0)
                         } else {
                             history
                         }

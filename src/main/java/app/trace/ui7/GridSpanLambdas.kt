@@ -1,0 +1,9 @@
+package app.trace.ui7
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+/** The span of a grid's item. */
+class GridSpanLambdas(private val kind: Int) : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope, item: Any?): GridItemSpan = throw UnsupportedOperationException("gap")
+}

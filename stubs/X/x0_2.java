@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3 (a class the renamed build calls x0_2): only what the callers use; nothing is drawn.
-package X;
-
-public interface x0_2 {
-}
