@@ -6,6 +6,7 @@ import app.trace3.TraceDao
 import app.trace3.TraceDaoHolder
 import app.trace4.TraceIconCategorySplitEntity
 import app.trace4.TraceIconCategorySubSplitEntity
+import app.trace4.TraceIconPageCacheEntity
 
 // The cached icon categories, subcategories and pages (trace_icon_category_split, trace_icon_category_sub_split,
 // trace_icon_page_cache) as the icon jobs read and replace them.
@@ -52,9 +53,20 @@ fun TraceDaoHolder.getByCategoryId(categoryId: String): List<TraceIconCategorySu
     return rows
 }
 
+/** trace_icon_category_sub_split: the subcategories of one category (as [getByCategoryId]). */
+fun TraceDaoHolder.fetch(categoryId: String) = getByCategoryId(categoryId)
+
 /** trace_icon_category_sub_split: drops the subcategories of these categories. */
 fun TraceDaoHolder.deleteByCategoryIds(ids: List<String>) =
     ids.forEach { TraceDao.execute(db(), "DELETE FROM trace_icon_category_sub_split WHERE traceIconCategoryId = ?", it) }
+
+/** trace_icon_page_cache: stores one page (replacing the same page). */
+fun CategoryDao.insertPageCache(entity: TraceIconPageCacheEntity) = TraceDao.insertAll(getDb(), TraceDao(getDb(), 5), listOf(entity))
+
+/** trace_icon_page_cache: drops the pages of one subcategory past [fetchedPageIndex], which the server no longer has. */
+fun CategoryDao.updateFetchedPageIndex(recordId: String, pageToken: String, fetchedPageIndex: Int) =
+    TraceDao.execute(getDb(), "DELETE FROM trace_icon_page_cache WHERE traceType = ? AND traceIconCategorySubId = ? AND pageIndex > ?",
+        recordId, pageToken, fetchedPageIndex)
 
 /** trace_icon_page_cache: drops the cached pages of these subcategories. */
 fun CategoryDao.deleteBySubCategoryIds(ids: List<String>) =

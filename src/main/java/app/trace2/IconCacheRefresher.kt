@@ -16,15 +16,15 @@ internal suspend fun TraceRepository.refreshIconCache(
     try {
         // Cached data is shown first; a read failure is reported but does not block the refresh.
         val cached = loadIconCategorySubs(vp)
-        withContext(Dispatchers.Main) { app.trace2.SourceListTrueSuspend(cached) }
+        withContext(Dispatchers.Main) { app.trace2.SourceListTrueSuspend(vm, cached, null).invokeSuspend(Unit) }
     } catch (e: Exception) {
         AppLogger.error(e, "读取缓存图标子分类失败")
-        withContext(Dispatchers.Main) { app.trace2.SourceErrorSuspend(e) }
+        withContext(Dispatchers.Main) { app.trace2.SourceErrorSuspend(vm, e, null).invokeSuspend(Unit) }
     }
 
     // When offline, only the cache is shown and no refresh is scheduled.
     if (NetworkUtil.isNetWorkAvailable(context)) {
         // The refresh is keyed by ep, while the cache was read with vp.
-        recordCache.schedule(ep, TraceActionHandler(this, ep, vp, vm, 1))
+        api.getIconCategoryTree(ep, TraceActionHandler(this, ep, vp, vm, 1))
     }
 }

@@ -6,6 +6,7 @@ import com.prinenor.time.record.EveryTrace.models.PageTotal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class IconPageLoader(
     val result: Result<Any?>,
@@ -15,6 +16,11 @@ class IconPageLoader(
     val pageIndex: Int,
     val callback : HabitLaunchAction
 ) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchAction starts it, with the request's boxed result. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(result: x5.k_2, repository: HabitRepository, categoryId: String, subCategoryId: String, pageIndex: Int,
+        callback: HabitLaunchAction, completion: Continuation<*>?) :
+        this(x5.k_2.box(result) as Result<Any?>, repository, categoryId, subCategoryId, pageIndex, callback)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val rawResult = this.result
@@ -46,7 +52,7 @@ class IconPageLoader(
             )
             withContext(
                 Dispatchers.Main,
-                PageTotalFalseLambda(callback,repository.mapPageTotal(pageTotal))
+                PageTotalFalseLambda(callback,repository.mapPageTotal(pageTotal), null) as suspend CoroutineScope.() -> Unit
             )
         } catch (error: Exception) {
             AppLogger.error(error, "更新图标分页缓存失败")
@@ -57,3 +63,12 @@ class IconPageLoader(
         }
     }
 }
+
+/** Hands a failed icon page load to [callback] as a failed result. */
+class ThemeStateHolder(private val callback: HabitLaunchAction, private val error: Throwable) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback.invoke(Result.failure<Any?>(error))
+    }
+}
+
+typealias TagPositionAction = ThemeStateHolder

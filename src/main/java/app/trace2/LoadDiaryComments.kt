@@ -6,6 +6,8 @@ import app.trace.ui7.StatsStateReducer
 import com.getui.gtc.base.util.NetworkUtil
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import J6.d_2
+import app.trace3.HabitRecordDao
+import app.trace3.TraceDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -54,15 +56,7 @@ suspend fun loadDiaryComments(diaryId: String, repository: HabitRepository, call
                 url,
                 null,
                 TraceRecordByDiaryCommentModel::class.java,
-                object : PayCallbackDispatcher<List<TraceRecordByDiaryCommentModel>>() {
-                    override fun onSuccess(result: List<TraceRecordByDiaryCommentModel>?) {
-                        cont.resume(Result.success(result))
-                    }
-
-                    override fun onFail(t: Throwable) {
-                        cont.resume(Result.failure(t))
-                    }
-                },
+                PayCallbackDispatcher(cont, 0) as (Result<List<Any?>>) -> Unit,
                 20
             )
         }
@@ -84,4 +78,20 @@ suspend fun loadDiaryComments(diaryId: String, repository: HabitRepository, call
             withContext(Dispatchers.Main) { callback.onSuccess(entities) }
         }
     }
+}
+
+/** The comments (cached or loaded) go to the screen's state. */
+private fun StatsStateReducer.onSuccess(comments: List<Any?>) = invoke(comments)
+
+/** trace_record_by_diary_comment: the cached comments of one diary, in their order. */
+private fun HabitRecordDao.getSummariesForDiaryDirect(diaryId: String): List<TraceRecordByDiaryCommentModel> {
+    val comments = ArrayList<TraceRecordByDiaryCommentModel>()
+    TraceDao.query(getDb(), "SELECT * FROM trace_record_by_diary_comment WHERE traceRecordByDiaryId = ? ORDER BY orderIndex ASC", diaryId)
+        .use { cursor ->
+            while (cursor.moveToNext()) {
+                comments.add(TraceRecordByDiaryCommentModel(TraceDao.text(cursor, "id"), TraceDao.text(cursor, "traceRecordByDiaryId"),
+                    TraceDao.text(cursor, "content"), TraceDao.text(cursor, "createTime")))
+            }
+        }
+    return comments
 }

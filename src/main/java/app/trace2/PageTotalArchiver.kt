@@ -12,20 +12,20 @@ internal class PageTotalArchiver(
     private val recordId: String,
     private val pageKey: String,
     private val pageSize: Int,
-    private val pageTotal: PageTotal
+    private val pageTotal: PageTotal<*>
 ) {
 
     suspend fun run() {
         // fetchedAt is epoch milliseconds as a string.
         val cacheEntity = TraceIconPageCacheEntity(
-            recordId = recordId,
-            pageToken = pageKey,
-            pageIndex = pageSize,
-            pageSize = 40,
-            totalNumber = pageTotal.totalNumber,
-            totalPageCount = pageTotal.totalPageCount,
-            rowsJson = JsonUtils.toJson(pageTotal.rows),
-            fetchedAt = System.currentTimeMillis().toString()
+            recordId,
+            pageKey,
+            pageSize,
+            40,
+            pageTotal.totalNumber,
+            pageTotal.totalPageCount,
+            JsonUtils.toJson(pageTotal.rows),
+            System.currentTimeMillis().toString()
         )
         repository.vestingPlaceDao.insertPageCache(cacheEntity)
         // Runs after the cache row is inserted and records totalPageCount as the fetched page
@@ -37,3 +37,7 @@ internal class PageTotalArchiver(
         )
     }
 }
+
+/** Stores one loaded page of a subcategory's icons in the page cache, through [PageTotalArchiver]. */
+internal suspend fun TraceRepository.iconPageTotalForArchive(traceType: String, subCategoryId: String, pageIndex: Int, pageTotal: PageTotal<*>) =
+    PageTotalArchiver(this, traceType, subCategoryId, pageIndex, pageTotal).run()

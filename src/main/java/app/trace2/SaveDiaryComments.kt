@@ -20,11 +20,11 @@ internal suspend fun saveDiaryComments(
     // 将领域模型转换为实体对象，补全排序位置
     val entities = comments.mapIndexed { index, it ->
         TraceRecordByDiaryCommentEntity(
-            position = index,
-            id = it.id,
-            traceId = traceId,
-            content = it.content,
-            createTime = it.createTime
+            index,
+            it.id,
+            traceId,
+            it.content,
+            it.createTime
         )
     }
 
@@ -32,5 +32,5 @@ internal suspend fun saveDiaryComments(
     val dao = repository.traceCacheDao
     // Room rolls back the whole transaction if the block throws. Each position is the comment's
     // 0-based index in the input list.
-    dao.db.withTransaction(ActionLambda(dao, traceId, entities, 7))
+    dao.db.withTransaction(ActionLambda(dao, traceId, entities, 7) as suspend () -> Unit)
 }

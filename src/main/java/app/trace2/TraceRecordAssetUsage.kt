@@ -46,7 +46,7 @@ class TraceRecordAssetUsage(
                 return
             }
             val updatedModel = repository.copyRecord(model)
-            updatedModel.setAssetsInfo(response)
+            updatedModel.assetsInfo = response
             // The record is saved locally before the success handler runs, so the handler sees
             // stored state.
             repository.updateRecordSync(updatedModel, true)
@@ -59,3 +59,15 @@ class TraceRecordAssetUsage(
         }
     }
 }
+
+/** The request failed (with no exception of its own, a plain one). */
+private fun TraceActionHandler.ValueSuccessHandler(error: Throwable) = invoke(Result.failure<Any?>(error))
+
+/** The request succeeded without a body. */
+private fun TraceActionHandler.DesListSuccessHandler() = invoke(Result.success<Any?>(null))
+
+/** The record with its new use count, stored. */
+private fun TraceActionHandler.RecordSuccessHandler(model: TraceRecordModel) = invoke(Result.success<Any?>(model))
+
+/** The update threw. */
+private fun TraceActionHandler.ExceptionResultHandler(error: Exception) = invoke(Result.failure<Any?>(error))
