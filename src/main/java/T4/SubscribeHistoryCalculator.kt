@@ -19,10 +19,10 @@ internal fun subscribeHistoryCalculator(traceRecordState: MutableState<TraceReco
     if (traceRecordState.value.id.isNullOrEmpty() && (traceRecordState.value.subscribeInfo?.historyCategoryList.isNullOrEmpty())) {
         // A missing pay amount becomes 0.0; the trailing fields stay null and the last is 0.
         val historyCheckDto = TraceBySubscrHistoryCalculateDto(
-            weekFrequency = traceRecordState.value.subscribeInfo?.subscribeCycle,
-            payTime = traceRecordState.value.subscribeInfo?.payTime,
+            baseSubscribeCycle = traceRecordState.value.subscribeInfo?.subscribeCycle,
+            basePayTime = traceRecordState.value.subscribeInfo?.payTime,
             basePayAmount = traceRecordState.value.subscribeInfo?.payAmount ?: 0.0,
-            subscribeStopTime = traceRecordState.value.subscribeInfo?.subscribeStopTime,
+            baseSubscribeStopTime = traceRecordState.value.subscribeInfo?.subscribeStopTime,
             null, null, null, null, null, null, 0
         )
         // Non-positive pay amounts are sent as zero

@@ -9,7 +9,10 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import app.calendar.widget.ToastManager as ToastUtils
+import app.trace.ui7.ImageUploader as RemarkImageUploader
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 /**
  * Packs three callbacks into one Function0. caseIndex picks the branch in invoke and decides how
@@ -75,12 +78,12 @@ class RemarkImageAction private constructor(
                         .mapIndexed { remarkIndex, pair ->
                             val key = pair.first
                             val sub = pair.second
-                            val oldRemarks = (sub.remarkImageList?.let { y5.n_2.O(it) } ?: emptyList()).toMutableList()
+                            val oldRemarks = sub.remarkImageList.orEmpty().toMutableList()
                             // Images uploaded under this row's draft key are appended after its
                             // existing ones.
-                            oldRemarks.addAll(uploader.uploadedUrlsFor(key))
+                            oldRemarks.addAll(uploader.getUploadedUrls(key))
                             // An empty image list is stored as null.
-                            sub.copy(remarkImageList = oldRemarks.ifEmpty { null }, index = remarkIndex)
+                            sub.copy(remarkImageList = oldRemarks.ifEmpty { null }, orderIndex = remarkIndex)
                         }
                     (fourth as Function1<Any?, Unit>).invoke(updated)
                 } else {
@@ -99,11 +102,11 @@ class RemarkImageAction private constructor(
                     // same length.
                     subs += TraceRecordByPlanSubModel(
                         planSubName = "",
-                        planSubTypeId = TracePlanSubStatusEnum.WAIT.value,
-                        planSubProcess = null,
-                        index = index,
-                        planSubRemark = "",
-                        remarkImageList = emptyList()
+                        planSubStatus = TracePlanSubStatusEnum.WAIT.value,
+                        finishTime = null,
+                        orderIndex = index,
+                        remark = "",
+                        remarkImageList = mutableListOf()
                     )
                     (third as SnapshotStateList<String>) += "draft:${UUID.randomUUID()}"
                     val sizes = first as SnapshotStateList<FocusRequester>
@@ -119,12 +122,12 @@ class RemarkImageAction private constructor(
                 Unit
             }
             else -> {
-                u1_2(
+                SheetState(
                     flag,
-                    first as Function0<Any?>,
-                    second as Function0<Any?>,
-                    third as v1_2,
-                    fourth as Function1<Any?, Any?>
+                    first as () -> Float,
+                    second as () -> Float,
+                    third as SheetValue,
+                    fourth as (SheetValue) -> Boolean
                 )
             }
         }

@@ -5,10 +5,16 @@ import java.util.ArrayList
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ImageLoadFailure
-import util.ImageLoadResult
+import app.calendar.widget.FailureReason as ImageLoadFailure
+import app.calendar.widget.TempUploadImageResult as ImageLoadResult
 import util.ImageLoader
-import util.LoadedImage
+import app.calendar.widget.TempUploadImage as LoadedImage
+import app.trace.ui7.ImageFileCleaner
+import app.trace.ui7.ImageUploadState as UploadStatus
+import app.trace.ui7.ImageUploader as RemarkImageUploader
+import app.trace.ui7.RecordImageUploadItem as UploadTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads each Uri, builds one upload task per loaded image, and counts rejected and failed ones.
@@ -57,8 +63,8 @@ suspend fun resolveUploadUris(
                     UUID.randomUUID().toString(),
                     sourceTag,
                     image.filePath,
-                    image.mimeType,
                     image.fileName,
+                    image.mimeType,
                     UploadStatus.WAITING,
                     null
                 )
@@ -76,4 +82,26 @@ suspend fun resolveUploadUris(
     // 4. 切换到主线程回写结果
     val commit = ApplyUploadResults(uploader, tasks, uris, rejectedCount, failedCount, onResult, acceptedUris, replaceExisting, null)
     withContext(Dispatchers.Main, commit)
+}
+
+private val ImageLoadResult.image get() = tempUploadImage
+
+private val ImageLoadResult.failure get() = failureReason
+
+/** Hands the loaded images to the uploader on the main thread ([ImageFileCleaner] queues them and counts the failures). */
+private fun ApplyUploadResults(uploader: RemarkImageUploader, tasks: ArrayList<UploadTask>, uris: List<Uri>, rejectedCount: Int,
+    failedCount: Int, onResult: Function1<Any?, Unit>, acceptedUris: ArrayList<Uri>, replaceExisting: Boolean, completion: Continuation<*>?) =
+    ImageFileCleaner(uploader, tasks, uris, L5.v_2().also { it.a = rejectedCount }, L5.v_2().also { it.a = failedCount }, onResult,
+        acceptedUris, replaceExisting, completion) as suspend CoroutineScope.() -> Unit
+
+/** The job ImageUploader.addImages starts for the picked images: runs [resolveUploadUris]. */
+class AddImagesSuspend(
+    private val uris: List<Uri>,
+    private val uploader: RemarkImageUploader,
+    private val sourceTag: String,
+    private val onResult: Function1<Any?, Unit>,
+    private val replaceExisting: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolveUploadUris(uris, uploader, sourceTag, onResult, replaceExisting)
 }

@@ -44,7 +44,7 @@ public final class ModalBottomSheetState {
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : x5.p_2.a;
     }
 
-    public final Object expand(D5.i_2 suspendLambda) {
+    public final Object expand(kotlin.coroutines.Continuation suspendLambda) {
         TagListLoadAction tagListLoadAction = TagListLoadAction.Expanded;
         boolean booleanValue = ((Boolean) this.confirmValueChange.invoke(tagListLoadAction)).booleanValue();
         x5.p_2 unit = x5.p_2.a;

@@ -2,7 +2,7 @@ package trace.load
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import scroll.Controller
+import androidx.compose.foundation.ScrollState as Controller
 
 internal class AnimateProgressJob(
     private val scroller: Controller,
@@ -19,7 +19,7 @@ internal class AnimateProgressJob(
             index == 0 -> scroller.scrollTo(0)
             index == count - 1 || index == count - 2 -> {
                 delay(50)
-                scroller.scrollTo(scroller.maxState.intValue())
+                scroller.scrollTo(scroller.maxValue)
             }
             index == 1 -> scroller.scrollTo(0)
             index == 2 -> scroller.scrollTo(100)
@@ -27,7 +27,7 @@ internal class AnimateProgressJob(
                 delay(50)
                 // The index is read again after the delay.
                 val ratio = indexState.value.toFloat() / count
-                scroller.scrollTo((scroller.maxState.intValue() * ratio).toInt())
+                scroller.scrollTo((scroller.maxValue * ratio).toInt())
             }
         }
     }

@@ -41,3 +41,15 @@ internal class LoadTraceRecordsJob(
         }
     }
 }
+
+/**
+ * The visible records of the type [traceKey] (of every type for an empty key) whose date lies from [startDate] to
+ * [endDate] (an empty bound leaves that side open), by date; archived ones too with [withArchived].
+ */
+private suspend fun WidgetDataRepository.queryCachedRecords(startDate: String, endDate: String, traceKey: String, withArchived: Boolean) =
+    getCoreDataManager().loadAllRecords().filter { record ->
+        val day = record.time.orEmpty().take(10)
+        record.recycleBinStatus != 1 && (withArchived || record.archiveStatus != 1) &&
+            (traceKey.isEmpty() || record.traceType == traceKey) &&
+            (startDate.isEmpty() || day >= startDate) && (endDate.isEmpty() || day <= endDate)
+    }.sortedBy { it.time }

@@ -6,4 +6,7 @@ public enum FailureReason {
 
     /** The same reason under the name the image toast compares with. */
     public static final FailureReason IMAGE_TOO_LARGE = OVERSIZE;
+
+    /** The same reason as the image loader's callers count it: the image was refused. */
+    public static final FailureReason REJECTED = OVERSIZE;
 }

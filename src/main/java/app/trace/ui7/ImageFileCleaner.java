@@ -55,7 +55,7 @@ public final class ImageFileCleaner extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageFileCleaner) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
+        return ((ImageFileCleaner) h((Continuation) obj2, obj)).k(p_2.a);
     }
 
     @Override

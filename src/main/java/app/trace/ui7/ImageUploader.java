@@ -14,6 +14,7 @@ import java.util.Set;
 import api.trace.TraceApi;
 import app.calendar.widget.ImageProcessBatchFailureSummary;
 import app.calendar.widget.ToastManager;
+import plan.AddImagesSuspend;
 
 /**
  * Keeps one shared list of upload items for several owners, told apart by ownerKey. It runs at
