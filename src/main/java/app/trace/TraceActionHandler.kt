@@ -39,6 +39,9 @@ import app.imagecache.BitmapSaver
 import app.imagecache.ImageCache
 import app.imagecache.TraceRecordRepository
 import app.trace2.TraceRepository
+import app.trace2.updateIconSubcategories
+import app.trace.ui5.ViewModelLaunchAction
+import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
 import app.imagecache.TraceTagRepository
 // import app.trace.ui.UserManager
 import app.trace.ui2.selectImagePath
@@ -133,6 +136,16 @@ class TraceActionHandler : (Any?) -> Any? {
     constructor(first: MutableState<*>, third: Function1<*, *>, fourth: NavController, second: MutableState<*>) : this(first, third, fourth as Any, second, 10)
 
     override fun invoke(p1: Any?): Any? {
+        if (kind == 1) {
+            // The icon category tree of the type (second), loaded: refreshes the cached subcategories of the
+            // category (third) and shows them through the view model's action (fourth).
+            val repository = first as TraceRepository
+            repository.scope.launch {
+                repository.updateIconSubcategories(p1 as Result<List<TraceIconCategoryModel>>, second as String, third as String,
+                    fourth as ViewModelLaunchAction)
+            }
+            return Unit
+        }
         throw UnsupportedOperationException("gap")
     }
 }
