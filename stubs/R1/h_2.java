@@ -1,4 +1,4 @@
-// Stands in for androidx.exifinterface's ExifInterface (renamed): hands on to Android's own ExifInterface; b reads a tag, c gives the rotation in degrees.
+// Stands in for androidx.exifinterface's ExifInterface (renamed): hands on to Android's own ExifInterface; b reads a tag, c gives the EXIF orientation (1 to 8, 1 when absent).
 package R1;
 
 import android.media.ExifInterface;
@@ -18,18 +18,6 @@ public final class h_2 {
     }
 
     public int c() {
-        switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
-            case ExifInterface.ORIENTATION_ROTATE_90:
-            case ExifInterface.ORIENTATION_TRANSPOSE:
-                return 90;
-            case ExifInterface.ORIENTATION_ROTATE_180:
-            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
-                return 180;
-            case ExifInterface.ORIENTATION_ROTATE_270:
-            case ExifInterface.ORIENTATION_TRANSVERSE:
-                return 270;
-            default:
-                return 0;
-        }
+        return exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
     }
 }

@@ -16,4 +16,7 @@ class e_2(private val onNewAwaiters: kotlin.jvm.functions.Function0<*>?) {
             d.decrementAndGet()
         }
     }
+
+    /** Sends a frame to the waiters: they take the main clock's frames instead, so none waits on this one. */
+    fun sendFrame(timeNanos: Long) {}
 }

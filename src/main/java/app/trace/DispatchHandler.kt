@@ -20,7 +20,7 @@ import app.calendar.widget.PreferenceStore
 import app.list.ListenerRegistry
 import app.listeners.ListItemListener
 import J6.AppLogger
-import app.trace.ui8.shouldShowNotificationRationale
+import app.trace.ui8.CommonUtils.shouldShowRationale as shouldShowNotificationRationale
 import com.alipay.sdk.app.H5PayActivity
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
@@ -46,11 +46,11 @@ class DispatchHandler(
 
                 // 更新通知权限请求计数
                 val newRequestCount =
-                    PreferenceStore.getInstance().prefs.getInt("notification_request_count", 0) + 1
+                    PreferenceStore.getInstance().getPreferences().getInt("notification_request_count", 0) + 1
                 // The count is incremented before the result is checked, so the denied branch
                 // reads the new value. For example, the first request stores 1 and the second
                 // stores 2.
-                val editor = PreferenceStore.getInstance().prefs.edit()
+                val editor = PreferenceStore.getInstance().getPreferences().edit()
                 editor.putInt("notification_request_count", newRequestCount)
                 editor.apply()
                 AppLogger.debug("更新通知权限请求次数: $newRequestCount")
@@ -64,7 +64,7 @@ class DispatchHandler(
                     val initSuccess = application.initPushSdkIfReady()
 
                     // 保存通知权限状态
-                    PreferenceStore.getInstance().save(
+                    PreferenceStore.getInstance().putString(
                         NOTIFICATION_AUTH_STATUS_KEY,
                         NotificationAuthStatus.authorized.value
                     )
@@ -83,7 +83,7 @@ class DispatchHandler(
                     // apply() updates the in-memory preferences immediately, so this reads the
                     // count written above.
                     val requestCount =
-                        PreferenceStore.getInstance().prefs.getInt("notification_request_count", 0)
+                        PreferenceStore.getInstance().getPreferences().getInt("notification_request_count", 0)
 
                     AppLogger.debug("当前通知权限请求次数: $requestCount")
 
@@ -101,7 +101,7 @@ class DispatchHandler(
                         }
 
                     // 保存通知权限状态
-                    PreferenceStore.getInstance().save(NOTIFICATION_AUTH_STATUS_KEY, newStatus.value)
+                    PreferenceStore.getInstance().putString(NOTIFICATION_AUTH_STATUS_KEY, newStatus.value)
                     AppLogger.debug("更新通知权限状态为: $newStatus")
                 }
             }
@@ -116,14 +116,13 @@ class DispatchHandler(
     }
 
     /**
-     * Delegates to H5PayActivity.a, passing target as the first view.
+     * What H5PayActivity.a does (a synthetic method that source cannot call): pads target by the
+     * system window's top and bottom insets and hands the insets on.
      */
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat =
-        H5PayActivity.a(
-            target as View,
-            v,
-            insets
-        )
+        insets.also {
+            (target as View).setPadding(0, it.systemWindowInsetTop, 0, it.systemWindowInsetBottom)
+        }
 
     override fun onCommitContent(
         inputContentInfo: InputContentInfoCompat,

@@ -22,13 +22,13 @@ import app.calendar.widget.ToastManager
 import app.trace.ui.ActivityComposables.requireApplication
 import app.habit.AddOptionCallback
 import app.imagecache.IdState
-import app.imagecache.LocalTraceRecordProxy
+import app.imagecache.TraceRecordRepository as LocalTraceRecordProxy
 import app.imagecache.TraceRepository
 import app.imagecache.TraceTagRepository
-import app.imagepicker.deleteTempUri
-import app.imagepicker.deliverImageUri
-import app.imagepicker.deliverImageWithDate
-import app.imagepicker.loadPickedImage
+import app.imagepicker.ImagePicker.deleteTempUri
+import app.imagepicker.ImagePicker.deliverImageUri
+import app.imagepicker.ImagePicker.deliverImageWithDate
+import app.imagepicker.ImagePicker.loadPickedImage
 import J6.AppLogger
 import api.trace.HttpMethod
 import app.trace.ui2.requestLatest
@@ -37,7 +37,7 @@ import app.trace.ui4.RecordSheetLambda
 import app.trace.ui7.HabitStatsItem2
 import app.trace.ui7.RecordDeletionTask
 import app.trace.ui7.StyleConstants
-import app.trace.ui7.filterTraceRecords
+import app.trace.ui7.HabitRecordViews.filterTraceRecords
 import app.trace.ui7.renderCounts
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
@@ -305,7 +305,7 @@ class HabitActionLambda private constructor(
                         "/app/trace/record/v2/habit/property/option",
                         params,
                         TraceRecordByHabitModel::class.java,
-                        callback = addOptionCallback
+                        completion = addOptionCallback
                     )
                 }
             2 -> {
@@ -313,10 +313,10 @@ class HabitActionLambda private constructor(
 
                     // Items are emitted in a fixed order: leading, first stats item, optional
                     // time-bucket guide, second stats item, record sheet, trailing.
-                    variableLazyColumn.item(content = StyleConstants.leadingItem)
+                    variableLazyColumn.item(content = StyleConstants.leadingItem as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
 
-                    val openStats2 = capturedState2 as MutableState<Boolean>
-                    val expandedStatsKeyState = capturedState1 as MutableState<String>
+                    val openStats2 = capturedState2 as a0.Y_2<Boolean>
+                    val expandedStatsKeyState = capturedState1 as a0.Y_2<String>
                     variableLazyColumn.item {
                         HabitStatsItem2(0, expandedStatsKeyState, openStats2)
                     }
@@ -332,7 +332,7 @@ class HabitActionLambda private constructor(
                     }
 
                     // openRecordStatsState drives both the second stats item and the record sheet.
-                    val openStats = capturedCallback as MutableState<Boolean>
+                    val openStats = capturedCallback as a0.Y_2<Boolean>
                     variableLazyColumn.item {
                         HabitStatsItem2(1, expandedStatsKeyState, openStats)
                     }
@@ -351,7 +351,7 @@ class HabitActionLambda private constructor(
                         )
                     }
 
-                    variableLazyColumn.item(content = StyleConstants.trailingItem)
+                    variableLazyColumn.item(content = StyleConstants.trailingItem as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                 }
             3 -> {
                     val result = v as Result<NilModel>

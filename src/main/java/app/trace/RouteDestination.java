@@ -308,7 +308,7 @@ public final class RouteDestination implements Function3 {
           Composer composer14 = (Composer) p1;
           ((Number) p2).intValue();
           Intrinsics.checkNotNullParameter(it10, "it");
-          AppUtils.ContentScreen(null, composer14, 0);
+          AppUtils.ContentScreen(null, (a0.l_2) composer14, 0);
           return Unit.INSTANCE;
         case 14:
           NavBackStackEntry backStackEntry9 = (NavBackStackEntry) p0;

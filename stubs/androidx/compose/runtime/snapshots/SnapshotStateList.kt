@@ -84,7 +84,7 @@ abstract class Snapshot {
         }
 
         /** Runs [block] with no composition recording what it reads. */
-        fun <T> withoutReadObservation(block: () -> T): T {
+        inline fun <T> withoutReadObservation(block: () -> T): T {
             val outer = SnapshotState.readObserver
             SnapshotState.readObserver = null
             try {

@@ -12,4 +12,7 @@ public abstract class StyleConstants {
     public static final c_2 itemSpacerContent = new c_2(SpacerItemContent.instance, false, 1071271306);
     public static final c_2 headerSpacerContent = new c_2(ComposeContentLambda.headerSpacer, false, -1325279232);
     public static final c_2 footerSpacerContent = new c_2(ComposeContentLambda.footerSpacer, false, 1713210345);
+    /** A habit statistics list's leading and trailing items: its top and bottom spacers. */
+    public static final c_2 leadingItem = topSpacerContent;
+    public static final c_2 trailingItem = bottomSpacerContent;
 }
