@@ -51,6 +51,11 @@ public class b_2 {
         return new SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** snapshotFlow(block) */
+    public static M2.h_2 D(Function0 block) {
+        return M2.h_2.of(EffectsKt.snapshotFlow(block));
+    }
+
     /** derivedStateOf(calculation) */
     public static D_2 r(Function0 calculation) {
         return (D_2) SnapshotStateKt.derivedStateOf(calculation);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.merge
 
 object M_2 {
@@ -24,7 +25,8 @@ object M_2 {
     @JvmStatic
     suspend fun f(flow: Any, collector: Any) = (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
 
-    /** flows.merge() */
+    /** flows.merge(); given one flow, flow.distinctUntilChanged() */
     @JvmStatic
-    fun g(flows: Any): Flow<Any?> = (flows as Iterable<Flow<Any?>>).merge()
+    fun g(flows: Any): Flow<Any?> =
+        if (flows is Flow<*>) (flows as Flow<Any?>).distinctUntilChanged() else (flows as Iterable<Flow<Any?>>).merge()
 }

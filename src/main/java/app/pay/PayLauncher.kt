@@ -54,7 +54,7 @@ class PayLauncher(
                 pageCode = UseActionPageCode.PAYWALL,
                 sceneCode = UseActionSceneCode.PAYMENT,
                 elementCode = UseActionElementCode.PAY_BUTTON,
-                extraParams = buildUseActionProperties(
+                properties = buildUseActionProperties(
                     item = request,
                     payChannel = payChannel,
                 ),
@@ -62,11 +62,11 @@ class PayLauncher(
 
             // 统一调用支付方法
             PaymentHelper.pay(
-                activity = activity,
-                item = request,
-                payChannel = payChannel,
-                beforePay = { ToastManager.clearLoading() },
-                onResult = PayResultCallback(
+                activity,
+                request,
+                payChannel,
+                { ToastManager.clearLoading() },
+                PayResultCallback(
                     loading = loading,
                     owner = owner,
                     onSuccess = onSuccess,

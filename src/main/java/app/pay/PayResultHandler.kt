@@ -7,6 +7,7 @@ import com.prinenor.time.record.EveryTrace.models.PayChannelEnum
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionBizType
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionEventCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPageCode
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ class PayResultHandler(
     private val payParams: String,
     private val callback: (Result<Boolean>) -> Unit,
     private val orderNo: String?,
-    private val trackParams: LinkedHashMap<String, Any?>,
+    private val trackParams: LinkedHashMap<UseActionPropertyKey, Any?>,
 ) {
     suspend fun handle() {
         try {
@@ -63,8 +64,8 @@ class PayResultHandler(
                         pageCode = UseActionPageCode.PAYWALL,
                         sceneCode = UseActionSceneCode.PAYMENT,
                         bizType = orderNo.takeUnless { it.isNullOrBlank() }?.let { UseActionBizType.ORDER },
-                        bizCode = orderNo,
-                        extraParams = trackParams,
+                        bizId = orderNo,
+                        properties = trackParams,
                     )
                     callback(Result.success(true))
                 }
@@ -76,8 +77,8 @@ class PayResultHandler(
                         pageCode = UseActionPageCode.PAYWALL,
                         sceneCode = UseActionSceneCode.PAYMENT,
                         bizType = orderNo.takeUnless { it.isNullOrBlank() }?.let { UseActionBizType.ORDER },
-                        bizCode = orderNo,
-                        extraParams = trackParams,
+                        bizId = orderNo,
+                        properties = trackParams,
                     )
                     callback(Result.failure(Exception("支付已取消")))
                 }

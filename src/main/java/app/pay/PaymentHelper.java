@@ -97,7 +97,7 @@ public final class PaymentHelper {
      * Every rejection reaches the callback as a Result built from an exception, before any request
      * is sent.
      */
-    public static void pay(Activity activity, Product product, PayChannelEnum paymentType, Z_2 signatureLinkThread, ResultCallback callback) {
+    public static void pay(Activity activity, Product product, PayChannelEnum paymentType, K5.a_2 signatureLinkThread, ResultCallback callback) {
         Intrinsics.f(product, "product");
         Intrinsics.f(paymentType, "paymentType");
         PayChannelEnum payChannelEnum = PayChannelEnum.WECHAT;

@@ -1,13 +1,13 @@
 package app.scroll
 
-import app.trace3.RecordSummaryDao
+import t.DefaultScrollableState
 import kotlinx.coroutines.coroutineScope
 import t.n0_2
 import t.q0_2
 import t.r0_2
 
 internal suspend fun DragDispatcher(
-    holder: RecordSummaryDao,
+    holder: DefaultScrollableState,
     dragState: n0_2,
     action: suspend (ScrollValue) -> Unit
 ) {

@@ -1,18 +1,18 @@
 package app.scroll
 
 import a0.g0_2
-import app.trace3.RecordSummaryDao
+import t.DefaultScrollableState
 
 internal suspend fun ScrollingFlagSetter(
-    flag: RecordSummaryDao,
+    flag: DefaultScrollableState,
     value: ScrollValue,
     action: suspend (ScrollValue) -> Unit
 ) {
-    (flag.busy as g0_2).setValue(true)
+    (flag.busy as g0_2<Boolean>).value = true
     // The finally block clears busy even if action throws or is cancelled.
     try {
         action(value)
     } finally {
-        (flag.busy as g0_2).setValue(false)
+        (flag.busy as g0_2<Boolean>).value = false
     }
 }

@@ -44,6 +44,16 @@ public final class ToastManager {
         showToast(6, message);
     }
 
+    /** A loading state, or a toast. */
+    public enum ToastType {
+        LOADING,
+        ERROR
+    }
+
+    public static void showToast(ToastType type, String message) {
+        showToast(type == ToastType.LOADING ? 0 : 6, message);
+    }
+
     public static void showToast(int defaultsMask, String message) {
         // Bit 2 of the mask selects a toast (kind 0); without it the message becomes a loading
         // state (kind 1). Mask 6 gives a toast.

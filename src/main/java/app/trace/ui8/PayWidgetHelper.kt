@@ -1,15 +1,27 @@
 package app.trace.ui8
 
+import android.app.Activity
 import android.content.Context
+import app.calendar.widget.ActionFunctions
+import app.calendar.widget.AlipayPaymentCoroutine
+import app.calendar.widget.PaymentResult
+import app.calendar.widget.WechatPayParams
+import app.trace2.PayCallbackDispatcher
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import com.prinenor.time.record.EveryTrace.models.PayChannelEnum
 import com.prinenor.time.record.EveryTrace.widget.views.glance.BackupWidgetRefreshWorker
 import com.prinenor.time.record.EveryTrace.widget.views.glance.DailyWidgetRefreshWorker
 import com.prinenor.time.record.EveryTrace.widget.views.glance.ImmediateWidgetRefreshWorker
+import com.tencent.mm.opensdk.modelpay.PayReq
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 object PayWidgetHelper {
     /** The periodic work that refreshes the widgets when their data has gone stale. */
@@ -41,11 +53,34 @@ object PayWidgetHelper {
     @JvmStatic
     fun concatBytes(p0: Any?, p1: Any?): ByteArray = throw UnsupportedOperationException("gap")
 
+    /** Pays an Alipay order through its SDK, off the main thread; the SDK answers how it ended. */
     @JvmStatic
-    fun payWithAlipay(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    suspend fun payWithAlipay(orderInfo: String, activity: Activity): PaymentResult = coroutineScope {
+        (AlipayPaymentCoroutine(orderInfo, activity, null) as suspend CoroutineScope.() -> Any?)(this) as PaymentResult
+    }
 
+    /** The WeChat payment waiting for WXPayEntryActivity to hand on how it ended. */
+    @JvmField
+    var payCallback: PayCallbackDispatcher? = null
+
+    /** Asks WeChat to pay the order, then waits for WXPayEntryActivity to hand on the result. */
     @JvmStatic
-    fun payWithWeChat(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    suspend fun payWithWeChat(params: WechatPayParams): PaymentResult = suspendCancellableCoroutine { cont ->
+        payCallback = PayCallbackDispatcher(cont, 17)
+        val request = PayReq().apply {
+            appId = params.appId
+            partnerId = params.partnerId
+            prepayId = params.prepayId
+            packageValue = params.packageValue
+            nonceStr = params.nonceStr
+            timeStamp = params.timeStamp
+            sign = params.sign
+        }
+        if (ActionFunctions.wxApi?.sendReq(request) != true) {
+            payCallback = null
+            cont.resume(PaymentResult("FAILED", "", "无法调起微信支付", false, PayChannelEnum.WECHAT, null as String?))
+        }
+    }
 
     @JvmStatic
     fun shadow(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): ui.Modifier = throw UnsupportedOperationException("gap")
