@@ -53,6 +53,12 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     composer.cache(invalid) { LaunchedEffectImpl(block) }
 }
 
+/** LaunchedEffect(key1, key2, block) called, as compiled code does, with the composer given. */
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    val invalid = composer.changed(key1) or composer.changed(key2)
+    composer.cache(invalid) { LaunchedEffectImpl(block) }
+}
+
 open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
@@ -83,6 +89,11 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1) { DisposableEffectImpl(effect) }
+}
+
+/** DisposableEffect(key1, effect) called, as compiled code does, with the composer given. */
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
+    composer.cache(composer.changed(key1)) { DisposableEffectImpl(effect) }
 }
 
 @Composable
