@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager's Pager restart lambda (a class the renamed build calls PagerLambda): composes the pager again with the arguments it was first given.
+// The restart lambda of the app's merged HorizontalPager (app.ui.AppUtils.HorizontalPagerContent), under the name the renamed build gives it: composes the pager again with the arguments it was first given.
 package pager;
 
 public class PagerLambda implements kotlin.jvm.functions.Function2 {
