@@ -153,7 +153,7 @@ public final class MultiActionLambda2 implements K5.c_2 {
                 x5.k_2 activityResult = x5.k_2.of(obj);
                 ActivityViewModel activityViewModel = (ActivityViewModel) this.captured;
                 // Loading is cleared before the result is examined, so it ends even on failure.
-                activityViewModel.loadingState.m(null, Boolean.FALSE);
+                activityViewModel.loadingState2.m(null, Boolean.FALSE);
                 a0.g0_2 mutableStateHolder5 = ToastManager.loadingState;
                 ToastManager.clearLoading();
                 Object activityValue = activityResult.a;
@@ -161,12 +161,12 @@ public final class MultiActionLambda2 implements K5.c_2 {
                 // sub-activities. A non-null result from x5.k_2.a sets the error message.
                 if (!(activityValue instanceof kotlin.Result.Failure)) {
                     ActivityInfoModel activityInfoModel = (ActivityInfoModel) activityValue;
-                    activityViewModel.activityInfoState.l(activityInfoModel);
+                    activityViewModel.activityInfoState2.l(activityInfoModel);
                     activityViewModel.dispatchSubActivities(activityInfoModel.getSubInfoList());
                 }
                 Throwable activityError = x5.k_2.a(activityValue);
                 if (activityError != null) {
-                    activityViewModel.errorMessageState.l(activityError.getMessage());
+                    activityViewModel.errorMessageState2.l(activityError.getMessage());
                 }
                 return Unit.INSTANCE;
             case 8:
