@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SnapshotStateList under a renamed name (app.ui.CodeNameList; k0.o_2 is the class made, and implements it).
+package app.ui;
+
+public interface CodeNameList<T> extends java.util.List<T> {
+}
