@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.diary.stats.TraceComposables
 import app.trace.theme.LocalTraceColors
-import app.trace.ui9.ExpandablePanel
+import androidx.compose.foundation.pager.HorizontalPager as ExpandablePanel
 import app.ui.trace.ScreenContentLambda
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -69,13 +69,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import api.trace.DiaryStatsApi
-import app.trace.data.TraceRecordManager
-import app.trace.data.TraceSettings
-import app.trace.filter.CreateTimeOrder
-import app.trace.filter.DiaryRangeFilter
-import app.trace.filter.DiarySortOrder
-import app.trace.filter.RecordRangeFilter
-import app.trace.filter.RecordSortOrder
+import app.imagecache.TraceViewSorter as TraceRecordManager
+import app.imagecache.DiarySettings as TraceSettings
+import app.calendar.widget.TraceAssetsConfig as CreateTimeOrder
+import app.calendar.widget.TraceTagConfig as DiaryRangeFilter
+import app.calendar.widget.GroupingMode as DiarySortOrder
+import app.calendar.widget.UseStatusSelector as RecordRangeFilter
+import app.calendar.widget.ComposeColorScheme as RecordSortOrder
 import app.trace.theme.LocalThemeColors
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import android.content.SharedPreferences
@@ -83,6 +83,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import app.carousel.SlideshowState
+import app.trace.ui7.ListContentFunctions.bookCover
 
 // Colour and spacing constants, text styles and a shape for the carousel screens,
 // plus helpers that gather the cached diary cover image names and decode sampled bitmaps.
@@ -109,7 +110,7 @@ object CarouselScreens {
     val TitleTextStyle = TextStyle(color = TitleColor, fontSize = 14.sp, fontWeight = a1.t_2.f, fontFamily = a1.i_2.a, letterSpacing = 0.sp, lineHeight = 23.sp)
 
     val BodyTextStyle = TextStyle(color = BodyColor, fontSize = 11.5.sp, fontWeight = a1.t_2.g, fontFamily = a1.i_2.a, letterSpacing = 0.sp, lineHeight = 16.sp)
-    val ItemPadding = J.d_2(J.b_2(0f), J.b_2(16f), J.b_2(16f), J.b_2(0f))
+    val ItemPadding = RoundedCornerShape(0.dp, 16.dp, 16.dp, 0.dp)
 
     fun prefetchCoverImages(isActive: MutableState<Boolean>, dataLoaded: MutableState<Boolean>, isLoading: MutableState<Boolean>, hasError: MutableState<Boolean>, diaryBookCovers: MutableState<List<TraceRecordByDiaryBookCoverModel>>, groupedPdfDiaryBooks: MutableState<List<TraceRecordByDiaryBookModel>>) {
         // Runs only once data has loaded with no load in progress and no error, so the reference
@@ -141,7 +142,7 @@ object CarouselScreens {
 
         val scope = CoroutineScope(a6.N_2.b)
 
-        scope.launch(block = CleanInvalidDiaryCoversCoroutine(imageDirectory, fileCachePrefix, validCacheNames))
+        scope.launch(block = CleanInvalidDiaryCoversCoroutine(imageDirectory, fileCachePrefix, validCacheNames, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun decodeSampledBitmap(imagePath: String?): Bitmap? {
@@ -418,15 +419,15 @@ fun renderEntry(
         // entry-click handler. Only the content page uses the viewport height, images and
         // long-click.
         when (entry) {
-            is DiaryEntryState.TitleRecordCount -> renderDiaryPage(
+            is TitleRecordCount -> renderDiaryPage(
                 entry.recordCount, page, pageCount
             )
 
-            is DiaryEntryState.EntriesContents -> tableOfContents(
+            is EntriesContents -> tableOfContents(
                 entry.entries, page, pageCount, onEntryClick = onImageClick
             )
 
-            is DiaryEntryState.Content -> renderMonthSection(
+            is Content -> renderMonthSection(
                 entry.blocks,
                 page,
                 pageCount,
@@ -578,7 +579,7 @@ fun DiaryBookFullPage(
         val diaries = records.filter { it.traceType == "DIARY" && it.archiveStatus != 1 && it.recycleBinStatus != 1 }
         TraceRecordManager.getInstance().sortRecords(
             diaries, "DIARY", RecordSortOrder.NEWEST, RecordRangeFilter.ALL, DiarySortOrder.NEWEST,
-            DiaryRangeFilter.ALL, CreateTimeOrder.CREATE_NEWEST, TraceSettings.getInstance().getRecordOption()
+            DiaryRangeFilter.ALL, CreateTimeOrder.CREATE_NEWEST, TraceSettings.getInstance().getSortType()
         )
     }
 
