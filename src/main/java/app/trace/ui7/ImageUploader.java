@@ -301,7 +301,7 @@ public final class ImageUploader {
         if (failedItem.status != ImageUploadState.FAILED) {
             return;
         }
-        if (!new File(failedItem.localPath).exists()) {
+        if (!new File(failedItem.tempImagePath).exists()) {
             ToastManager.showToast(6, "临时图片已失效，请删除后重新选择");
             return;
         }
