@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
 import com.prinenor.time.record.EveryTrace.R$drawable;
-import components.TraceComposables;
+import app.trace.ui6.TraceComposables;
 import theme.LocalTheme;
 import theme.ThemeColors;
 
