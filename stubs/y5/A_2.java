@@ -33,6 +33,13 @@ public final class A_2 {
         return MapsKt.mapOf(pairs(pairs));
     }
 
+    /** mapOf(pairs), given as lang.Pair */
+    public static Map o(lang.Pair... pairs) {
+        kotlin.Pair[] own = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) own[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        return MapsKt.mapOf(own);
+    }
+
     /** mapOf(pairs), given as Kotlin's own pairs */
     public static Map o(kotlin.Pair... pairs) {
         return MapsKt.mapOf(pairs);

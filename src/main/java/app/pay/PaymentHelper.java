@@ -4,8 +4,6 @@ import S4.s0_2;
 
 import X.Z_2;
 
-import app.trace.RecordActionLambda;
-
 import api.trace.BaseApi;
 import api.trace.HttpMethod;
 import api.trace.IconAndSmsApi;
@@ -42,7 +40,7 @@ public final class PaymentHelper {
      */
     public static final WechatPayParams parseWechatPayParams(String payload) {
         try {
-            JsonElement element = s0_2.i0(payload);
+            JsonElement element = JsonElement.of(s0_2.i0(payload));
             if (!(element instanceof JsonObject)) {
                 String message = "Not a JSON Object: " + element;
                 // This is thrown inside the try, so a non-object payload is caught below and also
@@ -127,7 +125,7 @@ public final class PaymentHelper {
                 // Channels other than WECHAT and ALIPAY throw instead of sending a request.
                 throw new B2.c_2(0);
         }
-        RecordActionLambda recordActionLambda = new RecordActionLambda(callback, product, paymentType, signatureLinkThread, activity, 17);
+        PayOrderCallback recordActionLambda = new PayOrderCallback(callback, product, paymentType, signatureLinkThread, activity);
         IconAndSmsApi iconAndSmsApi = apiClient;
         // The server gets the product id and the channel's numeric value. The TradeOrderModel
         // reply goes to recordActionLambda, which holds the callback, product, channel, thread and
