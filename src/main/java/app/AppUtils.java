@@ -9,10 +9,7 @@ import app.trace.ui4.CanvasPainter;
 import app.trace.ui5.RefreshListAction;
 import app.trace.ui5.DateRangeAction;
 import app.trace.ui5.DualActionCoroutine;
-import picker.StartMonthEffect;
-import picker.EndMonthEffect;
-import picker.StartDateEffect;
-import picker.EndDateEffect;
+import app.trace.ui5.RunActionSuspend;
 import app.trace.ui5.DateRangeSheet;
 
 import text.StringUtils;
@@ -416,7 +413,7 @@ public abstract class AppUtils {
             boolean refreshStartChanged = composerImpl.changed(refreshStartDays);
             Object startMonthEffectValue = composerImpl.rememberedValue();
             if (refreshStartChanged || startMonthEffectValue == empty) {
-                startMonthEffectValue = new StartMonthEffect(refreshStartDays, updateRange, null);
+                startMonthEffectValue = new DualActionCoroutine(refreshStartDays, updateRange, null);
                 composerImpl.updateRememberedValue(startMonthEffectValue);
             }
             Function2 startMonthEffect = (Function2) startMonthEffectValue;
@@ -430,7 +427,7 @@ public abstract class AppUtils {
             boolean refreshEndChanged = composerImpl.changed(refreshEndDays);
             Object endMonthEffectValue = composerImpl.rememberedValue();
             if (refreshEndChanged || endMonthEffectValue == empty) {
-                endMonthEffectValue = new EndMonthEffect(refreshEndDays, updateRange, null);
+                endMonthEffectValue = new DualActionCoroutine(refreshEndDays, updateRange, null);
                 composerImpl.updateRememberedValue(endMonthEffectValue);
             }
             Function2 endMonthEffect = (Function2) endMonthEffectValue;
@@ -447,7 +444,7 @@ public abstract class AppUtils {
             // Built once with no changed() check; it captures only updateRange, which is also
             // remembered once.
             if (startDateEffectValue == empty) {
-                startDateEffectValue = new StartDateEffect(updateRange, null);
+                startDateEffectValue = new RunActionSuspend(updateRange, null);
                 composerImpl.updateRememberedValue(startDateEffectValue);
             }
             Function2 startDateEffect = (Function2) startDateEffectValue;
@@ -460,7 +457,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceGroup(1998482136);
             Object endDateEffectValue = composerImpl.rememberedValue();
             if (endDateEffectValue == empty) {
-                endDateEffectValue = new EndDateEffect(updateRange, null);
+                endDateEffectValue = new RunActionSuspend(updateRange, null);
                 composerImpl.updateRememberedValue(endDateEffectValue);
             }
             Function2 endDateEffect = (Function2) endDateEffectValue;

@@ -19,15 +19,25 @@ public final class DualActionCoroutine extends SuspendLambda implements Function
 
     public final Function0 secondAction;
 
+    public final Function0 thirdAction;
+
     public DualActionCoroutine(Function0 function0, Function0 function02, Continuation continuation) {
         super(2, continuation);
         this.firstAction = function0;
         this.secondAction = function02;
+        this.thirdAction = null;
+    }
+
+    public DualActionCoroutine(Function0 function0, Function0 function02, Function0 function03, Continuation continuation) {
+        super(2, continuation);
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.thirdAction = function03;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new DualActionCoroutine(this.firstAction, this.secondAction, continuation);
+        return new DualActionCoroutine(this.firstAction, this.secondAction, this.thirdAction, continuation);
     }
 
     @Override
@@ -45,6 +55,9 @@ public final class DualActionCoroutine extends SuspendLambda implements Function
         ResultChecks.throwOnFailure(obj);
         this.firstAction.invoke();
         this.secondAction.invoke();
+        if (this.thirdAction != null) {
+            this.thirdAction.invoke();
+        }
         return Unit.a;
     }
 }

@@ -31,7 +31,7 @@ public final class RunActionSuspend extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        C_2 scope = (C_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         RunActionSuspend instance = (RunActionSuspend) h((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         instance.k(unit);
