@@ -9,4 +9,14 @@ public final class StringUtils {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The outlined string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the last two parts to the builder and returns its text. */
+    public static String buildString(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

@@ -53,7 +53,7 @@ import theme.ThemeColors;
 import theme.LocalTheme;
 import composable.ComposableLambdas;
 import window.WindowCompatImpl;
-import app.trace.ui2.WorkManagerConfiguration;
+import H2.WorkManagerConfiguration;
 import workimpl.Processor;
 import workimpl.Scheduler;
 import workimpl.Schedulers;
