@@ -371,7 +371,7 @@ public abstract class AppUtils {
                 refreshStartValue = new RefreshListAction(calendarUtils, startYear, startMonth, startDays, startDay, 1);
                 composerImpl.updateRememberedValue(refreshStartValue);
             }
-            Function0 refreshStartDays = (Function0) refreshStartValue;
+            K5.a_2 refreshStartDays = (K5.a_2) refreshStartValue;
             composerImpl.end(false);
 
             composerImpl.startReplaceGroup(1998438533);
@@ -381,7 +381,7 @@ public abstract class AppUtils {
                 refreshEndValue = new RefreshListAction(calendarUtils, endYear, endMonth, endDays, endDay, 2);
                 composerImpl.updateRememberedValue(refreshEndValue);
             }
-            Function0 refreshEndDays = (Function0) refreshEndValue;
+            K5.a_2 refreshEndDays = (K5.a_2) refreshEndValue;
 
             Object updateRangeValue = RememberUtils.endAndRemember(composerImpl, false, 1998448315);
             if (updateRangeValue == empty) {
@@ -669,7 +669,7 @@ public abstract class AppUtils {
             U0_2 refreshKeyState = b_2.o(repository.refreshKeyFlow(recordId), composerImpl, 0);
             composerImpl.d0(-72312649);
             Object cachedScope = composerImpl.Q();
-            C4.C_2 coroutineScope = (C4.C_2) (cachedScope == empty ? B_2.c(composerImpl) : cachedScope);
+            api.trace.TraceApi coroutineScope = (api.trace.TraceApi) (cachedScope == empty ? B_2.c(composerImpl) : cachedScope);
             // The record state is seeded from model only while its slot is empty, so a new model
             // does not reset it here. The ModelStateUpdater effect near the end, keyed on model,
             // is also handed this state.
@@ -1038,7 +1038,7 @@ public abstract class AppUtils {
                 }
                 K5.a_2 holidayClick = (K5.a_2) cachedHolidayClick;
                 composerImpl.q(false);
-                FestivalHolidayRow(model1, model2, holidayClick, composerImpl, 384);
+                app.ui.AppUtils.FestivalHolidayRow(model1, model2, holidayClick, composerImpl, 384);
             }
             composerImpl.q(false);
             CommonWidgets.SectionCard(null, i0.d_2.e(-1615527628, composerImpl, new RecordSectionContent(currentRecordState, 15)), composerImpl, 48, 1);
@@ -1136,7 +1136,7 @@ public abstract class AppUtils {
                 }
                 K5.a_2 closeHoliday = (K5.a_2) cachedCloseHoliday;
                 composerImpl.q(false);
-                FestivalHolidayDialog(value3, value4, closeHoliday, composerImpl, 384);
+                app.ui.AppUtils.holidayCard(value3, value4, closeHoliday::invoke, composerImpl, 384);
             }
         }
         // This is set on both the skipped and the full path. It receives the original changed
@@ -1222,14 +1222,14 @@ public abstract class AppUtils {
          ArrayList<FestivalDatePart> parts = new ArrayList<>();
          String holidayStartDate = model.getHolidayStartDate();
          if (holidayStartDate != null) {
-            FestivalDatePart startPart = parseDateTriple(holidayStartDate);
+            FestivalDatePart startPart = app.ui.AppUtils.parseDateTriple(holidayStartDate);
             if (startPart != null) {
                parts.add(startPart);
             }
          }
          String holidayEndDate = model.getHolidayEndDate();
          if (holidayEndDate != null) {
-            FestivalDatePart endPart = parseDateTriple(holidayEndDate);
+            FestivalDatePart endPart = app.ui.AppUtils.parseDateTriple(holidayEndDate);
             if (endPart != null) {
                parts.add(endPart);
             }
@@ -1240,7 +1240,7 @@ public abstract class AppUtils {
          ArrayList<FestivalDatePart> workdayParts = new ArrayList<>();
          for (TraceRecordFestivalHolidayDateModel dateModel : (Iterable<TraceRecordFestivalHolidayDateModel>) iterable) {
             String calendarDate = dateModel.getCalendarDate();
-            FestivalDatePart datePart = calendarDate != null ? parseDateTriple(calendarDate) : null;
+            FestivalDatePart datePart = calendarDate != null ? app.ui.AppUtils.parseDateTriple(calendarDate) : null;
             if (datePart != null) {
                workdayParts.add(datePart);
             }
