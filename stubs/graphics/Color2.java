@@ -27,8 +27,8 @@ public class Color2 {
     public static colorspace.ColorProfile toBrush(long p0) {
         return null;
     }
-    public static java.lang.Object copyAlpha(float p0, long p1) {
-        return null;
+    public static long copyAlpha(float p0, long p1) {
+        return withAlpha(p0, p1);
     }
     public Color2(long p0) {
         this.value = p0;

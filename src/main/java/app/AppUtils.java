@@ -1563,7 +1563,7 @@ public abstract class AppUtils {
          long badgeColor = ColorFactory.fromArgb(4280361249L);
          long baseColor = Color2.base;
          Shape iconShape = ShapeDefaults.rounded(18);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         m0.o_2 modifierCompanion = m0.o_2.a;
          Modifier2 outerModifier = d_2.j(modifierCompanion, 84);
          Alignment center = AlignmentCompanion.center;
          BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(center, false);

@@ -3,6 +3,11 @@ package utils;
 import app.calendar.widget.ActionFunctions;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Locale;
+
 /**
  * The record date helpers under the names the record detail screen calls them; ActionFunctions does the work.
  */
@@ -18,6 +23,16 @@ public final class RecordDateUtils {
 
     public boolean isPast(TraceRecordModel record) {
         return ActionFunctions.INSTANCE.isPassed(record);
+    }
+
+    /** The weekday of the record's date (星期一 to 星期日), or "" when it has no date. */
+    public String weekdayText(TraceRecordModel record) {
+        String time = record == null || record.getTime() == null ? "" : record.getTime().trim();
+        try {
+            return time.length() < 10 ? "" : LocalDate.parse(time.substring(0, 10)).format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA));
+        } catch (DateTimeParseException e) {
+            return "";
+        }
     }
 
     public static String daySuffix(int days, String repeatCycleType, boolean isPast) {
