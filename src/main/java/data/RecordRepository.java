@@ -1,24 +1,19 @@
 package data;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import app.imagecache.RecordStore;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Keeps, per record id, the key under which the record detail composes its time display; the display starts
- * anew whenever the key changes.
+ * The record store under the name the record detail calls it: each record's refresh key, under which the
+ * detail composes its time display anew whenever RecordStore updates the record.
  */
 public final class RecordRepository {
     public static final Companion Companion = new Companion();
     private static final RecordRepository INSTANCE = new RecordRepository();
 
-    private final Map<String, MutableStateFlow<String>> refreshKeys = new ConcurrentHashMap<>();
-
-    public StateFlow<String> refreshKeyFlow(String recordId) {
-        return refreshKeys.computeIfAbsent(recordId, StateFlowKt::MutableStateFlow);
+    public StateFlow refreshKeyFlow(String recordId) {
+        return RecordStore.getInstance().getRecordState(recordId);
     }
 
     public static final class Companion {
