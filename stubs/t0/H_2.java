@@ -17,11 +17,20 @@ public interface H_2 {
     public static long h(float p0, float p1) {
         return androidx.compose.ui.unit.Units.packFloats(p0, p1);
     }
-    public static java.lang.Object v(int p0) {
-        return null;
+    /** A BlendMode's Android BlendMode (the two enumerate the modes in one order). */
+    public static android.graphics.BlendMode v(int p0) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return p0 >= 0 && p0 < modes.length ? modes[p0] : android.graphics.BlendMode.SRC_OVER;
     }
-    public static java.lang.Object D(int p0) {
-        return null;
+    /** A BlendMode's PorterDuff mode before API 29: the first 18 modes have one, Plus is ADD, Modulate MULTIPLY. */
+    public static android.graphics.PorterDuff.Mode D(int p0) {
+        if (p0 == 12) {
+            return android.graphics.PorterDuff.Mode.ADD;
+        }
+        if (p0 == 13) {
+            return android.graphics.PorterDuff.Mode.MULTIPLY;
+        }
+        return p0 >= 0 && p0 < 18 ? android.graphics.PorterDuff.Mode.valueOf(android.graphics.BlendMode.values()[p0].name()) : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
     /** toArgb */
     public static int A(long p0) {
