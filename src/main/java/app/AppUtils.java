@@ -1618,14 +1618,14 @@ public abstract class AppUtils {
          // bottomEnd. Each badge has its own replace group, so toggling one leaves the other's
          // slots in place.
          if (hasImportedLocations) {
-            ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.topEnd),
+            app.ui.AppUtils.ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.topEnd),
                   lambdas.ComposableLambdas.composableLambda(1927250455, composerImpl, new IconContent(baseColor, 0)),
                   composerImpl, 25014);
          }
          composerImpl.end(false);
          composerImpl.startReplaceGroup(1488089228);
          if (hasTrackerGroups) {
-            ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.bottomEnd),
+            app.ui.AppUtils.ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.bottomEnd),
                   lambdas.ComposableLambdas.composableLambda(-575081906, composerImpl, new IconContent(baseColor, 1)),
                   composerImpl, 25014);
          }

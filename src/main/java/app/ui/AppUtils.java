@@ -378,6 +378,21 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * A badge: the content on a circle of color, placed by modifier; edgeColor is the colour of the surface it
+     * sits on.
+     */
+    public static final void ColoredContainer(long color, long edgeColor, m0.r_2 modifier, i0.c_2 content,
+            androidx.compose.runtime.Composer composer2, int changed) {
+        q_2 composer = (q_2) composer2;
+        composer.f0(-1457530381);
+        layout.BoxPolicies.box(androidx.compose.foundation.a_2.b(modifier, color, e_2.a), content, 0);
+        p0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.trace.ui4.ParamAction(color, edgeColor, modifier, content, changed);
+        }
+    }
+
     /** Reads four bytes at {@code index} as an unsigned little-endian 32-bit value. */
     public static long readUInt32LE(int index, byte[] byteArray) {
         // Needs index + 3 < byteArray.length, or the array access throws. Each byte is masked with
