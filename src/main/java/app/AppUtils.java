@@ -166,7 +166,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import painting.Painter;
 import app.trace.ui.ActivityComposables;
-import platform.Platform;
+import app.imagecache.AppIconOption;
 import app.imagecache.TraceViewSorter;
 import app.ui.trace.RecordActionLambda;
 import app.diary.stats.TraceComposables;
@@ -1548,7 +1548,7 @@ public abstract class AppUtils {
       return null;
    }
 
-   public static final void TwoStateIndicatorRow(Platform platform, boolean hasTrackerGroups,
+   public static final void TwoStateIndicatorRow(AppIconOption platform, boolean hasTrackerGroups,
          boolean hasImportedLocations, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1114902922);
@@ -1608,7 +1608,7 @@ public abstract class AppUtils {
             T_2.s(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
          ComposerKt.applySetter(setModifier, composerImpl, innerMaterialized);
-         IconComposable.image(TraceComposables.painterResource(platform.iconRes, 0, composerImpl), null,
+         IconComposable.image(TraceComposables.painterResource(platform.previewResId, 0, composerImpl), null,
                d_2.j(modifierCompanion, iconSize), null, null, 0.0F, null, composerImpl, 48, 120);
          // The inner box closes here, so the badges below become children of the outer box rather
          // than of the icon box.

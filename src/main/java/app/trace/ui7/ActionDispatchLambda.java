@@ -24,7 +24,7 @@ public final class ActionDispatchLambda implements Function2 {
     public final boolean $isPro;
 
     /**
-     * This constructor always sets kind 2, so it always reaches appIconOptionItem. The changed
+     * This constructor always sets kind 2, so it always reaches TwoStateIndicatorRow. The changed
      * argument is not kept by either constructor.
      */
     public ActionDispatchLambda(AppIconOption action, boolean isLoading, boolean isPro, int changed) {
@@ -63,7 +63,7 @@ public final class ActionDispatchLambda implements Function2 {
             default:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1797121);
-                    AppUtils.appIconOptionItem((AppIconOption) this.action, this.$isLoading, this.$isPro, composer, changed);
+                    app.AppUtils.TwoStateIndicatorRow((AppIconOption) this.action, this.$isLoading, this.$isPro, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
