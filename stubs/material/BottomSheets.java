@@ -25,4 +25,9 @@ public interface BottomSheets {
         androidx.activity.compose.ComponentActivityKt.BackHandler(true, onDismissRequest, (androidx.compose.runtime.Composer) composer, 0, 0);
         androidx.compose.ui.Elements.emit("ModalBottomSheet", composer, modifier, content);
     }
+
+    /** modalSheet under the name the date range picker calls it. */
+    public static void modalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, ModalBottomSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, java.lang.Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, java.lang.Object dragHandle, java.lang.Object contentWindowInsets, java.lang.Object properties, java.lang.Object content, java.lang.Object composer, int changed, int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
 }

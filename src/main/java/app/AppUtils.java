@@ -472,7 +472,7 @@ public abstract class AppUtils {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
-            BottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
+            app.bottomsheet.ModalBottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
             composerImpl.startReplaceGroup(478541843);
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalTheme.colors);
             composerImpl.end(false);
@@ -485,7 +485,7 @@ public abstract class AppUtils {
                 ComposableLambdas.rememberComposableLambda(-196091957, composerImpl,
                     new DateRangeSheet(showPicker, startText, endText, refreshStartDays, years, startYear, startMonths,
                         startMonth, startDays, startDay, refreshEndDays, endYear, endMonths, endMonth, endDays, endDay,
-                        coroutineScope, sheetState, onDismissRequest, onDateRangeSelected)),
+                        coroutineScope, sheetState, onDismissRequest::invoke, onDateRangeSelected::invoke)),
                 composerImpl, 24582, 3078, 7050);
         }
         // When a scope is returned, its block re-runs the picker with the same four arguments and

@@ -9,7 +9,7 @@ import java.util.Map;
  * Every target change goes through confirmValueChange first. A false answer turns expand, hide,
  * partialExpand or show into a no-op that returns unit.
  */
-public final class ModalBottomSheetState implements material.BottomSheetState {
+public final class ModalBottomSheetState implements material.BottomSheetState, X.u1_2 {
     public final boolean skipPartiallyExpanded;
     public final K5.c_2 confirmValueChange;
     public final Y.r_2 anchoredDraggable;
@@ -69,6 +69,18 @@ public final class ModalBottomSheetState implements material.BottomSheetState {
             }
         }
         return unit;
+    }
+
+    /** hide() under SheetState's renamed name. */
+    @Override
+    public final Object c(kotlin.coroutines.Continuation continuation) {
+        return hide(continuation);
+    }
+
+    /** isVisible under SheetState's renamed name. */
+    @Override
+    public final boolean d() {
+        return isVisible();
     }
 
     public final boolean isVisible() {
