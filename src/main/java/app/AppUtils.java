@@ -1453,7 +1453,7 @@ public abstract class AppUtils {
          boolean groupingChanged = (clearTraceBits == 2048) | ((changed3 & 0x1c00000) == 8388608);
          Object groupingValue = composerImpl.rememberedValue();
          if (groupingChanged || groupingValue == emptyKey) {
-            groupingValue = new TraceActionCallbacks(onViewModelChange, onClearTrace, 0);
+            groupingValue = new TraceActionCallbacks(onViewModelChange::invoke, onClearTrace::invoke, 0);
             composerImpl.updateRememberedValue(groupingValue);
          }
          Function1 onGroupingResult = (Function1) groupingValue;
