@@ -178,8 +178,6 @@ import runtime.StateEmptyKey;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import text.ModifierCallback;
-import textfield.TextFieldOptions;
-import textfield.TextFields;
 import tracing.TraceApi29;
 
 /**
@@ -1184,9 +1182,9 @@ public abstract class AppUtils {
          composerImpl.startReplaceGroup(478541843);
          ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalTheme.colors);
          composerImpl.end(false);
-         ModifierCallback textStyle = new ModifierCallback(
+         W0.M_2 textStyle = new W0.M_2(
                themeColors.textColor, spSize, null, null, 0L, 0, 0, 0L, null, 16777212);
-         TextFieldOptions options = new TextFieldOptions(keyboardType, 0, 123);
+         K.C0_2 options = new K.C0_2(keyboardType, 0, 123);
          composerImpl.startReplaceGroup(-942413633);
          // Rebuild the callback when either the state object or the onValueChange instance
          // changes. Otherwise the remembered callback would keep writing to stale targets.
@@ -1198,7 +1196,7 @@ public abstract class AppUtils {
          }
          Function1 onValueChange2 = (Function1) callback;
          composerImpl.end(false);
-         TextFields.textField(str, onValueChange2, modifier, false, textStyle,
+         K.E_2.d(str, onValueChange2, modifier, false, textStyle,
                options, null, true, 0, 0, null, null, null,
                null, lambdas.ComposableLambdas.composableLambda(1499377644, composerImpl, new InputFieldContent(label, mutableState, 0)),
                composerImpl,
