@@ -149,7 +149,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
 import app.bottomsheet.Icon;
-import imaging.IconComposable;
+import images.IconComposable;
 import app.trace.ui5.ActionTrackLambda;
 import app.trace.ui5.InputFieldContent;
 import interaction.InteractionSource;
