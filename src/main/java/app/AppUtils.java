@@ -9,10 +9,7 @@ import app.trace.ui4.CanvasPainter;
 import app.trace.ui5.RefreshListAction;
 import app.trace.ui5.DateRangeAction;
 import app.trace.ui5.DualActionCoroutine;
-import picker.StartMonthEffect;
-import picker.EndMonthEffect;
-import picker.StartDateEffect;
-import picker.EndDateEffect;
+import app.trace.ui5.RunActionSuspend;
 import app.trace.ui5.DateRangeSheet;
 
 import text.StringUtils;
@@ -56,7 +53,7 @@ import theme.ThemeColors;
 import theme.LocalTheme;
 import composable.ComposableLambdas;
 import window.WindowCompatImpl;
-import app.trace.ui2.WorkManagerConfiguration;
+import H2.WorkManagerConfiguration;
 import workimpl.Processor;
 import workimpl.Scheduler;
 import workimpl.Schedulers;
@@ -152,7 +149,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
 import app.bottomsheet.Icon;
-import imaging.IconComposable;
+import images.IconComposable;
 import app.trace.ui5.ActionTrackLambda;
 import app.trace.ui5.InputFieldContent;
 import interaction.InteractionSource;
@@ -169,7 +166,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import painting.Painter;
 import app.trace.ui.ActivityComposables;
-import platform.Platform;
+import app.imagecache.AppIconOption;
 import app.imagecache.TraceViewSorter;
 import app.ui.trace.RecordActionLambda;
 import app.diary.stats.TraceComposables;
@@ -181,8 +178,6 @@ import runtime.StateEmptyKey;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import text.ModifierCallback;
-import textfield.TextFieldOptions;
-import textfield.TextFields;
 import tracing.TraceApi29;
 
 /**
@@ -374,7 +369,7 @@ public abstract class AppUtils {
                 refreshStartValue = new RefreshListAction(calendarUtils, startYear, startMonth, startDays, startDay, 1);
                 composerImpl.updateRememberedValue(refreshStartValue);
             }
-            Function0 refreshStartDays = (Function0) refreshStartValue;
+            K5.a_2 refreshStartDays = (K5.a_2) refreshStartValue;
             composerImpl.end(false);
 
             composerImpl.startReplaceGroup(1998438533);
@@ -384,7 +379,7 @@ public abstract class AppUtils {
                 refreshEndValue = new RefreshListAction(calendarUtils, endYear, endMonth, endDays, endDay, 2);
                 composerImpl.updateRememberedValue(refreshEndValue);
             }
-            Function0 refreshEndDays = (Function0) refreshEndValue;
+            K5.a_2 refreshEndDays = (K5.a_2) refreshEndValue;
 
             Object updateRangeValue = RememberUtils.endAndRemember(composerImpl, false, 1998448315);
             if (updateRangeValue == empty) {
@@ -416,7 +411,7 @@ public abstract class AppUtils {
             boolean refreshStartChanged = composerImpl.changed(refreshStartDays);
             Object startMonthEffectValue = composerImpl.rememberedValue();
             if (refreshStartChanged || startMonthEffectValue == empty) {
-                startMonthEffectValue = new StartMonthEffect(refreshStartDays, updateRange, null);
+                startMonthEffectValue = new DualActionCoroutine(refreshStartDays, updateRange, null);
                 composerImpl.updateRememberedValue(startMonthEffectValue);
             }
             Function2 startMonthEffect = (Function2) startMonthEffectValue;
@@ -430,7 +425,7 @@ public abstract class AppUtils {
             boolean refreshEndChanged = composerImpl.changed(refreshEndDays);
             Object endMonthEffectValue = composerImpl.rememberedValue();
             if (refreshEndChanged || endMonthEffectValue == empty) {
-                endMonthEffectValue = new EndMonthEffect(refreshEndDays, updateRange, null);
+                endMonthEffectValue = new DualActionCoroutine(refreshEndDays, updateRange, null);
                 composerImpl.updateRememberedValue(endMonthEffectValue);
             }
             Function2 endMonthEffect = (Function2) endMonthEffectValue;
@@ -447,7 +442,7 @@ public abstract class AppUtils {
             // Built once with no changed() check; it captures only updateRange, which is also
             // remembered once.
             if (startDateEffectValue == empty) {
-                startDateEffectValue = new StartDateEffect(updateRange, null);
+                startDateEffectValue = new RunActionSuspend(updateRange, null);
                 composerImpl.updateRememberedValue(startDateEffectValue);
             }
             Function2 startDateEffect = (Function2) startDateEffectValue;
@@ -460,7 +455,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceGroup(1998482136);
             Object endDateEffectValue = composerImpl.rememberedValue();
             if (endDateEffectValue == empty) {
-                endDateEffectValue = new EndDateEffect(updateRange, null);
+                endDateEffectValue = new RunActionSuspend(updateRange, null);
                 composerImpl.updateRememberedValue(endDateEffectValue);
             }
             Function2 endDateEffect = (Function2) endDateEffectValue;
@@ -475,7 +470,7 @@ public abstract class AppUtils {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
-            BottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
+            app.bottomsheet.ModalBottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
             composerImpl.startReplaceGroup(478541843);
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalTheme.colors);
             composerImpl.end(false);
@@ -488,7 +483,7 @@ public abstract class AppUtils {
                 ComposableLambdas.rememberComposableLambda(-196091957, composerImpl,
                     new DateRangeSheet(showPicker, startText, endText, refreshStartDays, years, startYear, startMonths,
                         startMonth, startDays, startDay, refreshEndDays, endYear, endMonths, endMonth, endDays, endDay,
-                        coroutineScope, sheetState, onDismissRequest, onDateRangeSelected)),
+                        coroutineScope, sheetState, onDismissRequest::invoke, onDateRangeSelected::invoke)),
                 composerImpl, 24582, 3078, 7050);
         }
         // When a scope is returned, its block re-runs the picker with the same four arguments and
@@ -672,7 +667,7 @@ public abstract class AppUtils {
             U0_2 refreshKeyState = b_2.o(repository.refreshKeyFlow(recordId), composerImpl, 0);
             composerImpl.d0(-72312649);
             Object cachedScope = composerImpl.Q();
-            C4.C_2 coroutineScope = (C4.C_2) (cachedScope == empty ? B_2.c(composerImpl) : cachedScope);
+            api.trace.TraceApi coroutineScope = (api.trace.TraceApi) (cachedScope == empty ? B_2.c(composerImpl) : cachedScope);
             // The record state is seeded from model only while its slot is empty, so a new model
             // does not reset it here. The ModelStateUpdater effect near the end, keyed on model,
             // is also handed this state.
@@ -1041,7 +1036,7 @@ public abstract class AppUtils {
                 }
                 K5.a_2 holidayClick = (K5.a_2) cachedHolidayClick;
                 composerImpl.q(false);
-                FestivalHolidayRow(model1, model2, holidayClick, composerImpl, 384);
+                app.ui.AppUtils.FestivalHolidayRow(model1, model2, holidayClick, composerImpl, 384);
             }
             composerImpl.q(false);
             CommonWidgets.SectionCard(null, i0.d_2.e(-1615527628, composerImpl, new RecordSectionContent(currentRecordState, 15)), composerImpl, 48, 1);
@@ -1139,7 +1134,7 @@ public abstract class AppUtils {
                 }
                 K5.a_2 closeHoliday = (K5.a_2) cachedCloseHoliday;
                 composerImpl.q(false);
-                FestivalHolidayDialog(value3, value4, closeHoliday, composerImpl, 384);
+                app.ui.AppUtils.holidayCard(value3, value4, closeHoliday::invoke, composerImpl, 384);
             }
         }
         // This is set on both the skipped and the full path. It receives the original changed
@@ -1187,9 +1182,9 @@ public abstract class AppUtils {
          composerImpl.startReplaceGroup(478541843);
          ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalTheme.colors);
          composerImpl.end(false);
-         ModifierCallback textStyle = new ModifierCallback(
+         W0.M_2 textStyle = new W0.M_2(
                themeColors.textColor, spSize, null, null, 0L, 0, 0, 0L, null, 16777212);
-         TextFieldOptions options = new TextFieldOptions(keyboardType, 0, 123);
+         K.C0_2 options = new K.C0_2(keyboardType, 0, 123);
          composerImpl.startReplaceGroup(-942413633);
          // Rebuild the callback when either the state object or the onValueChange instance
          // changes. Otherwise the remembered callback would keep writing to stale targets.
@@ -1201,7 +1196,7 @@ public abstract class AppUtils {
          }
          Function1 onValueChange2 = (Function1) callback;
          composerImpl.end(false);
-         TextFields.textField(str, onValueChange2, modifier, false, textStyle,
+         K.E_2.d(str, onValueChange2, modifier, false, textStyle,
                options, null, true, 0, 0, null, null, null,
                null, lambdas.ComposableLambdas.composableLambda(1499377644, composerImpl, new InputFieldContent(label, mutableState, 0)),
                composerImpl,
@@ -1225,14 +1220,14 @@ public abstract class AppUtils {
          ArrayList<FestivalDatePart> parts = new ArrayList<>();
          String holidayStartDate = model.getHolidayStartDate();
          if (holidayStartDate != null) {
-            FestivalDatePart startPart = parseDateTriple(holidayStartDate);
+            FestivalDatePart startPart = app.ui.AppUtils.parseDateTriple(holidayStartDate);
             if (startPart != null) {
                parts.add(startPart);
             }
          }
          String holidayEndDate = model.getHolidayEndDate();
          if (holidayEndDate != null) {
-            FestivalDatePart endPart = parseDateTriple(holidayEndDate);
+            FestivalDatePart endPart = app.ui.AppUtils.parseDateTriple(holidayEndDate);
             if (endPart != null) {
                parts.add(endPart);
             }
@@ -1243,7 +1238,7 @@ public abstract class AppUtils {
          ArrayList<FestivalDatePart> workdayParts = new ArrayList<>();
          for (TraceRecordFestivalHolidayDateModel dateModel : (Iterable<TraceRecordFestivalHolidayDateModel>) iterable) {
             String calendarDate = dateModel.getCalendarDate();
-            FestivalDatePart datePart = calendarDate != null ? parseDateTriple(calendarDate) : null;
+            FestivalDatePart datePart = calendarDate != null ? app.ui.AppUtils.parseDateTriple(calendarDate) : null;
             if (datePart != null) {
                workdayParts.add(datePart);
             }
@@ -1456,7 +1451,7 @@ public abstract class AppUtils {
          boolean groupingChanged = (clearTraceBits == 2048) | ((changed3 & 0x1c00000) == 8388608);
          Object groupingValue = composerImpl.rememberedValue();
          if (groupingChanged || groupingValue == emptyKey) {
-            groupingValue = new TraceActionCallbacks(onViewModelChange, onClearTrace, 0);
+            groupingValue = new TraceActionCallbacks(onViewModelChange::invoke, onClearTrace::invoke, 0);
             composerImpl.updateRememberedValue(groupingValue);
          }
          Function1 onGroupingResult = (Function1) groupingValue;
@@ -1551,7 +1546,7 @@ public abstract class AppUtils {
       return null;
    }
 
-   public static final void TwoStateIndicatorRow(Platform platform, boolean hasTrackerGroups,
+   public static final void TwoStateIndicatorRow(AppIconOption platform, boolean hasTrackerGroups,
          boolean hasImportedLocations, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1114902922);
@@ -1566,7 +1561,7 @@ public abstract class AppUtils {
          long badgeColor = ColorFactory.fromArgb(4280361249L);
          long baseColor = Color2.base;
          Shape iconShape = ShapeDefaults.rounded(18);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         m0.o_2 modifierCompanion = m0.o_2.a;
          Modifier2 outerModifier = d_2.j(modifierCompanion, 84);
          Alignment center = AlignmentCompanion.center;
          BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(center, false);
@@ -1611,7 +1606,7 @@ public abstract class AppUtils {
             T_2.s(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
          ComposerKt.applySetter(setModifier, composerImpl, innerMaterialized);
-         IconComposable.image(TraceComposables.painterResource(platform.iconRes, 0, composerImpl), null,
+         IconComposable.image(TraceComposables.painterResource(platform.previewResId, 0, composerImpl), null,
                d_2.j(modifierCompanion, iconSize), null, null, 0.0F, null, composerImpl, 48, 120);
          // The inner box closes here, so the badges below become children of the outer box rather
          // than of the icon box.
@@ -1621,14 +1616,14 @@ public abstract class AppUtils {
          // bottomEnd. Each badge has its own replace group, so toggling one leaves the other's
          // slots in place.
          if (hasImportedLocations) {
-            ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.topEnd),
+            app.ui.AppUtils.ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.topEnd),
                   lambdas.ComposableLambdas.composableLambda(1927250455, composerImpl, new IconContent(baseColor, 0)),
                   composerImpl, 25014);
          }
          composerImpl.end(false);
          composerImpl.startReplaceGroup(1488089228);
          if (hasTrackerGroups) {
-            ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.bottomEnd),
+            app.ui.AppUtils.ColoredContainer(badgeColor, baseColor, boxScope.b(modifierCompanion, AlignmentCompanion.bottomEnd),
                   lambdas.ComposableLambdas.composableLambda(-575081906, composerImpl, new IconContent(baseColor, 1)),
                   composerImpl, 25014);
          }
