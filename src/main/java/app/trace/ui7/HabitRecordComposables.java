@@ -27,7 +27,6 @@ import org.json.JSONObject;
 
 import app.habit.property.HabitProperty;
 import app.trace.common.CommonUi;
-import app.trace.core.ApplicationAccess;
 import app.trace.edit.EditSections;
 import app.trace.edit.HabitPropertyEditor;
 import app.trace.edit.IconRecommendController;
@@ -36,7 +35,7 @@ import app.trace.events.RecordEvents;
 import app.trace.habit.settings.HabitModeDialogs;
 import app.trace.habit.settings.HabitSettingsSections;
 import app.trace.json.JsonMaps;
-import app.trace.nav.NavControllerHolder;
+import app.ui.nav.AppNavigator;
 import app.trace.picker.PickerComposables;
 import app.trace.recommend.IconRecommendDialogs;
 import app.trace.remark.RemarkComposables;
@@ -44,7 +43,7 @@ import app.trace.theme.AppColors;
 import app.trace.theme.AppThemeLocals;
 import app.trace.topbar.TopBars;
 import app.calendar.widget.JsonUtils;
-import app.trace.util.ToastHelper;
+import app.calendar.widget.ToastManager;
 import app.trace2.TraceRepository;
 
 /**
@@ -97,7 +96,7 @@ public abstract class HabitRecordComposables {
             // Any failure to reach the application is rethrown as IllegalStateException with the
             // original as cause.
             try {
-                application = ApplicationAccess.get();
+                application = EveryTraceApplication.requireInstance();
             } catch (Exception e) {
                 throw new IllegalStateException("Application\u672a\u521d\u59cb\u5316", e);
             }
@@ -107,7 +106,7 @@ public abstract class HabitRecordComposables {
             if (repository == null) {
                 throw new IllegalStateException("CoreDataManager\u672a\u521d\u59cb\u5316\u6216\u7528\u6237\u672a\u540c\u610f\u9690\u79c1\u653f\u7b56");
             }
-            Reference navRef = NavControllerHolder.navControllerRef;
+            Reference navRef = AppNavigator.controllerRef;
             o2.B_2 navController;
             // navController stays null when the holder has no reference or the reference was
             // cleared. The save action receives that null as is.
@@ -1190,7 +1189,7 @@ public abstract class HabitRecordComposables {
             TraceRecordModel savedModel) {
         // Cleared first so the top bar re-enables even if a later step fails.
         savingState.setValue(Boolean.FALSE);
-        ToastHelper.showToast(6, "\u4fdd\u5b58\u6210\u529f");
+        ToastManager.showToast(6, "\u4fdd\u5b58\u6210\u529f");
         // Only an existing record with an id raises the change event. A new record has no model
         // here, so none is sent.
         if (model != null) {
@@ -1210,7 +1209,7 @@ public abstract class HabitRecordComposables {
                 }
             }
         }
-        Reference navRef = NavControllerHolder.navControllerRef;
+        Reference navRef = AppNavigator.controllerRef;
         if (navRef != null) {
             o2.B_2 currentNavController = (o2.B_2) navRef.get();
             if (currentNavController != null) {
