@@ -5,7 +5,7 @@ import app.trace2.TraceRepository;
 import app.trace.ui5.AppStoreSearchKt;
 import app.trace.ui5.ItemListLambda;
 import app.trace.ui5.ListItemLambda;
-import app.trace.ui5.Region;
+import app.trace.ui5.AppStoreSearchRegion;
 
 import app.trace.ui7.DeleteDiaryCommentTask;
 import app.trace.ui7.EditDiaryCommentJob;
@@ -15,12 +15,11 @@ import app.trace.ui7.HabitRecordViews;
 import app.trace.ui4.IndexedListLambda;
 
 import app.trace.ui8.IconMatchManager;
-import app.trace.ui8.ImageImportUtils;
+import app.imagepicker.ImagePicker;
 
 import api.trace.TraceApi;
 
-import app.trace.data.AppDatabase;
-import app.trace.data.DatabaseHolder;
+import app.imagecache.TraceViewSorter;
 import app.imagecache.TraceUserManager;
 
 import app.trace.lambda.KeyLambda;
@@ -31,7 +30,7 @@ import app.pay.PayLauncher;
 import app.pay.Product;
 
 import app.calendar.widget.ImageSource;
-import app.calendar.widget.PickedImage;
+import app.calendar.widget.ImagePickerResult;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -218,13 +217,13 @@ public final class OrderActionFunction implements Function1 {
         // Emptiness is read before orders can be replaced, so an empty reply leaves the stored
         // orders for key untouched and loads them instead.
         boolean empty = orders.isEmpty();
-        AppDatabase database = DatabaseHolder.database;
+        TraceViewSorter sorter = TraceViewSorter.getInstance();
         String key = (String) third;
         // Non-empty orders are stored locally; otherwise the stored ones are used.
         if (!empty) {
-          database.orderDao().putOrders(key, orders);
+          sorter.putOrders(key, orders);
         } else {
-          orders = database.orderDao().getOrders(key);
+          orders = sorter.getOrders(key);
         }
         List records = (List) first;
         a0.Y_2 fourthState = (a0.Y_2) fourth;
@@ -269,7 +268,7 @@ public final class OrderActionFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 2: {
-        Region region = (Region) arg;
+        AppStoreSearchRegion region = (AppStoreSearchRegion) arg;
         List regions = AppStoreSearchKt.regions;
         a0.Y_2 regionState = (a0.Y_2) second;
         String current = (String) regionState.getValue();
@@ -383,17 +382,17 @@ public final class OrderActionFunction implements Function1 {
           if (uriHandler == null && first == null) {
             Function1 otherHandler = (Function1) second;
             if (otherHandler == null && fourth == null) {
-              PickedImage image = ImageImportUtils.loadImage(context, source, uri);
+              ImagePickerResult image = ImagePicker.loadPickedImage(context, source, uri);
               if (image == null) {
                 handled = false;
               } else {
                 ((Function1) eighth).invoke(image);
               }
             } else {
-              handled = ImageImportUtils.handleUriWithAltHandler(context, source, otherHandler, uri);
+              handled = ImagePicker.deliverImageWithDate(context, source, otherHandler, uri);
             }
           } else {
-            handled = ImageImportUtils.handleUri(context, source, uriHandler, uri);
+            handled = ImagePicker.deliverImageUri(context, source, uriHandler, uri);
           }
           // onFailure runs at most once per call: when the uri is null or when the chosen path
           // reports false.
