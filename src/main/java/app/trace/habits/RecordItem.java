@@ -1,0 +1,5 @@
+package app.trace.habits;
+
+/** An item of a habit's record list, as its card shows it. */
+public final class RecordItem {
+}
