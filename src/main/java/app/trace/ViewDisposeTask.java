@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.trace.ui7.DeleteImageFilesSuspend;
 import app.trace.ui7.ImageUploader;
-import app.trace.ui7.UploadItem;
+import app.trace.ui7.RecordImageUploadItem;
 
 import app.calendar.widget.ToastManager;
 
@@ -91,7 +91,7 @@ public final class ViewDisposeTask implements DisposableEffectResult {
                         // Paths are copied before the items are emptied, so deletion still knows
                         // every temp file.
                         ArrayList tempPaths = new ArrayList<>(y5.p_2.B(items));
-                        for (UploadItem item : (Iterable<UploadItem>) items) {
+                        for (RecordImageUploadItem item : (Iterable<RecordImageUploadItem>) items) {
                             tempPaths.add(item.tempImagePath);
                         }
                         imageUploader.setItems(y5.v_2.a);
