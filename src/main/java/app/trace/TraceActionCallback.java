@@ -1,6 +1,5 @@
 package app.trace;
 
-import app.calendar.widget.ActionDefaults;
 import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.ToastManager;
 import app.imagecache.ThemeManager;
@@ -92,7 +91,7 @@ public final class TraceActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionFunctions actions = ActionDefaults.functions;
+        ActionFunctions actions = ActionFunctions.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Boolean bool = Boolean.TRUE;
         int type = this.type;
