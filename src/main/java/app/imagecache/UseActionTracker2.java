@@ -8,6 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext;
 
 public final class UseActionTracker2 {
     public static final UseActionTracker2 instance = new UseActionTracker2();
+    public static final UseActionTracker2 INSTANCE = instance;
 
     public static final a0.g0_2 loadingState = a0.b_2.x(false);
     public static final Handler handler = new Handler(Looper.getMainLooper());

@@ -25,7 +25,7 @@ class ClickHandlerCallback(
     private val label: String,
     private val callback: ((Any?) -> Any)?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : K5.c_2 {
 
     /**
      * Takes the same fields in a different argument order.

@@ -58,9 +58,9 @@ public final class TraceActionCallbacks implements functions.Callback1 {
                 // A null path is ignored: nothing is selected and the picker stays open.
                 if (absolutePath != null) {
                     String cachedPath = app.imagecache.ImageCache.getCachedPath(absolutePath, ImageStorageType.RECORD);
-                    // Only the cached path is filled in; the remaining fields take the defaults
-                    // named by the mask 447.
-                    TraceIconInfoModel traceIconInfoModel = new TraceIconInfoModel(null, null, null, null, null, null, cachedPath, null, null, 447, null);
+                    // Only the cached path is filled in; the remaining fields take their defaults,
+                    // which are null.
+                    TraceIconInfoModel traceIconInfoModel = new TraceIconInfoModel(null, null, null, null, null, null, cachedPath, null, null);
                     this.onSelect.invoke(traceIconInfoModel);
                     this.onDismiss.invoke();
                 }
