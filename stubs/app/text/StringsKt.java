@@ -9,7 +9,7 @@ public final class StringsKt {
 
     /** text.split(*delimiters) */
     public static List split(String text, String[] delimiters) {
-        return kotlin.text.StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     /** text.trim() */
