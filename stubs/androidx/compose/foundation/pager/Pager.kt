@@ -49,6 +49,7 @@ fun HorizontalPager(
     pageSpacing: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     userScrollEnabled: Boolean = true,
     key: ((index: Int) -> Any)? = null,
+    beyondViewportPageCount: Int = 0,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     Elements.layout("HorizontalPager", currentComposer, if (state.pageCount > 0) Elements.bindScoped(pageContent, state.currentPage) else null, modifier)

@@ -48,6 +48,9 @@ data class TextStyle(
 
     operator fun plus(other: TextStyle) = merge(other)
 
+    constructor(fontSize: TextUnit, lineHeight: TextUnit, fontFamily: FontFamily?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, letterSpacing: TextUnit) :
+        this(fontSize = fontSize, lineHeight = lineHeight, fontFamily = fontFamily, fontWeight = fontWeight, fontStyle = fontStyle, letterSpacing = letterSpacing)
+
     companion object {
         val Default = TextStyle()
     }

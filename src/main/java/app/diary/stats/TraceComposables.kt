@@ -42,6 +42,15 @@ object TraceComposables {
         }
     }
 
+    /** An empty or failed page: the caption, centred as screen arranges it, with the content below it (the diary book page's retry). */
+    @androidx.compose.runtime.Composable
+    fun DiaryStatsEmptyState(kind: String, caption: String, modifier: Modifier, content: androidx.compose.foundation.layout.PaddingValues, screen: androidx.compose.foundation.layout.Arrangement.Vertical, id: Int, onCarouselRecordSelected: @androidx.compose.runtime.Composable () -> Unit) {
+        androidx.compose.foundation.layout.Column(modifier.padding(content), verticalArrangement = screen, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(caption)
+            onCarouselRecordSelected()
+        }
+    }
+
     @JvmStatic
     fun DiaryStatsEmptyState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = throw UnsupportedOperationException("gap")
 

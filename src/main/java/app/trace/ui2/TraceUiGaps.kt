@@ -132,3 +132,5 @@ fun syncIconName(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw Unsupport
 
 fun updateDrawingState(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 
+/** The image viewer the diary book opens on a picture: the images, the one shown first, and what closing does. */
+fun SaveImageDialog(imageUrls: List<String>, selectedIndex: Int, onDismiss: () -> Unit): Unit = throw UnsupportedOperationException("gap")

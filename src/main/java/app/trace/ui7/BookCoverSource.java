@@ -8,7 +8,7 @@ public final class BookCoverSource {
     public final String key;
     public final Long coverId;
     public final String imageUrl;
-    public final RunListKt fallbackStyle;
+    public final FallbackStyle fallbackStyle;
     public final Integer vipStatus;
 
     /**
@@ -16,7 +16,7 @@ public final class BookCoverSource {
      * fallbackStyle, 16 vipStatus. For example, i = 6 drops coverId and imageUrl. key is required
      * and checked after masking.
      */
-    public BookCoverSource(String key, Long l, String str, RunListKt runListKt, Integer num, int i) {
+    public BookCoverSource(String key, Long l, String str, FallbackStyle runListKt, Integer num, int i) {
         l = (i & 2) != 0 ? null : l;
         str = (i & 4) != 0 ? null : str;
         runListKt = (i & 8) != 0 ? null : runListKt;
@@ -51,7 +51,7 @@ public final class BookCoverSource {
         int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.imageUrl;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        RunListKt runListKt = this.fallbackStyle;
+        FallbackStyle runListKt = this.fallbackStyle;
         int hashCode4 = (hashCode3 + (runListKt == null ? 0 : runListKt.hashCode())) * 31;
         Integer num = this.vipStatus;
         return hashCode4 + (num != null ? num.hashCode() : 0);

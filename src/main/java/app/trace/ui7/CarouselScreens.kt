@@ -107,9 +107,9 @@ object CarouselScreens {
     val BodyColor = Color(0xFF877882)
     val HintColor = Color(0xFFEAE8E6)
 
-    val TitleTextStyle = TextStyle(color = TitleColor, fontSize = 14.sp, fontWeight = a1.t_2.f, fontFamily = a1.i_2.a, letterSpacing = 0.sp, lineHeight = 23.sp)
+    val TitleTextStyle = TextStyle(color = TitleColor, fontSize = 14.sp, fontWeight = a1.t_2.f as FontWeight, fontFamily = a1.i_2.a as FontFamily?, letterSpacing = 0.sp, lineHeight = 23.sp)
 
-    val BodyTextStyle = TextStyle(color = BodyColor, fontSize = 11.5.sp, fontWeight = a1.t_2.g, fontFamily = a1.i_2.a, letterSpacing = 0.sp, lineHeight = 16.sp)
+    val BodyTextStyle = TextStyle(color = BodyColor, fontSize = 11.5.sp, fontWeight = a1.t_2.g as FontWeight, fontFamily = a1.i_2.a as FontFamily?, letterSpacing = 0.sp, lineHeight = 16.sp)
     val ItemPadding = RoundedCornerShape(0.dp, 16.dp, 16.dp, 0.dp)
 
     fun prefetchCoverImages(isActive: MutableState<Boolean>, dataLoaded: MutableState<Boolean>, isLoading: MutableState<Boolean>, hasError: MutableState<Boolean>, diaryBookCovers: MutableState<List<TraceRecordByDiaryBookCoverModel>>, groupedPdfDiaryBooks: MutableState<List<TraceRecordByDiaryBookModel>>) {
@@ -236,9 +236,9 @@ public fun drawCarouselItem(
             entry,
             index,
             count,
-            verticalPadding,
-            map,
-            modifier =
+            verticalPadding.value,
+            map as Map<String, Bitmap>,
+            modifiers =
                 Modifier
                     .padding(horizontal = contentPadding)
                     .width(pageWidth)
@@ -405,9 +405,9 @@ fun renderEntry(
     page: Int,
     pageCount: Int,
     viewportHeightPx: Float,
-    renderedImageByKey: Map<ImageKey, List<ImageBitmap>>? = null,
-    onImageClick: ((ImageKey) -> Unit)? = null,
-    onImageLongClick: ((ImageKey) -> Unit)? = null,
+    renderedImageByKey: Map<String, Bitmap>? = null,
+    onImageClick: ((Any) -> Unit)? = null,
+    onImageLongClick: ((Int, List<String>) -> Unit)? = null,
     modifiers: Modifier,
 ) {
     // Box children draw in order, so the gradient after the `when` always sits on top of the page
@@ -423,17 +423,17 @@ fun renderEntry(
                 entry.recordCount, page, pageCount
             )
 
-            is EntriesContents -> tableOfContents(
-                entry.entries, page, pageCount, onEntryClick = onImageClick
+            is EntriesContents -> ListContentFunctions.tableOfContents(
+                entry.entries as List<Any>, page, pageCount, { onImageClick?.invoke(it) }, Modifier
             )
 
             is Content -> renderMonthSection(
-                entry.blocks,
+                entry.blocks as List<AndroidDiaryBookBlock>,
                 page,
                 pageCount,
                 viewportHeightPx,
                 renderedImageByKey,
-                onImageLongClick,
+                onImageLongClick, Modifier,
             )
         }
         // 右侧页边阴影
@@ -564,7 +564,7 @@ fun DiaryBookFullPage(
     val editingDiaryId = rememberSaveable { mutableStateOf<String?>(null) }
     val imageViewer = remember { mutableStateOf<ImageViewerContext?>(null) }
     val context = LocalContext.current
-    val diaryStatsApi = remember { DiaryStatsApi() }
+    val diaryStatsApi = remember { DiaryStatsApi(0) }
     val scope = rememberCoroutineScope()
     val sp = remember(context) {
         context.getSharedPreferences("diary_book_cover_styles", Context.MODE_PRIVATE)
@@ -580,7 +580,7 @@ fun DiaryBookFullPage(
         TraceRecordManager.getInstance().sortRecords(
             diaries, "DIARY", RecordSortOrder.NEWEST, RecordRangeFilter.ALL, DiarySortOrder.NEWEST,
             DiaryRangeFilter.ALL, CreateTimeOrder.CREATE_NEWEST, TraceSettings.getInstance().getSortType()
-        )
+        ) as List<TraceRecordModel>
     }
 
     // ── Diary book logic ──
@@ -740,7 +740,7 @@ fun DiaryBookFullPage(
             synced,
             coverItems,
             { selectedYearBook.value = null },
-            { cover, _ ->
+            { _, cover ->
                 sp.edit().putString(repeatYear.toString(), cover.id).apply()
                 // The choice is saved under the year as text, for example "2024" → "remote-7".
                 // SharedPreferences is not Compose state, so this counter is what makes
@@ -781,7 +781,7 @@ fun resolveCover(
     val fromDb = yearRecords.value.find { it.year == year }
     val remoteImageUrl = fromDb?.coverImageUrl
     if (fromDb != null && !remoteImageUrl.isNullOrBlank()) {
-        return BookCoverSource(
+        return coverSource(
             key = "remote-${fromDb.coverId ?: fromDb.id}",
             coverId = fromDb.coverId,
             imageUrl = remoteImageUrl,
@@ -802,7 +802,7 @@ fun resolveCover(
         val seed = carouselYears.indexOf(year).takeIf { it >= 0 } ?: 0
         FallbackStyle.defaultOrder[seed % FallbackStyle.defaultOrder.size]
     }
-    return BookCoverSource(key = "local-${style.name}", fallbackStyle = style)
+    return coverSource(key = "local-${style.name}", fallbackStyle = style)
 }
 
 fun setYear(selectedYear: MutableState<Int>, year: Int) {

@@ -74,3 +74,6 @@ open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("Fonts", fonts.toList())
 fun FontFamily(font: Font): FontFamily = FontFamily("Fonts", listOf(font))
 fun FontFamily(fonts: List<Font>) = FontFamily("Fonts", fonts)
+
+/** Whether bold or italic may be synthesised; the stand-in draws nothing, so it is only kept. */
+data class FontSynthesis(val value: Int)

@@ -1,0 +1,57 @@
+package app.trace.ui7
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.ui.trace.ScreenContentLambda
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+
+// Parts of the carousel and diary book screens that the diary book screen's issue writes.
+
+/** Room below a diary book page's content, kept for the page indicator. */
+val PageBottomPadding: Dp = 16.dp
+
+@Composable
+fun RecordSummary(
+    bookOpen: Boolean,
+    onBack: () -> Unit,
+    booksReady: Boolean,
+    loadFailed: Boolean,
+    yearValid: Boolean,
+    hasBook: Boolean,
+    showDiaryRepeat: MutableState<Boolean>,
+    contentRefreshKey: MutableState<Int>,
+    reloadKey: MutableState<Int>,
+    showDiaryEdit: MutableState<Boolean>,
+    bookMode: MutableState<DiaryBookMode>,
+    records: List<TraceRecordModel>,
+    context: Context,
+    editingDiaryId: MutableState<String?>,
+    years: List<Int>,
+    pickedYear: MutableState<Int?>,
+    selectedIndex: MutableState<Int>,
+    showDiaryBookView: MutableState<Boolean>,
+    coverPickerYear: MutableState<Int?>,
+    imageViewer: MutableState<ImageViewerContext?>,
+    diaryBooks: MutableState<List<TraceRecordByDiaryBookModel>>,
+    preferences: SharedPreferences,
+    coverVersion: MutableState<Int>,
+): Unit = throw UnsupportedOperationException("gap")
+
+@Composable
+fun carouselPage(record: Int, content: ScreenContentLambda, shelfEntries: Dp, coverWidth: Dp, showActions: Boolean, onOpen: (Int) -> Unit, onExport: (Int) -> Unit): Unit =
+    throw UnsupportedOperationException("gap")
+
+@Composable
+fun shelfPaginated(records: List<Int>, content: ScreenContentLambda, showActions: Boolean, onOpen: (Int) -> Unit, onExport: (Int) -> Unit): Unit =
+    throw UnsupportedOperationException("gap")
+
+@Composable
+fun ProgressChart(width: Dp, modifier: Modifier): Unit = throw UnsupportedOperationException("gap")
+
+fun finishTransition(): Unit = throw UnsupportedOperationException("gap")
