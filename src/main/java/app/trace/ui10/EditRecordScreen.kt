@@ -182,6 +182,9 @@ object EditRecordScreen {
     @JvmStatic
     fun renderAction(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A stored image by file name, as the diary book's image grid names its parts. */
+    fun renderImage(fileName: String, storageType: com.prinenor.time.record.EveryTrace.models.ImageStorageType, cropToSquare: Boolean, cornerRadius: androidx.compose.ui.unit.Dp, contentScale: androidx.compose.ui.layout.ContentScale, modifier: androidx.compose.ui.Modifier): Unit = throw UnsupportedOperationException("gap")
+
     @JvmStatic
     fun renderImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
 

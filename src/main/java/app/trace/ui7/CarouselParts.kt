@@ -55,3 +55,11 @@ fun shelfPaginated(records: List<Int>, content: ScreenContentLambda, showActions
 fun ProgressChart(width: Dp, modifier: Modifier): Unit = throw UnsupportedOperationException("gap")
 
 fun finishTransition(): Unit = throw UnsupportedOperationException("gap")
+
+@Composable
+fun bookSpread(book: DiaryBookState, page: Int, pageCount: Int, spreadWidth: Dp, spreadHeight: Dp, spreadGap: Dp, contentPadding: Dp, entries: Map<*, *>): Unit =
+    throw UnsupportedOperationException("gap")
+
+@Composable
+fun bookSinglePage(book: DiaryBookState, page: Int, pageCount: Int, contentPadding: Dp, entries: Map<*, *>, modifier: Modifier): Unit =
+    throw UnsupportedOperationException("gap")

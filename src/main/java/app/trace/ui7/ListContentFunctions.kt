@@ -268,7 +268,7 @@ object ListContentFunctions {
             // Modifier.size takes width then height, so topPadding sets the cover's width and
             // bottomPadding its height. The tap calls onEdit only while selected and shows no
             // ripple because indication is null.
-            diaryCover(info, Modifier.size(topPadding, bottomPadding).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, enabled = selected, onClick = onEdit))
+            CoverCard(info, Modifier.size(topPadding, bottomPadding).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, enabled = selected, onClick = onEdit))
             Text(text = "${year}年日记本", modifier = Modifier.padding(top = if (compact) 12.dp else 18.dp), color = LocalTheme.current.primaryText, fontSize = if (compact) 12.5.sp else 15.sp, fontWeight = FontWeight.Bold, maxLines = 1)
             // The clip comes before background so the chip fill gets rounded corners. The
             // clickable comes after the horizontal padding, so only the area inside that padding
@@ -347,7 +347,7 @@ fun sharePdf(context: Context, file: File) {
  */
 fun flushBatch(batch: ArrayList<Any?>, items: ArrayList<Any?>, total: Ref.FloatRef) {
     if (batch.isNotEmpty()) {
-        items.add(ElementKey(batch.toList()))
+        items.add(Content(batch.toList()))
         batch.clear()
         total.element = 0f
     }
@@ -530,7 +530,7 @@ fun CoverGrid(
             columns = GridCells.Fixed(3),
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(max = sheetHeight),
+                .heightIn(max = sheetHeight as Dp),
             contentPadding = PaddingValues(start = 20.dp, top = 24.dp, end = 20.dp, bottom = bottomPadding),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -579,7 +579,7 @@ fun renderDayEntry(entry: AndroidDiaryBookBlock, bitmaps: Map<String, Bitmap>?, 
 
         // 日图片
         if (entry.images.isNotEmpty()) {
-            renderImageGrid(images = entry.images, bitmaps = bitmaps, onImageClick = onImageClick, modifier = Modifier.padding(top = spacing))
+            renderImageGrid(images = entry.images as List<String>, bitmaps = bitmaps, onImageClick = onImageClick, modifier = Modifier.padding(top = spacing))
         }
     }
 }
@@ -644,9 +644,9 @@ fun renderMonthSection(entries: List<AndroidDiaryBookBlock>, pageIndex: Int, pag
         Spacer(modifier = Modifier.height(SmallGap))
         // The entry area has the fixed height footerHeight and clips its content. Entries taller
         // than that are cut off rather than pushing the page indicator down.
-        Column(modifier = Modifier.fillMaxWidth().height(footerHeight.dp).clipToBounds()) { entries.forEach { renderDayEntry(entry = it, bitmaps = bitmaps, onImageClick = onImageClick, modifier = Modifier.padding(top = it.spacingBeforeDp)) } }
+        Column(modifier = Modifier.fillMaxWidth().height(footerHeight.dp).clipToBounds()) { entries.forEach { renderDayEntry(entry = it, bitmaps = bitmaps, onImageClick = onImageClick, modifier = Modifier.padding(top = it.spacingBeforeDp.dp)) } }
         Spacer(modifier = Modifier.height(TinyGap))
-        renderPageIndicator(pageIndex = pageIndex, pageCount = pageCount, modifier = Modifier.height(cardPadding))
+        renderPageIndicator(page = pageIndex, pageCount = pageCount, modifiers = Modifier.height(cardPadding))
         Spacer(modifier = Modifier.height(VerticalPadding))
     }
 }
