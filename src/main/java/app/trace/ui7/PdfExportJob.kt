@@ -3,7 +3,7 @@ package app.trace.ui7
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.calendar.widget.ToastManager
-import app.files.cacheFileFor
+import app.trace.ui.ActivityComposables.exportCacheFile as cacheFileFor
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +92,7 @@ internal class PdfExportJob(
         } finally {
             // Runs on every path after the page check, including failure and cancellation.
             isLoading.value = false
-            pageCount.setYear(0)
+            setYear(pageCount, 0)
         }
     }
 }

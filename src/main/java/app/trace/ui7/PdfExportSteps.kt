@@ -57,3 +57,7 @@ fun RenderPageBitmap(
     renderedImages: Map<String, Bitmap>,
     orientation: CacheDirectory,
 ): Bitmap = throw UnsupportedOperationException("gap")
+
+suspend fun clearCacheFiles(context: Context) {
+    runBody(ClearCacheFilesCoroutine(context, null))
+}
