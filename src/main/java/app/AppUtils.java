@@ -1532,6 +1532,12 @@ public abstract class AppUtils {
    /**
     * 获取View的父对象，优先获取实际父对象，如果实际父对象为null，尝试获取tag中的父对象
     */
+   /** The record's time line: its days in the chosen format (timeShowType); onFormatChange receives the next format. */
+   public static final void RecordTimeDisplay(String timeShowType, int dayCount, String dayNumColor, String id,
+         TraceRecordModel record, c_2 onFormatChange, Object composer, int changed, int defaults) {
+      throw new UnsupportedOperationException("gap");
+   }
+
    public static final ViewParent getParentOrTaggedParent(View view) {
       // 首先尝试获取实际的父对象
       ViewParent parent = view.getParent();

@@ -6,6 +6,7 @@ public class RTypes {
     public static final class color extends R$color {}
     public static final class drawable extends R$drawable {}
     public static final class font extends R$font {}
+    public static final class id extends R$id {}
     public static final class mipmap extends R$mipmap {}
     public static final class string extends R$string {}
     public static final class style extends R$style {}
