@@ -15,7 +15,7 @@ import Y.W_2;
 
 import a0.Y_2;
 
-import util.CalendarMonth;
+import agenda.AgendaItem;
 
 import com.prinenor.time.record.EveryTrace.models.FilterValue;
 import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements K5.e_2 {
                 a0.l_2 composer = (a0.l_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = a0.b_2.G(this.number | 1);
-                filter.FilterComposables.FilterItem((FilterValue) this.first, (String) this.second, (K5.c_2) this.third, composer, changed);
+                app.ui.AppUtils.showFilterRange((FilterValue) this.first, (String) this.second, (K5.c_2) this.third, composer, changed);
                 return x5.p_2.a;
             }
             case 3: {
@@ -175,31 +175,31 @@ public final class ComposeContentLambda implements K5.e_2 {
                 a0.l_2 composer = (a0.l_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 CalendarOverviewMediumWidgetView calendarOverviewMediumWidgetView = (CalendarOverviewMediumWidgetView) this.first;
-                return CalendarOverviewMediumWidgetView.restartListContent(calendarOverviewMediumWidgetView, (List) this.second, (U1.q_2) this.third, this.number, composer, changed);
+                return CalendarOverviewMediumWidgetView.restartAgendaPanel(calendarOverviewMediumWidgetView, (List) this.second, (U1.q_2) this.third, this.number, composer, changed);
             }
             case 15: {
                 a0.l_2 composer = (a0.l_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 CalendarOverviewMediumWidgetView calendarOverviewMediumWidgetView = (CalendarOverviewMediumWidgetView) this.first;
-                return CalendarOverviewMediumWidgetView.restartMonthContent(calendarOverviewMediumWidgetView, (CalendarMonth) this.second, (U1.q_2) this.third, this.number, composer, changed);
+                return CalendarOverviewMediumWidgetView.restartAgendaRow(calendarOverviewMediumWidgetView, (AgendaItem) this.second, (U1.q_2) this.third, this.number, composer, changed);
             }
             case 16: {
                 a0.l_2 composer = (a0.l_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 CalendarOverviewMediumWidgetView calendarOverviewMediumWidgetView = (CalendarOverviewMediumWidgetView) this.first;
-                return CalendarOverviewMediumWidgetView.restartDateContent(calendarOverviewMediumWidgetView, (Date) this.second, (U1.q_2) this.third, this.number, composer, changed);
+                return CalendarOverviewMediumWidgetView.restartCalendarPanel(calendarOverviewMediumWidgetView, (Date) this.second, (U1.q_2) this.third, this.number, composer, changed);
             }
             case 17: {
                 a0.l_2 composer = (a0.l_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 DefaultCardSmallWidgetView defaultCardSmallWidgetView = (DefaultCardSmallWidgetView) this.first;
-                return DefaultCardSmallWidgetView.restartCardContent(defaultCardSmallWidgetView, (card.CardContent) this.second, (String) this.third, this.number, composer, changed);
+                return DefaultCardSmallWidgetView.restartResolvedIcon(defaultCardSmallWidgetView, (app.widget4.ResolvedWidgetImage) this.second, (String) this.third, this.number, (runtime.Composer) composer, changed);
             }
             case 18: {
                 a0.l_2 composer = (a0.l_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 LeisureFourSmallWidgetView leisureFourSmallWidgetView = (LeisureFourSmallWidgetView) this.first;
-                return LeisureFourSmallWidgetView.restartLeisureContent(leisureFourSmallWidgetView, (leisure.LeisureContent) this.second, (Date) this.third, this.number, composer, changed);
+                return LeisureFourSmallWidgetView.restartConfiguredContent(leisureFourSmallWidgetView, (app.trace4.WidgetEntity) this.second, (Date) this.third, this.number, (runtime.Composer) composer, changed);
             }
             case 19: {
                 a0.l_2 composer = (a0.l_2) composerObj;

@@ -1,0 +1,5 @@
+package screens;
+
+/** An entry of a menu that MenuComposables.MenuItem shows. */
+public final class MenuEntry {
+}

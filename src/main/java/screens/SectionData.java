@@ -1,0 +1,5 @@
+package screens;
+
+/** The content of a section that SectionComposables.Section shows. */
+public final class SectionData {
+}
