@@ -1,14 +1,11 @@
 package common;
 
-/** The labels of a long-press menu's three items. */
+import app.trace5.ButtonComposables;
+import compose.runtime.internal.ComposableLambda;
+
+/** The labels of a long-press menu's three items: edit, sort, delete. */
 public final class AppUtils {
-    public static final i0.c_2 firstLabel = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
-    public static final i0.c_2 secondLabel = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
-    public static final i0.c_2 thirdLabel = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
+    public static final ComposableLambda firstLabel = ButtonComposables.editMenuItem;
+    public static final ComposableLambda secondLabel = ButtonComposables.sortMenuItem;
+    public static final ComposableLambda thirdLabel = ButtonComposables.deleteMenuItem;
 }

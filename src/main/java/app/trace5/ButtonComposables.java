@@ -27,4 +27,9 @@ public abstract class ButtonComposables {
         SortMenuContent deleteContent = SortMenuContent.deleteMenuItem;
         deleteMenuItem = new ComposableLambda(deleteContent, false, 1321895652);
     }
+
+    /** The user-type menu's items: sort, edit, delete. */
+    public static final ComposableLambda firstLabel = sortMenuItem;
+    public static final ComposableLambda secondLabel = editMenuItem;
+    public static final ComposableLambda thirdLabel = deleteMenuItem;
 }
