@@ -9,3 +9,9 @@ suspend fun awaitAndInvokeS(source: u1_2, onDone: () -> Unit) {
     source.c()
     onDone()
 }
+
+/** The suspend lambda that StateTaskLauncher hands to launch; the continuation argument is unused. */
+class AwaitAndInvokeS(private val source: u1_2, private val onDone: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = awaitAndInvokeS(source, onDone)
+}

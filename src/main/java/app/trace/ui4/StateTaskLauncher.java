@@ -21,7 +21,7 @@ public final class StateTaskLauncher implements a_2 {
 
     public final int mode;
 
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
     public final a_2 block;
 
@@ -31,14 +31,14 @@ public final class StateTaskLauncher implements a_2 {
      * The two constructors differ only in the order of block and state. Java picks one by argument
      * types, and both fill the same fields.
      */
-    public StateTaskLauncher(C_2 scope, a_2 block, u1_2 state, int mode) {
+    public StateTaskLauncher(CoroutineScope scope, a_2 block, u1_2 state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.block = block;
         this.state = state;
     }
 
-    public StateTaskLauncher(C_2 scope, u1_2 state, a_2 block, int mode) {
+    public StateTaskLauncher(CoroutineScope scope, u1_2 state, a_2 block, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

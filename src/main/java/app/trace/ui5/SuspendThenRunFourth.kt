@@ -13,3 +13,9 @@ internal suspend fun suspendThenRunFourth(
     scope.c()
     action()
 }
+
+/** The suspend lambda that StateTaskLauncher hands to launch; the continuation argument is unused. */
+class SuspendThenRunFourth(private val scope: X.u1_2, private val action: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) = suspendThenRunFourth(scope, action)
+}
