@@ -3,7 +3,8 @@ package M0;
 
 public interface v0_2 {
     public static final java.lang.Object t = null;
-    public static final java.lang.Object i = null;
+    /** LocalFocusManager */
+    public static final a0.V0_2 i = (a0.V0_2) androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
     /** LocalDensity */
     public static final a0.V0_2 h = (a0.V0_2) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final java.lang.Object k = null;

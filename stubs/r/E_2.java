@@ -2,17 +2,17 @@
 package r;
 
 public interface E_2 {
-    public static java.lang.Object a(java.lang.Object p0, int p1) {
-        return null;
+    public static r.J_2 a(java.lang.Object p0, int p1) {
+        return new r.J_2() {};
     }
     public static r.J_2 b(java.lang.Object p0, int p1) {
-        return null;
+        return new r.J_2() {};
     }
-    public static java.lang.Object d(java.lang.Object p0, int p1) {
-        return null;
+    public static r.K_2 d(java.lang.Object p0, int p1) {
+        return new r.K_2() {};
     }
     public static r.K_2 c(java.lang.Object p0, int p1) {
-        return null;
+        return new r.K_2() {};
     }
     public static java.lang.Object e(java.lang.Object p0) {
         return null;

@@ -3,6 +3,6 @@ package r;
 
 public interface J_2 {
     public default r.J_2 a(java.lang.Object p0) {
-        return null;
+        return this;
     }
 }

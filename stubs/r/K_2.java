@@ -3,6 +3,6 @@ package r;
 
 public interface K_2 {
     public default r.K_2 a(java.lang.Object p0) {
-        return null;
+        return this;
     }
 }

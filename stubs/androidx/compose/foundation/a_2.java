@@ -12,6 +12,10 @@ public interface a_2 {
     public static m0.r_2 b(java.lang.Object p0, long p1, java.lang.Object p2) {
         return androidx.compose.ui.ModifierKt.extend("background", p0, p1, p2);
     }
+    /** background(color) on a modifier, with the default shape */
+    public static m0.r_2 c(long p0, java.lang.Object p1) {
+        return androidx.compose.ui.ModifierKt.extend("background", p1, p0);
+    }
     public static m0.r_2 f(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {
         return androidx.compose.ui.ModifierKt.extendClickable("clickable", p0, p1, p2, p3, p4);
     }

@@ -24,4 +24,6 @@ val LocalWindowInfo: ProvidableCompositionLocal<WindowInfo> = staticCompositionL
             get() = android.content.res.Resources.getSystem().displayMetrics.let { IntSize(it.widthPixels, it.heightPixels) }
     }
 }
+/** Nothing takes focus in this stand-in, so the focus manager has nothing to clear. */
+val LocalFocusManager: ProvidableCompositionLocal<r0.i_2> = staticCompositionLocalOf { object : r0.i_2 {} }
 val LocalCursorBlinkEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }

@@ -160,6 +160,7 @@ class EveryTraceApplication : Application() {
     var umengInitialized = false
 
     @Volatile
+    @get:JvmName("peekCoreDataManager")
     var coreDataManager: TraceRepository? = null
     val coreDataLock = Any()
 
