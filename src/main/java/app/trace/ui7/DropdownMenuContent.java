@@ -1,7 +1,6 @@
 package app.trace.ui7;
 
 import app.trace.ui4.UpdateDialogs;
-import N4.ActionWrapper;
 import app.trace.ui8.GuardedAction;
 import app.habit.property.ItemActionContents;
 import app.habit.property.ListActions;

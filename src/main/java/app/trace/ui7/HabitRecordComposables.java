@@ -588,7 +588,7 @@ public abstract class HabitRecordComposables {
             boolean backChanged = composerImpl.g(onBack);
             Object backValue = composerImpl.Q();
             if (backChanged || backValue == empty) {
-                backValue = new N4.d_2(21, onBack);
+                backValue = new ActionWrapper(21, onBack);
                 composerImpl.o0(backValue);
             }
             K5.a_2 onBackClick = (K5.a_2) backValue;
@@ -646,19 +646,19 @@ public abstract class HabitRecordComposables {
             composerImpl.d0(853727236);
             Object categoryNameSetterValue = composerImpl.Q();
             if (categoryNameSetterValue == empty) {
-                categoryNameSetterValue = new k2_2(categoryNameState, 23);
+                categoryNameSetterValue = new StateSetterAction2(categoryNameState, 23);
                 composerImpl.o0(categoryNameSetterValue);
             }
             K5.c_2 onCategoryNameChange = (K5.c_2) categoryNameSetterValue;
             Object categoryIdSetterValue = B.B_2.f(853729351, composerImpl);
             if (categoryIdSetterValue == empty) {
-                categoryIdSetterValue = new k2_2(categoryIdState, 24);
+                categoryIdSetterValue = new StateSetterAction2(categoryIdState, 24);
                 composerImpl.o0(categoryIdSetterValue);
             }
             K5.c_2 onCategoryIdChange = (K5.c_2) categoryIdSetterValue;
             Object tagIdsSetterValue = B.B_2.f(853731526, composerImpl);
             if (tagIdsSetterValue == empty) {
-                tagIdsSetterValue = new k2_2(tagIdsState, 25);
+                tagIdsSetterValue = new StateSetterAction2(tagIdsState, 25);
                 composerImpl.o0(tagIdsSetterValue);
             }
             K5.c_2 onTagIdsChange = (K5.c_2) tagIdsSetterValue;
@@ -718,7 +718,7 @@ public abstract class HabitRecordComposables {
             composerImpl.d0(1576453423);
             Object arrowRotationValue = composerImpl.Q();
             if (arrowRotationValue == empty) {
-                arrowRotationValue = new k2_2(advancedExpandedState, 27);
+                arrowRotationValue = new StateSetterAction2(advancedExpandedState, 27);
                 composerImpl.o0(arrowRotationValue);
             }
             K5.c_2 arrowRotation = (K5.c_2) arrowRotationValue;
@@ -749,7 +749,7 @@ public abstract class HabitRecordComposables {
             composerImpl.d0(854004675);
             Object dayNumColorSetterValue = composerImpl.Q();
             if (dayNumColorSetterValue == empty) {
-                dayNumColorSetterValue = new k2_2(dayNumColorState, 26);
+                dayNumColorSetterValue = new StateSetterAction2(dayNumColorState, 26);
                 composerImpl.o0(dayNumColorSetterValue);
             }
             K5.c_2 onDayNumColorChange = (K5.c_2) dayNumColorSetterValue;
@@ -760,7 +760,7 @@ public abstract class HabitRecordComposables {
             composerImpl.d0(854014015);
             Object propertiesSetterValue = composerImpl.Q();
             if (propertiesSetterValue == empty) {
-                propertiesSetterValue = new L4.O0_2(properties, 1);
+                propertiesSetterValue = new app.trace.ui5.DayGridOrPropertyUpdater(properties, 1);
                 composerImpl.o0(propertiesSetterValue);
             }
             K5.c_2 onPropertiesChange = (K5.c_2) propertiesSetterValue;
@@ -771,7 +771,7 @@ public abstract class HabitRecordComposables {
             composerImpl.d0(854025054);
             Object remarkSetterValue = composerImpl.Q();
             if (remarkSetterValue == empty) {
-                remarkSetterValue = new k2_2(remarkState, 28);
+                remarkSetterValue = new StateSetterAction2(remarkState, 28);
                 composerImpl.o0(remarkSetterValue);
             }
             K5.c_2 onRemarkChange = (K5.c_2) remarkSetterValue;
@@ -780,7 +780,7 @@ public abstract class HabitRecordComposables {
             composerImpl.d0(854028583);
             Object remarkImagesSetterValue = composerImpl.Q();
             if (remarkImagesSetterValue == empty) {
-                remarkImagesSetterValue = new k2_2(remarkImagesState, 29);
+                remarkImagesSetterValue = new StateSetterAction2(remarkImagesState, 29);
                 composerImpl.o0(remarkImagesSetterValue);
             }
             K5.c_2 onRemarkImagesChange = (K5.c_2) remarkImagesSetterValue;
@@ -901,7 +901,7 @@ public abstract class HabitRecordComposables {
                 composerImpl.d0(1301840137);
                 Object habitModeSetterValue = composerImpl.Q();
                 if (habitModeSetterValue == empty) {
-                    habitModeSetterValue = new k2_2(habitModeState, 22);
+                    habitModeSetterValue = new StateSetterAction2(habitModeState, 22);
                     composerImpl.o0(habitModeSetterValue);
                 }
                 K5.c_2 onHabitModeChange = (K5.c_2) habitModeSetterValue;
