@@ -12,7 +12,7 @@ import app.trace.ui7.EditDiaryCommentJob;
 import app.trace.ui7.HabitRecordComposables;
 import app.trace.ui7.HabitRecordViews;
 
-import app.trace.ui4.IndexedListLambda;
+import app.trace.ui4.ListItemGetter;
 
 import app.trace.ui8.IconMatchManager;
 import app.imagepicker.ImagePicker;
@@ -247,23 +247,23 @@ public final class OrderActionFunction implements Function1 {
         // The key, content type and content of each section are all built over the same list, so
         // the count passed with them must be that list's size.
         B.I0_2 itemKey = new B.I0_2(19, keyLambda, items);
-        IndexedListLambda contentType = new IndexedListLambda(items, 3);
+        ListItemGetter contentType = new ListItemGetter(items, 3);
         ReorderState reorderState = (ReorderState) fourth;
         Function1 onItem = (Function1) fifth;
         a0.d0_2 intState = (a0.d0_2) sixth;
         a0.Y_2 secondState = (a0.Y_2) second;
-        ItemListLambda itemContent = new ItemListLambda(items, reorderState, onItem, intState, secondState);
+        ListItemLambda itemContent = new ListItemLambda(items, reorderState, onItem, intState, secondState);
         scope.p(size, itemKey, contentType, new i0.c_2(itemContent, true, -1091073711));
         KeyLambda otherKeyLambda = new KeyLambda(14, (byte) 0);
         List otherItems = (List) third;
         int otherSize = otherItems.size();
         B.I0_2 otherItemKey = new B.I0_2(20, otherKeyLambda, otherItems);
-        IndexedListLambda otherContentType = new IndexedListLambda(otherItems, 4);
+        ListItemGetter otherContentType = new ListItemGetter(otherItems, 4);
         Function1 seventhCallback = (Function1) seventh;
         Function1 eighthCallback = (Function1) eighth;
         // This section is given both lists and shares the reorder state, int state and second
         // state with the first section.
-        ListItemLambda otherItemContent = new ListItemLambda(otherItems, items, otherItems, reorderState, seventhCallback, eighthCallback, intState, secondState);
+        ItemListLambda otherItemContent = new ItemListLambda(otherItems, items, otherItems, reorderState, seventhCallback, eighthCallback, intState, secondState);
         scope.p(otherSize, otherItemKey, otherContentType, new i0.c_2(otherItemContent, true, -1091073711));
         return Unit.INSTANCE;
       }

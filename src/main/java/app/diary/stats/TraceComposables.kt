@@ -64,7 +64,8 @@ object TraceComposables {
     fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun LazyAnimatedItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun LazyAnimatedItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?): Unit =
+        reorder.ReorderableItems.ReorderableItem(p0, p1 as I6.U, p2, p3, p4 as Boolean, p5, p6, composer, p8 as Int, 0)
 
     @JvmStatic
     fun PercentBar(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

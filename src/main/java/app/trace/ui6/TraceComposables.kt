@@ -93,7 +93,8 @@ object TraceComposables {
     fun WheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun animatedLazyItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, composer: Any?, p7: Any?, p8: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+    fun animatedLazyItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, composer: Any?, p7: Any?, p8: Any?, p9: Int): Unit =
+        reorder.ReorderableItems.ReorderableItem(p0, p1 as I6.U, p2, p3, p4, p5, composer, p7, p8 as Int, p9)
 
     /** Lets the window resize above the keyboard, so that the field being typed into stays in sight. */
     @JvmStatic

@@ -1275,6 +1275,12 @@ public abstract class WidgetSupport {
         }
     }
 
+    /** A habit property's row in the reorderable property list; its screen owns the body. */
+    public static final void PropertyDetailRow(app.reorder.ReorderState reorderScope, app.habit.property.HabitProperty property, int index,
+            K5.a_2 onClick, m0.r_2 modifier, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static final void TitleSection(String title, K5.c_2 onTitleChange, K5.c_2 onSubmit, K5.a_2 onClear,
             a0.l_2 composer, int changed) {
         a0.q_2 comp = (a0.q_2) composer;
