@@ -18,7 +18,7 @@ public interface F_2 {
     public static boolean d0(java.lang.Object p0) {
         return false;
     }
-    public default java.lang.Object M(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.List p3, java.lang.String p4, java.util.List p5, boolean p6) {
+    public static java.lang.Object M(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.List p3, java.lang.String p4, java.util.List p5, boolean p6) {
         return null;
     }
 }

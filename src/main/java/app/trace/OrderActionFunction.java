@@ -252,7 +252,7 @@ public final class OrderActionFunction implements Function1 {
         Function1 onItem = (Function1) fifth;
         a0.d0_2 intState = (a0.d0_2) sixth;
         a0.Y_2 secondState = (a0.Y_2) second;
-        ListItemLambda itemContent = new ListItemLambda(items, reorderState, onItem, intState, secondState);
+        ListItemLambda itemContent = new ListItemLambda(items, reorderState, onItem, intState, (app.compose.runtime.MutableState) secondState);
         scope.p(size, itemKey, contentType, new i0.c_2(itemContent, true, -1091073711));
         KeyLambda otherKeyLambda = new KeyLambda(14, (byte) 0);
         List otherItems = (List) third;
@@ -263,7 +263,7 @@ public final class OrderActionFunction implements Function1 {
         Function1 eighthCallback = (Function1) eighth;
         // This section is given both lists and shares the reorder state, int state and second
         // state with the first section.
-        ItemListLambda otherItemContent = new ItemListLambda(otherItems, items, otherItems, reorderState, seventhCallback, eighthCallback, intState, secondState);
+        ItemListLambda otherItemContent = new ItemListLambda(otherItems, items, otherItems, reorderState, (K5.c_2) seventhCallback, (K5.c_2) eighthCallback, intState, secondState);
         scope.p(otherSize, otherItemKey, otherContentType, new i0.c_2(otherItemContent, true, -1091073711));
         return Unit.INSTANCE;
       }

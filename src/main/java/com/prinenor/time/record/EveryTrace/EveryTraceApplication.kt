@@ -160,6 +160,7 @@ class EveryTraceApplication : Application() {
     var umengInitialized = false
 
     @Volatile
+    @get:JvmName("getCoreDataManagerValue")
     var coreDataManager: TraceRepository? = null
     val coreDataLock = Any()
 
