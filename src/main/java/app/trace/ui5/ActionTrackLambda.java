@@ -92,7 +92,7 @@ public final class ActionTrackLambda implements K5.e_2 {
                     String text = (String) this.secondaryArg;
                     m0.r_2 modifier = (m0.r_2) this.actionArg;
                     K5.c_2 onChange = (K5.c_2) this.extraArg;
-                    AppUtils.EditableTextItem((String) primaryArg, text, this.numberArg, modifier, onChange, composer,
+                    app.AppUtils.EditableTextItem((String) primaryArg, text, this.numberArg, modifier, onChange, composer,
                             changed);
                     return x5.p_2.a;
                 }

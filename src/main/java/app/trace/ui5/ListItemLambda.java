@@ -151,7 +151,7 @@ public final class ListItemLambda extends AbstractComposableLambda implements Ca
                     }
                     Function0 visibilityAction = (Function0) flagAction;
                     composerImpl.end(false);
-                    AppUtils.TraceTypeItem(traceUserTypeModel, itemCallback, selectionCallback, stateCallback, visibilityAction, null, composerImpl, 224304);
+                    app.tracetype.TraceTypeComposables.TraceTypeItem(traceUserTypeModel, itemCallback, selectionCallback, stateCallback, visibilityAction, null, composerImpl, 224304);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
