@@ -91,7 +91,7 @@ public final class ListItemLambda extends AbstractComposableLambda implements Ca
                     String key = item.id;
                     // The item's id is its reorder key. Ids must be unique, or reordering and
                     // animation mix items up.
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-291178082, composerImpl, new ReorderableImageItem(item, index, (Function1) this.onDismissAction, (MutableIntState) this.visibleState, this.selectedState));
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-291178082, composerImpl, new ReorderableImageItem(item, index, (K5.c_2) this.onDismissAction, (a0.d0_2) this.visibleState, this.selectedState));
                     // changed & 14 passes only the scope bits on to the item.
                     ReorderableItems.animatedLazyItem(itemScope, (ReorderState) this.onSelectAction, key, null, false, null, content, composerImpl, (changed & 14) | 1572864, 28);
                     composerImpl.end(false);
