@@ -284,7 +284,7 @@ public final class OrderActionFunction implements Function1 {
             a0.Y_2 seventhState = (a0.Y_2) seventh;
             a0.Y_2 firstState = (a0.Y_2) first;
             // The new code is passed directly along with the stored query.
-            AppStoreSearchKt.search((TraceApi) eighth, (a0.Y_2) fifth, (a0.Y_2) sixth, seventhState, firstState, query, code);
+            AppStoreSearchKt.searchAppIcon((TraceApi) eighth, (a0.Y_2) fifth, (a0.Y_2) sixth, seventhState, firstState, query, code);
           }
         }
         return Unit.INSTANCE;

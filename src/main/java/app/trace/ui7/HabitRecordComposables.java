@@ -1244,6 +1244,12 @@ public abstract class HabitRecordComposables {
         throw (T) thrown;
     }
 
+    /** Saves the edited record when the title field gives up focus, with the icon the manager matched; its screen owns the body. */
+    public static void saveRecord(app.trace.ui8.IconMatchManager manager, Object recordKey, TraceRecordModel record, Object titleState, Object fourthState,
+            Object fifthState, Object sixthState, Object seventhState) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static void HabitRecordScreen(int changed, int defaults, Object composer, Object record, String habitTemplateJson) {
         throw new UnsupportedOperationException("gap");
     }

@@ -314,6 +314,11 @@ public final class IconMatchManager {
         }
     }
 
+    /** Closes the icon recommendation when the title field takes focus; its screen owns the body. */
+    public final void dismiss() {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public final void reset() {
         setCurrentIconInfo(null);
         pendingTitle = null;
