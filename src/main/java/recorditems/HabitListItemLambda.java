@@ -7,7 +7,7 @@ import imagecacheui.ImageCacheComposables;
 import jvminternal.AbstractComposableLambda;
 
 import app.trace.ui7.DiaryImageItem;
-import recordimages.DiaryImageItemContent;
+import app.trace.ui7.DiaryImageItem2;
 
 import app.trace.ui8.TraceUiUtils;
 
@@ -151,8 +151,8 @@ public final class HabitListItemLambda extends AbstractComposableLambda implemen
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     DiaryImageItem file = (DiaryImageItem) list.get(index);
                     composerImpl.startReplaceGroup(1176088008);
-                    String key = file.key;
-                    ComposableLambda content = ComposableLambdas.composableLambda(1391331737, composerImpl, new DiaryImageItemContent(file, (Function1) firstCallback, index, (Function1) secondCallback));
+                    String key = file.id;
+                    ComposableLambda content = ComposableLambdas.composableLambda(1391331737, composerImpl, new DiaryImageItem2(file, (K5.c_2) firstCallback, index, (K5.c_2) secondCallback));
                     // Each item is keyed by the image's key. Only the scope's change bits (dirty &
                     // 0xe) are forwarded to ReorderableItem.
                     ReorderableItems.ReorderableItem(lazyItemScope, (ReorderableState) recordModel, key, null, false, null, content, composerImpl, dirty & 0xe | 0x180000, 28);

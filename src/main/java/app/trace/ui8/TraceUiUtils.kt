@@ -51,6 +51,10 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object TraceUiUtils {
+    /** One selectable property type (icon and name) in the type picker sheet; its screen owns the body. */
+    @JvmStatic
+    fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
+
     /** True while a system permission dialog is showing: MainActivity's onPause then leaves the foreground state alone. */
     @JvmField
     var initialized = false
