@@ -1,7 +1,6 @@
 package app.trace.ui8;
 
 import app.calendar.widget.ActionFunctions;
-import app.calendar.widget.AppActions;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
 import app.auth.ActionHandler;
@@ -75,7 +74,7 @@ public final class IconMatchManager {
             return;
         }
         boolean limitReached = isUsageLimitReached(model);
-        ActionFunctions actions = AppActions.functions;
+        ActionFunctions actions = ActionFunctions.INSTANCE;
         // Members are never flagged as limited, even when the count reaches the limit.
         if (limitReached) {
             TraceUserManager userManager = TraceUserManager.INSTANCE;
