@@ -1,0 +1,14 @@
+package U4;
+
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel;
+
+/** The habit property open in the edit dialog, and its index in the list. */
+public final class EditingProperty {
+    public final TraceRecordByHabitPropertyModel property;
+    public final int index;
+
+    public EditingProperty(TraceRecordByHabitPropertyModel property, int index) {
+        this.property = property;
+        this.index = index;
+    }
+}
