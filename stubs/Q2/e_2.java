@@ -9,7 +9,7 @@ public interface e_2 {
         return 0;
     }
     public static void O(D.c_2 p0, I6.U p1, java.lang.String p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
-        androidx.compose.ui.Elements.emit("ReorderableItem", p7, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+        reorder.ReorderableItems.ReorderableItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void K(java.lang.String p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("K", p2, p0, p1, p3);
