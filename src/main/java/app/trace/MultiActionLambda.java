@@ -153,7 +153,7 @@ public final class MultiActionLambda implements Function2 {
                     } else {
                         // Order matters: set the mode for this user, then renew the secondary id,
                         // then report success. Do not call completion before the id is renewed.
-                        TraceViewSorter.Companion.getSorter().setSortMode(mode, (String) userName.getValue());
+                        TraceViewSorter.getSorter().setSortMode(mode, (String) userName.getValue());
                         idState.regenerateSecondaryId();
                         completion.invoke(Boolean.TRUE);
                     }
@@ -168,7 +168,7 @@ public final class MultiActionLambda implements Function2 {
                     ((a0.Y_2) second).setValue(null);
                     if (id != null) {
                         f6.e_2 shared = RecordSync.sharedInstance;
-                        RecordSync.syncRecord(id, new RecordUpdateCallback((TraceScreenState) fourth, 3));
+                        RecordSync.syncRecord(id, new RecordUpdateCallback((RecordViewModel) fourth, 3));
                     }
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class MultiActionLambda implements Function2 {
                 {
                     a0.l_2 composer = (a0.l_2) arg1;
                     int changed = a0.b_2.G(1);
-                    GroupViews.RecordPicker((List) first, (String) second, (TraceScreenState) third, (Function0) fourth, composer, changed);
+                    GroupViews.RecordPicker((List) first, (String) second, (RecordViewModel) third, (Function0) fourth, composer, changed);
                     return unit;
                 }
             case 11:

@@ -1,0 +1,21 @@
+package dialogs;
+
+import com.prinenor.time.record.EveryTrace.models.HabitShowViewType;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Habit dialogs: view type choice and confirmation. */
+public final class HabitDialogs {
+    private HabitDialogs() {
+    }
+
+    public static void ViewTypeDialog(HabitShowViewType viewType, String title, Function2 onSelect, Function0 onDismiss, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void ConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,23 @@
+package records;
+
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Record option list and record rows. */
+public final class RecordViews {
+    private RecordViews() {
+    }
+
+    public static void OptionList(List options, String selected, Function1 onSelect, m0.r_2 modifier, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void RecordRow(TraceRecordModel record, Function1 onClick, Function1 onLongClick, String subtitle, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}
