@@ -6,6 +6,11 @@ public interface f {
         return null;
     }
 
+    /** currentValueOf for a modifier node: the stand-in keeps no composition locals, so none is set. */
+    public static java.lang.Object i(node.BaseModifierNode node, java.lang.Object local) {
+        return null;
+    }
+
     /** invalidateSemantics: no semantics tree is kept, so nothing waits to be redone. */
     public static void o(java.lang.Object node) {
     }
