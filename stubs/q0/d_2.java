@@ -2,7 +2,7 @@
 package q0;
 
 public interface d_2 extends i1.c_2 {
-    public final java.lang.Object a = null;
+    public final v0.d_2 a = null;
 
     public default float d() {
         return 0f;

@@ -2,6 +2,6 @@
 package t0;
 
 public interface C_2 {
-    public final java.lang.Object e = null;
+    public final s0.c_2 e = null;
 
 }

@@ -30,6 +30,10 @@ public interface d_2 {
     public default long f() {
         return 0L;
     }
+    /** The layout direction drawn in: this stand-in lays out left to right. */
+    public default i1.m_2 getLayoutDirection() {
+        return i1.m_2.Ltr;
+    }
     public default java.lang.Object k0(v0.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }

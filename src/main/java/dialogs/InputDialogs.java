@@ -2,7 +2,7 @@ package dialogs;
 
 import X.u1_2;
 
-import import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -18,11 +18,11 @@ public final class CustomSortLoginCallback implements Function1 {
     public final Function0 sortExpanded;
     public final RecordViewSortMode mode;
     public final IdState idState;
-    public final a0.Y_2 userName;
+    public final a0.U0_2 userName;
     public final int variant;
 
     public CustomSortLoginCallback(Function1 completion, Function0 sortExpanded, RecordViewSortMode mode, IdState idState,
-            a0.Y_2 userName, int variant) {
+            a0.U0_2 userName, int variant) {
         this.completion = completion;
         this.sortExpanded = sortExpanded;
         this.mode = mode;
