@@ -2,10 +2,11 @@
 package s;
 
 public interface g_2 {
-    public static java.lang.Object b(float p0, s.W_2 p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
-        return null;
+    /** animateFloatAsState: nothing runs frame by frame, so the state holds the target at once. */
+    public static a0.U0_2 b(float p0, s.W_2 p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+        return runtime.ComposerKt.mutableStateOf(p0);
     }
-    public static java.lang.Object a(float p0, s.W_2 p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
-        return null;
+    public static a0.U0_2 a(float p0, s.W_2 p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+        return runtime.ComposerKt.mutableStateOf(p0);
     }
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public interface c_2 {
-    public static java.lang.Object a(t0.o_2 p0) {
+    public static android.graphics.Canvas a(t0.o_2 p0) {
         return null;
     }
 }

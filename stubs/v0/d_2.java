@@ -23,7 +23,8 @@ public interface d_2 {
     public default float A(float p0) {
         return 0f;
     }
-    public default java.lang.Object D() {
+    /** drawContext: this stand-in draws into nothing. */
+    public default E4.m_2 D() {
         return null;
     }
     /** The size drawn into, packed (width in the high 32 bits); this stand-in draws into nothing. */
@@ -40,8 +41,9 @@ public interface d_2 {
     public default long Z() {
         return 0;
     }
-    public default java.lang.Object i0(long p0) {
-        return null;
+    /** TextUnit.toPx: this stand-in draws into nothing. */
+    public default float i0(long p0) {
+        return 0f;
     }
 
     /** drawContext: this stand-in draws into nothing. */

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface ContentSpacer {
-    public default java.lang.Object applyModifier(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+    public static java.lang.Object applyModifier(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }
 }

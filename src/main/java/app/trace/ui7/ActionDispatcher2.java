@@ -81,7 +81,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // True clears the manager even in read-only mode. False saves only when editing is
                 // allowed, so false with readOnly set does nothing.
                 if (booleanValue) {
-                    iconMatchManager.clear();
+                    iconMatchManager.dismiss();
                 } else if (!this.readOnly) {
                     HabitRecordComposables.saveRecord(iconMatchManager, this.firstState, (TraceRecordModel) this.payload, this.secondState, (MutableState) this.extra, (MutableState) this.style, (MutableState) this.onSelect, (MutableState) this.onExtraSelect);
                 }
@@ -92,7 +92,7 @@ public final class ActionDispatcher2 implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 IconMatchManager iconMatchManager = (IconMatchManager) this.target;
                 if (booleanValue) {
-                    iconMatchManager.clear();
+                    iconMatchManager.dismiss();
                 } else if (!this.readOnly) {
                     AccountScreenKt.saveRecord(iconMatchManager, this.firstState, (TraceRecordModel) this.payload, this.secondState, (MutableState) this.extra, (MutableState) this.style, (MutableState) this.onSelect, (MutableState) this.onExtraSelect);
                 }
@@ -103,7 +103,7 @@ public final class ActionDispatcher2 implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 IconMatchManager iconMatchManager = (IconMatchManager) this.target;
                 if (booleanValue) {
-                    iconMatchManager.clear();
+                    iconMatchManager.dismiss();
                 } else if (!this.readOnly) {
                     AppWidgetUiKt.saveRecord(iconMatchManager, this.firstState, (TraceRecordModel) this.payload, this.secondState, (MutableState) this.extra, (MutableState) this.style, (MutableState) this.onSelect, (MutableState) this.onExtraSelect);
                 }
@@ -114,7 +114,7 @@ public final class ActionDispatcher2 implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 IconMatchManager iconMatchManager = (IconMatchManager) this.target;
                 if (booleanValue) {
-                    iconMatchManager.clear();
+                    iconMatchManager.dismiss();
                 } else if (!this.readOnly) {
                     ActivityComposables.saveRecord(iconMatchManager, this.firstState, (TraceRecordModel) this.payload, this.secondState, (MutableState) this.extra, (MutableState) this.style, (MutableState) this.onSelect, (MutableState) this.onExtraSelect);
                 }

@@ -92,7 +92,7 @@ public final class AnimatedPanelContent implements Function3 {
         Object remembered3 = B.B_2.h(composerImpl, false, 1121418249);
         if (remembered3 == emptyValue) {
             // The third slot holds a setter of kind 26 over subtitleState.
-            remembered3 = new TraceStateSetterAction(mutableState2, 26);
+            remembered3 = new TraceStateSetterAction((a0.Y_2) mutableState2, 26);
             composerImpl.o0(remembered3);
         }
         Function0 function02 = (Function0) remembered3;

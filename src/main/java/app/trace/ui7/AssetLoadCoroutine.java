@@ -49,7 +49,7 @@ public final class AssetLoadCoroutine extends SuspendTask implements Function2 {
         // Rethrows a failed resume value before any state is written.
         ResultChecks.throwOnFailure(obj);
         State stateHolder = this.triggerState;
-        Object obj2 = AssetStatisticsKt.previewCategories;
+        Object obj2 = AssetStatisticsKt.getPreviewCategories();
         MutableState mutableState = this.loadingState;
         // triggerState is read once, at the start; later changes do not affect this run.
         if (((Boolean) stateHolder.getValue()).booleanValue()) {

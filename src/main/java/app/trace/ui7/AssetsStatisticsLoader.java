@@ -63,7 +63,7 @@ public final class AssetsStatisticsLoader extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so it runs from start to end in one call.
         t.B0_2.p(obj);
-        Object defaultValue = StatisticsDefaults.value;
+        Object defaultValue = AssetStatisticsKt.getPreviewCategories();
         if (((Boolean) this.periodState.getValue()).booleanValue()) {
             // each request gets a number so that stale responses can be told apart
             this.requestCounter.setIntValue(this.requestCounter.getIntValue() + 1);

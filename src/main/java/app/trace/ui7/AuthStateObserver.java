@@ -54,7 +54,7 @@ public final class AuthStateObserver implements LifecycleEventObserver {
             if (l_2.a(str, authUserInfo != null ? authUserInfo.getId() : null)) {
                 // Paid counts only while logged in, so a paid membership on a logged-out user
                 // compares as false.
-                if (((Boolean) this.$lastPaidStatus.getValue()).booleanValue() == (traceUserManager.isLoggedIn() && traceUserManager.hasPaidMembership())) {
+                if (((Boolean) this.$lastPaidStatus.getValue()).booleanValue() == (traceUserManager.isLoggedIn() && traceUserManager.isPaidMember())) {
                     return;
                 }
             }

@@ -477,7 +477,7 @@ public final class BarChartBoxContent implements K5.f {
                 // branch accepts any Number.
                 if ($showLabels) {
                     AssetsAmountFormatter formatter = AssetsAmountFormatter.INSTANCE;
-                    valueText = AssetsAmountFormatter.format((Double) values.get(selectedBarIndex.h()));
+                    valueText = AssetsAmountFormatter.formatYuan((Double) values.get(selectedBarIndex.h()));
                 } else {
                     // The value is truncated to an int before the fixed suffix is appended, so 3.9
                     // shows as 3.

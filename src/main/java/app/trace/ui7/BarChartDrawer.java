@@ -149,7 +149,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                         throw null;
                     }
                     int amount2 = ((Number) item).intValue();
-                    List defaultList = DateNavigateActions.defaultList;
+                    List defaultList = DateNavigateActions.EmptyList;
                     Integer index3 = (Integer) this.$highlightIndex.getValue();
                     boolean isSelected = index3 != null && index3.intValue() == index;
                     float maxValue = this.$maxLine > 0 ? amount2 * canvasHeight / this.$maxLine : 0.0f;

@@ -148,7 +148,7 @@ public final class CategorySortSheet implements Function3 {
             boolean dismissChanged = composerImpl.g(function0);
             Object dismissAction = composerImpl.Q();
             if (dismissChanged || dismissAction == emptyMarker) {
-                dismissAction = new ActionWrapper(12, function0);
+                dismissAction = new ActionWrapper(12, (K5.a_2) function0::invoke);
                 composerImpl.o0(dismissAction);
             }
             Function0 function02 = (Function0) dismissAction;

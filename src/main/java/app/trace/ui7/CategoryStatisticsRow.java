@@ -1,6 +1,7 @@
 package app.trace.ui7;
 
 import app.calendar.widget.AssetsAmountFormatter;
+import layouts.ContentSpacer;
 import app.trace.ui3.TraceRecordUtils;
 import app.trace.ui8.AppUtils;
 import app.bottomsheet.TextComposable;
@@ -249,13 +250,13 @@ public final class CategoryStatisticsRow extends Lambda implements Function4 {
             ContentSpacer.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 10));
             String amountText;
             if ($showCount) {
-                String formatted = AssetsAmountFormatter.format(item.getAmountFormat());
+                String formatted = AssetsAmountFormatter.formatYuanText(item.getAmountFormat());
                 Integer count = item.getCount();
                 // With showCount, the count follows the formatted amount after a middle dot. A
                 // null count shows as 0.
                 amountText = formatted + " \u00b7 " + (count != null ? count.intValue() : 0) + " \u4ef6";
             } else {
-                amountText = AssetsAmountFormatter.format(item.getAmountFormat());
+                amountText = AssetsAmountFormatter.formatYuanText(item.getAmountFormat());
             }
             // The fixed 112 width for the amount keeps the track equally long in every row, so
             // equal fractions draw equal bars.

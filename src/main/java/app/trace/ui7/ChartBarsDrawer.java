@@ -39,7 +39,7 @@ public final class ChartBarsDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        v0.d_2 drawScope = (v0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
         // 绘制基准线
@@ -54,7 +54,7 @@ public final class ChartBarsDrawer implements Function1 {
             long baseLineStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
             float width = Float.intBitsToFloat((int) (drawScope.f() >> 32));
             long baseLineEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
-            DrawScope.M(drawScope, barCount, baseLineStart, baseLineEnd, 1.0f, 496);
+            v0.d_2.M(drawScope, barCount, baseLineStart, baseLineEnd, 1.0f, 496);
         }
 
         // 绘制柱状图
@@ -91,7 +91,7 @@ public final class ChartBarsDrawer implements Function1 {
                 long size = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(animatedHeight) & 0xffffffffL;
                 long radius = (long) Float.floatToRawIntBits(rr) << 32 | Float.floatToRawIntBits(rr) & 0xffffffffL;
 
-                DrawScope.f0(drawScope, color, offsetTopLeft, size, radius, null, 240);
+                v0.d_2.f0(drawScope, color, offsetTopLeft, size, radius, null, 240);
             }
             index = barIndex;
         }

@@ -1,7 +1,7 @@
 package app.trace.ui7;
 
 import api.trace.HabitCheckInApi;
-import G4.MembershipManager;
+import app.imagecache.TraceUserManager;
 import app.calendar.widget.ActionFunctions;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionNavigateDirection;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class DateNavigateAction implements K5.a_2 {
     public final int direction;
-    public final MembershipManager membershipManager;
+    public final TraceUserManager membershipManager;
     public final a0.Y_2 rangeMode;
     public final a0.d0_2 week;
     public final a0.d0_2 year;
@@ -35,7 +35,7 @@ public final class DateNavigateAction implements K5.a_2 {
     public final a0.Y_2 trackContext;
     public final a0.Y_2 limitDialogVisible;
 
-    public DateNavigateAction(MembershipManager membershipManager, a0.Y_2 rangeMode, a0.d0_2 week, a0.d0_2 year, a0.d0_2 month, TraceRecordModel record, kotlinx.coroutines.CoroutineScope scope, a0.Y_2 statisticsState, List records, a0.Y_2 itemsState, HabitCheckInApi api, a0.Y_2 summaryState, a0.Y_2 chartState, a0.Y_2 trackContext, a0.Y_2 limitDialogVisible, int direction) {
+    public DateNavigateAction(TraceUserManager membershipManager, a0.Y_2 rangeMode, a0.d0_2 week, a0.d0_2 year, a0.d0_2 month, TraceRecordModel record, kotlinx.coroutines.CoroutineScope scope, a0.Y_2 statisticsState, List records, a0.Y_2 itemsState, HabitCheckInApi api, a0.Y_2 summaryState, a0.Y_2 chartState, a0.Y_2 trackContext, a0.Y_2 limitDialogVisible, int direction) {
         this.direction = direction;
         this.membershipManager = membershipManager;
         this.rangeMode = rangeMode;
@@ -62,7 +62,7 @@ public final class DateNavigateAction implements K5.a_2 {
                 // still tracked.
                 ActionFunctions.trackClick();
                 DateNavigateActions.trackNavigate(this.rangeMode, UseActionNavigateDirection.PREVIOUS);
-                boolean hasPaidMembership = this.membershipManager.hasPaidMembership();
+                boolean hasPaidMembership = this.membershipManager.isPaidMember();
                 // Free users may not move back past the current period
                 if (!hasPaidMembership && ((PeriodType) this.rangeMode.getValue()) != PeriodType.TOTAL) {
                     Calendar calendar = Calendar.getInstance();
@@ -112,7 +112,7 @@ public final class DateNavigateAction implements K5.a_2 {
             default:
                 ActionFunctions.trackClick();
                 DateNavigateActions.trackNavigate(this.rangeMode, UseActionNavigateDirection.NEXT);
-                boolean hasPaidMembership2 = this.membershipManager.hasPaidMembership();
+                boolean hasPaidMembership2 = this.membershipManager.isPaidMember();
                 // Free users may not move forward into the current or a future period
                 if (!hasPaidMembership2 && ((PeriodType) this.rangeMode.getValue()) != PeriodType.TOTAL) {
                     Calendar calendar2 = Calendar.getInstance();

@@ -166,7 +166,7 @@ public final class DefaultValueProvider implements Function0 {
                 MemberOpenTracker.onCancel = null;
                 if (function02 != null) {
                     // The cancel callback runs 500 ms later, not inline.
-                    MemberOpenTracker.handler.postDelayed(new InvokeRunnable(1, function02), 500L);
+                    MemberOpenTracker.handler.postDelayed(new InvokeRunnable(1, (K5.a_2) function02::invoke), 500L);
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -195,7 +195,7 @@ public final class FestivalHolidaySheet implements Function3 {
             boolean invalid = composerImpl.g(onConfirm);
             Object rememberedAction = composerImpl.Q();
             if (invalid || rememberedAction == emptyValue) {
-                rememberedAction = new ActionWrapper(21, onConfirm);
+                rememberedAction = new ActionWrapper(21, (K5.a_2) onConfirm::invoke);
                 composerImpl.o0(rememberedAction);
             }
             Function0 confirmAction = (Function0) rememberedAction;

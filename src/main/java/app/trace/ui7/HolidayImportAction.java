@@ -66,7 +66,7 @@ public final class HolidayImportAction extends SuspendLambda implements Function
             // The toast embeds the list size, e.g. 12 imported entries gives "已导入 12 个节日".
             ToastManager.showToast(6, "已导入 " + list.size() + " 个节日");
             this.onLoaded.invoke(list);
-            RecordStore.lock.getRecords().refresh();
+            RecordStore.getInstance().markAllUpdated();
             this.onFinished.invoke();
         }
         Throwable throwable = Result.exceptionOrNull(result.value);
