@@ -12,8 +12,8 @@ public interface SizeKt {
     public static m0.r_2 height(java.lang.Object p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("height", p0, p1);
     }
-    public static java.lang.Object width(androidx.compose.ui.Modifier p0, float p1) {
-        return null;
+    public static m0.r_2 width(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.ui.ModifierKt.extend("width", p0, p1);
     }
     public static m0.r_2 d(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("d", p0, p1);

@@ -44,7 +44,7 @@ public final class CloseAndDeleteFile extends SuspendLambda implements Function2
         ResultChecks.throwOnFailure(result);
         // The resource is read from its holder when the body runs, so a value stored after
         // construction is still closed. A null resource is skipped.
-        FileResource resource = (FileResource) this.$resource.element;
+        PdfWriter resource = (PdfWriter) this.$resource.element;
         if (resource != null) {
             // Closing happens before deletion and runs even when the file is kept.
             resource.close();

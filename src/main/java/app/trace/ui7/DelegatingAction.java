@@ -3,6 +3,7 @@ package app.trace.ui7;
 import androidx.compose.runtime.MutableState;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
+import habitcard.RecordActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,10 +40,10 @@ public final class DelegatingAction implements Function0 {
             case 0:
                 // The argument order must match performCheckIn, since the two Function1 and two
                 // MutableState parameters could be swapped without a compile error.
-                RecordActionsKt.performCheckIn(flagB, flagC, first, model, stateF, second, stateH);
+                RecordActionsKt.onHabitCardClick(flagB, flagC, first == null ? null : first::invoke, model, (a0.Y_2) stateF, second::invoke, (a0.Y_2) stateH);
                 return Unit.INSTANCE;
             default:
-                RecordActionsKt.performCheckIn(flagB, flagC, first, model, stateF, second, stateH);
+                RecordActionsKt.onHabitCardClick(flagB, flagC, first == null ? null : first::invoke, model, (a0.Y_2) stateF, second::invoke, (a0.Y_2) stateH);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import app.calendar.widget.ToastHost;
+import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.ToastManager;
 import app.imagecache.ImageCache;
 import app.trace.ui.ActivityComposables;
@@ -97,7 +97,7 @@ public final class DiarySaveAction implements K5.a_2 {
                 // lowers it again, on both success and failure.
                 updateSavingState.invoke(true);
                 final Map recordData = AccountScreenKt.buildTraceRecordJson(traceRecordModel, moodValue, categoryValue, titleValue, addressValue, cityValue, weatherTypeValue, placeValue, selectedTags, imageUrls, formatter, dateValue, peopleValue);
-                ToastHost.prepare();
+                ActionFunctions.prepare();
                 // This loading toast stays up until SaveResultCallback dismisses it when the
                 // result arrives.
                 ToastManager.showToast(4, "保存中...");

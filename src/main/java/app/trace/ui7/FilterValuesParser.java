@@ -46,7 +46,7 @@ public final class FilterValuesParser extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterValuesParser) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
+        return ((FilterValuesParser) h((Continuation) obj2, (CoroutineScope) obj)).k(p_2.a);
     }
 
     @Override

@@ -49,16 +49,16 @@ public final class PdfPageWriter extends SuspendLambda implements Function2 {
         }
         // The page cap is checked before any object is written, so a rejected page leaves the file
         // unchanged.
-        if (writer.pageCount >= writer.maxPages) {
+        if (writer.objectCount >= writer.pageCount) {
             throw new IllegalStateException("Too many diary book PDF pages");
         }
         int bitmapWidth = bitmap.getWidth();
-        int pageWidth = writer.width;
+        int pageWidth = writer.pageWidth;
         // The bitmap must match the page size exactly. Any mismatch falls through to the exception
         // at the end.
         if (bitmapWidth == pageWidth) {
             int bitmapHeight = bitmap.getHeight();
-            int pageHeight = writer.height;
+            int pageHeight = writer.pageHeight;
             if (bitmapHeight == pageHeight) {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // The JPEG bytes are stored as-is under /DCTDecode, so the image's format and
@@ -68,7 +68,7 @@ public final class PdfPageWriter extends SuspendLambda implements Function2 {
                 }
                 byte[] imageBytes = stream.toByteArray();
                 // Each page takes three objects: the page, its content stream and its image.
-                int base = writer.pageCount * 3;
+                int base = writer.objectCount * 3;
                 // Page objects start at 3, and object 2 is the /Parent. Page 0 uses 3, 4 and 5;
                 // page 1 uses 6, 7 and 8.
                 int contentsId = base + 4;
@@ -91,7 +91,7 @@ public final class PdfPageWriter extends SuspendLambda implements Function2 {
                         imageBytes, imageId);
                 // The counter is bumped only after all three objects are written, because the next
                 // page's ids come from it.
-                writer.pageCount++;
+                writer.objectCount++;
                 return Unit.a;
             }
         }

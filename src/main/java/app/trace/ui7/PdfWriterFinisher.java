@@ -31,7 +31,7 @@ public final class PdfWriterFinisher extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfWriterFinisher) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
+        return ((PdfWriterFinisher) h((Continuation) obj2, (CoroutineScope) obj)).k(p_2.a);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PdfWriterFinisher extends i_2 implements e_2 {
             // The offset is taken before "xref" is written, so startxref points to the start of
             // the table.
             long startXref = pdfWriter.bytesWritten;
-            int lastObjectNumber = pdfWriter.lastObjectNumber;
+            int lastObjectNumber = pdfWriter.xrefSize;
             // Size counts object 0. For example, lastObjectNumber 7 gives "0 8" and eight entries.
             int size = lastObjectNumber + 1;
             pdfWriter.writeAscii("xref\n0 " + size + "\n");
