@@ -25,3 +25,14 @@ interface SemanticsModifierNode {
 /** Takes the last node off the stack, or null when there is none. */
 fun MutableVector<Modifier.Node>?.pop(): Modifier.Node? =
     if (this == null || isEmpty()) null else removeAt(size - 1)
+
+/** How a layout node is made and set up: the same node application as the renamed L0.j. */
+interface ComposeUiNode {
+    companion object {
+        val Constructor: () -> Any? get() = L0.j.b
+        val SetModifier: (Any?, Any?) -> Any? get() = L0.j.d
+        val SetResolvedCompositionLocals: (Any?, Any?) -> Any? get() = L0.j.e
+        val SetMeasurePolicy: (Any?, Any?) -> Any? get() = L0.j.f
+        val SetCompositeKeyHash: (Any?, Any?) -> Any? get() = L0.j.g
+    }
+}

@@ -35,7 +35,7 @@ public final class BitmapLoader extends D5.i_2 implements K5.e_2 {
             t.B0_2.p(obj);
             String str = this.imageUri;
             if (T5.o_2.r0(str, "file://", false)) {
-                return ListContentFunctions.decodeBitmapFile(Uri.parse(str).getPath());
+                return CarouselScreens.INSTANCE.decodeSampledBitmap(Uri.parse(str).getPath());
             }
             if (T5.o_2.r0(str, "content://", false)) {
                 Uri uriParse = Uri.parse(str);
@@ -98,7 +98,7 @@ public final class BitmapLoader extends D5.i_2 implements K5.e_2 {
             } else {
                 // Bare absolute paths are decoded directly, without URI parsing.
                 if (T5.o_2.r0(str, "/", false)) {
-                    return ListContentFunctions.decodeBitmapFile(str);
+                    return CarouselScreens.INSTANCE.decodeSampledBitmap(str);
                 }
             }
         } catch (Throwable th) {

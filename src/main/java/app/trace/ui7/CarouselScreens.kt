@@ -112,6 +112,18 @@ object CarouselScreens {
     val BodyTextStyle = TextStyle(color = BodyColor, fontSize = 11.5.sp, fontWeight = a1.t_2.g as FontWeight, fontFamily = a1.i_2.a as FontFamily?, letterSpacing = 0.sp, lineHeight = 16.sp)
     val ItemPadding = RoundedCornerShape(0.dp, 16.dp, 16.dp, 0.dp)
 
+    /** The gap between the carousel's items. */
+    const val itemSpacing = TinyGap
+
+    /** The statistics carousel's progress chart; its screen owns the body. */
+    @JvmStatic
+    fun ProgressChart(height: Float, changed: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A wrapping group of chips; its screen owns the body. */
+    @JvmStatic
+    fun chipGroup(items: List<*>?, horizontalSpacing: Float, verticalSpacing: Float, itemWidth: Float, itemHeight: Float, maxLines: Int, content: Any?, modifier: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
     fun prefetchCoverImages(isActive: MutableState<Boolean>, dataLoaded: MutableState<Boolean>, isLoading: MutableState<Boolean>, hasError: MutableState<Boolean>, diaryBookCovers: MutableState<List<TraceRecordByDiaryBookCoverModel>>, groupedPdfDiaryBooks: MutableState<List<TraceRecordByDiaryBookModel>>) {
         // Runs only once data has loaded with no load in progress and no error, so the reference
         // set is built from complete cover lists.

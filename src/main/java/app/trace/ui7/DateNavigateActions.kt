@@ -30,7 +30,7 @@ object DateNavigateActions {
     fun navigatePrevious(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun navigateTarget(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun navigateTarget(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun reloadRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Unit = throw UnsupportedOperationException("gap")

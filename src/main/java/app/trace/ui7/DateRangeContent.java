@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import java.util.Date;
 
-import H2.TraceUiKt;
+import app.trace.ui2.TraceUiKt;
 
 /**
  * Calls dateRangeSection again with the three visibility switches, the three dates, and their

@@ -99,7 +99,7 @@ public final class DiaryCommentAction implements Function0 {
                 // getId runs before the null check below, so that check guards the concatenation,
                 // not this call.
                 String id = traceRecordByDiaryCommentModel.getId();
-                OrderActionFunction onDeleted = new OrderActionFunction((CoroutineScope) this.$additional, (TraceRepository) this.$handler, this.$tagName, traceRecordByDiaryCommentModel, (FocusController) this.$value, this.$firstState, this.$secondState, this.$thirdState);
+                OrderActionFunction onDeleted = new OrderActionFunction((CoroutineScope) this.$additional, (TraceRepository) this.$handler, this.$tagName, traceRecordByDiaryCommentModel, (FocusController) this.$value, (a0.Y_2) this.$firstState, (a0.Y_2) this.$secondState, (a0.Y_2) this.$thirdState);
                 DiaryStatsApi diaryStatsApi = (DiaryStatsApi) this.$target;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The id is appended straight to the path, so id "42" requests

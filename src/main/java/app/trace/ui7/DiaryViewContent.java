@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.ViewMode;
 import java.util.List;
 
 import app.imagecache.ViewModeStore;
-import H2.TraceUiKt;
+import app.trace.ui2.TraceUiKt;
 
 /**
  * Menu body for a record, chosen by the ordinal of diaryViewMode. Reordering the DiaryViewModeEnum

@@ -19,7 +19,7 @@ public final class DisposableEffectHandler implements kotlin.jvm.functions.Funct
             case 0:
                 String it = (String) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(it, "it");
-                this.$viewModel.retryItem(it);
+                this.$viewModel.retryUpload(it);
                 return stdlib.Unit.INSTANCE;
             default:
                 intrinsics.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -23,14 +23,14 @@ public final class ExportLifecycleObserver implements androidx.lifecycle.u_2 {
 
     @Override
     public void f(androidx.lifecycle.w_2 owner, androidx.lifecycle.o_2 event) {
-        int lifecycleEvent = LifecycleEventSwitchMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()];
+        int lifecycleEvent = ViewStateMapping.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
         switch (lifecycleEvent) {
             // Only when resumed holds true is the export marked as running, with pendingTask set
             // to 0 through ListContentFunctions.setYear.
             case 1:
                 if (((Boolean) this.resumed.getValue()).booleanValue()) {
                     this.exporting.setValue(Boolean.TRUE);
-                    ListContentFunctions.setYear(this.pendingTask, 0);
+                    CarouselScreensKt.setYear(this.pendingTask, 0);
                 }
                 break;
             case 2:

@@ -52,7 +52,7 @@ public final class HabitShowAction implements Function2 {
         // The changed flags come from the constant 1, not from the second argument, which is only
         // unboxed.
         int i8 = ComposerKt.updateChangedFlags(1);
-        HabitCardComposables.dailyCheckInRow(this.recordId, this.record, this.sessionId, this.viewIndex, this.title, this.viewType, this.color, this.items, this.selectedItems, this.showHeader, this.enabled, this.callback, composer, i8);
+        habitcard.RecordActionsKt.HabitLargeCard(this.recordId, this.record, this.sessionId, this.viewIndex, this.title, this.viewType, this.color, this.items, this.selectedItems, this.showHeader, this.enabled, this.callback::invoke, (a0.l_2) composer, i8);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ImagePickerCallback implements K5.c_2 {
                 // The current image count is passed so the upload knows how many images already
                 // exist.
                 if (N5.a_2.l(this.type, mutableState)) {
-                    imageUploader.uploadImages("diary", uris, ((List) stateHolder.getValue()).size(), false, new TraceRecordLambda(1));
+                    imageUploader.addImages("diary", uris, ((List) stateHolder.getValue()).size(), false, new TraceRecordLambda(1));
                 }
                 return x5.p_2.a;
             default:
@@ -51,7 +51,7 @@ public final class ImagePickerCallback implements K5.c_2 {
                 a0.Y_2 mutableState2 = this.pickedState;
                 a0.U0_2 stateHolder2 = this.imagesState;
                 if (N5.a_2.l(this.type, mutableState2)) {
-                    imageUploader2.uploadImages("diary", list, ((List) stateHolder2.getValue()).size(), false, new TraceRecordLambda(1));
+                    imageUploader2.addImages("diary", list, ((List) stateHolder2.getValue()).size(), false, new TraceRecordLambda(1));
                 }
                 return x5.p_2.a;
         }

@@ -30,7 +30,7 @@ public final class ItemRemovalLambda implements kotlin.jvm.functions.Function1 {
                 // [a, c], while index 3 or -1 gives a copy of [a, b, c]. Case 1 does the same
                 // without notifyUserAction.
                 if (!z) {
-                    app.calendar.widget.Interactions.notifyUserAction();
+                    app.calendar.widget.ActionFunctions.notifyUserAction();
                     Iterable iterable = (Iterable) mutableState.getValue();
                     ArrayList arrayList = new ArrayList();
                     int i2 = 0;

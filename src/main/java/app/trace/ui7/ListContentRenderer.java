@@ -43,7 +43,7 @@ public final class ListContentRenderer implements K5.e_2 {
         final K5.e_2 content = $content;
         final m0.r_2 modifier = $modifier;
 
-        MonthSectionKt.renderMonthSection(data, columns, spanCount, padding, firstImageRect, content, modifier, composer, changed);
+        ListContentFunctionsKt.renderMonthSection(data, columns, spanCount, padding, firstImageRect, content, modifier, composer, changed);
 
         return x5.p_2.a;
     }

@@ -16,7 +16,7 @@ public final class LoadStatisticsContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption, so runSlideshow continues
         // from its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return CarouselScreens.runSlideshow(null, null, 0, this);
+        return CarouselScreensKt.runSlideshow(null, null, 0, this);
     }
 
     public LoadStatisticsContinuation(Continuation completion) {

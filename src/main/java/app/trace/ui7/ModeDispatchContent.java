@@ -33,7 +33,7 @@ public final class ModeDispatchContent implements Function2 {
                     // Bit 0 of the stored flags is forced on before G, the same in all three
                     // branches.
                     int i = a0.b_2.G(this.changedFlags | 1);
-                    HabitCardComposables.recentTimeLabel(this.label, composer, i);
+                    habitcard.RecordActionsKt.RecentHabitTime(this.label, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:

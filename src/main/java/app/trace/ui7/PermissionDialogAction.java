@@ -36,7 +36,7 @@ public final class PermissionDialogAction implements Function0 {
             default:
                 // The flag is set before navigating, so it stays true even if both settings
                 // screens fail to open.
-                TraceUiUtils.systemPermissionDialogShown = true;
+                TraceUiUtils.initialized = true;
                 AppLogger.Logger2.info("系统权限对话框显示状态更新为: true");
                 Activity activity2 = this.activity;
                 Intrinsics.checkNotNullParameter(activity2, "activity");

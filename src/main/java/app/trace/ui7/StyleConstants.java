@@ -15,4 +15,6 @@ public abstract class StyleConstants {
     /** A habit statistics list's leading and trailing items: its top and bottom spacers. */
     public static final c_2 leadingItem = topSpacerContent;
     public static final c_2 trailingItem = bottomSpacerContent;
+    /** A habit calendar grid's blank cells before its first day. */
+    public static final c_2 styleC = itemSpacerContent;
 }

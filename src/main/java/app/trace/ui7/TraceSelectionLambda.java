@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
  * Shared stateless handlers, one per kind, reused instead of allocating a new lambda for each call
  * site.
  */
-public final class TraceSelectionLambda implements Function1 {
+public final class TraceSelectionLambda implements K5.c_2 {
     public static final TraceSelectionLambda handlerZero = new TraceSelectionLambda(0);
     public static final TraceSelectionLambda handlerOne = new TraceSelectionLambda(1);
     public static final TraceSelectionLambda handlerTwo = new TraceSelectionLambda(2);
@@ -26,6 +26,8 @@ public final class TraceSelectionLambda implements Function1 {
     public static final TraceSelectionLambda handlerSix = new TraceSelectionLambda(6);
 
     public static final TraceSelectionLambda handlerSeven = new TraceSelectionLambda(7);
+    /** A committed image's drag start: it only reports the user action, like kinds 1 to 3. */
+    public static final TraceSelectionLambda ON_DRAG_STARTED = handlerZero;
     public final int kind;
 
     public TraceSelectionLambda(int kind) { this.kind = kind; }
