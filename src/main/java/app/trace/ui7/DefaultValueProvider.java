@@ -117,7 +117,7 @@ public final class DefaultValueProvider implements Function0 {
             case 20:
                 return 209;
             case 21:
-                List list2 = HabitRecordViews.defaultItems;
+                List list2 = HabitRecordViews.timeShowValues;
                 return Unit.INSTANCE;
             case 22:
                 Reference reference9 = AppNavigator.controllerRef;

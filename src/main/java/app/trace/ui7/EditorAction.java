@@ -41,7 +41,7 @@ public final class EditorAction implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
         Function0 function0 = this.$onClick;
         Function0 function02 = this.$onClose;
-        ListContentFunctions.yearDiaryHeader(this.$style, this.$onCancel, this.$arg1, this.$height, this.$isBold, this.$isItalic, function0, function02, composer, changed);
+        ListContentFunctions.INSTANCE.yearDiaryHeader(this.$style, this.$onCancel, this.$arg1, this.$height, this.$isBold, this.$isItalic, function0, function02, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class IndexedItemContent extends L5.m_2 implements K5.g_2 {
             // not position, goes to content, both callbacks and CoverItem.
             int itemIndex = ((Number) this.itemIndices.get(position)).intValue();
             composerImpl.d0(1014555204);
-            CoverInfo coverInfo = (CoverInfo) this.itemContent.invoke(Integer.valueOf(itemIndex), composerImpl, 0);
+            BookCoverSource coverInfo = (BookCoverSource) this.itemContent.invoke(Integer.valueOf(itemIndex), composerImpl, 0);
             composerImpl.d0(-105809038);
             K5.c_2 deleteCallback = this.onDelete;
             boolean deleteChanged = composerImpl.g(deleteCallback) | composerImpl.e(itemIndex);
@@ -77,7 +77,7 @@ public final class IndexedItemContent extends L5.m_2 implements K5.g_2 {
             }
             K5.a_2 editAction = (K5.a_2) rememberedEdit;
             composerImpl.q(false);
-            CoverItemKt.CoverItem(itemIndex, coverInfo, this.contentPaddingStart, this.contentPaddingEnd, true, this.isSelectionMode, deleteAction, editAction, composerImpl, 24576);
+            ListContentFunctions.INSTANCE.yearDiaryHeader(itemIndex, coverInfo, this.contentPaddingStart, this.contentPaddingEnd, true, this.isSelectionMode, deleteAction, editAction, composerImpl, 24576);
             composerImpl.q(false);
         } else {
             composerImpl.W();

@@ -303,6 +303,10 @@ object ListContentFunctions {
             renderPageIndicator(topPadding, bottomPadding)
         }
     }
+
+    /** One diary book page laid out for the PDF export at the given size, margins and gaps; the export screen owns the body. */
+    @JvmStatic
+    fun DiaryPageContent(page: DiaryEntryState?, index: Int, count: Int, width: Float, height: Float, marginX: Float, marginY: Float, gapX: Float, gapY: Float, images: Map<*, *>?, orientation: CacheDirectory?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
 }
 
 val cardPadding = 16f

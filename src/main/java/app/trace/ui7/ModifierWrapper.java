@@ -10,9 +10,9 @@ public final class ModifierWrapper implements K5.e_2 {
     public final boolean $showChecked;
     public final boolean $showFavoriteControls;
     public final m0.r_2 $modifier;
-    public final CoverInfo $quote;
+    public final BookCoverSource $quote;
 
-    public ModifierWrapper(CoverInfo quote, m0.r_2 modifier, boolean showFavoriteControls, boolean showChecked, int changed1, int changed) {
+    public ModifierWrapper(BookCoverSource quote, m0.r_2 modifier, boolean showFavoriteControls, boolean showChecked, int changed1, int changed) {
         this.$quote = quote;
         this.$modifier = modifier;
         this.$showFavoriteControls = showFavoriteControls;
@@ -25,7 +25,7 @@ public final class ModifierWrapper implements K5.e_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // The lowest bit is forced on in the first flag word before it goes through a0.b_2.G; the
         // second word is passed exactly as captured.
-        ListContentFunctions.CoverInfoItem(this.$quote, this.$modifier, this.$showFavoriteControls, this.$showChecked, (a0.l_2) composer, a0.b_2.G(this.$$changed1 | 1), this.$changed);
+        ListContentFunctionsKt.CoverCard(this.$quote, this.$modifier, this.$showFavoriteControls, this.$showChecked, (a0.l_2) composer, a0.b_2.G(this.$$changed1 | 1), this.$changed);
         return x5.p_2.a;
     }
 }
