@@ -57,3 +57,20 @@ suspend fun importFestivals(
         }
     }
 }
+
+/**
+ * The job the festival import action starts on the repository's scope: runs [importFestivals] and
+ * hands each outcome to the action's result handler as a Result.
+ */
+class ImportFestivalsCoroutine(
+    private val repository: TraceRepository,
+    private val requestData: Map<String, Any?>,
+    private val callback: app.trace.TraceActionHandler,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importFestivals(repository, requestData, object : TraceActionHandler {
+        override fun onOperationError(result: Result<Any?>) { callback(result) }
+        override fun onOperationSuccess(list: List<Any?>) { callback(Result.success(list)) }
+        override fun onException(e: Exception) { callback(Result.failure<Any?>(e)) }
+    })
+}

@@ -95,3 +95,13 @@ private fun HabitRecordDao.getSummariesForDiaryDirect(diaryId: String): List<Tra
         }
     return comments
 }
+
+/** The job the diary comment search starts on the repository's scope: runs [loadDiaryComments]. */
+class LoadDiaryComments(
+    private val diaryId: String,
+    private val repository: HabitRepository,
+    private val callback: StatsStateReducer,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadDiaryComments(diaryId, repository, callback)
+}

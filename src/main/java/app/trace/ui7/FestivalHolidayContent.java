@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.ui.AppUtils;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordFestivalHolidayModel;
 import kotlin.Unit;

@@ -29,17 +29,17 @@ public final class JsonValueCallback implements K5.c_2 {
         switch (this.kind) {
             case 0: {
                 L5.l_2.f((a0.G_2) obj, "$this$DisposableEffect");
-                a0.g0_2 owners = TraceUiDefaults.registeredOwners;
+                a0.g0_2 owners = (a0.g0_2) TraceUiDefaults.traceStyleLocal;
                 L5.l_2.f(value, "owner");
-                a0.g0_2 registered = TraceUiDefaults.registeredOwners;
+                a0.g0_2 registered = (a0.g0_2) TraceUiDefaults.traceStyleLocal;
                 registered.setValue(y5.C_2.l((Set) registered.getValue(), value));
                 return new OwnerRegistrationCleanup(0, value);
             }
             case 1: {
                 L5.l_2.f((a0.G_2) obj, "$this$DisposableEffect");
-                a0.g0_2 owners = TraceUiDefaults.registeredOwners;
+                a0.g0_2 owners = (a0.g0_2) TraceUiDefaults.traceStyleLocal;
                 L5.l_2.f(value, "owner");
-                a0.g0_2 registered = TraceUiDefaults.registeredOwners;
+                a0.g0_2 registered = (a0.g0_2) TraceUiDefaults.traceStyleLocal;
                 registered.setValue(y5.C_2.l((Set) registered.getValue(), value));
                 return new OwnerRegistrationCleanup(1, value);
             }

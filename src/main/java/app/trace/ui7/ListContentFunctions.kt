@@ -263,6 +263,7 @@ object ListContentFunctions {
     }
 
     @Composable
+    @JvmName("yearDiaryHeader")
     fun yearDiaryHeader(year: Int, info: CoverInfo, topPadding: Dp, bottomPadding: Dp, compact: Boolean, selected: Boolean, onEdit: () -> Unit, onCover: () -> Unit) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // Modifier.size takes width then height, so topPadding sets the cover's width and

@@ -28,7 +28,7 @@ public final class OwnerRegistrationCleanup implements DisposableEffectResult {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                SnapshotMutableState owners = TraceUiDefaults.owners;
+                SnapshotMutableState owners = (SnapshotMutableState) TraceUiDefaults.traceStyleLocal;
                 // Stores a new set without the owner instead of changing the old one, so observers
                 // of the state see the change. An absent owner leaves the contents unchanged.
                 owners.setValue(SetUtils.minus((Set) owners.getValue(), owner));
@@ -36,7 +36,7 @@ public final class OwnerRegistrationCleanup implements DisposableEffectResult {
             }
             default: {
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                SnapshotMutableState owners = TraceUiDefaults.owners;
+                SnapshotMutableState owners = (SnapshotMutableState) TraceUiDefaults.traceStyleLocal;
                 owners.setValue(SetUtils.minus((Set) owners.getValue(), owner));
                 return;
             }
