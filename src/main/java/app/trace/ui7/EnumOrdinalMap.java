@@ -38,16 +38,16 @@ public abstract class EnumOrdinalMap {
             directionMap[UseActionNavigateDirection.NEXT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$Q4$J6_2 = directionMap;
-        int[] cycleMap = new int[RepeatCycle.values().length];
+        int[] cycleMap = new int[StatisticsPeriod.values().length];
         try {
             cycleMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatCycle daily = RepeatCycle.DAILY;
+            StatisticsPeriod daily = StatisticsPeriod.DAILY;
             cycleMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatCycle daily = RepeatCycle.DAILY;
+            StatisticsPeriod daily = StatisticsPeriod.DAILY;
             cycleMap[1] = 3;
         } catch (NoSuchFieldError e) {}
     }

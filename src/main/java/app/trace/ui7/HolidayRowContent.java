@@ -51,7 +51,7 @@ public final class HolidayRowContent implements Function3 {
                 // called instead.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).E()) {
                     int timeIcon = R$drawable.time;
-                    Integer year = AppUtils.holidayYear(traceRecordFestivalHolidayModel);
+                    Integer year = traceRecordFestivalHolidayModel.getFestivalYear();
                     List<TraceRecordFestivalHolidayDateModel> adjustWorkdayDateList = traceRecordFestivalHolidayModel.getAdjustWorkdayDateList();
                     // A null date list is handled like an empty one, so it shows the placeholder
                     // text rather than failing.
@@ -75,7 +75,7 @@ public final class HolidayRowContent implements Function3 {
                     ArrayList arrayList2 = new ArrayList(p_2.B(arrayList));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(AppUtils.formatDate((String) it2.next(), year));
+                        arrayList2.add(AppUtils.formatDateWithWeekday((String) it2.next(), year));
                     }
                     // With no dates left, the row shows "无需补班". Otherwise the dates are joined
                     // with "、", so two dates d1 and d2 become "d1、d2".
@@ -93,7 +93,7 @@ public final class HolidayRowContent implements Function3 {
                     // A null day count is shown as 0.
                     String holidayDays = g_2.j(holidayDayNum != null ? holidayDayNum.intValue() : 0, "天");
                     TraceUiKt.InfoRow(daysIcon, "休假天数", holidayDays, null, composer, 48, 8);
-                    ActionFunctions.INSTANCE.LineDivider(null, 0.0f, composer, 0, 3);
+                    ActionFunctions.INSTANCE.Divider(null, 0.0f, composer, 0, 3);
                     Integer adjustWorkdayDayNum = traceRecordFestivalHolidayModel.getAdjustWorkdayDayNum();
                     TraceUiKt.InfoRow(R$drawable.use, "补班天数", g_2.j(adjustWorkdayDayNum != null ? adjustWorkdayDayNum.intValue() : 0, "天"), null, composer, 48, 8);
                 } else {
@@ -110,16 +110,16 @@ public final class HolidayRowContent implements Function3 {
                     if (StringsKt.G0(holidayStartDate == null ? "" : holidayStartDate)) {
                         startText = "暂无";
                     } else {
-                        startText = AppUtils.formatDate(holidayStartDate, AppUtils.holidayYear(traceRecordFestivalHolidayModel));
+                        startText = AppUtils.formatDateWithWeekday(holidayStartDate, traceRecordFestivalHolidayModel.getFestivalYear());
                     }
                     TraceUiKt.InfoRow(startIcon, "休假开始", startText, null, composer, 48, 8);
-                    ActionFunctions.INSTANCE.LineDivider(null, 0.0f, composer, 0, 3);
+                    ActionFunctions.INSTANCE.Divider(null, 0.0f, composer, 0, 3);
                     int endIcon = R$drawable.time;
                     String holidayEndDate = traceRecordFestivalHolidayModel.getHolidayEndDate();
                     String endText = "暂无";
                     // Same fallback as the start date: "暂无" unless the end date passes the check.
                     if (!StringsKt.G0(holidayEndDate != null ? holidayEndDate : "")) {
-                        endText = AppUtils.formatDate(holidayEndDate, AppUtils.holidayYear(traceRecordFestivalHolidayModel));
+                        endText = AppUtils.formatDateWithWeekday(holidayEndDate, traceRecordFestivalHolidayModel.getFestivalYear());
                     }
                     TraceUiKt.InfoRow(endIcon, "休假结束", endText, null, composer, 48, 8);
                 } else {
