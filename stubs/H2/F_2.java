@@ -4,8 +4,8 @@ package H2;
 public interface F_2 {
     public static void q(java.lang.Object p0, boolean p1) {
     }
-    public static java.lang.Object p1(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        return null;
+    public static androidx.compose.ui.Modifier p1(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+        return p1;
     }
     public static void B0(int p0, int p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4) {
     }

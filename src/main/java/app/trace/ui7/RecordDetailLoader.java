@@ -67,7 +67,7 @@ public final class RecordDetailLoader extends D5.i_2 implements K5.e_2 {
         // Launched without waiting. The reload below starts right away on the same repository and
         // does not wait for the collector.
         a6.E_2.w(a6.b0_2.a, null, new RecordCategoryCollectCoroutine(categoryFlow, recordId = this.$recordId, stateSetterLambda3, record = this.$it, stateSetterLambda32, null), 3);
-        traceRepository.reloadRecords(recordId, new ActionLambda(stateSetterLambda3, record, stateSetterLambda32, 24));
+        traceRepository.reloadRecords(recordId, (kotlin.jvm.functions.Function1) new ActionLambda(stateSetterLambda3, record, stateSetterLambda32, 24));
         return x5.p_2.a;
     }
 }

@@ -358,7 +358,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
         }
         // This must run after every write above, because it reads the holders. It passes
         // titleState, not the trimmed title. It also runs when record is null.
-        String summary = TraceUiKt.formatExcluding(TraceRecordUtils.buildTraceRecordParams($recordId$delegate, $categoryId$delegate, $categories$delegate, $tagIds$delegate, titleState, $categoryName$delegate, $iconType$delegate, $icon$delegate, $dayNumColor$delegate, $dateInfo$delegate, $notifyStatus$delegate, $repeatCycleType$delegate, $notifyPreNumList$delegate, $notifyTypes$delegate, $notifyTime$delegate, $remark$delegate, $remarkImages$delegate), y5.C_2.p(new String[]{"traceCategoryName", "categoryName"}));
+        String summary = TraceUiKt.formatExcluding((java.util.Map) TraceRecordUtils.buildTraceRecordParams($recordId$delegate, $categoryId$delegate, $categories$delegate, $tagIds$delegate, titleState, $categoryName$delegate, $iconType$delegate, $icon$delegate, $dayNumColor$delegate, $dateInfo$delegate, $notifyStatus$delegate, $repeatCycleType$delegate, $notifyPreNumList$delegate, $notifyTypes$delegate, $notifyTime$delegate, $remark$delegate, $remarkImages$delegate), y5.C_2.p(new String[]{"traceCategoryName", "categoryName"}));
         $summary$delegate.setValue(summary);
         return x5.p_2.a;
     }

@@ -61,7 +61,7 @@ public final class RecordStateSync extends SuspendLambda implements Function2 {
         TraceRecordModel traceRecordModel = this.$model;
         // A null model leaves every state as it was.
         if (traceRecordModel != null) {
-            List items = HabitRecordViews.items;
+            List items = HabitRecordViews.timeShowValues;
             // assetsState is set before applyRecordState, which receives the same state, so it
             // already holds the new model when that call runs.
             this.$assetsState.setValue(traceRecordModel);

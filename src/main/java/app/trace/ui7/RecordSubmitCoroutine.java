@@ -33,7 +33,7 @@ public final class RecordSubmitCoroutine extends D5.i_2 implements K5.e_2 {
         // state is what gets submitted.
         String value = (String) this.$title$delegate.getValue();
         IconMatchManager icomoon = this.$repository;
-        icomoon.submit(value);
+        icomoon.updateTitle(value);
 
         return x5.p_2.a;
     }

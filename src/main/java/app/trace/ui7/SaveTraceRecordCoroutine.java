@@ -4,7 +4,7 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import androidx.compose.runtime.MutableState;
-import app.trace.actions.ActionLambda;
+import app.trace.ActionLambda;
 import app.trace.ui.ActivityComposables;
 import app.trace2.TraceRepository;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class SaveTraceRecordCoroutine extends D5.i_2 implements Function2 
         if (coreDataManager2 == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        coreDataManager2.reloadRecords(str, new ActionLambda(stateSetterCallback, traceRecordModel, stateSetterCallback2, 26));
+        coreDataManager2.reloadRecords(str, (kotlin.jvm.functions.Function1) new ActionLambda(stateSetterCallback, traceRecordModel, stateSetterCallback2, 26));
         return Unit.INSTANCE;
     }
 }

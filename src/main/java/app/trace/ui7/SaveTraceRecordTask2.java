@@ -84,7 +84,7 @@ public final class SaveTraceRecordTask2 extends D5.i_2 implements Function2 {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
         // Reloads records for the same name and writes the result back through the same setters.
-        repository2.reloadRecords(str, new ActionLambda(stateSetter, traceRecordModel, stateSetter2, 22));
+        repository2.reloadRecords(str, (kotlin.jvm.functions.Function1) new ActionLambda(stateSetter, traceRecordModel, stateSetter2, 22));
         return Unit.INSTANCE;
     }
 }

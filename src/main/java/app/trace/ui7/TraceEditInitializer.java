@@ -223,7 +223,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
                 notifyPreNums = B0_2.m("0");
             }
             this.$notifyPreNums.setValue(notifyPreNums);
-            ArrayList notifyPreNumOptions = a5.d_2.w0(notifyPreNums);
+            ArrayList notifyPreNumOptions = y5.n_2.o0(notifyPreNums);
             this.$notifyPreNumOptions.setValue(notifyPreNumOptions);
             String notifyType = traceRecordModel2.getNotifyType();
             List notifyTypes;
@@ -397,7 +397,7 @@ public final class TraceEditInitializer extends i_2 implements e_2 {
         }
         // Runs even when the model is null. "traceCategoryName" and "categoryName" are the keys
         // passed to formatExcluding.
-        this.$resultState.setValue(TraceUiKt.formatExcluding(AppWidgetUiKt.buildTraceRecordMap(this.$model, this.$traceId, this.$categoryId, this.$categoryList, this.$tagIds, this.$title, this.$categoryName, this.$iconType, this.$icon, this.$dayNumColor, this.$dateInfo, this.$notifyStatus, this.$repeatCycleType, this.$notifyPreNums, this.$notifyTypes, this.$notifyTime, this.$remark, this.$remarkImages, this.$repeatShowType), C_2.p(new String[]{"traceCategoryName", "categoryName"})));
+        this.$resultState.setValue(TraceUiKt.formatExcluding((java.util.Map) AppWidgetUiKt.buildTraceRecordMap(this.$model, this.$traceId, this.$categoryId, this.$categoryList, this.$tagIds, this.$title, this.$categoryName, this.$iconType, this.$icon, this.$dayNumColor, this.$dateInfo, this.$notifyStatus, this.$repeatCycleType, this.$notifyPreNums, this.$notifyTypes, this.$notifyTime, this.$remark, this.$remarkImages, this.$repeatShowType), C_2.p(new String[]{"traceCategoryName", "categoryName"})));
         return p_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class TraceSummaryBuilder extends SuspendLambda implements Function
         // Rethrows if the coroutine was resumed with a failure result, and nothing after it runs.
         ResultKt.throwOnFailure(obj);
         ImageUploader repository = this.$repository;
-        String strFormatExcluding = TraceUiKt.formatExcluding(TraceComposables.buildDiaryRequestBody(this.$keyword, this.$dateRange$delegate, this.$categoryFilter$delegate, repository, this.$startDate$delegate, this.$endDate$delegate, this.$sortOrder$delegate), EmptyList.INSTANCE);
+        String strFormatExcluding = TraceUiKt.formatExcluding((java.util.Map) TraceComposables.buildDiaryRequestBody(this.$keyword, this.$dateRange$delegate, this.$categoryFilter$delegate, repository, this.$startDate$delegate, this.$endDate$delegate, this.$sortOrder$delegate), EmptyList.INSTANCE);
         // Writing the state notifies composables that read summaryText. The value is recomputed on
         // every launch and is not cached here.
         this.$summaryText$delegate.setValue(strFormatExcluding);

@@ -79,7 +79,7 @@ public final class WidgetRefreshCoroutine extends D5.i_2 implements K5.e_2 {
         if (reloadRepository == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        reloadRepository.reloadRecords(str, new ActionLambda(stateSetterLambda3, this.$traceRecord, stateSetterLambda32, 25));
+        reloadRepository.reloadRecords(str, (kotlin.jvm.functions.Function1) new ActionLambda(stateSetterLambda3, this.$traceRecord, stateSetterLambda32, 25));
         return x5.p_2.a;
     }
 }

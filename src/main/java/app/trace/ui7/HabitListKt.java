@@ -1,0 +1,77 @@
+package app.trace.ui7;
+
+import com.prinenor.time.record.EveryTrace.models.TimeShowEnum;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The habit list's file-level helpers: the time display options in order, date steps and the
+ * list's composables (their screen owns the bodies).
+ */
+public final class HabitListKt {
+    /** The codes of the time display options, in the order a tap steps through them. */
+    public static final List timeShowValues;
+
+    static {
+        ArrayList values = new ArrayList();
+        for (TimeShowEnum option : TimeShowEnum.values()) {
+            values.add(option.getValue());
+        }
+        timeShowValues = Collections.unmodifiableList(values);
+    }
+
+    /** The date at 00:00:00.000 of its day. */
+    public static Date startOfDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    /** The date moved by months, the day of month kept where the month has it. */
+    public static Date plusMonths(Date date, int months) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.MONTH, months);
+        return calendar.getTime();
+    }
+
+    /** The date moved by weeks. */
+    public static Date addWeeks(Date date, int weeks) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.WEEK_OF_YEAR, weeks);
+        return calendar.getTime();
+    }
+
+    public static void StreakBadge(int position, boolean b, boolean c, boolean d, boolean e, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void DateHeader(Object date, boolean showDivider, Object gapInfo, Object recordId, Object onAddPhoto, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void HabitRecordRow(Object subModel, Object subModels, boolean notLast, Object onCheckIn, Object onUncheckIn, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void updateHabitSummary(Object habitList, Object titleState, Object noteState, Object colorState) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void updateHabitSelection(Object habitList, Object iconState, Object timeState) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void saveHabitRecord(Object recordState, Object selectedState, Object errorState, Object habitList, Object titleState, Object noteState, Object colorState, Object iconState, Object timeState, Object extra, Object action, int mask) {
+        throw new UnsupportedOperationException("gap");
+    }
+}
