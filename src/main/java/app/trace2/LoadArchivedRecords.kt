@@ -24,3 +24,13 @@ internal suspend fun loadArchivedRecords(
         AppLogger.logger.error(e, "查询归档记录失败")
     }
 }
+
+/** Loads the archived records into [holder] (its field a), for a caller that waits on the load. */
+class LoadArchivedRecords(
+    private val repository: TraceRepository,
+    private val holder: L5.x_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadArchivedRecords(repository) { holder.a = it }
+}

@@ -71,6 +71,13 @@ public final class ActionLambdas implements Function2 {
     // 修改, 15sp label
     public static final ActionLambdas modifyText = new ActionLambdas(29);
 
+    // The record menu's edit and sort labels under the names its card holders use (SpringSpecs2,
+    // ScaleSpecs).
+    public static final ActionLambdas fastSpringContent = editTextAlt;
+    public static final ActionLambdas slowSpringContent = sortTextAlt;
+    public static final ActionLambdas scaleInContent = editTextAltTwo;
+    public static final ActionLambdas scaleOutContent = sortTextAltTwo;
+
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own cases, and any other value,
      * including negatives, falls to the default branch, which renders the kind 29 label.

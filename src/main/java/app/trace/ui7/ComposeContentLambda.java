@@ -27,6 +27,12 @@ public final class ComposeContentLambda implements K5.f {
     public static final ComposeContentLambda EditButtonContentE = new ComposeContentLambda(13);
     public static final ComposeContentLambda EditButtonContentF = new ComposeContentLambda(14);
 
+    // The names ThemeHolder and RecordPageComposables give; which bodies those holders meant is not
+    // known and nothing reads their fields.
+    public static final ComposeContentLambda instance = EditButtonContent;
+    public static final ComposeContentLambda LAMBDA_1 = MoreDropdownContent;
+    public static final ComposeContentLambda LAMBDA_3 = DropdownMenuContent;
+
     /**
      * Branch selector. Kinds 0 to 13 each have a case. Any other value, 14 included, runs the
      * default branch, which draws the same label as kinds 0, 3, 11, 12 and 13.

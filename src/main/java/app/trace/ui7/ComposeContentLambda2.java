@@ -75,6 +75,10 @@ public final class ComposeContentLambda2 implements K5.f {
 
     public static final ComposeContentLambda2 editButtonAlt = new ComposeContentLambda2(29);
 
+    // SpringSpecs' names; which bodies that holder meant is not known and nothing reads it.
+    public static final ComposeContentLambda2 springFastContent = saveButton;
+    public static final ComposeContentLambda2 springSlowContent = cancelButtonText;
+
     /**
      * This is read only by the switch in invoke. It is final, so an instance never changes branch.
      */

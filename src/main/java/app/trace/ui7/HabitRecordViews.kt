@@ -4,6 +4,10 @@ import java.util.Calendar
 import java.util.Date
 
 object HabitRecordViews {
+    /** The codes of the time display options, in the order a tap steps through them. */
+    @JvmField
+    val timeShowValues: List<String> = com.prinenor.time.record.EveryTrace.models.TimeShowEnum.values().map { it.value }
+
     @JvmStatic
     fun DayCell(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
 

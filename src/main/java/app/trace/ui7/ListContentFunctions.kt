@@ -96,6 +96,22 @@ import app.trace.ui10.EditRecordScreen
 // each entry into a page bitmap that is written to the PDF, and always runs the
 // closing step at the end, telling it whether the export completed.
 object ListContentFunctions {
+    /** One diary entry laid out in its cells; the diary book screen owns the body. */
+    @JvmStatic
+    fun renderEntry(entry: Any?, columns: Any?, rows: Any?, spacing: Any?, cells: Any?, onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("gap")
+
+    /** A value and its secondary value; the statistics screen owns the body. */
+    @JvmStatic
+    fun ValueDisplay(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A value and its secondary value, summed up; the statistics screen owns the body. */
+    @JvmStatic
+    fun ValueSummary(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    /** After the cover list loads, fetches the covers' images ahead of showing them; the cover screen owns the body. */
+    @JvmStatic
+    fun prefetchCoverImages(loading: Any?, showEmpty: Any?, failed: Any?, filters: Any?, sortOrder: Any?, covers: Any?): Unit = throw UnsupportedOperationException("gap")
+
     suspend fun exportDiaryBookPdf(
         context: Context,
         pages: List<DiaryEntryState>,

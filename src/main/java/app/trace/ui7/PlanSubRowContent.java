@@ -154,7 +154,7 @@ public final class PlanSubRowContent implements K5.f {
             // The wrapper is rebuilt and stored when onToggle changed or nothing is stored yet.
             // This keeps a replaced callback from being shadowed by an old wrapper.
             if (changed || fromComposer2 == key) {
-                fromComposer2 = new CallbackAction(12, toggle);
+                fromComposer2 = new app.activity.ActionRunnable(12, toggle);
                 composer2.o0(fromComposer2);
             }
             K5.a_2 wrapped = (K5.a_2) fromComposer2;

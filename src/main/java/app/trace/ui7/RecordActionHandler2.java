@@ -31,7 +31,7 @@ public final class RecordActionHandler2 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        app.imagecache.RecordStore recordStore = store.RecordStoreHolder.store;
+        app.imagecache.RecordStore recordStore = app.imagecache.RecordStore.getInstance();
         stdlib.Result result = stdlib.Result.of(obj);
         switch (this.$action) {
             case 0: {
@@ -51,7 +51,7 @@ public final class RecordActionHandler2 implements kotlin.jvm.functions.Function
                     // change.
                     this.$draggedId.setValue(null);
                     coroutines.CoroutineLauncher.launch(this.$scope, null, new FetchRecordsCoroutine(this.$subscriptionID, this.$yearMonth, this.$yearMonthDetail, null), 3);
-                    recordStore.getChangeNotifier().notifyChanged();
+                    recordStore.markAllUpdated();
                 }
                 return stdlib.Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class RecordActionHandler2 implements kotlin.jvm.functions.Function
                     // Case 0 reloads through FetchRecordsCoroutine, while the other cases use
                     // TraceFetchCoroutine.
                     coroutines.CoroutineLauncher.launch(this.$scope, null, new TraceFetchCoroutine(this.$subscriptionID, this.$yearMonth, this.$yearMonthDetail, null), 3);
-                    recordStore.getChangeNotifier().notifyChanged();
+                    recordStore.markAllUpdated();
                 }
                 return stdlib.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class RecordActionHandler2 implements kotlin.jvm.functions.Function
                     UseActionTracker.INSTANCE.trackRecordLifecycleAction(UseActionEventCode.RECORD_RECYCLE_BIN_RESTORE, UseActionPageCode.RECORD_RECYCLE_BIN, UseActionElementCode.RESTORE_BUTTON, this.$actionRecord);
                     this.$draggedId.setValue(null);
                     coroutines.CoroutineLauncher.launch(this.$scope, null, new TraceFetchCoroutine(this.$subscriptionID, this.$yearMonth, this.$yearMonthDetail, null), 3);
-                    recordStore.getChangeNotifier().notifyChanged();
+                    recordStore.markAllUpdated();
                 }
                 return stdlib.Unit.INSTANCE;
             }

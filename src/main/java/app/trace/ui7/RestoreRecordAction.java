@@ -49,7 +49,7 @@ public final class RestoreRecordAction implements K5.a_2 {
                     // The mode-0 handler pairs with the archiver and the mode-2 one with the
                     // recycle-bin mover. Each gets the dialog state holders, the scope and the
                     // record, so it can update them when the request ends.
-                    RecordActionHandler2 onFinished = new RecordActionHandler2(0, viewModel, showProgressDialog, showErrorDialog, traceRecordByIdModel, scope, record);
+                    RecordActionHandler2 onFinished = new RecordActionHandler2(0, viewModel, (runtime.MutableState) showProgressDialog, (runtime.MutableState) showErrorDialog, (runtime.MutableState) traceRecordByIdModel, scope, record);
                     // start the request on the view model's coroutine scope
                     a6.E_2.w(viewModel.viewModelScope, null, new TraceRecordArchiver(viewModel, id, 0, onFinished, null), 3);
                 }
@@ -65,7 +65,7 @@ public final class RestoreRecordAction implements K5.a_2 {
                     a0.Y_2 showErrorDialog = this.$showErrorDialog$delegate;
                     a0.Y_2 traceRecordByIdModel = this.$traceRecordByIdModel$delegate;
                     kotlinx.coroutines.CoroutineScope scope = this.$scope;
-                    RecordActionHandler2 onFinished = new RecordActionHandler2(2, viewModel, showProgressDialog, showErrorDialog, traceRecordByIdModel, scope, record);
+                    RecordActionHandler2 onFinished = new RecordActionHandler2(2, viewModel, (runtime.MutableState) showProgressDialog, (runtime.MutableState) showErrorDialog, (runtime.MutableState) traceRecordByIdModel, scope, record);
                     // start the request on the view model's coroutine scope
                     a6.E_2.w(viewModel.viewModelScope, null, new RecycleBinMover(viewModel, id, 0, onFinished, null), 3);
                 }

@@ -84,7 +84,7 @@ public final class SaveTraceRecordCoroutine2 extends SuspendLambda implements Fu
         SaveTraceRecordTask saveRecord = new SaveTraceRecordTask(source, traceNameValue, setRecords, model, setCallback, null);
         a6.E_2.w(a6.b0_2.a, null, saveRecord, 3);
         // The reload writes through the same record and callback setters that the save task uses.
-        TraceRecordCallback reloadData = new TraceRecordCallback(setRecords, model, setCallback, 27);
+        kotlin.jvm.functions.Function1 reloadData = (kotlin.jvm.functions.Function1) new app.trace.ActionLambda(setRecords, model, setCallback, 27);
         repository.reloadRecords(traceNameValue, reloadData);
 
         return Unit.INSTANCE;

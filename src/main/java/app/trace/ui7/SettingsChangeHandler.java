@@ -132,7 +132,7 @@ public final class SettingsChangeHandler implements K5.c_2 {
                     // "orderIndex"}, ...]}.
                     Map mapMapOf2 = y5.A_2.o(new x5.h_2("traceRecordId", id), new x5.h_2("orders", arrayList2));
                     BaseApi.request(traceApi, HttpMethod.PUT, "app/trace/record/v2/plan/sub/order", mapMapOf2, NilModel.class, false, null,
-                            traceActionHandler, 48);
+                            (kotlin.jvm.functions.Function1) traceActionHandler, 48);
                 }
                 return x5.p_2.a;
             }

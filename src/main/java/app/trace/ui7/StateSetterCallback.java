@@ -137,7 +137,7 @@ public final class StateSetterCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                 // Before mapping, the entries pass through y5.n_2.i0 with TagCard(1), so the
                 // output order comes from that call.
-                Iterable mutableList = (Iterable) y5.n_2.i0((Iterable) entries, new TagCard(1));
+                Iterable mutableList = (Iterable) y5.n_2.i0((Iterable) entries, new TraceRecordComparator(1));
                 ArrayList result = new ArrayList(y5.p_2.B(mutableList));
                 for (Object newAssignee : mutableList) {
                     Map.Entry tabState = (Map.Entry) newAssignee;

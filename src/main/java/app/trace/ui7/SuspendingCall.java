@@ -13,7 +13,7 @@ public final class SuspendingCall extends continuations.ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so loadRecordBitmap continues from its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ListContentFunctions.loadRecordBitmap(null, null, this);
+        return ListContentFunctionsKt.loadRecordBitmap(null, null, this);
     }
 
     public SuspendingCall(Continuation continuation) {

@@ -23,6 +23,9 @@ public final class TraceComposables implements Function2 {
     public static final TraceComposables ComposableDateSwitch = new TraceComposables(6);
     public static final TraceComposables ComposableDatePicker = new TraceComposables(7);
     public static final TraceComposables ComposableDefaultPreview = new TraceComposables(8);
+
+    // RecordPageComposables' name; which body that holder meant is not known and nothing reads it.
+    public static final TraceComposables LAMBDA_5 = ComposableEditButton;
     public final int variant;
 
     public TraceComposables(int i) {

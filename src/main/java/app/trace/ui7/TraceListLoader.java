@@ -54,7 +54,7 @@ public final class TraceListLoader extends i_2 implements Function2 {
     @Override
     public final Object k(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        float defaultSpacing = ListContentFunctions.defaultSpacing;
+        float defaultSpacing = ListContentFunctionsKt.getCardPadding();
         this.$loading.setValue(Boolean.TRUE);
         Object stateValue = this.$state.a;
         // Only a value that is not an kotlin.Result.Failure is cast to List and published. Clearing failed here

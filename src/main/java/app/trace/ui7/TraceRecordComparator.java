@@ -21,7 +21,7 @@ public final class TraceRecordComparator implements Comparator {
         switch (this.mode) {
             // Ascending by sortKey.
             case 0:
-                return I2.u_2.i0(((MonthPageKey) o1).sortKey, ((MonthPageKey) o2).sortKey);
+                return I2.u_2.i0(((MonthPageKey) o1).month, ((MonthPageKey) o2).month);
             case 1:
                 // descending by entry key
                 return I2.u_2.i0((String) ((Map.Entry) o2).getKey(), (String) ((Map.Entry) o1).getKey());

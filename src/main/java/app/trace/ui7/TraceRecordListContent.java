@@ -48,7 +48,7 @@ public final class TraceRecordListContent implements K5.c_2 {
         List headers = this.headers;
         // extras is declared as Object, but only the constructor sets it and it takes a Map, so
         // this cast holds.
-        TraceRecordListItem listItem = new TraceRecordListItem(list, (Map) extras, sections, list, timestamp, style, expanded, weight, headers);
+        CategorySortItemContent listItem = new CategorySortItemContent(list, (Map) extras, sections, list, timestamp, style, expanded, weight, headers);
         lazyListScope.p(size, null, listItemGetter, new i0.c_2(listItem, true, -1091073711));
         return x5.p_2.a;
     }

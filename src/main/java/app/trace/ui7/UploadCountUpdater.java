@@ -51,7 +51,7 @@ public final class UploadCountUpdater implements a_2 {
             if (!(remainingUploads instanceof Collection) || !((Collection) remainingUploads).isEmpty()) {
                 for (RecordImageUploadItem upload : (Iterable<RecordImageUploadItem>) remainingUploads) {
                     if (upload.status == ImageUploadState.UPLOADED) {
-                        String uploadedUrl = upload.uploadedUrl;
+                        String uploadedUrl = upload.url;
                         // An UPLOADED item with a null or blank URL is not counted.
                         if (uploadedUrl != null && !h_2.G0(uploadedUrl) && ++uploadedCount < 0) {
                             o_2.z();

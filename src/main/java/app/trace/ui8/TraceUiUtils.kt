@@ -55,6 +55,18 @@ object TraceUiUtils {
     @JvmStatic
     fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A form section: its icon and title above the content; the edit screens own the body. */
+    @JvmStatic
+    fun TitledSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A form section headed by its icon and title; the edit screens own the body. */
+    @JvmStatic
+    fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A form row: its icon and title beside the content; the edit screens own the body. */
+    @JvmStatic
+    fun IconFieldRow(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
     /** True while a system permission dialog is showing: MainActivity's onPause then leaves the foreground state alone. */
     @JvmField
     var initialized = false

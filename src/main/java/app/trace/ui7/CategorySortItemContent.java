@@ -1,0 +1,37 @@
+package app.trace.ui7;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One row of the category sort sheet's list (the lazy list's item content): the category at the
+ * index, marked when it is the selected one. The sheet owns the row's body.
+ */
+public final class CategorySortItemContent implements K5.g_2 {
+    public final List categories;
+    public final Map selectedCategory;
+    public final List items;
+    public final List rows;
+    public final long sortKey;
+    public final W0.M_2 contentColor;
+    public final boolean expanded;
+    public final double scale;
+    public final List sortOptions;
+
+    public CategorySortItemContent(List categories, Map selectedCategory, List items, List rows, long sortKey, W0.M_2 contentColor, boolean expanded, double scale, List sortOptions) {
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+        this.items = items;
+        this.rows = rows;
+        this.sortKey = sortKey;
+        this.contentColor = contentColor;
+        this.expanded = expanded;
+        this.scale = scale;
+        this.sortOptions = sortOptions;
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}
