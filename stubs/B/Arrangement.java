@@ -4,10 +4,10 @@ package B;
 public interface Arrangement {
     public static final java.lang.Object Start = null;
 
-    public static java.lang.Object i(float p0) {
-        return null;
+    public static androidx.compose.foundation.layout.Arrangements i(float p0) {
+        return B.l_2.i(p0);
     }
-    public static java.lang.Object spacedBy(float p0) {
-        return null;
+    public static androidx.compose.foundation.layout.Arrangements spacedBy(float p0) {
+        return B.l_2.i(p0);
     }
 }

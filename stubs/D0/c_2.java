@@ -34,7 +34,7 @@ public interface c_2 {
     public static void g(java.util.List p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.ui.Modifier p3, java.lang.Object p4, int p5) {
         androidx.compose.ui.Elements.emit("G", p4, p0, p1, p2, p3, p5);
     }
-    public default java.lang.Object X(java.util.List p0, int p1, boolean p2, kotlin.jvm.functions.Function1 p3, java.lang.Object p4, int p5) {
-        return null;
+    public static void X(java.util.List p0, int p1, boolean p2, kotlin.jvm.functions.Function1 p3, java.lang.Object p4, int p5) {
+        androidx.compose.ui.Elements.emit("X", p4, p0, p1, p2, p3, p5);
     }
 }

@@ -25,8 +25,9 @@ public interface h1_2 {
     public static void e(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, X.P_2 p3, t0.L_2 p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
         androidx.compose.ui.Elements.emit("TextButton", p6, p0, p1, p2, p3, p4, p5, p7, p8);
     }
-    public default java.lang.Object b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.n_2 p4, X.q_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
-        return null;
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.n_2 p4, X.q_2 p5, java.lang.Object p6, java.lang.Object p7, int p8) {
+        androidx.compose.ui.Elements.emit("Card", p7, p0, p1, p2, p3, p4, p5, p6, p8);
     }
     /** CardDefaults.cardColors(containerColor) */
     public static X.n_2 m(long p0, java.lang.Object p1) {

@@ -12,8 +12,9 @@ public interface v1_2 {
     public default int ordinal() {
         return 0;
     }
-    public default java.util.Map e() {
-        return null;
+    /** The sheet's anchors (its draggable state's anchors, each value's position); none are laid out here. */
+    public default Y.Q_2 e() {
+        return new Y.Q_2(new java.util.HashMap());
     }
     public default X.v1_2 getValue() {
         return null;

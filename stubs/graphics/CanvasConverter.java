@@ -2,4 +2,8 @@
 package graphics;
 
 public interface CanvasConverter {
+    /** Canvas.nativeCanvas: the Android canvas under a Compose canvas; nothing is drawn here, so a canvas with no bitmap. */
+    public static android.graphics.Canvas toNativeCanvas(graphics.Canvas canvas) {
+        return new android.graphics.Canvas();
+    }
 }

@@ -239,6 +239,9 @@ class ActionFunctions {
         fun closeAll() = performFeedback()
 
         @JvmStatic
+        fun dismiss() = performFeedback()
+
+        @JvmStatic
         fun defaultAction() = performFeedback()
 
         @JvmStatic

@@ -62,6 +62,16 @@ public final class AssetsAmountFormatter {
         return StringUtils.concat(formatWithUnit(decimal), "元");
     }
 
+    /** formatYuan under the name the statistics charts call. */
+    public static String format(Double amount) {
+        return formatYuan(amount);
+    }
+
+    /** formatYuanText under the name the statistics rows call. */
+    public static String format(String amount) {
+        return formatYuanText(amount);
+    }
+
     public static String formatYuanText(String amount) {
         // Null becomes "0.00"; text that is not a number is returned unchanged with 元 appended.
         String fallback = amount != null ? amount : "0.00";

@@ -27,6 +27,8 @@ import com.google.crypto.tink.shaded.protobuf.T_2;
  */
 public abstract class TraceSubscribeUtils {
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    /** DATE_FORMAT under the name the statistics screens read. */
+    public static final SimpleDateFormat dateFormat = DATE_FORMAT;
 
     // Orders the entries according to the grouping mode and returns their records.
     public static List aggregateValues(ArrayList list, GroupingMode groupingMode) {

@@ -815,3 +815,9 @@ fun createUsageAgeStats(totalCount: Int, values: List<Int>): TraceRecordByAssets
     }
     return TraceRecordByAssetsUsageAgeStatsModel(totalCount = totalCount, buckets = buckets)
 }
+
+/** LabeledBar as the Java callers call it: packed colours and their composer. */
+fun LabeledBar(color: Long, label: String, count: Int, borderColor: Long, composer: Any?, changed: Int) =
+    app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        LabeledBar(Color.box(color), label, count, Color.box(borderColor))
+    }

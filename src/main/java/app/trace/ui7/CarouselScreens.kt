@@ -88,6 +88,11 @@ import app.trace.ui7.ListContentFunctions.bookCover
 // Colour and spacing constants, text styles and a shape for the carousel screens,
 // plus helpers that gather the cached diary cover image names and decode sampled bitmaps.
 object CarouselScreens {
+    /** The diary editor's top bar, under the name the record edit screen calls. */
+    @JvmStatic
+    fun DiaryTopBar(onBack: Any?, showSave: Boolean, showMore: Boolean, enabled: Boolean, onSave: Any?, onYearSelected: Any?, composer: Any?, changed: Int) =
+        app.trace.ui7.DiaryTopBar(onBack, showSave, showMore, enabled, onSave, onYearSelected, composer, changed)
+
     const val HorizontalPadding = 20f
     const val VerticalPadding = HorizontalPadding
     const val IconSize = 22f

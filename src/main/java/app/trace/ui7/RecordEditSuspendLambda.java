@@ -211,7 +211,7 @@ public final class RecordEditSuspendLambda extends D5.i_2 implements K5.e_2 {
             this.scheduleListState.setValue(scheduleList);
             // Must stay last. It receives the states written above, so moving it earlier would
             // pass stale values.
-            this.resultState.setValue(HabitRecordComposables.lookupCategoryName(this.name, this.habitPropertiesList, traceRecordModel, this.categoryIdState, this.categoriesState, this.tagIdsState, this.titleState, this.categoryNameState, this.iconTypeState, this.iconState, this.dayNumColorState, this.notifyStatusState, this.repeatCycleState, this.notifyTypesState, this.remarkState, this.remarkImagesState, this.showViewTypeState, this.showViewColorState, this.scheduleListState, this.habitCountViewTypeState, this.habitModeState));
+            this.resultState.setValue(HabitRecordComposables.buildRecordSnapshot(this.name, this.habitPropertiesList, traceRecordModel, this.categoryIdState, this.categoriesState, this.tagIdsState, this.titleState, this.categoryNameState, this.iconTypeState, this.iconState, this.dayNumColorState, this.notifyStatusState, this.repeatCycleState, this.notifyTypesState, this.remarkState, this.remarkImagesState, this.showViewTypeState, this.showViewColorState, this.scheduleListState, this.habitCountViewTypeState, this.habitModeState));
         }
         return x5.p_2.a;
     }

@@ -117,7 +117,7 @@ public final class RecordFormFiller extends D5.SuspendLambda implements kotlin.j
             }
             this.$notifyPreNumState.setValue(list1);
             // parseDate is called with null when there is no schedule.
-            Date notifyTime = Q2.TraceComposables.parseDate(traceRecordScheduleModel != null ? traceRecordScheduleModel.getNotifyTime() : noNotifyTime);
+            Date notifyTime = ListContentFunctionsKt.parseDate(traceRecordScheduleModel != null ? traceRecordScheduleModel.getNotifyTime() : noNotifyTime);
             this.$notifyTimeState.setValue(notifyTime);
             String notifyType;
             List list2;
@@ -152,7 +152,7 @@ public final class RecordFormFiller extends D5.SuspendLambda implements kotlin.j
             // buildRecord receives the holders written above, plus $dateState, which this method
             // never sets. This call must therefore stay after every setValue. The resulting text
             // is stored in $categoryNameState.
-            String recordText = H2.ObjectStrings.toStringExcluding(Q2.TraceComposables.buildRecord(traceRecordModel2, this.$categoryIdState, this.$dateState, this.$tagIdsState, this.$titleState, this.$iconTypeState, this.$iconState, this.$dayNumColorState, this.$notifyStatusState, this.$notifyPreNumState, this.$notifyTypeState, this.$notifyTimeState, this.$remarkState, this.$remarkImagesState),
+            String recordText = app.trace.ui2.TraceUiKt.formatExcluding((java.util.Map) app.trace.ui6.TraceComposables.buildTraceRecordParams(traceRecordModel2, this.$categoryIdState, this.$dateState, this.$tagIdsState, this.$titleState, this.$iconTypeState, this.$iconState, this.$dayNumColorState, this.$notifyStatusState, this.$notifyPreNumState, this.$notifyTypeState, this.$notifyTimeState, this.$remarkState, this.$remarkImagesState),
                     y5.C_2.p(new String[]{"traceCategoryName", "categoryName"}));
             this.$categoryNameState.setValue(recordText);
         }

@@ -99,7 +99,7 @@ public final class RecordLineDivRenderer implements K5.f {
                     B.d_2.d(composer, new LayoutWeightElement(1.0f, true));
                     // The label is never drawn raw; it always goes through ActionFunctions.format
                     // first.
-                    String labelText = ActionFunctions.format(this.label);
+                    String labelText = AssetsAmountFormatter.format(this.label);
                     long labelTextSize = androidx.glance.appwidget.protobuf.n0_2.H(13);
                     composerImpl.d0(478541843);
                     ThemeColors labelColors = (ThemeColors) composerImpl.k(localColors);
@@ -314,7 +314,7 @@ public final class RecordLineDivRenderer implements K5.f {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
                     B.d_2.d(composer, new LayoutWeightElement(1.0f, true));
-                    String labelText = ActionFunctions.format(this.label);
+                    String labelText = AssetsAmountFormatter.format(this.label);
                     long labelTextSize = androidx.glance.appwidget.protobuf.n0_2.H(13);
                     composerImpl.d0(478541843);
                     ThemeColors labelColors = (ThemeColors) composerImpl.k(localColors);

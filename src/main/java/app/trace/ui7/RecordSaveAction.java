@@ -142,7 +142,7 @@ public final class RecordSaveAction implements Function0 {
                 }
                 // The completion is wrapped in ActionLambda2 together with the saving setter and
                 // the success handler.
-                repository.updateRecord(checkedId, params, new ActionLambda2(24, savingSetter, successHandler));
+                repository.updateRecord(checkedId, params, (kotlin.jvm.functions.Function1) new ActionLambda2(24, savingSetter, successHandler));
             }
         }
         return unit;

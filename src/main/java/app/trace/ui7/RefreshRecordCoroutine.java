@@ -47,8 +47,8 @@ public final class RefreshRecordCoroutine extends D5.i_2 implements K5.e_2 {
                     // The screen state is updated before the repository is notified, so local UI
                     // sees the record first.
                     mutableState.setValue(traceRecordModel);
-                    f6.e_2 updates = TraceRecordRepository.updates;
-                    TraceRecordRepository.onRecordUpdated(traceRecordModel);
+                    f6.e_2 updates = TraceRecordRepository.scope;
+                    TraceRecordRepository.updateRecord(traceRecordModel);
                 }
             } catch (Exception e) {
                 // Parse failures are only logged; the coroutine completes normally and the state

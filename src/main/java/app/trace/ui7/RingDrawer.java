@@ -34,7 +34,7 @@ public final class RingDrawer implements c_2 {
                 // edge and ends fully off the right. With half-width 90 and width 300, travel is
                 // 480: progress 0 puts the centre at -90, and progress 1 puts it at 390.
                 float travel = 2.0f * bandHalfWidth + Float.intBitsToFloat((int) (contentDrawScope.a.f() >> 32));
-                float bandCenter = ((Number) ((s.F_2) this.drawProgress).d.getValue()).floatValue() * travel - bandHalfWidth;
+                float bandCenter = ((Number) this.drawProgress.getValue()).floatValue() * travel - bandHalfWidth;
                 // The two edge stops share one colour and the middle stop is this.color, so the
                 // band fades out on both sides.
                 q_2[] colors = new q_2[3];

@@ -44,7 +44,7 @@ public final class SaveRecordCallback implements K5.c_2 {
                     }
                     // The record returned by the save is handed on together with the original
                     // model, the saving state and the navigation controller.
-                    HabitRecordComposables.onSaveSuccess(traceRecordModel, mutableState, navController, (TraceRecordModel) value);
+                    HabitRecordComposables.handleSaveSuccess(traceRecordModel, mutableState, navController, (TraceRecordModel) value);
                 } else {
                     String message;
                     Throwable error = x5.k_2.a(value);
@@ -66,7 +66,7 @@ public final class SaveRecordCallback implements K5.c_2 {
                     if (value instanceof kotlin.Result.Failure) {
                         value = null;
                     }
-                    HabitRecordComposables.onSaveSuccess(traceRecordModel, mutableState, navController, (TraceRecordModel) value);
+                    HabitRecordComposables.handleSaveSuccess(traceRecordModel, mutableState, navController, (TraceRecordModel) value);
                 } else {
                     String message;
                     Throwable error = x5.k_2.a(value);

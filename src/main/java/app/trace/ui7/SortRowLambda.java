@@ -1,6 +1,5 @@
 package app.trace.ui7;
 
-import app.calendar.widget.LabelContent;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui2.TraceUiKt;
 
@@ -9,7 +8,7 @@ import app.trace.ui2.TraceUiKt;
  * the same arguments.
  */
 public final class SortRowLambda implements K5.e_2 {
-    public final LabelContent $icon;
+    public final z0.f $icon;
     public final int mode;
     public final String $title;
     public final K5.a_2 $onClick;
@@ -17,7 +16,7 @@ public final class SortRowLambda implements K5.e_2 {
     /**
      * The changed parameter is not stored; both branches pass a fixed flag value instead.
      */
-    public SortRowLambda(String title, LabelContent icon, K5.a_2 onClick, int changed, int mode) {
+    public SortRowLambda(String title, z0.f icon, K5.a_2 onClick, int changed, int mode) {
         this.mode = mode;
         this.$title = title;
         this.$icon = icon;

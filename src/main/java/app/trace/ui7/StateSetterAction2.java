@@ -48,7 +48,7 @@ public final class StateSetterAction2 implements K5.c_2 {
                 Iterable value = (Iterable) (List) this.state.getValue();
                 ArrayList list = new ArrayList();
                 for (Object item : value) {
-                    if (!L5.l_2.a(((ItemEntry) item).id, placeId)) {
+                    if (!L5.l_2.a(((DiaryImageItem) item).id, placeId)) {
                         list.add(item);
                     }
                 }

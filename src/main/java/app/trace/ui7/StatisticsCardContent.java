@@ -147,7 +147,7 @@ public final class StatisticsCardContent implements Function3 {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
                     B.d_2.d(composer2, new LayoutWeightElement(1.0f, true));
-                    kotlin.enums.EnumEntries itemEntries = ItemHolder.entries;
+                    kotlin.enums.EnumEntries itemEntries = ItemHolder.getEntries();
                     MutableState selectedItem = (MutableState) this.f$4;
                     ItemHolder itemHolder = (ItemHolder) selectedItem.getValue();
                     composerImpl4.d0(1806042654);

@@ -54,7 +54,7 @@ public final class StatisticsRankingBars implements K5.f {
         // The indicator target is selectedIndex times the cell width. For example, index 2 with
         // width 75 gives 150.
         a0.U0_2 indicatorOffset = s.g_2.a(i * f, s.d_2.r(0.82F, 400.0F, null, 4), "statisticsRankingIndicator", composer, 432, 8);
-        m0.o_2 modifierCompanion = m0.o_2.a;
+        m0.r_2 modifierCompanion = m0.o_2.a;
         m0.r_2 modifier2Clip = AppUtils.withShape(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.n(modifierCompanion, f).R(androidx.compose.foundation.layout.d_2.b), ((i1.f) indicatorOffset.getValue()).a, 0.0F, 2), J.e_2.a(8));
         a0.q_2 composerImpl2 = (a0.q_2) composer;
         composerImpl2.d0(478541843);

@@ -239,7 +239,7 @@ public final class StatisticsRankingContent implements K5.f {
                             24576, 24960, 110570);
                     composerImpl.q(true);
                     SimpleDateFormat dateFormat = TraceSubscribeUtils.dateFormat;
-                    String valueText = TraceSubscribeUtils.formatValue(model.getValueFormat());
+                    String valueText = TraceSubscribeUtils.formatAmountText(model.getValueFormat());
                     long valueFontSize = androidx.glance.appwidget.protobuf.n0_2.H(13);
                     composerImpl.d0(478541843);
                     AppColors valueColors = (AppColors) composerImpl.k(localColors);

@@ -66,7 +66,7 @@ public final class SubscribeStatsLoadTask implements Runnable {
     public final void run() {
         MutableState success = this.$success$delegate;
         if ((Boolean) success.getValue()) {
-            MutableIntState selectedPage = this.$selectedPage$delegate;
+            a0.d0_2 selectedPage = (a0.d0_2) this.$selectedPage$delegate;
             int currentPage = selectedPage.h();
             if (this.$pageIndex == currentPage) {
                 TraceUserManager traceUserManager = TraceUserManager.INSTANCE;

@@ -9,7 +9,7 @@ import app.trace.TraceActionHandler2;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui8.SetBooleanStateAction;
-import app.widgets.ToggleSwitchKt;
+import app.trace.ui9.AppWidgetUiKt;
 
 import com.prinenor.time.record.EveryTrace.R$drawable;
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
@@ -426,7 +426,7 @@ public final class TraceOptionLambda implements Function2 {
                 // The switch is enabled only while the cycle read from selectedState differs from
                 // the FIXED cycle value. A FIXED cycle shows the switch in its current position
                 // but it cannot be toggled.
-                ToggleSwitchKt.ToggleSwitch(checked, onCheckedChange, null, 0.0f, 0.0f, EditRecordScreen.readCount(cycleState) != TraceSubscribeCycleEnum.FIXED.getValue(), 0L, 0L, 0L, 0L, composerImpl, 48, 988);
+                AppWidgetUiKt.ToggleSwitch(checked, onCheckedChange, null, 0.0f, 0.0f, EditRecordScreen.readCount(cycleState) != TraceSubscribeCycleEnum.FIXED.getValue(), 0L, 0L, 0L, 0L, composerImpl, 48, 988);
                 return Unit.INSTANCE;
             }
             case 6: {

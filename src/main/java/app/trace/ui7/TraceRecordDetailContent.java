@@ -222,7 +222,7 @@ public final class TraceRecordDetailContent implements kotlin.jvm.functions.Func
                 2), J.e_2.a(10)), S5.AppTheme.V(composer).a, t0.H_2.a);
         impl.d0(-1291006084);
         Object interactionObj = impl.Q();
-        z.l_2 interactionSource = (z.l_2) (interactionObj == emptyKey ? r3.DragStateFactory.c(impl) : interactionObj);
+        z.l_2 interactionSource = (z.l_2) (interactionObj == emptyKey ? r3.i_2.c(impl) : interactionObj);
         impl.q(false);
         impl.d0(-1291001841);
         kotlin.jvm.functions.Function0 onClickAction = this.onClick;

@@ -37,7 +37,7 @@ public final class TraceRecordFetcher extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TraceRecordFetcher) h((Continuation) obj2, (C_2) obj)).k(p_2.a);
+        return ((TraceRecordFetcher) h((Continuation) obj2, obj)).k(p_2.a);
     }
 
     @Override

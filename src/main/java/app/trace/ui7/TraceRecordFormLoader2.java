@@ -133,7 +133,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TraceRecordFormLoader2(this.$record, this.categories$delegate, this.traceCategoryId$delegate, this.title$delegate, this.trimmedTitle$delegate, this.categoryName$delegate, this.notifyStatus$delegate, this.repeatCycleType$delegate, this.notifyPreNumList$delegate, this.notifyPreNumItems$delegate, this.notifyTypeList$delegate, this.remark$delegate, this.remarkImages$delegate, this.traceTagIds$delegate, this.dateInfo$delegate, this.notifyTime$delegate, this.dayNumColor$delegate, this.icon$delegate, this.iconType$delegate, this.monthDays$delegate, this.week$delegate, this.dayTime$delegate, this.endDateInfo$delegate, this.customizeIntervalNum$delegate, this.customizeRepeatCycleType$delegate, this.positiveDayPlusOneStatus$delegate, this.lunarStatus$delegate, this.summary$delegate, completion);
     }
 

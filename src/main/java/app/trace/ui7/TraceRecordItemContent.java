@@ -142,7 +142,7 @@ public final class TraceRecordItemContent extends L5.m_2 implements K5.g_2 {
             composerImpl.d0(1099648977);
             // Drawn only in selectable lists and never above the first row.
             if (this.selectable && index > 0) {
-                ActionFunctions.INSTANCE.ProgressBar(null, 0.0f, composerImpl, 0, 3);
+                ActionFunctions.INSTANCE.Divider(null, 0.0f, composerImpl, 0, 3);
             }
             composerImpl.q(false);
             composerImpl.d0(1099678878);

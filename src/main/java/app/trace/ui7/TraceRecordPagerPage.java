@@ -66,7 +66,7 @@ public final class TraceRecordPagerPage implements K5.g_2 {
         Integer changedFlags = 0;
         // The content must return a CoverInfo, or the cast throws. The result goes to PageCard
         // along with width, height and enabled, all unchanged.
-        CoverInfo coverInfo = (CoverInfo) this.pageContent.invoke(pageKey, composer, changedFlags);
+        BookCoverSource coverInfo = (BookCoverSource) this.pageContent.invoke(pageKey, composer, changedFlags);
         startRestartGroup.d0(1045797588);
         K5.c_2 onEditPage = this.onEditPage;
         boolean editChanged = startRestartGroup.g(onEditPage) | startRestartGroup.e(pageIndex);

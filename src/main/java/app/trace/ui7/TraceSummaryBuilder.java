@@ -41,7 +41,7 @@ public final class TraceSummaryBuilder extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured states. The receiver object
         // passed in is not kept.
         ImageUploader repository = this.$repository;

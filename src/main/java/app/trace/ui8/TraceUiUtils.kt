@@ -55,10 +55,6 @@ object TraceUiUtils {
     @JvmStatic
     fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
 
-    /** A form section: its icon and title above the content; the edit screens own the body. */
-    @JvmStatic
-    fun TitledSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
-
     /** A form section headed by its icon and title; the edit screens own the body. */
     @JvmStatic
     fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
