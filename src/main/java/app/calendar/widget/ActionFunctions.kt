@@ -74,11 +74,13 @@ class ActionFunctions {
     @Composable
     fun draw(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
 
-    @Composable
-    fun LeadingItem(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
+    /** The record menu's fixed entry before the last divider, for the record; the record screens own the body. */
+    fun LeadingItem(model: TraceRecordModel?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("gap")
 
-    @Composable
-    fun TrailingItem(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
+    /** The record menu's last fixed entry, for the record; the record screens own the body. */
+    fun TrailingItem(model: TraceRecordModel?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("gap")
 
     @Composable
     fun Spacer(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)

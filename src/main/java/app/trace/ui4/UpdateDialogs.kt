@@ -29,6 +29,14 @@ object UpdateDialogs {
         }
     }
 
+    /** ClickableCard as the Java menus call it: their composer, and the content as a composable lambda object. */
+    @JvmStatic
+    fun ClickableCard(onClick: () -> Unit, selected: Boolean, content: Any?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            @Suppress("UNCHECKED_CAST")
+            ClickableCard(onClick, selected, content as @Composable () -> Unit)
+        }
+
     /** Composes content with its entries at their compact size (a sorter's rows). */
     @JvmStatic
     @Composable

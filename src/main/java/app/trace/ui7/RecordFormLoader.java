@@ -2,7 +2,6 @@ package app.trace.ui7;
 
 import android.icu.util.Calendar;
 
-import app.calendar.widget.ArrayListUtils;
 import app.core.ApplicationHolder;
 import app.trace.MultiActionLambda2;
 import app.trace.ui2.TraceUiKt;
@@ -207,7 +206,7 @@ public final class RecordFormLoader extends D5.i_2 implements K5.e_2 {
             $notifyPreNumList$delegate.setValue(list);
             // The same pieces go into both holders. The second receives the result of
             // ArrayListUtils.toArrayList.
-            $notifyPreNumItems$delegate.setValue(ArrayListUtils.toArrayList(list));
+            $notifyPreNumItems$delegate.setValue(y5.n_2.o0(list));
             String notifyType = record2.getNotifyType();
             List list2;
             if (notifyType != null) {

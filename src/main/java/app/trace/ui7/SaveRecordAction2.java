@@ -89,7 +89,7 @@ public final class SaveRecordAction2 implements kotlin.jvm.functions.Function0 {
             app.calendar.widget.ToastManager.showToast(6, "请输入标题");
             return stdlib.Unit.INSTANCE;
         }
-        app.imagecache.RecordStore.cacheIconIfNeeded(yearMonthTitle, subtitle, recordForSave != null ? recordForSave.getIcon() : null);
+        app.imagecache.ImageCache.cacheIconIfNeeded(yearMonthTitle, subtitle, recordForSave != null ? recordForSave.getIcon() : null);
         // $saving is set to true and the keyboard dismissed before the asynchronous save starts.
         stateSetterCallback.invoke(Boolean.TRUE);
         app.calendar.widget.ActionFunctions.dismissKeyboard();

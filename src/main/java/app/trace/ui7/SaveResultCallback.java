@@ -8,10 +8,10 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
  */
 public final class SaveResultCallback implements K5.c_2 {
     public final int kind;
-    public final PlanStateLambda resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
     public final SaveSuccessHandler successCallback;
 
-    public SaveResultCallback(PlanStateLambda resultCallback, SaveSuccessHandler successCallback, int kind) {
+    public SaveResultCallback(kotlin.jvm.functions.Function1 resultCallback, SaveSuccessHandler successCallback, int kind) {
         this.kind = kind;
         this.resultCallback = resultCallback;
         this.successCallback = successCallback;
@@ -23,7 +23,7 @@ public final class SaveResultCallback implements K5.c_2 {
         x5.p_2 unit = x5.p_2.a;
         String other = "保存失败";
         SaveSuccessHandler onSuccess = this.successCallback;
-        PlanStateLambda resultCallback = this.resultCallback;
+        kotlin.jvm.functions.Function1 resultCallback = this.resultCallback;
         int kind = this.kind;
         x5.k_2 outcome = x5.k_2.of(result);
         switch (kind) {

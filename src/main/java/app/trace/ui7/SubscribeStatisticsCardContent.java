@@ -9,7 +9,7 @@ import app.theme.LocalTheme;
 import app.theme.ThemeColors;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui3.TraceRecordUtils;
-import app.trace.ui8.ModifierExtensions;
+import modifiers.ModifierExtensions;
 import com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsModel;
 import com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsPaymentModel;
 import com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsSummaryModel;

@@ -224,7 +224,7 @@ public final class TraceBottomSheetContent implements Function3 {
             MutableState sheetStateLocal = this.sheetState;
             // Reuse the remembered click handler unless one of its inputs changed
             if (changedFlag2 || cachedLambda == emptyKey) {
-                cachedLambda = new SavingIndicatorAction(readOnlyValue, listenerLocal, onDismissCallback, sheetStateLocal, 1);
+                cachedLambda = new SavingIndicatorAction(readOnlyValue, listenerLocal, onDismissCallback, (a0.Y_2) sheetStateLocal, 1);
                 impl.o0(cachedLambda);
             }
             Function0 dismissAction = (Function0) cachedLambda;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.trace.ui.ActivityComposables;
 import app.trace.ui2.TraceUiKt;
-import app.trace.util.CollectionHelpers;
 
 import com.prinenor.time.record.EveryTrace.models.DateInfo;
 import com.prinenor.time.record.EveryTrace.models.IconTypeEnum;
@@ -223,7 +222,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
             notifyPreNumList$delegate.setValue(notifyPreNumList);
             MutableState notifyPreNumItems$delegate = this.notifyPreNumItems$delegate;
             // Filled from the same filtered list, so both holders start with the same items.
-            notifyPreNumItems$delegate.setValue(CollectionHelpers.toArrayList(notifyPreNumList));
+            notifyPreNumItems$delegate.setValue(y5.n_2.o0(notifyPreNumList));
             MutableState notifyTypeList$delegate = this.notifyTypeList$delegate;
             String notifyType = record.getNotifyType();
             List notifyTypeList;

@@ -89,7 +89,7 @@ public final class TraceRecordMenuLambda implements K5.f {
                     composerImpl.q(false);
                     // The label is the only card content built from the model on each call. It
                     // uses RecordMenuLabel index 1 here and 2, 3 and 4 in the other modes.
-                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(-539814544, composerImpl, new RecordMenuLabel(1, context)), composerImpl, 384);
+                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(-539814544, composerImpl, new PinLabelContent(1, context)), composerImpl, 384);
                     dividers.Divider(null, 0.0f, composerImpl, 0, 3);
                     composerImpl.d0(-257685731);
                     K5.c_2 tertiary = this.tertiaryContent;
@@ -155,7 +155,7 @@ public final class TraceRecordMenuLambda implements K5.f {
                     }
                     K5.a_2 onClick = (K5.a_2) cached;
                     composerImpl.q(false);
-                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(-1844475586, composerImpl, new RecordMenuLabel(2, context)), composerImpl, 384);
+                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(-1844475586, composerImpl, new PinLabelContent(2, context)), composerImpl, 384);
                     dividers.Divider(null, 0.0f, composerImpl, 0, 3);
                     composerImpl.d0(-925828722);
                     K5.c_2 tertiary = this.tertiaryContent;
@@ -217,7 +217,7 @@ public final class TraceRecordMenuLambda implements K5.f {
                     }
                     K5.a_2 onClick = (K5.a_2) cached;
                     composerImpl.q(false);
-                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(651513062, composerImpl, new RecordMenuLabel(3, context)), composerImpl, 384);
+                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(651513062, composerImpl, new PinLabelContent(3, context)), composerImpl, 384);
                     dividers.Divider(null, 0.0f, composerImpl, 0, 3);
                     composerImpl.d0(-1022461869);
                     K5.c_2 tertiary = this.tertiaryContent;
@@ -279,7 +279,7 @@ public final class TraceRecordMenuLambda implements K5.f {
                     }
                     K5.a_2 onClick = (K5.a_2) cached;
                     composerImpl.q(false);
-                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(727723812, composerImpl, new RecordMenuLabel(4, context)), composerImpl, 384);
+                    UpdateDialogs.ClickableCard(onClick, false, i0.d_2.e(727723812, composerImpl, new PinLabelContent(4, context)), composerImpl, 384);
                     dividers.Divider(null, 0.0f, composerImpl, 0, 3);
                     composerImpl.d0(-794651464);
                     K5.c_2 tertiary = this.tertiaryContent;

@@ -245,7 +245,7 @@ public final class UsageAgeLambda implements Function3 {
                 // nothing is remembered yet. Otherwise the same instance is reused across
                 // recompositions.
                 if (changed || rememberedAction == empty) {
-                    rememberedAction = new PropertyValueSetter(property, position, (MutableState) this.extra, 1);
+                    rememberedAction = new PropertyValueSetter(property, position, (a0.Y_2) this.extra, 1);
                     boxComposer.o0(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;

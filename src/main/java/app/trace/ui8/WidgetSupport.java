@@ -1298,6 +1298,22 @@ public abstract class WidgetSupport {
         }
     }
 
+    /** TitleSection under the name the record edit screens call. */
+    public static final void TitleField(String title, Object onTitleChange, Object onSubmit, Object onClear, Object composer, int changed) {
+        TitleSection(title, (K5.c_2) onTitleChange, (K5.c_2) onSubmit, (K5.a_2) onClear, (a0.l_2) composer, changed);
+    }
+
+    /** TitleSection under the name the trace edit screen calls. */
+    public static final void TitleEditBar(String title, Object onTitleChange, Object onSubmit, Object onClear, Object composer, int changed) {
+        TitleSection(title, (K5.c_2) onTitleChange, (K5.c_2) onSubmit, (K5.a_2) onClear, (a0.l_2) composer, changed);
+    }
+
+    /** A habit property's row in the reorderable list, inside its reorderable item; its screen owns the body. */
+    public static final void ReorderablePropertyRow(Object itemScope, app.habit.property.HabitProperty property, int index,
+            Object onClick, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static final void closeGroupsUntil(F0_2 writer, a0.c_2 applier, int index) {
         while (true) {
             int parent = writer.v;
