@@ -2,8 +2,7 @@
 package T0;
 
 public interface u_2 {
-    /** The semantics properties' delegated-property array; callers only index it, nothing reads the properties here, so the slots stay empty. */
-    public static final R5.d_2[] a = new R5.d_2[32];
+    public static final java.lang.Object a = null;
 
     public static void f(T0.k_2 p0, int p1) {
     }

@@ -2,7 +2,8 @@
 package animation;
 
 public interface AnimateAsStateKt {
-    public static java.lang.Object animateFloatAsState(float p0, animation.SpringSpec p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
-        return null;
+    /** animateFloatAsState: nothing runs frame by frame, so the state holds the target at once. */
+    public static runtime.State animateFloatAsState(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+        return (runtime.State) runtime.ComposerKt.mutableStateOf(p0);
     }
 }

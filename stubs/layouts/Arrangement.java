@@ -13,4 +13,8 @@ public interface Arrangement {
     public static layouts.HorizontalOrVertical spacedBy(float p0) {
         return null;
     }
+    /** spacedBy(space, alignment): the items spaced apart, the group placed by the alignment. */
+    public static androidx.compose.foundation.layout.Arrangements spacedBy(float p0, java.lang.Object p1) {
+        return new androidx.compose.ui.LayoutValue("spacedBy", p0, p1);
+    }
 }

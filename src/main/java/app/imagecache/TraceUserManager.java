@@ -166,11 +166,6 @@ public final class TraceUserManager {
     public boolean isPaidMember() {
         return isVip() || isLongTermMember();
     }
-
-    /** isPaidMember, as the statistics and upload screens ask it. */
-    public boolean hasPaidMembership() {
-        return isPaidMember();
-    }
     
     /**
      * 是否是任何会员

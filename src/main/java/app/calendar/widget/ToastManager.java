@@ -15,13 +15,11 @@ import runtime.RuntimeHelpers;
  * Holds the current toast and loading states. All writes happen on the main looper.
  */
 public final class ToastManager {
+    /** The one manager, for callers that reach the static members through an instance. */
+    public static final ToastManager INSTANCE = new ToastManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final MutableStateHolder loadingState = RuntimeHelpers.mutableStateOf(null);
     public static final MutableStateHolder toastState = RuntimeHelpers.mutableStateOf(null);
-    /** loadingState under the name the save callbacks read. */
-    public static final a0.g0_2 state = (a0.g0_2) loadingState;
-    /** The one manager, for callers that reach the static members through an instance. */
-    public static final ToastManager INSTANCE = new ToastManager();
 
     public static void clearLoading() {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

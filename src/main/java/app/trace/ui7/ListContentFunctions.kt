@@ -96,6 +96,10 @@ import app.trace.ui10.EditRecordScreen
 // each entry into a page bitmap that is written to the PDF, and always runs the
 // closing step at the end, telling it whether the export completed.
 object ListContentFunctions {
+    /** One cover page of the diary book pager, with its edit and delete actions; the diary book screen owns the body. */
+    @JvmStatic
+    fun PageCard(pageIndex: Int, cover: Any?, width: Float, height: Float, selected: Boolean, enabled: Boolean, onEdit: Any?, onDelete: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
     /** One diary entry laid out in its cells; the diary book screen owns the body. */
     @JvmStatic
     fun renderEntry(entry: Any?, columns: Any?, rows: Any?, spacing: Any?, cells: Any?, onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("gap")
@@ -108,9 +112,15 @@ object ListContentFunctions {
     @JvmStatic
     fun ValueSummary(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
 
-    /** After the cover list loads, fetches the covers' images ahead of showing them; the cover screen owns the body. */
+    /** After the cover list loads, fetches the covers' images ahead of showing them (the carousel's prefetch). */
     @JvmStatic
-    fun prefetchCoverImages(loading: Any?, showEmpty: Any?, failed: Any?, filters: Any?, sortOrder: Any?, covers: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun prefetchCoverImages(loading: Any?, showEmpty: Any?, failed: Any?, filters: Any?, sortOrder: Any?, covers: Any?) =
+        CarouselScreens.prefetchCoverImages(
+            loading as androidx.compose.runtime.MutableState<Boolean>, showEmpty as androidx.compose.runtime.MutableState<Boolean>, failed as androidx.compose.runtime.MutableState<Boolean>, filters as androidx.compose.runtime.MutableState<Boolean>,
+            sortOrder as androidx.compose.runtime.MutableState<List<com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookCoverModel>>,
+            covers as androidx.compose.runtime.MutableState<List<com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookModel>>,
+        )
 
     suspend fun exportDiaryBookPdf(
         context: Context,

@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import app.calendar.widget.RecordComposables3;
+import app.calendar.widget.ActionFunctions;
 import app.diary.stats.TraceComposables;
 import app.trace.ui8.IconMatchManager;
 import app.trace.ui8.TraceUiUtils;
@@ -176,7 +176,7 @@ public final class RecordEditorContent2 implements K5.e_2 {
             }
             composer2.q(false);
 
-            final RecordComposables3 divider = RecordComposables3.INSTANCE;
+            final ActionFunctions divider = ActionFunctions.INSTANCE;
             divider.Divider(null, 0.0F, composer2, 0, 3);
             final int timeIcon = R$drawable.time;
             final String repeatCycle = (String) this.repeatCycleState.getValue();

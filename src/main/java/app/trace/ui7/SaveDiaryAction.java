@@ -9,6 +9,7 @@ import app.trace2.TraceRepository;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -73,7 +74,7 @@ public final class SaveDiaryAction implements Function0 {
             }
             // The current URLs are resolved under the "diary" key and merged back into imageList
             // before the body is built, so the body sees the resolved values.
-            TraceComposables.addImageUris(mutableState, imageUploader.resolveImageUrls("diary", arrayList));
+            TraceComposables.addImageUris(mutableState, imageUploader.finalizeUrls("diary", arrayList));
             ArrayList imageUrls = TraceComposables.collectImageUrls(imageUploader, mutableState);
             MutableState mutableState2 = this.$mood;
             // Needs non-blank text in mood or at least one image. Whitespace-only text with no
@@ -104,9 +105,9 @@ public final class SaveDiaryAction implements Function0 {
                         id = "";
                     }
                     RecordActionLambda recordActionLambda = new RecordActionLambda(mutableState3, traceRepository, function1, navController, mutableState6, 8);
-                    traceRepository.subscribeCache.updateTrace(id, requestBody, recordActionLambda);
+                    traceRepository.subscribeCache.updateTraceRecord(id, requestBody, recordActionLambda);
                 } else {
-                    traceRepository.saveTraceOrderMap(requestBody, new TraceActionHandler(mutableState3, function1, navController, mutableState6));
+                    traceRepository.saveTraceOrderMap(requestBody, (Function1) new TraceActionHandler(mutableState3, function1, navController, mutableState6));
                 }
             }
         }

@@ -204,7 +204,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 // getClass() throws NullPointerException on null. notifyUserAction runs before the
                 // state changes.
                 value.getClass();
-                app.calendar.widget.Interactions.notifyUserAction();
+                app.calendar.widget.ActionFunctions.notifyUserAction();
                 this.$it.setValue(value);
                 return x5.p_2.a;
             }

@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import composables.TraceComposables;
+import app.diary.stats.TraceComposables;
 import app.auth.SettingsSectionLambda;
 import app.trace.StateResetAction;
 import app.trace.StateUpdateHandler;
