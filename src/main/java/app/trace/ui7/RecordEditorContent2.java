@@ -142,8 +142,8 @@ public final class RecordEditorContent2 implements K5.e_2 {
                 final TraceRecordModel editedModel = this.model;
                 final a0.Y_2 minuteState = this.minuteState;
                 final a0.Y_2 dayState = this.dayState;
-                final ActionRunnable runnable = new ActionRunnable(pickerState, draft, startDateState, editedModel,
-                        titleState, endDateState, hourState, minuteState, dayState, 2);
+                final ActionRunnable runnable = new ActionRunnable(pickerState, draft, (runtime.MutableState) startDateState, editedModel,
+                        (runtime.MutableState) titleState, (runtime.MutableState) endDateState, (runtime.MutableState) hourState, (runtime.MutableState) minuteState, (runtime.MutableState) dayState, 2);
                 composer2.o0(runnable);
                 pickerValue = runnable;
             }

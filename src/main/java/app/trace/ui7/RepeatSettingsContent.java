@@ -115,7 +115,7 @@ public final class RepeatSettingsContent implements kotlin.jvm.functions.Functio
         a0.MutableState mutableState2 = this.timeFieldState;
         if (changed2 || rememberedValue2 == emptyComposerKey) {
             a0.MutableState mutableState3 = this.weekdayState;
-            rememberedValue2 = new ActionDispatcher2(iconMatchManager, this.isEditable, mutableState2, traceRecordModel, mutableState, this.cycleOptionState, this.cycleDetailState, mutableState3, this.dayState, 3);
+            rememberedValue2 = new ActionDispatcher2(iconMatchManager, this.isEditable, (app.compose.state.MutableState) mutableState2, traceRecordModel, (app.compose.state.MutableState) mutableState, (app.compose.state.MutableState) this.cycleOptionState, (app.compose.state.MutableState) this.cycleDetailState, (app.compose.state.MutableState) mutableState3, (app.compose.state.MutableState) this.dayState, 3);
             composerImpl2.o0(rememberedValue2);
         }
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
@@ -126,7 +126,7 @@ public final class RepeatSettingsContent implements kotlin.jvm.functions.Functio
         boolean changed3 = composerImpl2.i(this.coroutineScope) | composerImpl2.i(iconMatchManager) | composerImpl2.i(traceRecordModel);
         Object rememberedValue3 = composerImpl2.Q();
         if (changed3 || rememberedValue3 == emptyComposerKey) {
-            ActionRunnable actionRunnable = new ActionRunnable(this.coroutineScope, iconMatchManager, mutableState2, traceRecordModel, mutableState, this.cycleOptionState, this.cycleDetailState, this.weekdayState, this.dayState, 3);
+            ActionRunnable actionRunnable = new ActionRunnable(this.coroutineScope, iconMatchManager, (runtime.MutableState) mutableState2, traceRecordModel, (runtime.MutableState) mutableState, (runtime.MutableState) this.cycleOptionState, (runtime.MutableState) this.cycleDetailState, (runtime.MutableState) this.weekdayState, (runtime.MutableState) this.dayState, 3);
             composerImpl2.o0(actionRunnable);
             rememberedValue3 = actionRunnable;
         }

@@ -146,7 +146,7 @@ public final class SubscribeStatsLoadTask implements Runnable {
                 // the handler rather than run inline.
                 this.$handler.post(new UserInfoLoader(null, (a0.Y_2) success, (a0.Y_2) this.$isCurrentUser$delegate, (a0.Y_2) hasAccess,
                         selectedPage, (a0.Y_2) subscribeStatistics, (a0.Y_2) errorMessage, (a0.Y_2) this.$userInfoRecords$delegate, (a0.Y_2) isLoading,
-                        this.$pageType$delegate));
+                        (a0.d0_2) this.$pageType$delegate));
             }
         }
     }

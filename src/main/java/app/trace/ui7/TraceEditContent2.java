@@ -115,7 +115,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                     boolean saveChanged = composerImpl.i(this.scope) | composerImpl.i(uiState) | composerImpl.i(record);
                     Object save = composerImpl.Q();
                     if (saveChanged || save == empty) {
-                        TraceSaveAction saveAction = new TraceSaveAction(this.scope, uiState, this.startDateState, this.record, this.titleState, this.endDateState, this.amountState, this.repeatCycleState, this.dateRangeState, this.categoryState, 0);
+                        TraceSaveAction saveAction = new TraceSaveAction(this.scope, uiState, (androidx.compose.runtime.MutableState) this.startDateState, this.record, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.endDateState, (androidx.compose.runtime.MutableState) this.amountState, (androidx.compose.runtime.MutableState) this.repeatCycleState, (androidx.compose.runtime.MutableState) this.dateRangeState, (androidx.compose.runtime.MutableState) this.categoryState, 0);
                         composerImpl.o0(saveAction);
                         save = saveAction;
                     }
@@ -159,7 +159,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                         z.l_2 interactionSource = (z.l_2) (rowSource == empty ? r3.i_2.c(composerImpl) : rowSource);
                         Object applyTitle = B.B_2.h(composerImpl, false, -1816247365);
                         if (applyTitle == empty) {
-                            applyTitle = new StateResetAction(10, this.categoryState, this.titleState);
+                            applyTitle = new StateResetAction(10, (androidx.compose.runtime.MutableState) this.categoryState, (androidx.compose.runtime.MutableState) this.titleState);
                             composerImpl.o0(applyTitle);
                         }
                         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) applyTitle;
@@ -292,7 +292,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                         // The argument order differs from kind 0: descriptionState sits where
                         // DateSelectionCallback takes startDateState, and there is no repeat-cycle
                         // or date-range holder.
-                        ActionDispatcher2 dispatcher = new ActionDispatcher2(uiState2, this.isNew, this.descriptionState, this.record, this.titleState, this.categoryState, this.startDateState, this.endDateState, this.amountState, 0);
+                        ActionDispatcher2 dispatcher = new ActionDispatcher2(uiState2, this.isNew, (app.compose.state.MutableState) this.descriptionState, this.record, (app.compose.state.MutableState) this.titleState, (app.compose.state.MutableState) this.categoryState, (app.compose.state.MutableState) this.startDateState, (app.compose.state.MutableState) this.endDateState, (app.compose.state.MutableState) this.amountState, 0);
                         composerImpl2.o0(dispatcher);
                         dispatch = dispatcher;
                     }
@@ -302,7 +302,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                     boolean runChanged = composerImpl2.i(this.scope) | composerImpl2.i(uiState2) | composerImpl2.i(record2);
                     Object run = composerImpl2.Q();
                     if (runChanged || run == empty2) {
-                        ActionRunnable runnable = new ActionRunnable(this.scope, uiState2, this.descriptionState, this.record, this.titleState, this.categoryState, this.startDateState, this.endDateState, this.amountState, 0);
+                        ActionRunnable runnable = new ActionRunnable(this.scope, uiState2, (runtime.MutableState) this.descriptionState, this.record, (runtime.MutableState) this.titleState, (runtime.MutableState) this.categoryState, (runtime.MutableState) this.startDateState, (runtime.MutableState) this.endDateState, (runtime.MutableState) this.amountState, 0);
                         composerImpl2.o0(runnable);
                         run = runnable;
                     }

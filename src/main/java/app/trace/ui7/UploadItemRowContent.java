@@ -53,13 +53,13 @@ public final class UploadItemRowContent extends L5.m_2 implements K5.g_2 {
         int forceFlag = flags & 1;
         a0.q_2 composerImpl = (a0.q_2) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            TraceImage image = (TraceImage) this.items.get(intValue);
+            RecordImageUploadItem image = (RecordImageUploadItem) this.items.get(intValue);
             composerImpl.d0(693513304);
             String url = image.url;
             // Only a finished upload with a non-blank url is shown from the server
             String imageUrl = null;
             if (url != null) {
-                UploadStatus uploaded = UploadStatus.UPLOADED;
+                ImageUploadState uploaded = ImageUploadState.UPLOADED;
                 if (image.status == uploaded && !T5.h_2.G0(url)) {
                     imageUrl = url;
                 }
