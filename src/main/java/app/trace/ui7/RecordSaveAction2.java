@@ -253,9 +253,9 @@ public final class RecordSaveAction2 implements kotlin.jvm.functions.Function0 {
                             String id = record.getId();
                             // As in mode 0, a null id becomes an empty string. The last callback
                             // argument is 0 for an update and 1 for an add.
-                            repo.updateRecord(id == null ? "" : id, map, new SaveRecordCallback(record, loading, nav, 0));
+                            repo.updateRecord(id == null ? "" : id, map, new SaveRecordCallback(record, (a0.Y_2) loading, nav, 0));
                         } else {
-                            repo.addRecord(map, new SaveRecordCallback(record, loading, nav, 1));
+                            repo.addRecord(map, new SaveRecordCallback(record, (a0.Y_2) loading, nav, 1));
                         }
                     }
                 }

@@ -74,7 +74,7 @@ public final class StatisticsCardContent2 implements K5.f {
             currentComposer.W();
         } else {
             // Header row: title and optional "view all" action
-            m0.o_2 modifier = m0.o_2.a;
+            m0.r_2 modifier = m0.o_2.a;
             m0.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             m0.i_2 centerVertically = m0.c_2.k;
             B.w0_2 headerPolicy = B.u0_2.a(B.l_2.a, centerVertically, composer, 48);
