@@ -8,7 +8,6 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import app.imagecache.ImageCache;
 import app.calendar.widget.ActionFunctions;
-import app.calendar.widget.ActionFunctions2;
 import app.calendar.widget.AmountText;
 import app.calendar.widget.ToastManager;
 
@@ -147,11 +146,11 @@ public final class RecordSaveAction2 implements kotlin.jvm.functions.Function0 {
                     boolean firstFlag = (Boolean) remarkState2.getValue();
                     Date secondDate = (Date) monthState.getValue();
                     String resalePrice = (String) this.yearState.getValue();
-                    int firstNumber = TraceUiKt.getIntValue(boolState);
-                    int secondNumber = TraceUiKt.readIntState2(dateState3);
+                    int firstNumber = TraceUiKt.getIntValue((androidx.compose.runtime.MutableState) boolState);
+                    int secondNumber = TraceUiKt.readIntState2((androidx.compose.runtime.MutableState) dateState3);
                     boolean secondFlag = (Boolean) extraInfo.getValue();
                     Date thirdDate = (Date) this.dateState4.getValue();
-                    ActionFunctions2 option = (ActionFunctions2) this.optionState.getValue();
+                    Object option = this.optionState.getValue();
                     List items = (List) ((a0.MutableState) this.dataManager).getValue();
                     Map extras = (Map) ((a0.MutableState) tagsState).getValue();
                     // The saving state is set to true before the request, and the same callback is
@@ -243,8 +242,8 @@ public final class RecordSaveAction2 implements kotlin.jvm.functions.Function0 {
                         a0.MutableState option = this.optionState;
                         // In this mode tagsState is the options string and categoriesState is
                         // codeNames.
-                        Map map = HabitRecordComposables.buildRecordPayload((String) tagsState, (k0.o_2) categoriesState, record, categoryName, typeName, extraState, titleState, remarkState, subtitleState, iconUrlState, dateState, flagState, this.date2State, remarkState2, monthState, this.yearState, boolState,
-                                dateState3, extraInfo, date4, option);
+                        Map map = HabitRecordComposables.buildRecordParams((String) tagsState, (k0.o_2) categoriesState, record, (a0.Y_2) categoryName, (a0.Y_2) typeName, (a0.Y_2) extraState, (a0.Y_2) titleState, (a0.Y_2) remarkState, (a0.Y_2) subtitleState, (a0.Y_2) iconUrlState, (a0.Y_2) dateState, (a0.Y_2) flagState,
+                                (a0.Y_2) this.date2State, (a0.Y_2) remarkState2, (a0.Y_2) monthState, (a0.Y_2) this.yearState, (a0.Y_2) boolState, (a0.Y_2) dateState3, (a0.Y_2) extraInfo, (a0.Y_2) date4, (a0.Y_2) option);
                         ActionFunctions.V();
                         ToastManager.show(4, "保存中...");
                         TraceRepository repo = (TraceRepository) this.dataManager;

@@ -5,11 +5,11 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$a5$z_2;
 
     static {
-        int[] map = new int[a5.z_2.values().length];
+        int[] map = new int[app.calendar.widget.FailureReason.values().length];
         // If OVERSIZE is missing at run time, the entry stays 0 instead of failing class
         // initialisation.
         try {
-            a5.z_2 oversize = a5.z_2.OVERSIZE;
+            app.calendar.widget.FailureReason oversize = app.calendar.widget.FailureReason.OVERSIZE;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$a5$z_2 = map;

@@ -1,0 +1,22 @@
+package z4;
+
+import app.trace.ui8.IconMatchManager;
+import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel;
+
+/** Small helpers and composables of the record screens, merged under one name. */
+public final class c_2 {
+    /** Writes a flag state. */
+    public static void m0(a0.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A matched icon picked in the icon dialog; the record screens own the body. */
+    public static void j(IconMatchManager manager, a0.Y_2 showDialogState, a0.Y_2 selectedIconState, TraceIconInfoModel iconInfo) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** The record sheet's input dialog (value, shown, change, dismiss, confirm); its screen owns the body. */
+    public static void u(Object value, boolean visible, Object onValueChange, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}
