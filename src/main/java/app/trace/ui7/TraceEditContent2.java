@@ -10,7 +10,7 @@ import app.theme.LocalTheme;
 import app.theme.ThemeColors;
 import app.trace.StateResetAction;
 import app.trace.StateUpdateHandler;
-import app.trace.content.TimeRowContent;
+import app.trace5.RepeatCycleContent;
 import app.trace.ui8.IconMatchManager;
 import app.trace.ui8.TraceUiUtils;
 import app.trace.ui8.WidgetSupport;
@@ -259,7 +259,7 @@ public final class TraceEditContent2 implements kotlin.jvm.functions.Function2 {
                     separator.Separator(null, 0.0F, composerImpl, 0, 3);
                     int time = R$drawable.time;
                     // Purchase-date row. Its content gets time, remark and finish-time holders.
-                    TraceUiUtils.IconFieldRow(time, 432, composerImpl, i0.d_2.e(-1530524512, composerImpl, new TimeRowContent(1, this.timeState, this.remarkState, this.finishTimeState)), "购买日期");
+                    TraceUiUtils.IconFieldRow(time, 432, composerImpl, i0.d_2.e(-1530524512, composerImpl, new RepeatCycleContent(1, this.timeState, this.remarkState, this.finishTimeState)), "购买日期");
                     return x5.Unit.a;
                 }
             default:

@@ -146,6 +146,21 @@ public final class IconMatchManager {
         return (boolean)(Boolean)this.isLimitReached.getValue();
     }
 
+    /** The matched-icon dialog shows while a matched icon waits to be taken. */
+    public final boolean isFirstDialogVisible() {
+        return getCurrentIconInfo() != null;
+    }
+
+    /** The upgrade popup. */
+    public final boolean isSecondDialogVisible() {
+        return (Boolean) this.showUpgradePopup.getValue();
+    }
+
+    /** The quota-exceeded dialog. */
+    public final boolean isThirdDialogVisible() {
+        return (Boolean) this.showQuotaExceeded.getValue();
+    }
+
     public final void setCurrentIconInfo(TraceIconInfoModel value) {
         this.currentIconInfo.setValue(value);
     }
