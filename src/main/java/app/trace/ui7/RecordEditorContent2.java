@@ -1,6 +1,6 @@
 package app.trace.ui7;
 
-import app.calendar.widget.RecordComposables3;
+import app.calendar.widget.ActionFunctions;
 import app.diary.stats.TraceComposables;
 import app.trace.ui8.IconMatchManager;
 import app.trace.ui8.TraceUiUtils;
@@ -142,8 +142,8 @@ public final class RecordEditorContent2 implements K5.e_2 {
                 final TraceRecordModel editedModel = this.model;
                 final a0.Y_2 minuteState = this.minuteState;
                 final a0.Y_2 dayState = this.dayState;
-                final ActionRunnable runnable = new ActionRunnable(pickerState, draft, startDateState, editedModel,
-                        titleState, endDateState, hourState, minuteState, dayState, 2);
+                final ActionRunnable runnable = new ActionRunnable(pickerState, draft, (runtime.MutableState) startDateState, editedModel,
+                        (runtime.MutableState) titleState, (runtime.MutableState) endDateState, (runtime.MutableState) hourState, (runtime.MutableState) minuteState, (runtime.MutableState) dayState, 2);
                 composer2.o0(runnable);
                 pickerValue = runnable;
             }
@@ -176,7 +176,7 @@ public final class RecordEditorContent2 implements K5.e_2 {
             }
             composer2.q(false);
 
-            final RecordComposables3 divider = RecordComposables3.INSTANCE;
+            final ActionFunctions divider = ActionFunctions.INSTANCE;
             divider.Divider(null, 0.0F, composer2, 0, 3);
             final int timeIcon = R$drawable.time;
             final String repeatCycle = (String) this.repeatCycleState.getValue();
