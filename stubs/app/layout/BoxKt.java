@@ -2,4 +2,7 @@
 package app.layout;
 
 public interface BoxKt {
+    public static androidx.compose.ui.layout.MeasurePolicies a(java.lang.Object arrangement, java.lang.Object alignment, java.lang.Object composer, int changed) {
+        return new androidx.compose.ui.LayoutValue("Column", arrangement, alignment, composer);
+    }
 }

@@ -2,4 +2,7 @@
 package app.layout;
 
 public interface BoxLayouts {
+    public static androidx.compose.ui.layout.MeasurePolicies rowMeasurePolicy(java.lang.Object arrangement, java.lang.Object alignment, java.lang.Object composer, int changed) {
+        return new androidx.compose.ui.LayoutValue("Row", arrangement, alignment, composer);
+    }
 }

@@ -2,4 +2,7 @@
 package app.layout;
 
 public interface BoxPolicies {
+    public static androidx.compose.ui.layout.MeasurePolicies boxMeasurePolicy(java.lang.Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.LayoutValue("Box", alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,7 @@ public interface ContentSpacer {
     public default java.lang.Object applyModifier(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }
+    public static void spacer(java.lang.Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Elements.emit("Spacer", composer, modifier);
+    }
 }

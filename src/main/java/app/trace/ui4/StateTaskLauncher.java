@@ -45,6 +45,15 @@ public final class StateTaskLauncher implements a_2 {
         this.block = block;
     }
 
+    /** Callers that hold the sheet state and block under their other names (material's SheetState, Kotlin's Function0). */
+    public StateTaskLauncher(CoroutineScope scope, Object state, kotlin.jvm.functions.Function0 block, int mode) {
+        this(scope, (u1_2) state, block instanceof a_2 ? (a_2) block : (a_2) block::invoke, mode);
+    }
+
+    public StateTaskLauncher(CoroutineScope scope, kotlin.jvm.functions.Function0 block, Object state, int mode) {
+        this(scope, state, block, mode);
+    }
+
     @Override
     public final Object invoke() {
         // Every branch returns p_2.a, so the caller cannot tell which mode ran.

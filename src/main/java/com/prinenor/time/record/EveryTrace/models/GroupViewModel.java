@@ -16,4 +16,9 @@ public enum GroupViewModel {
         // Unreachable for the declared constants. It is needed because this switch has no default.
         throw new IllegalStateException();
     }
+
+    /** Kotlin's entries: every constant, in declaration order. */
+    public static java.util.List<GroupViewModel> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

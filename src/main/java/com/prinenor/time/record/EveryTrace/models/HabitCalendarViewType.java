@@ -117,4 +117,9 @@ public enum HabitCalendarViewType{
             return DEFAULT;
         }
     }
+
+    /** Kotlin's entries: every constant, in declaration order. */
+    public static java.util.List<HabitCalendarViewType> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

@@ -101,4 +101,9 @@ public enum HabitCountViewType{
         }
     }
 
+
+    /** Kotlin's entries: every constant, in declaration order. */
+    public static java.util.List<HabitCountViewType> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }

@@ -75,4 +75,9 @@ public enum HabitModeType {
             return NORMAL;
         }
     }
+
+    /** Kotlin's entries: every constant, in declaration order. */
+    public static java.util.List<HabitModeType> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
 }
