@@ -18,6 +18,8 @@ public final class ToastManager {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final MutableStateHolder loadingState = RuntimeHelpers.mutableStateOf(null);
     public static final MutableStateHolder toastState = RuntimeHelpers.mutableStateOf(null);
+    /** The toast state under the name some callers read it by. */
+    public static final a0.g0_2 state = toastState;
 
     public static void clearLoading() {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

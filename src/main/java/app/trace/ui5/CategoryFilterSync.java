@@ -48,7 +48,7 @@ public final class CategoryFilterSync extends i_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((CategoryFilterSync) h((Continuation) completion, (C_2) scope)).k(p_2.a);
+        ((CategoryFilterSync) h((Continuation) completion, (CoroutineScope) scope)).k(p_2.a);
         return p_2.a;
     }
 

@@ -41,7 +41,7 @@ public final class CategoryRefreshJob extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((CategoryRefreshJob) h((Continuation) completion, (C_2) scope)).k(p_2.a);
+        ((CategoryRefreshJob) h((Continuation) completion, (CoroutineScope) scope)).k(p_2.a);
         return p_2.a;
     }
 

@@ -85,7 +85,7 @@ public final class IconCategoryPagerContent implements K5.g_2 {
             // built from ActionLambda2.
             if (((Collection) iconPageUiState.icons).isEmpty()) {
                 composerImpl.d0(-488764960);
-                if (iconPageUiState.loading) {
+                if (iconPageUiState.isLoading) {
                     composerImpl.d0(-488758419);
                     TraceUiKt.LoadingPlaceholder(composer, 0);
                     composerImpl.q(false);

@@ -40,7 +40,7 @@ public final class KeywordResetJob extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((KeywordResetJob) h((Continuation) completion, (C_2) scope)).k(p_2.a);
+        ((KeywordResetJob) h((Continuation) completion, (CoroutineScope) scope)).k(p_2.a);
         return p_2.a;
     }
 

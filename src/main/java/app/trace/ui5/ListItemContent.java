@@ -732,4 +732,9 @@ public final class ListItemContent extends AbstractComposableLambda implements C
                 }
         }
     }
+
+    /** The list item body ButtonContentLambda's item case shows; it is not in the first commit. */
+    public static void Content(Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

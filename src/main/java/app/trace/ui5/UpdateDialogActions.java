@@ -311,4 +311,14 @@ public final class UpdateDialogActions implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Kinds 5 to 12 under the names DayPickerLambdas and ComposableLambdasA to C give them. */
+    public static final UpdateDialogActions ItemFive = closeLabel3;
+    public static final UpdateDialogActions ItemSix = saveLabel;
+    public static final UpdateDialogActions ItemSeven = closeLabel4;
+    public static final UpdateDialogActions ItemEight = confirmLabel2;
+    public static final UpdateDialogActions ItemNine = skipUpdateLabel;
+    public static final UpdateDialogActions ItemTen = goUpdateLabel;
+    public static final UpdateDialogActions ItemEleven = closeLabel5;
+    public static final UpdateDialogActions ItemTwelve = confirmLabel3;
 }
