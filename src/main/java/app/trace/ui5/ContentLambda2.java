@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.trace.ui7.DateRange;
+import app.trace.ui7.DateRangeMode;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui3.TraceRecordUtils;
 import app.ui.Modifier2;
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
      * Here i2 is not stored. The value i is kept in requestCode and passed as the card's third
      * argument.
      */
-    public ContentLambda2(SubscribeStatisticsModel subscribeStatisticsModel, DateRange dateRange, int i, boolean z, Function1 function1, int i2) {
+    public ContentLambda2(SubscribeStatisticsModel subscribeStatisticsModel, DateRangeMode dateRange, int i, boolean z, Function1 function1, int i2) {
         this.kind = 1;
         this.model = subscribeStatisticsModel;
         this.payload = dateRange;
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements Function2 {
                 int requestCode = this.requestCode;
                 // Kind 1 uses the fixed value 24577 rather than deriving it from requestCode.
                 int statisticsFlags = ComposerKt.G(24577);
-                EditRecordScreen.subscribeStatisticsCard(subscribeStatisticsModel, (DateRange) this.payload, requestCode, z2, function1, composer, statisticsFlags);
+                EditRecordScreen.subscribeStatisticsCard(subscribeStatisticsModel, (DateRangeMode) this.payload, requestCode, z2, function1, composer, statisticsFlags);
                 return Unit.a;
         }
     }

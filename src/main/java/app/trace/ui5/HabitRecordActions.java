@@ -2,7 +2,7 @@ package app.trace.ui5;
 
 import app.trace.ui10.EditRecordScreen;
 
-import app.trace.ui7.DateRange;
+import app.trace.ui7.DateRangeMode;
 
 import app.calendar.widget.ActionFunctions;
 
@@ -85,7 +85,7 @@ public final class HabitRecordActions implements Function1 {
                 a6.E_2.w((CoroutineScope) this.third, null, task, 3);
                 break;
             default:
-                DateRange dateRange = (DateRange) obj;
+                DateRangeMode dateRange = (DateRangeMode) obj;
                 // A null range fails checkNotNullParameter.
                 Intrinsics.checkNotNullParameter(dateRange, "it");
                 MutableState mutableState = this.firstState;
@@ -99,7 +99,7 @@ public final class HabitRecordActions implements Function1 {
                     // Compares by reference. An identical range does nothing. A different one
                     // resets the dialog state first, then stores the range, then copies the date
                     // from ninth into tenth.
-                    if (((DateRange) mutableState2.getValue()) != dateRange) {
+                    if (((DateRangeMode) mutableState2.getValue()) != dateRange) {
                         MutableState mutableState3 = (MutableState) this.seventh;
                         MutableState mutableState4 = (MutableState) this.eighth;
                         EditRecordScreen.resetDialogState((a0.d0_2) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, mutableState3, mutableState, mutableState4);
