@@ -56,10 +56,10 @@ public final class DatePickerCallback implements Function0 {
                 this.fourthState.setValue(simpleDateFormat.format(calendar.getTime()));
                 break;
             case 1:
-                AssetStatisticsKt.navigateDate(-1, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                AssetStatisticsKt.navigateDate(-1, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) this.fourthState);
                 break;
             case 2:
-                AssetStatisticsKt.navigateDate(1, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                AssetStatisticsKt.navigateDate(1, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) this.fourthState);
                 break;
             case 3:
                 ActionFunctions.notifyAction();

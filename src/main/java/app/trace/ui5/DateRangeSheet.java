@@ -306,7 +306,7 @@ public final class DateRangeSheet implements K5.f {
         // button uses buttonContentColor, and the second uses accentColor.
         ThemeColors buttonColors = (ThemeColors) composerImpl2.k(colorsLocal);
         composerImpl2.q(false);
-        X.h1_2.a(function04, f, false, roundedCorner, X.g_2.a(buttonColors.buttonContentColor, 0L, 0L, 0L, composer, 14), null, null, null, null, IconItemComposables.iconItemLambda, composer, 805306368, 484);
+        X.h1_2.a(function04, f, false, roundedCorner, X.g_2.a(buttonColors.buttonContentColor, 0L, 0L, 0L, composer, 14), null, null, null, null, VipItem.iconItemLambda, composer, 805306368, 484);
         // function2 and function22 are both onSelect. One reaches TraceRecordActions and the other
         // enters the change check.
         K5.e_2 function2 = this.onSelect;
@@ -338,7 +338,7 @@ public final class DateRangeSheet implements K5.f {
         composerImpl2.d0(478541843);
         ThemeColors themeColors = (ThemeColors) composerImpl2.k(colorsLocal);
         composerImpl2.q(false);
-        X.h1_2.a(function06, f2, false, roundedCorner2, X.g_2.a(themeColors.accentColor, 0L, 0L, 0L, composer, 14), null, null, null, null, IconItemComposables.selectedIconItemLambda, composer, 805306368, 484);
+        X.h1_2.a(function06, f2, false, roundedCorner2, X.g_2.a(themeColors.accentColor, 0L, 0L, 0L, composer, 14), null, null, null, null, VipItem.selectedIconItemLambda, composer, 805306368, 484);
         B.B_2.y(composerImpl2, true, modifierCompanion, 12, composer);
         composerImpl2.q(true);
         return x5.p_2.a;
