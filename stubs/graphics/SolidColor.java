@@ -2,4 +2,13 @@
 package graphics;
 
 public class SolidColor {
+    public final long value;
+
+    public SolidColor() {
+        this(0L);
+    }
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
 }

@@ -807,7 +807,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                     null, composer, 1597446, 0, 262058);
             float sectionGap = 24;
             layouts.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionGap));
-            runtime.DynamicProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            runtime.DynamicProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // screenWidthDp is an int in dp; 56 is twice the 28 given to the sheet modifier. For
             // example, a 360 dp wide screen leaves 304 dp as itemWidth.
             float itemWidth = (float) ((Configuration) impl.consume(localConfiguration)).screenWidthDp - 56;
@@ -953,7 +953,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                     0, 0, null, null, composer, 1597446, 0, 262058);
             float sectionGap = 24;
             layouts.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, sectionGap));
-            runtime.DynamicProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            runtime.DynamicProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // Same width rule as the category picker: screen width minus 56 dp.
             float itemWidth = (float) ((Configuration) impl.consume(localConfiguration)).screenWidthDp - 56;
             ui.Modifier listModifier = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
@@ -1290,7 +1290,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                     impl.end(false);
                     // The context is consumed on every run but used only on first composition,
                     // when CalendarUtils is created.
-                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     impl.startReplaceGroup(-476629112);
                     Object calendarValue = impl.rememberedValue();
                     // Remembered without a key, so the same CalendarUtils and its first Context
