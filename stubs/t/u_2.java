@@ -10,4 +10,8 @@ public interface u_2 {
     public static long j(float p0, java.lang.Object p1) {
         return 0;
     }
+    /** border(width, color, shape) */
+    public static m0.r_2 d(androidx.compose.ui.Modifier p0, float p1, long p2, java.lang.Object p3) {
+        return androidx.compose.ui.ModifierKt.extend("border", p0, p1, p2, p3);
+    }
 }

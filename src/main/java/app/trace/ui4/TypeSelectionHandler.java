@@ -26,6 +26,11 @@ public final class TypeSelectionHandler implements K5.c_2 {
         this.onSelected = onSelected;
     }
 
+    /** Callers that hold onSelected as Kotlin's Function1. */
+    public TypeSelectionHandler(kotlinx.coroutines.CoroutineScope scope, X.u1_2 sheetState, kotlin.jvm.functions.Function1 onSelected, int which) {
+        this(scope, sheetState, onSelected instanceof K5.c_2 ? (K5.c_2) onSelected : (K5.c_2) onSelected::invoke, which);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.which) {

@@ -2,6 +2,7 @@ package app.trace.ui5;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.AppUtils;
+import app.ui.DateRangeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -46,11 +47,11 @@ public final class DateRangeAction implements Function0 {
                 // Calendar months are zero-based, hence the minus 1. Fields left unset keep the
                 // current time of day. Calendar is lenient by default, so overflowing days roll
                 // over. For example, year 2023, month 2, day 30 formats as 2023-03-02.
-                instance.set(AppUtils.readStartYear(this.startYear), AppUtils.readStartMonth(this.startMonth) - 1, AppUtils.readStartDay(this.startDay));
+                instance.set(DateRangeUtils.readStartYear(this.startYear), DateRangeUtils.readStartMonth(this.startMonth) - 1, DateRangeUtils.readStartDay(this.startDay));
                 String format = simpleDateFormat.format(instance.getTime());
                 this.startText.setValue(format);
                 Calendar instance2 = Calendar.getInstance();
-                instance2.set(AppUtils.readEndYear(this.endYear), AppUtils.readEndMonth(this.endMonth) - 1, AppUtils.readEndDay(this.endDay));
+                instance2.set(DateRangeUtils.readEndYear(this.endYear), DateRangeUtils.readEndMonth(this.endMonth) - 1, DateRangeUtils.readEndDay(this.endDay));
                 String format2 = simpleDateFormat.format(instance2.getTime());
                 this.endText.setValue(format2);
                 break;

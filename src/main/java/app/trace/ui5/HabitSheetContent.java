@@ -333,7 +333,7 @@ public final class HabitSheetContent implements Function3 {
                         // TagItemUpdater receives 0 here, 1 in the count sheet and 3 in the
                         // repeat-period sheet. In all three it gets the same five values in the
                         // same order: close, confirm, sheetState, selected, scope.
-                        confirmRemembered = new TagItemUpdater(0, close, confirm, sheetState, selected, scope);
+                        confirmRemembered = new SelectionAction(0, close, confirm, sheetState, selected, scope);
                         composerImpl.o0(confirmRemembered);
                     }
                     Function0 onConfirmClick = (Function0) confirmRemembered;
@@ -564,7 +564,7 @@ public final class HabitSheetContent implements Function3 {
                             | composerImpl.g(close);
                     Object confirmRemembered = composerImpl.Q();
                     if (confirmChanged || confirmRemembered == empty) {
-                        confirmRemembered = new TagItemUpdater(1, close, confirm, sheetState, selected, scope);
+                        confirmRemembered = new SelectionAction(1, close, confirm, sheetState, selected, scope);
                         composerImpl.o0(confirmRemembered);
                     }
                     Function0 onConfirmClick = (Function0) confirmRemembered;
@@ -725,7 +725,7 @@ public final class HabitSheetContent implements Function3 {
                             | composerImpl.g(close);
                     Object confirmRemembered = composerImpl.Q();
                     if (confirmChanged || confirmRemembered == empty) {
-                        confirmRemembered = new TagItemUpdater(3, close, confirm, sheetState, selected, scope);
+                        confirmRemembered = new SelectionAction(3, close, confirm, sheetState, selected, scope);
                         composerImpl.o0(confirmRemembered);
                     }
                     Function0 onConfirmClick = (Function0) confirmRemembered;
@@ -866,7 +866,7 @@ public final class HabitSheetContent implements Function3 {
                         com.google.crypto.tink.shaded.protobuf.T_2.s(helpKeyHash, composerImpl, helpKeyHash, setKeyHash);
                     }
                     a0.b_2.C(setModifier, composer, helpMaterialized);
-                    X.T_2.a(AppUtils.painter(R.drawable.question_mark, 0, composer), "帮助", null,
+                    X.T_2.a((y0.b_2) AppUtils.painter(R.drawable.question_mark, 0, composer), "帮助", null,
                             AppTheme.colors(composer).subtitle, composer, 48, 4);
                     // These two q(true) calls close the help box and the title row. The hint that
                     // follows still belongs to the header column.
@@ -928,7 +928,7 @@ public final class HabitSheetContent implements Function3 {
                     B.q0_2 contentPadding = X.g_2.a;
                     X.h1_2.a(onButtonClick, buttonModifier, false, buttonShape, X.g_2.a(AppTheme.colors(composer).secondaryContainer,
                             AppTheme.colors(composer).onSecondaryContainer, 0L, 0L, composer, 12), null, null, null, null,
-                            SheetButtons.content, composer, 805306416, 484);
+                            SheetButtons.closeSheetButton, composer, 805306416, 484);
                     // This closes the outer column, so all four h0() calls in this branch are
                     // matched by q(true).
                     composerImpl.q(true);

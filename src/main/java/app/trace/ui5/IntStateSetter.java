@@ -81,7 +81,7 @@ public final class IntStateSetter implements kotlin.jvm.functions.Function1 {
             case 7:
                 boolean zBooleanValue = (Boolean) obj;
                 x5.Unit unit8 = x5.Unit.a;
-                float f = Q4.CarouselScreens.HorizontalPadding;
+                float f = app.trace.ui7.CarouselScreens.HorizontalPadding;
                 this.state.setValue(Boolean.FALSE);
                 a0.g0_2 toastState = app.calendar.widget.ToastManager.toastState;
                 // Loading is cleared before either outcome. On false, a toast is shown and the
