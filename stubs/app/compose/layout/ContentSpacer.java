@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public interface ContentSpacer {
-    public default java.lang.Object Spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
-        return null;
+    public static void Spacer(java.lang.Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Elements.emit("Spacer", composer, modifier);
     }
 }

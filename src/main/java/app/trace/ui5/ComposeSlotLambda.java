@@ -359,7 +359,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 Function0 clickAction = (Function0) wrappedAction;
                 composerImpl.end(false);
-                UpdateDialogs.ClickableCard(clickAction, false, SwitchLambdaHolder.switchHintLambda, composerImpl, 384);
+                UpdateDialogs.ClickableCard(clickAction, false, (kotlin.jvm.functions.Function2) SwitchLambdaHolder.switchHintLambda, composerImpl, 384);
                 return Unit.INSTANCE;
             }
             default: {
@@ -389,7 +389,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     Function0 clickAction = (Function0) guardedAction;
                     composerImpl.end(false);
-                    UpdateDialogs.ClickableCard(clickAction, false, LambdaHolder.SECONDARY_LAMBDA, composerImpl, 384);
+                    UpdateDialogs.ClickableCard(clickAction, false, (kotlin.jvm.functions.Function2) LambdaHolder.SECONDARY_LAMBDA, composerImpl, 384);
                 }
                 return Unit.INSTANCE;
             }
