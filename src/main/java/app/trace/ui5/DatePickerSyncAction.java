@@ -1,6 +1,6 @@
 package app.trace.ui5;
 
-import Q4.HandlerPoster;
+import app.trace.ui7.HandlerPoster;
 
 import android.os.Handler;
 
@@ -82,7 +82,7 @@ public final class DatePickerSyncAction implements kotlin.jvm.functions.Function
                     int year2 = I2.TraceRecordUtils.readMutableintState(yearState);
                     int month2 = I2.TraceRecordUtils.unboxMutableInt(monthState);
                     ((app.calendar.widget.CalendarUtils) this.converter).getClass();
-                    listProcess = app.calendar.widget.CalendarUtils.dayLabels(year2, month2);
+                    listProcess = app.calendar.widget.CalendarUtils.buildDayLabels(year2, month2);
                 }
                 a0.MutableState dayLabelsState = this.dayLabelsState;
                 dayLabelsState.setValue(listProcess);
@@ -120,9 +120,9 @@ public final class DatePickerSyncAction implements kotlin.jvm.functions.Function
                 this.flagState.setValue(Boolean.FALSE);
                 // Both posters share the same states and differ only in their last argument (0 or
                 // 1). They are passed as the two callbacks of fetchUserInfo.
-                G4.TraceUserManager.INSTANCE.fetchUserInfo(
-                        new HandlerPoster((Handler) this.provider, this.yearState, this.monthState, this.leapMonthState, (a0.d0_2) this.converter, this.dayValuesState, this.dayLabelsState, this.dayState, (a0.MutableState) this.lowerBound, (a0.d0_2) this.upperBound, 0),
-                        new HandlerPoster((Handler) this.provider, this.yearState, this.monthState, this.leapMonthState, (a0.d0_2) this.converter, this.dayValuesState, this.dayLabelsState, this.dayState, (a0.MutableState) this.lowerBound, (a0.d0_2) this.upperBound, 1));
+                app.imagecache.TraceUserManager.INSTANCE.fetchUserInfo(
+                        new HandlerPoster((Handler) this.provider, (a0.Y_2) this.yearState, (a0.Y_2) this.monthState, (a0.Y_2) this.leapMonthState, (a0.d0_2) this.converter, (a0.Y_2) this.dayValuesState, (a0.Y_2) this.dayLabelsState, (a0.Y_2) this.dayState, (a0.Y_2) this.lowerBound, (a0.d0_2) this.upperBound, 0),
+                        new HandlerPoster((Handler) this.provider, (a0.Y_2) this.yearState, (a0.Y_2) this.monthState, (a0.Y_2) this.leapMonthState, (a0.d0_2) this.converter, (a0.Y_2) this.dayValuesState, (a0.Y_2) this.dayLabelsState, (a0.Y_2) this.dayState, (a0.Y_2) this.lowerBound, (a0.d0_2) this.upperBound, 1));
                 return x5.Unit.a;
         }
     }

@@ -51,7 +51,7 @@ public final class IconCategoryCollector extends D5.i_2 implements K5.e_2 {
         x5.p_2 unit = x5.p_2.a;
         // A null lookup result means no callback is made at all.
         if (selectedCategory != null) {
-            String selectedKey = H2.TraceUiKt.subCategoryKey(selectedCategory, currentStore.j());
+            String selectedKey = app.trace.ui2.TraceUiKt.subCategoryKey(selectedCategory, currentStore.j());
             // An equal key is skipped, so reporting the current target never triggers onResult
             // again.
             if (!L5.l_2.a(target, selectedKey)) {

@@ -60,7 +60,7 @@ public final class IconCategoryLoader extends D5.i_2 implements K5.e_2 {
                         // Adding the id here keeps later runs from reaching this branch or
                         // loadCategory for it.
                         set.add(v);
-                        viewModel.putCategoryState(v, CategoryState.Secondary);
+                        viewModel.putCategoryState(v, DefaultSingleton.SECOND);
                     } else {
                         viewModel.loadCategory(v, false);
                     }
