@@ -23,8 +23,8 @@ public interface a_2 {
     public static layout.PaddingValues b(float p0, float p1, int p2) {
         return null;
     }
-    public static java.lang.Object r(androidx.compose.ui.Modifier p0) {
-        return null;
+    public static m0.r_2 r(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierKt.extend("r", p0);
     }
     public static m0.r_2 j(java.lang.Object p0, float p1, float p2) {
         return androidx.compose.ui.ModifierKt.extend("j", p0, p1, p2);
