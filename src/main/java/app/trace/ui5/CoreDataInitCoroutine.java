@@ -41,7 +41,7 @@ public final class CoreDataInitCoroutine extends D5.SuspendLambda implements kot
         // original cause.
         try {
             EveryTraceApplication everyTraceApplication = EveryTraceApplication.instance;
-            application = D0.ActivityComposables.requireApplication();
+            application = appcontext.RequireApplicationKt.requireApplication();
         } catch (Exception e) {
             throw new IllegalStateException("Application未初始化", e);
         }
