@@ -11,7 +11,7 @@ public final class P_2 {
         if (owner == null) owners.remove(view); else owners.put(view, owner);
     }
 
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static m2.a_2 h(ViewModel viewModel) {
+        return (m2.a_2) ViewModelKt.getViewModelScope(viewModel);
     }
 }

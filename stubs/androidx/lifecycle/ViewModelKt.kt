@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable, m2.a_2 {
     override fun close() = coroutineContext.cancel()
 }
 

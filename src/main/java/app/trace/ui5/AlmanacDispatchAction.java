@@ -1,6 +1,6 @@
 package app.trace.ui5;
 
-import Q4.RecordImageUploadItem;
+import app.trace.ui7.RecordImageUploadItem;
 
 /**
  * Composable lambda. Mode 0 renders renderImageItem and any other mode showUploadStatus, both with
@@ -30,13 +30,13 @@ public final class AlmanacDispatchAction implements kotlin.jvm.functions.Functio
                 a0.Composer composer = (a0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iG = a0.b_2.G(385);
-                N5.TraceComposables.renderImageItem(this.item, this.modifier, this.interactionSource, this.firstAction, this.secondAction, composer, iG);
+                app.diary.stats.TraceComposables.renderImageItem(this.item, this.modifier, this.interactionSource, this.firstAction, this.secondAction, composer, iG);
                 return x5.Unit.a;
             default:
                 a0.Composer composer2 = (a0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iG2 = a0.b_2.G(385);
-                N5.TraceComposables.showUploadStatus(this.item, this.modifier, this.interactionSource, this.firstAction, this.secondAction, composer2, iG2);
+                app.diary.stats.TraceComposables.showUploadStatus(this.item, this.modifier, this.interactionSource, this.firstAction, this.secondAction, composer2, iG2);
                 return x5.Unit.a;
         }
     }
