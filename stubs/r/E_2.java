@@ -14,10 +14,12 @@ public interface E_2 {
     public static r.K_2 c(java.lang.Object p0, int p1) {
         return new r.K_2() {};
     }
-    public static java.lang.Object e(java.lang.Object p0) {
-        return null;
+    /** slideInHorizontally(initialOffsetX) */
+    public static r.J_2 e(java.lang.Object p0) {
+        return new r.J_2() {};
     }
-    public static java.lang.Object g(java.lang.Object p0) {
-        return null;
+    /** slideOutHorizontally(targetOffsetX) */
+    public static r.K_2 g(java.lang.Object p0) {
+        return new r.K_2() {};
     }
 }

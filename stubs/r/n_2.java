@@ -2,7 +2,8 @@
 package r;
 
 public interface n_2 {
-    public default java.lang.Boolean c() {
+    /** targetState */
+    public default java.lang.Object c() {
         return null;
     }
 }

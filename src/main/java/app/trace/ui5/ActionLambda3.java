@@ -60,7 +60,7 @@ public final class ActionLambda3 implements K5.c_2 {
             case 4:
                 LocalImageCacheFile localImageCacheFile = (LocalImageCacheFile) obj;
                 L5.l_2.f(localImageCacheFile, "it");
-                return localImageCacheFile.key;
+                return localImageCacheFile.path;
             case 5:
                 r.n_2 scope = (r.n_2) obj;
                 L5.l_2.f(scope, "$this$AnimatedContent");
