@@ -597,7 +597,7 @@ public final class ListItemContent extends AbstractComposableLambda implements C
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endGroup(false);
-                        AppUtils.showHighlightText(name, selected, 0.0F, onClick, composerImpl, 0);
+                        AppUtils.showHighlightText(name, selected, 0.0F, (K5.a_2) onClick, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
