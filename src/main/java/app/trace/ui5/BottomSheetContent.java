@@ -219,7 +219,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             ui.HorizontalAlignment centered = ui.AlignmentCompanion.CenterHorizontally;
             material.TextKt.Text(title, new HorizontalAlignElement(centered), colors.primaryText, null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262056);
-            ui.Modifier inputModifier = app.trace.ui8.AppUtils.withShape(androidx.compose.foundation.layout.d_2.f(layouts.LayoutOutlines.spacerThenFillMaxWidth(modifierCompanion, sidePadding, composer, modifierCompanion, 1.0F), 51),
+            ui.Modifier inputModifier = (ui.Modifier) app.trace.ui8.AppUtils.withShape(androidx.compose.foundation.layout.d_2.f(layouts.LayoutOutlines.spacerThenFillMaxWidth(modifierCompanion, sidePadding, composer, modifierCompanion, 1.0F), 51),
                     shapes.RoundedCornerShapeKt.RoundedCornerShape(15));
             geometry.Shape rectangle = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier inputBackground = androidx.compose.foundation.a_2.b(inputModifier, colors.inputBackground, rectangle);
@@ -281,7 +281,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             runtime.RuntimeHelpers.set(setModifier, composer, buttonRowMaterialized);
             runtime.MutableState savingState = this.valueState;
             // While the saving flag is true, both cancel and confirm are disabled.
-            boolean cancelEnabled = !stateutils.TraceComposables.readBooleanState(savingState);
+            boolean cancelEnabled = !app.trace.ui10.EditRecordScreen.readBooleanState(savingState);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -641,7 +641,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             ui.HorizontalAlignment centered = ui.AlignmentCompanion.CenterHorizontally;
             material.TextKt.Text(title, new HorizontalAlignElement(centered), colors.primaryText, null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262056);
-            ui.Modifier inputModifier = app.trace.ui8.AppUtils.withShape(androidx.compose.foundation.layout.d_2.f(layouts.LayoutOutlines.spacerThenFillMaxWidth(modifierCompanion, sidePadding, composer, modifierCompanion, 1.0F), 51),
+            ui.Modifier inputModifier = (ui.Modifier) app.trace.ui8.AppUtils.withShape(androidx.compose.foundation.layout.d_2.f(layouts.LayoutOutlines.spacerThenFillMaxWidth(modifierCompanion, sidePadding, composer, modifierCompanion, 1.0F), 51),
                     shapes.RoundedCornerShapeKt.RoundedCornerShape(15));
             geometry.Shape rectangle = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier inputBackground = androidx.compose.foundation.a_2.b(inputModifier, colors.inputBackground, rectangle);
@@ -675,7 +675,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             if (nameSetter == empty) {
                 // Built once without a key, so nameState must keep its identity while the sheet is
                 // shown.
-                nameSetter = new TextStateSetter(nameState, 5);
+                nameSetter = new app.trace.ValueSetterLambda(nameState, 29);
                 impl.updateRememberedValue(nameSetter);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;

@@ -1,0 +1,27 @@
+package actions;
+
+/**
+ * The category picker sheet's confirm (BottomSheetContent kind 5); its body is not in the first
+ * commit.
+ */
+public final class CategoryConfirmAction implements kotlin.jvm.functions.Function0 {
+    public final String selectedId;
+    public final kotlin.jvm.functions.Function1 onSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final runtime.MutableState firstState;
+    public final runtime.MutableState secondState;
+
+    public CategoryConfirmAction(String selectedId, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, runtime.MutableState firstState,
+            runtime.MutableState secondState) {
+        this.selectedId = selectedId;
+        this.onSelected = onSelected;
+        this.onDismiss = onDismiss;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

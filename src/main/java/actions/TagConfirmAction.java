@@ -1,0 +1,23 @@
+package actions;
+
+/**
+ * The tag picker sheet's confirm (BottomSheetContent kind 6); its body is not in the first commit.
+ */
+public final class TagConfirmAction implements kotlin.jvm.functions.Function0 {
+    public final String selectedId;
+    public final kotlin.jvm.functions.Function1 onSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final runtime.MutableState secondState;
+
+    public TagConfirmAction(String selectedId, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, runtime.MutableState secondState) {
+        this.selectedId = selectedId;
+        this.onSelected = onSelected;
+        this.onDismiss = onDismiss;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("gap");
+    }
+}
