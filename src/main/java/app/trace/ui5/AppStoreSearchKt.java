@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.trace.actions.EmptyAction;
+import actions.EmptyAction;
 import app.trace.actions.SearchKeyboardAction;
 import app.trace.common.CallbackLambda;
 import app.trace.common.TextContentLambda;

@@ -19,6 +19,11 @@ public final class ComposableSlot implements K5.e_2 {
         this.content = content;
     }
 
+    /** The form regionChip's restart passes: Kotlin's Function1 and a plain modifier. */
+    public ComposableSlot(String kind, kotlin.jvm.functions.Function1 state, androidx.compose.ui.Modifier content, int i) {
+        this(kind, state instanceof K5.c_2 ? (K5.c_2) state : (K5.c_2) state::invoke, (m0.r_2) content, i);
+    }
+
     public ComposableSlot(String kind, m0.r_2 content, K5.c_2 state, int i) {
         this.variant = 1;
         this.kind = kind;
