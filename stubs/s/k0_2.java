@@ -2,7 +2,7 @@
 package s;
 
 public interface k0_2 {
-    public final java.lang.Object d = null;
+    public final a0.g0_2 d = null;
 
     public default java.lang.Boolean c() {
         return null;

@@ -95,7 +95,7 @@ import kotlinx.coroutines.launch
  * captured values are read with a different meaning for each kind.
  */
 @Suppress("UNCHECKED_CAST")
-class TraceActionHandler : (Any?) -> Any? {
+class TraceActionHandler : K5.c_2 {
     /**
      * Nothing in the class itself branches on kind. Whoever reads the fields must know which kind
      * each instance was built with before casting them.
