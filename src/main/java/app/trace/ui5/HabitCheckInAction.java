@@ -13,7 +13,7 @@ import app.trace.MultiActionLambda;
 import app.trace.RecordActionLambda;
 import app.trace.TraceActionHandler;
 import app.diary.stats.TraceComposables;
-import app.calendar.widget.SaveHooks;
+import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.ToastManager;
 import app.trace.ui.ActivityComposables;
 import app.trace2.TraceRepository;
@@ -87,7 +87,7 @@ public final class HabitCheckInAction implements K5.a_2 {
         // A second tap while a save is still running ends up at the final return, with no toast
         // and no request.
         if (!((Boolean) this.$isSaving.getValue()).booleanValue()) {
-            SaveHooks.beforeSave();
+            ActionFunctions.beforeAction();
             // While the uploader reports busy, nothing is checked or sent. Only the "uploading"
             // toast below is shown.
             if (!this.$repository.isBusy()) {

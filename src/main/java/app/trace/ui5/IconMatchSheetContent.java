@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.activity.SlotContent;
 import app.diary.stats.TraceComposables;
 import app.theme.ThemeColors;
-import app.trace.ui4.SheetCallbackAction;
+import app.trace.ui4.StateTaskLauncher;
 import app.trace.ui4.TaskLauncher;
 
 /**
@@ -134,7 +134,7 @@ public final class IconMatchSheetContent implements Function3 {
             Object rememberedAdd = impl1.Q();
             a0.U emptyKey = a0.k_2.a;
             if (changedAdd || rememberedAdd == emptyKey) {
-                rememberedAdd = new SheetCallbackAction(owner, sheet, onAddLocal, 14);
+                rememberedAdd = new StateTaskLauncher(owner, sheet, onAddLocal, 14);
                 impl1.o0(rememberedAdd);
             }
             Function0 addAction = (Function0) rememberedAdd;
@@ -165,7 +165,7 @@ public final class IconMatchSheetContent implements Function3 {
             boolean changedRemove = impl1.g(removeLocal) | impl1.i(owner) | impl1.g(sheet) | impl1.g(onAddLocal);
             Object rememberedRemove = impl1.Q();
             if (changedRemove || rememberedRemove == emptyKey) {
-                TaskLauncher launcher = new TaskLauncher(removeLocal, owner, sheet, onAddLocal, 2);
+                TaskLauncher launcher = new TaskLauncher((K5.a_2) removeLocal::invoke, owner, sheet, (K5.a_2) onAddLocal::invoke, 2);
                 impl1.o0(launcher);
                 rememberedRemove = launcher;
             }
