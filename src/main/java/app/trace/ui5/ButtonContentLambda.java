@@ -57,6 +57,18 @@ public final class ButtonContentLambda implements K5.f {
      */
     public static final ButtonContentLambda LIST_ITEM_28 = new ButtonContentLambda(28);
     public static final ButtonContentLambda SPACER_ITEM_29 = new ButtonContentLambda(29);
+    // The names the callers give these bodies.
+    public static final ButtonContentLambda saveTextButtonOutlined = SAVE_LABEL_2;
+    public static final ButtonContentLambda closePlainButton = CLOSE_LABEL_17;
+    public static final ButtonContentLambda confirmPlainButtonAlt = CONFIRM_LABEL_18;
+    public static final ButtonContentLambda closeIconButtonSecondary = CLOSE_LABEL_19;
+    public static final ButtonContentLambda confirmTextButtonSecondaryAlt = CONFIRM_LABEL_20;
+    public static final ButtonContentLambda closeIconButtonLast = CLOSE_LABEL_26;
+    public static final ButtonContentLambda itemSpacer = SPACER_ITEM_21;
+    public static final ButtonContentLambda dropdownMenuSlot = EMPTY_MENU_CONTENT_22;
+    public static final ButtonContentLambda spacerItemAlt = SPACER_ITEM_23;
+    public static final ButtonContentLambda spacerItemBold = SPACER_ITEM_24;
+    public static final ButtonContentLambda dividerItem = INDICATOR_ITEM_25;
     /**
      * This value fixes which switch case runs for this instance. It is set once in the
      * constructor.
