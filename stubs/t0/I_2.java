@@ -2,7 +2,7 @@
 package t0;
 
 public interface I_2 {
-    public final java.lang.Object q = null;
+    public final t0.I_2 q = null;
     public final java.lang.Object p = null;
 
     public default void a(float p0) {
@@ -15,8 +15,9 @@ public interface I_2 {
     }
     public default void h(float p0) {
     }
-    public default java.lang.Object d() {
-        return null;
+    /** The density. */
+    public default float d() {
+        return 1.0f;
     }
     public default void e(boolean p0) {
     }
