@@ -83,6 +83,10 @@ public final class UpdateDialogActions implements Function3 {
         confirmLabel3 = new UpdateDialogActions(12);
     }
 
+    /** Kinds 3 and 4 under the names PickerLambdas gives them. */
+    public static final UpdateDialogActions ItemThree = closeLabel2;
+    public static final UpdateDialogActions ItemFour = confirmLabel;
+
     /**
      * Public, so any int is accepted. A kind outside 0 to 11 renders the default branch label.
      */
