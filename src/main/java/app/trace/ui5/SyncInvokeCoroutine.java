@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import x5.Unit;
 
 /** Hides the sheet, then runs the action once the sheet is hidden. */
-public final class SyncInvokeCoroutine extends SuspendLambda implements Function2 {
+public class SyncInvokeCoroutine extends SuspendLambda implements Function2 {
     public final u1_2 sheetState;
     public final Function0 action;
     public int label;

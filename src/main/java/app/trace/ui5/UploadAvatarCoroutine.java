@@ -88,11 +88,11 @@ public final class UploadAvatarCoroutine extends SuspendLambda implements Functi
                 // When no temp image was produced, the error is handed to a newly launched
                 // coroutine that receives the result object and the loading state.
                 kotlinx.coroutines.CoroutineDispatcher defaultScheduler = a6.N_2.a;
-                a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new TempImageErrorLambda(tempUploadImageResult, loadingState, null), 3);
+                a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new ImageTooLargeToast(tempUploadImageResult, (a0.Y_2) loadingState, null), 3);
             }
         } catch (Exception e) {
             kotlinx.coroutines.CoroutineDispatcher defaultScheduler = a6.N_2.a;
-            a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new UploadErrorLambda(loadingState, null), 3);
+            a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new ImageFailureToast((a0.Y_2) loadingState, null), 3);
         }
         return Unit.INSTANCE;
     }
