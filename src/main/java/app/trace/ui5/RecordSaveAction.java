@@ -23,13 +23,13 @@ import x5.p_2;
 public final class RecordSaveAction implements a_2 {
     public final int variant;
     public final K5.f onSave;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 titleState;
     public final Y_2 amountState;
     public final Y_2 dateState;
     public final u1_2 navigator;
     public final a_2 onDone;
-public RecordSaveAction(K5.f onSave, C_2 scope, Y_2 titleState, Y_2 amountState, Y_2 dateState, u1_2 navigator, a_2 onDone) {
+public RecordSaveAction(K5.f onSave, CoroutineScope scope, Y_2 titleState, Y_2 amountState, Y_2 dateState, u1_2 navigator, a_2 onDone) {
 this.variant = 0;
         this.onSave = onSave;
         this.scope = scope;
@@ -40,7 +40,7 @@ this.variant = 0;
         this.onDone = onDone;
     }
 
-    public RecordSaveAction(C_2 scope, Y_2 titleState, K5.f onSave, Y_2 amountState, Y_2 dateState, u1_2 navigator, a_2 onDone) {
+    public RecordSaveAction(CoroutineScope scope, Y_2 titleState, K5.f onSave, Y_2 amountState, Y_2 dateState, u1_2 navigator, a_2 onDone) {
 this.variant = 1;
         this.scope = scope;
         this.titleState = titleState;
@@ -61,7 +61,7 @@ switch (this.variant) {
                 Date date = (Date)this.dateState.getValue();
                 // An empty title only shows a toast. Nothing is saved and the screen is not left.
                 if (title.length() == 0) {
-                    ToastManager.showToast$default(6, "标题不能为空");
+                    ToastManager.showToast(6, "标题不能为空");
                 } else if (AmountText.validateAmount(amountText, "金额", false)) {
                     Double amount = Double.parseDouble(amountText);
                     this.onSave.invoke(title, amount, date);

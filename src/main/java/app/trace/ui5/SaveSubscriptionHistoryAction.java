@@ -30,7 +30,7 @@ import java.util.Locale;
 public final class SaveSubscriptionHistoryAction implements Function0 {
     public final int mode;
     public final Function1 onResult;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState yearState;
     public final MutableState monthState;
     public final MutableState amountState;
@@ -39,7 +39,7 @@ public final class SaveSubscriptionHistoryAction implements Function0 {
     public final u1_2 repository;
     public final Function0 onDone;
 
-    public SaveSubscriptionHistoryAction(Function1 onResult, C_2 scope, MutableState yearState, MutableState monthState, MutableState amountState, MutableState startDateState, MutableState endDateState, u1_2 repository, Function0 onDone,
+    public SaveSubscriptionHistoryAction(Function1 onResult, CoroutineScope scope, MutableState yearState, MutableState monthState, MutableState amountState, MutableState startDateState, MutableState endDateState, u1_2 repository, Function0 onDone,
             int mode) {
         this.mode = mode;
         this.onResult = onResult;
@@ -56,7 +56,7 @@ public final class SaveSubscriptionHistoryAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        C_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Function0 onDone = this.onDone;
         u1_2 repository = this.repository;
         Function1 onResult = this.onResult;
@@ -147,7 +147,7 @@ public final class SaveSubscriptionHistoryAction implements Function0 {
                         totalValue = null;
                     }
                     onResult.invoke(new TraceBySubscrHistoryCalculateDto(null, null, null, null, Integer.valueOf(cycleType), startText,
-                            endText, amountValue, totalValue, null, Integer.valueOf(1), 527, null));
+                            endText, amountValue, totalValue, null, Integer.valueOf(1)));
                     // Unlike mode 0, reportAction runs only after validation passes and onResult
                     // has been called.
                     ActionFunctions.reportAction();

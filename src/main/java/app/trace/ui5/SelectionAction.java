@@ -78,7 +78,7 @@ public final class SelectionAction implements Function0 {
             }
             case 4: {
                 function1.invoke((String) stateHolder.getValue());
-                a6.E_2.w(coroutineScope, null, new WaitThenRunTask2(sheetState, function0, null), 3);
+                a6.E_2.w(coroutineScope, null, new WaitThenRunTask2(sheetState, function0), 3);
                 return unit;
             }
             case 5: {

@@ -1,0 +1,12 @@
+package app.trace.ui5;
+
+import X.u1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/** Hides the sheet, then runs the action once the sheet is hidden. */
+public final class TagItemAction extends SyncInvokeCoroutine {
+    public TagItemAction(u1_2 sheetState, Function0 action, Continuation continuation) {
+        super(sheetState, action, continuation);
+    }
+}
