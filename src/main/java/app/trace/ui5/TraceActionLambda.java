@@ -60,7 +60,7 @@ public final class TraceActionLambda implements Function2 {
                 int r = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Only this case expects a one-argument handler. The others cast it to Function0.
                 Function1 fn = (Function1) handler;
-                AppUtils.festivalItem((TraceFestivalItemModel) arg, enabled, reverse, fn, composer, r);
+                holidays.HolidayRow.item((TraceFestivalItemModel) arg, enabled, reverse, fn, composer, r);
                 return Unit.INSTANCE;
             }
             default: {

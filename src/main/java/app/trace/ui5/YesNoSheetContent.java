@@ -28,13 +28,13 @@ public final class YesNoSheetContent implements K5.e_2 {
             case 0:
                 {
                     int updatedChanged = a0.b_2.G(1);
-                    app.ui.AppUtils.YesNoPicker(yesNo, onChange, composer, updatedChanged);
+                    app.ui.AppUtils.showYesNoChooser(yesNo, onChange, composer, updatedChanged);
                     return x5.p_2.a;
                 }
             default:
                 {
                     int updatedChanged = a0.b_2.G(1);
-                    app.ui.AppUtils.YesNoOptions(yesNo, onChange, composer, updatedChanged);
+                    app.ui.AppUtils.showYesNoSelector(yesNo, onChange, composer, updatedChanged);
                     return x5.p_2.a;
                 }
         }
