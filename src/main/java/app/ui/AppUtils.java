@@ -4413,7 +4413,7 @@ public abstract class AppUtils {
     }
 
     public static final void FilterDialog(boolean visible, java.util.List items, java.util.Map selection, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onConfirm, a0.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }
 

@@ -58,7 +58,7 @@ public final class MonthDayLogCoroutine extends SuspendLambda implements Functio
             if (listOf.contains(new Integer(((Number) monthState.getValue()).intValue()))) {
                 Logger2 logger = AppLogger.INSTANCE;
                 int month = ((Number) monthState.getValue()).intValue();
-                int day = TraceRecordUtils.unboxIntValue(this.dayState);
+                int day = TraceRecordUtils.unboxIntValue((androidx.compose.runtime.MutableState) this.dayState);
                 int size = ((List) this.daysState.getValue()).size();
                 // The message reads "Currently selected a 31-day month: <month> month, the
                 // currently selected date is: <day>, total days: <count>". The count is the size

@@ -51,7 +51,7 @@ public final class ResultListCallback implements Function1 {
                     // Either way the callback always gets a List.
                     singletonList = B0_2.listOf(imagePickerUriResult);
                 } else {
-                    singletonList = B0_2.listOf(ImagePickerUriResult.copy(imagePickerUriResult));
+                    singletonList = B0_2.listOf(ImagePickerUriResult.withoutCreationDate(imagePickerUriResult));
                 }
                 this.callback.invoke(singletonList);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ResultListCallback implements Function1 {
                 while (it.hasNext()) {
                     ImagePickerUriResult item = (ImagePickerUriResult) it.next();
                     if (!this.keepOriginal) {
-                        item = ImagePickerUriResult.copy(item);
+                        item = ImagePickerUriResult.withoutCreationDate(item);
                     }
                     arrayList.add(item);
                 }

@@ -88,7 +88,7 @@ public final class TagFlowRowContent implements Function3 {
                     TraceRecordByHabitPropertyModel property = this.habitProperty;
                     Object addAction = composerImpl.Q();
                     if (addInvalid || addAction == a0.k_2.a) {
-                        addAction = new HabitRecordAction(onChangeCallback, property, 0);
+                        addAction = new HabitRecordAction((K5.c_2) onChangeCallback, property, 0);
                         composerImpl.o0(addAction);
                     }
                     Function0 onAdd = (Function0) addAction;
@@ -138,7 +138,7 @@ public final class TagFlowRowContent implements Function3 {
                     TraceRecordByHabitPropertyModel property = this.habitProperty;
                     Object addAction = composerImpl.Q();
                     if (addInvalid || addAction == a0.k_2.a) {
-                        addAction = new HabitRecordAction(onChangeCallback, property, 1);
+                        addAction = new HabitRecordAction((K5.c_2) onChangeCallback, property, 1);
                         composerImpl.o0(addAction);
                     }
                     Function0 onAdd = (Function0) addAction;

@@ -26,7 +26,7 @@ public final class ViewModelLaunchAction implements Function1 {
         switch (kind) {
             case 0: {
                 IconCategoryViewModel viewModel = this.viewModel;
-                a6.E_2.w(androidx.lifecycle.P_2.h(viewModel), null, new TraceIconCategorySyncTask(null, viewModel, query, habitDateTime), 3);
+                a6.E_2.w(androidx.lifecycle.P_2.h(viewModel), null, new TraceIconCategorySyncTask(viewModel, query, habitDateTime), 3);
                 return Unit.INSTANCE;
             }
         }
