@@ -29,8 +29,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
      */
     public reorder.ItemInfo firstWheelIndex;
     public reorder.ItemInfo secondWheelIndex;
-    public final core.FunctionBase leftCallback;
-    public final core.FunctionBase rightCallback;
+    public final kotlin.Function leftCallback;
+    public final kotlin.Function rightCallback;
 
     public ReorderSuspendLambda(List list, kotlin.jvm.functions.Function2 function2, List list2, kotlin.jvm.functions.Function2 function22, Continuation continuation, int i) {
         super(4, continuation);
@@ -116,8 +116,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements functio
         List rightItems = this.rightItems;
         List leftItems = this.leftItems;
         Unit unit = Unit.instance;
-        core.FunctionBase rightCallback = this.rightCallback;
-        core.FunctionBase leftCallback = this.leftCallback;
+        kotlin.Function rightCallback = this.rightCallback;
+        kotlin.Function leftCallback = this.leftCallback;
         switch (this.phase) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
