@@ -151,7 +151,7 @@ public final class TraceRecordActions implements Function0 {
                             if (editingComment != null) {
                                 Pair[] params = new Pair[2];
                                 String id = editingComment.getId();
-                                OrderActionFunction orderActionFunction = new OrderActionFunction(coroutineScope, submittingState, traceRepository, diaryId, inputController, commentsState, editingCommentState, contentState);
+                                OrderActionFunction orderActionFunction = new OrderActionFunction(coroutineScope, (a0.Y_2) submittingState, traceRepository, diaryId, inputController, (a0.Y_2) commentsState, (a0.Y_2) editingCommentState, (a0.Y_2) contentState);
                                 // Throws NullPointerException if the API is null, before any
                                 // request is built.
                                 diaryStatsApi.getClass();
@@ -192,7 +192,7 @@ public final class TraceRecordActions implements Function0 {
                     // initialized". This happens after the "Deleting..." toast has already been
                     // shown.
                     try {
-                        EveryTraceApplication instance = EveryTraceApplication.INSTANCE;
+                        EveryTraceApplication.Companion instance = EveryTraceApplication.Companion;
                         application = ActivityComposables.requireApplication();
                     } catch (Exception e) {
                         throw new IllegalStateException("Application未初始化", e);
