@@ -17,6 +17,10 @@ public final class ResultCallback implements K5.c_2 {
     public final K5.a_2 onDone;
     public final int mode;
 
+    /** The close and confirm button labels of the sheets that report through this callback. */
+    public static final i0.c_2 dismissContent = new i0.c_2(ButtonContentLambda.CLOSE_LABEL_0, false, -1838291563);
+    public static final i0.c_2 confirmContent = new i0.c_2(ButtonContentLambda.CONFIRM_LABEL_4, false, 1904512834);
+
     public ResultCallback(K5.c_2 onStart, K5.c_2 onFinish, String message, K5.a_2 onDone) {
         this.mode = 0;
         this.onStart = onStart;

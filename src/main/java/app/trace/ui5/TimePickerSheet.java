@@ -363,7 +363,7 @@ public final class TimePickerSheet implements kotlin.jvm.functions.Function3 {
             boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(modalBottomSheetState) | composerImpl.changed(function0);
             Object remembered6 = composerImpl.rememberedValue();
             if (changed || remembered6 == composerEmpty) {
-                remembered6 = new StateTaskLauncher(coroutineScope, modalBottomSheetState, function0, 6);
+                remembered6 = new StateTaskLauncher(coroutineScope, modalBottomSheetState, (K5.a_2) function0::invoke, 6);
                 composerImpl.updateRememberedValue(remembered6);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered6;
