@@ -143,7 +143,7 @@ public final class ReorderableImageItem implements K5.g_2 {
                         int draggingChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object draggingBlock = composerImpl.Q();
                         if (draggingChanged != 0 || draggingBlock == empty) {
-                            draggingBlock = new DraggingLayerBlock(isDragging, 0);
+                            draggingBlock = new OffsetLayerBlock(isDragging, 0);
                             composerImpl.o0(draggingBlock);
                         }
                         K5.c_2 draggingLayer = (K5.c_2) draggingBlock;
@@ -274,13 +274,13 @@ public final class ReorderableImageItem implements K5.g_2 {
                         composerImpl.d0(-807031781);
                         Object dragStarted = composerImpl.Q();
                         if (dragStarted == empty) {
-                            dragStarted = TraceSelectionLambda.INSTANCE;
+                            dragStarted = HabitDragStartCallback.INSTANCE;
                             composerImpl.o0(dragStarted);
                         }
                         K5.c_2 onDragStarted = (K5.c_2) dragStarted;
                         Object dragStopped = B.B_2.h(composerImpl, false, -807027269);
                         if (dragStopped == empty) {
-                            dragStopped = NoOpAction.INSTANCE;
+                            dragStopped = HabitDragStopCallback.INSTANCE;
                             composerImpl.o0(dragStopped);
                         }
                         K5.a_2 onDragStopped = (K5.a_2) dragStopped;
