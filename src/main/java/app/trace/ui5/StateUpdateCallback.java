@@ -4,7 +4,7 @@ import E.h_2;
 import androidx.compose.runtime.MutableState;
 import app.calendar.widget.PreferenceStore;
 import app.trace.ui7.CarouselScreens;
-import app.trace.screens.CarouselSelection;
+import app.trace.ui7.CarouselStyle;
 import app.imagecache.FeedbackSettings;
 import app.trace.ui4.ListItemGetter;
 import com.prinenor.time.record.EveryTrace.models.CodeName;
@@ -172,7 +172,7 @@ public final class StateUpdateCallback implements Function1 {
                     // The UI state is written before the settings are read. It therefore changes
                     // even if the later steps throw.
                     state.setValue(value);
-                    FeedbackSettings settings = FeedbackSettings.INSTANCE.getSettings();
+                    FeedbackSettings settings = FeedbackSettings.getVibration();
                     String status = (enabled ? YesNoEnum.Y : YesNoEnum.N).getValue();
                     Intrinsics.checkNotNullParameter(status, "status");
                     X_2 statusFlow = settings.statusValue;
@@ -206,7 +206,7 @@ public final class StateUpdateCallback implements Function1 {
                 }
             case 18:
                 {
-                    CarouselSelection item = (CarouselSelection) o;
+                    CarouselStyle item = (CarouselStyle) o;
                     Intrinsics.checkNotNullParameter(item, "it");
                     float horizontalPadding = CarouselScreens.HorizontalPadding;
                     state.setValue(item);
