@@ -20,4 +20,7 @@ public abstract class ComposeLambdaHolder {
         resetButtonLambda = new i0.c_2(ComposeContentLambda2.resetButton, false, 1163772721);
         confirmButtonOutlinedLambda = new i0.c_2(ComposeContentLambda2.confirmButtonOutlined, false, -984680024);
     }
+
+    /** The close icon under the name the payment sheet's close button uses. */
+    public static final i0.c_2 lambdaB = clearActionLambda;
 }
