@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under their renamed names. */
+    public final Object a;
+    public final Object b;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.a = first;
+        this.b = second;
     }
 
     @Override

@@ -797,7 +797,7 @@ public final class RecordComposableLambda implements K5.f {
                     types.add(typeCode);
                 }
             }
-            ArrayList allTypeModels = TraceUiUtils.buildTraceTypeModels();
+            ArrayList allTypeModels = new ArrayList(TraceUiUtils.INSTANCE.buildTraceTypeModels());
             ArrayList typeModels = new ArrayList<>();
             Iterator iterator = allTypeModels.iterator();
             while (true) {
