@@ -30,8 +30,8 @@ public final class ScreenContentLambda implements Function2 {
     public final Object second;
     public final Function2 lambda;
     public final Object third;
-    public final Function fourth;
-    public final Function fifth;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
     public final boolean flag;
     public final Object sixth;
     public final Object seventh;
