@@ -4,6 +4,6 @@ package n0;
 public interface b_2 {
     public final android.graphics.Rect f = null;
     public final android.view.View c = null;
-    public final android.view.autofill.AutofillManager a = null;
+    public final n0.a_2 a = null;
 
 }
