@@ -14,7 +14,7 @@ public interface BoxLayouts {
     public static androidx.compose.ui.layout.MeasurePolicies create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
-    public static androidx.compose.ui.layout.MeasurePolicies rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public static androidx.compose.ui.LayoutValue rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return new androidx.compose.ui.LayoutValue("Row", p0, p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package shape;
 
 public interface CornerShapes {
     /** RoundedCornerShape(size.dp) */
-    public static shape.CornerShape rounded(float p0) {
+    public static androidx.compose.foundation.shape.CornerBasedShape rounded(float p0) {
         return androidx.compose.foundation.shape.CornerBasedShape.rounded(p0, p0, p0, p0);
     }
 }

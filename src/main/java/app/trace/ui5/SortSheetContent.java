@@ -126,7 +126,7 @@ public final class SortSheetContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.end(false);
                     // The list is read from items on each pass. The item content is remembered
                     // under a fixed key and gets the paddings with OrderItem variant 0.
-                    app.reorder.PagerContent.PagerLayout(list, (kotlin.jvm.functions.Function2) reorderCallback, listModifier, null, null, null, lambdas.ComposableLambdas.remember(-2044718184, composer, new OrderItem(horizontalPadding, verticalPadding, 0)), composer, 1572912);
+                    app.reorder.PagerContent.PagerLayout(list, (K5.e_2) ((kotlin.jvm.functions.Function2) reorderCallback)::invoke, (m0.r_2) listModifier, null, null, null, lambdas.ComposableLambdas.remember(-2044718184, composer, new OrderItem(horizontalPadding, verticalPadding, 0)), (a0.l_2) composer, 1572912);
                     // Closes the list box node opened above, then adds the 24 spacing before the
                     // button row.
                     layout.RememberUtils.endNodeThenSpacer(composerImpl, true, modifier, sectionSpacing, composer);
@@ -293,7 +293,7 @@ public final class SortSheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     labelComposerImpl.end(false);
                     // The item content uses OrderItem variant 1 under its own fixed key.
-                    app.reorder.PagerContent.PagerLayout(labelList, (kotlin.jvm.functions.Function2) labelReorderCallback, labelListModifier, null, null, null, lambdas.ComposableLambdas.remember(-1421894746, labelComposer, new OrderItem(horizontalPadding, verticalPadding, 1)), labelComposer, 1572912);
+                    app.reorder.PagerContent.PagerLayout(labelList, (K5.e_2) ((kotlin.jvm.functions.Function2) labelReorderCallback)::invoke, (m0.r_2) labelListModifier, null, null, null, lambdas.ComposableLambdas.remember(-1421894746, labelComposer, new OrderItem(horizontalPadding, verticalPadding, 1)), (a0.l_2) labelComposer, 1572912);
                     // Closes the list box before the row. Here no spacer comes with the close; the
                     // 16 spacing is added by the row modifier below.
                     labelComposerImpl.end(true);
