@@ -11,7 +11,9 @@ public interface LayoutHelpers {
     public static m0.r_2 spacerThenGroup(float p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("spacerThenGroup", p0, p1, p2, p3);
     }
-    public default java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
+    /** Ends the node, then adds a spacer of the given height. */
+    public static java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
+        B.B_2.y(p0, p1, p2, p3, p4);
         return null;
     }
 }
