@@ -300,7 +300,7 @@ public final class TraceFilterContent implements kotlin.jvm.functions.Function3 
                             // changes only through the item's callback.
                             FilterValue filterValue = (FilterValue) filters.get(traceRecordByHabitPropertyModel.getId());
                             if (filterValue == null) {
-                                filterValue = new FilterValue(null, null, null, null, null, null, 63, null);
+                                filterValue = new FilterValue();
                             }
                             composerImpl.startReplaceGroup(567175560);
                             // The bitwise | is needed here. Every changed/changedInstance call
@@ -387,7 +387,7 @@ public final class TraceFilterContent implements kotlin.jvm.functions.Function3 
                     // The reset action is rebuilt whenever the filter map, onChange or onDismiss
                     // changes, so it never calls an outdated callback.
                     if (resetInputsChanged || rememberedReset == empty) {
-                        rememberedReset = new ClearAction(filters, onChangeCallback, onDismissCallback);
+                        rememberedReset = new ClearAction((k0.r_2) filters, onChangeCallback, onDismissCallback);
                         composerImpl.updateRememberedValue(rememberedReset);
                     }
                     kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
@@ -463,7 +463,7 @@ public final class TraceFilterContent implements kotlin.jvm.functions.Function3 
                     // This has the same three keys as the reset action. The inputs are passed to
                     // ClearAction in a different order than for reset.
                     if (saveInputsChanged || rememberedSave == empty) {
-                        rememberedSave = new ClearAction(onChangeCallback, filters, onDismissCallback);
+                        rememberedSave = new ClearAction(onChangeCallback, (k0.r_2) filters, onDismissCallback);
                         composerImpl.updateRememberedValue(rememberedSave);
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
@@ -898,7 +898,7 @@ public final class TraceFilterContent implements kotlin.jvm.functions.Function3 
                         // The confirm button runs this remembered launcher. It gets the scope, the
                         // dismiss callback and the sheet state that were current when it was
                         // built.
-                        remembered = new app.trace.ui4.StateTaskLauncher(coroutineScope, dismiss, sheetState, 28);
+                        remembered = new app.trace.ui4.StateTaskLauncher(coroutineScope, (K5.a_2) dismiss::invoke, (X.u1_2) sheetState, 28);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;

@@ -1,0 +1,11 @@
+package birthdays;
+
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
+
+/** The record sheet's content for this record type. */
+public final class BirthdayTrace {
+    public static final void content(TraceRecordModel record, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onFilter, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}
