@@ -322,7 +322,7 @@ public final class ModalSheetContent implements K5.f {
                 }
                 K5.a_2 finishSort = (K5.a_2) rememberedFinish;
                 composerImpl.q(false);
-                i0.c_2 finishContent = ButtonComposables.finishSortButton;
+                Object finishContent = ButtonComposables.finishSortButton;
                 sortingRead = sortingState;
                 X.h1_2.a(finishSort, buttonModifier, false, shape, buttonColors, null, null, null, null, finishContent,
                         composer, 805306422, 484);
@@ -348,7 +348,7 @@ public final class ModalSheetContent implements K5.f {
                 }
                 K5.a_2 confirm = (K5.a_2) rememberedConfirm;
                 composerImpl.q(false);
-                i0.c_2 confirmContent = ButtonComposables.confirmButton;
+                Object confirmContent = ButtonComposables.confirmButton;
                 X.h1_2.a(confirm, buttonModifier, canConfirm, shape, buttonColors, null, null, null, null,
                         confirmContent, composer, 805306422, 480);
                 B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, mediumSpacing));
@@ -387,7 +387,7 @@ public final class ModalSheetContent implements K5.f {
                 // or dismiss changes. changedState is passed as a holder and is not part of the
                 // check.
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new ConfirmDialogAction(scope, sheetState, dismiss, changedState);
+                    rememberedClose = new ConfirmDialogAction(scope, (app.bottomsheet.ModalBottomSheetState) sheetState, dismiss, (runtime.MutableState) changedState);
                     composerImpl.o0(rememberedClose);
                 }
                 K5.a_2 close = (K5.a_2) rememberedClose;
