@@ -527,7 +527,7 @@ public final class PopupSheetContent implements Function3 {
                 if (closeChanged || backAction == empty) {
                     // The back action is stored together with onClose and rebuilt when onClose
                     // changes, so a click always calls the current close callback.
-                    backAction = new ActionRunnable(29, onClose);
+                    backAction = new ActionRunnable(29, (K5.a_2) onClose::invoke);
                     impl.o0(backAction);
                 }
                 Function0 onBack = (Function0) backAction;
@@ -590,7 +590,7 @@ public final class PopupSheetContent implements Function3 {
                 impl.q(false);
                 // The save button uses a 15-unit rounded shape, 8 units of horizontal padding and
                 // none vertical. It takes its colors from the palette accent and card values.
-                X.h1_2.a(onSave, saveModifier, false, saveShape, saveColors, null, null, savePadding, saveInteraction,
+                X.h1_2.a(onSave, saveModifier, false, saveShape, saveColors, null, null, savePadding, (z.l_2) saveInteraction,
                         SheetComposables.saveButtonContent, composer, 905969712, 100);
                 impl.q(true);
 
