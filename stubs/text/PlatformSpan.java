@@ -2,6 +2,6 @@
 package text;
 
 public interface PlatformSpan {
-    public static final java.lang.Object DEFAULT = null;
+    public static final text.PlatformSpan DEFAULT = null;
 
 }
