@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics (a class the renamed build calls SolidPaint): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics SolidColor (the renamed build calls it graphics.SolidPaint): only what the callers use; nothing is drawn.
 package graphics;
 
 public interface SolidPaint {
-    public final java.lang.Object color = null;
-
+    /** The colour, packed as Compose packs it. */
+    public final long color = 0L;
 }

@@ -2,7 +2,8 @@
 package material;
 
 public interface SheetHandleHost {
-    public default java.lang.Object show(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return null;
+    /** The sheet's drag handle: composes its content. */
+    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return androidx.compose.ui.Elements.node("SheetHandle", p1, p0);
     }
 }

@@ -233,7 +233,7 @@ public final class WidgetSettingsLambda implements kotlin.jvm.functions.Function
                         // state, the action or the scope changes, or on first composition.
                         Object clickHandler = composerImpl.rememberedValue();
                         if (clickChanged || clickHandler == emptyKey) {
-                            clickHandler = new app.bottomsheet.SheetActionLambda(sheetState, action, scope);
+                            clickHandler = new app.bottomsheet.SheetActionLambda(sheetState, (K5.a_2) action::invoke, scope);
                             composerImpl.updateRememberedValue(clickHandler);
                         }
                         ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(7, (kotlin.jvm.functions.Function0) clickHandler, null, modifierCompanion, false);
