@@ -249,7 +249,7 @@ public final class WidgetSettingsLambda implements kotlin.jvm.functions.Function
                             String firstText = (String) secondaryValue;
                             kotlin.jvm.functions.Function0 blockAction = (kotlin.jvm.functions.Function0) onClickValue;
                             kotlinx.coroutines.CoroutineScope blockScope = (kotlinx.coroutines.CoroutineScope) modifierValue;
-                            semanticsBlock = new app.trace.ui7.WidgetSizeListContent(hint, sheetState, firstText, secondText, thirdText, blockAction, blockScope);
+                            semanticsBlock = new app.trace.ui7.WidgetSizeListContent(hint, sheetState, firstText, secondText, thirdText, (K5.a_2) blockAction::invoke, blockScope);
                             composerImpl.updateRememberedValue(semanticsBlock);
                         }
                         ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(clickableModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock);
@@ -679,7 +679,7 @@ public final class WidgetSettingsLambda implements kotlin.jvm.functions.Function
                             // instance is captured but is not part of the key.
                             Object itemContent = composerImpl.rememberedValue();
                             if (contentChanged || itemContent == emptyKey) {
-                                itemContent = new app.trace.ui7.WidgetSizeListContent(widgetsState, hint, onSelect, scope, widgetSizeTypeEnum, onAction, widgetContext);
+                                itemContent = new app.trace.ui7.WidgetSizeListContent((a0.Y_2) widgetsState, hint, (K5.c_2) onSelect::invoke, scope, widgetSizeTypeEnum, (K5.c_2) onAction::invoke, widgetContext);
                                 composerImpl.updateRememberedValue(itemContent);
                             }
                             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) itemContent;
