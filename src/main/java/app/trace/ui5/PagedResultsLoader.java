@@ -1,6 +1,6 @@
 package app.trace.ui5;
 
-import app.calendar.widget.PickedImage;
+import app.calendar.widget.ImagePickerUriResult;
 import app.picker.PickedImagesCallback;
 import app.trace.ui7.ImageUploader;
 import app.upload.UploadSlots;
@@ -51,7 +51,7 @@ public final class PagedResultsLoader implements K5.f {
             // missing entry counts through the fallback list.
             if (remaining <= 0) {
                 List existing = (List) selections.get(propertyId);
-                uploader.post(uploader.limitNotice((existing != null ? existing : empty).size(), propertyId));
+                uploader.showLimitWarning(uploader.countForOwner((existing != null ? existing : empty).size(), propertyId));
             } else {
                 // Only keep as many results as there are free slots
                 List taken = y5.n_2.k0((Iterable) results, remaining);
@@ -62,13 +62,13 @@ public final class PagedResultsLoader implements K5.f {
                 ArrayList sources = new ArrayList<>(y5.p_2.B(iterable));
                 // Each taken item must be a PickedImage, or the cast throws. Only its source is
                 // sent.
-                for (PickedImage image : (Iterable<PickedImage>) iterable) {
-                    sources.add(image.source);
+                for (ImagePickerUriResult image : (Iterable<ImagePickerUriResult>) iterable) {
+                    sources.add(image.uri);
                 }
                 List existing = (List) selections.get(propertyId);
                 // The property's existing count is passed as well, and it is 0 when the property
                 // has no entry.
-                uploader.upload(propertyId, sources, (existing != null ? existing : empty).size(), false, new PickedImagesCallback(booleanValue, taken, targetState, extraState));
+                uploader.addImages(propertyId, sources, (existing != null ? existing : empty).size(), false, new PickedImagesCallback(booleanValue, taken, targetState, extraState));
             }
         }
         return x5.p_2.a;
