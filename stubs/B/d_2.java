@@ -10,7 +10,7 @@ public interface d_2 {
     public static java.lang.Object a(androidx.compose.ui.Modifier p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
         return null;
     }
-    public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1) {
+    public static <T> T f(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package K;
 
 public interface Q0_2 {
-    public static java.lang.Object a(long p0, long p1) {
+    public static <T> T a(long p0, long p1) {
         return null;
     }
 }

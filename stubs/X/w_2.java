@@ -2,6 +2,7 @@
 package X;
 
 public interface w_2 {
-    public static final java.lang.Object a = null;
+    /** LocalContentColor: black unless provided. */
+    public static final a0.A_2 a = new a0.A_2(() -> new t0.q_2(0xFF000000L << 32));
 
 }

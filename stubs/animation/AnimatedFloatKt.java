@@ -2,10 +2,10 @@
 package animation;
 
 public interface AnimatedFloatKt {
-    public static java.lang.Object animateFloat(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+    public static <T> T animateFloat(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
         return null;
     }
-    public static java.lang.Object animateAsState(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
+    public static <T> T animateAsState(float p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
         return null;
     }
 }

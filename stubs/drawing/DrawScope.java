@@ -4,14 +4,15 @@ package drawing;
 public interface DrawScope {
     public static void drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, drawing.Stroke p4, int p5) {
     }
-    public default java.lang.Object getDrawContext() {
+    public default drawing.DrawContext getDrawContext() {
         return null;
     }
     public default float dpToPx(int p0) {
         return 0f;
     }
-    public default java.lang.Object getSize() {
-        return null;
+    /** The size, width in the upper 32 bits and height in the lower, as float bits. */
+    public default long getSize() {
+        return 0L;
     }
     public default float toPx(float p0) {
         return 0f;
@@ -19,7 +20,8 @@ public interface DrawScope {
     public default java.lang.Object D() {
         return null;
     }
-    public default java.lang.Object f() {
-        return null;
+    /** getSize(), under its renamed name. */
+    public default long f() {
+        return getSize();
     }
 }

@@ -2,7 +2,8 @@
 package geometry;
 
 public interface PackedSize {
-    public static java.lang.Object minDimension(java.lang.Object p0) {
-        return null;
+    /** The shorter side of a packed size (width in the upper 32 bits, height in the lower, as float bits). */
+    public static float minDimension(long p0) {
+        return Math.min(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) p0));
     }
 }

@@ -18,8 +18,10 @@ public class Color2 {
     public static java.lang.Object white;
     public static long ACCENT;
 
-    public static java.lang.Object copyWithAlpha(float p0, long p1) {
-        return null;
+    /** The colour p1 (packed as Compose packs sRGB: ARGB in the upper 32 bits) with its alpha set to p0. */
+    public static long copyWithAlpha(float p0, long p1) {
+        long alpha = Math.round(Math.max(0f, Math.min(1f, p0)) * 255f);
+        return ((((p1 >>> 32) & 0x00FFFFFFL) | (alpha << 24)) << 32) | (p1 & 0xFFFFFFFFL);
     }
     public static long withAlpha(float p0, long p1) {
         return 0;

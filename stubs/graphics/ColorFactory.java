@@ -15,7 +15,7 @@ public interface ColorFactory {
     public static int toArgb(long p0) {
         return 0;
     }
-    public static java.lang.Object newPaint() {
+    public static <T> T newPaint() {
         return null;
     }
     public static long fromArgb(long p0) {

@@ -15,8 +15,9 @@ public interface I_2 {
     }
     public default void h(float p0) {
     }
-    public default java.lang.Object d() {
-        return null;
+    /** The layer's density (pixels per dp); nothing is drawn here, so one. */
+    public default float d() {
+        return 1f;
     }
     public default void e(boolean p0) {
     }

@@ -11,7 +11,7 @@ public interface a_2 {
     public static m0.r_2 o(java.lang.Object p0, float p1, float p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("o", p0, p1, p2, p3);
     }
-    public static java.lang.Object d(float p0, float p1, int p2) {
+    public static <T> T d(float p0, float p1, int p2) {
         return null;
     }
     public static m0.r_2 m(java.lang.Object p0, float p1) {
@@ -29,7 +29,7 @@ public interface a_2 {
     public static m0.r_2 j(java.lang.Object p0, float p1, float p2) {
         return androidx.compose.ui.ModifierKt.extend("j", p0, p1, p2);
     }
-    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
+    public static <T> T k(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
         return null;
     }
     public static m0.r_2 e(androidx.compose.ui.Modifier p0, float p1) {

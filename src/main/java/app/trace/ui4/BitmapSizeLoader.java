@@ -33,7 +33,7 @@ public final class BitmapSizeLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BitmapSizeLoader(this.source, this.context, continuation);
     }
 

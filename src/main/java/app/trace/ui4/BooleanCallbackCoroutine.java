@@ -24,7 +24,7 @@ public final class BooleanCallbackCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance that carries the same callback and flag but its own
         // continuation.
         return new BooleanCallbackCoroutine(this.callback, this.enabled, continuation);

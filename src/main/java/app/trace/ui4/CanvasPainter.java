@@ -40,7 +40,7 @@ public final class CanvasPainter implements Function1 {
                 int shadowArgb = ColorFactory.toArgb(j);
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
                 HmacPaintWrapper paintWrapper = ColorFactory.newPaint();
-                Paint paint = (Paint) paintWrapper.nativePaint;
+                Paint paint = (Paint) paintWrapper.state;
                 paint.setColor(transparentArgb);
                 paint.setShadowLayer(30.0f, 0.0f, 3.0f, shadowArgb);
                 // the size packs the width in the high 32 bits and the height in the low 32 bits

@@ -78,7 +78,7 @@ public final class ConditionalAction implements K5.a_2 {
                 if (!flag) {
                     ((K5.a_2) callback).invoke();
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = a6.N_2.a;
-                    a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new DelayedCallbackTask((K5.a_2) payload, null), 3);
+                    a6.E_2.w(a6.E_2.b(f6.n_2.a), null, new DelayedCallbackTask((K5.a_2) payload), 3);
                     return unit;
                 }
                 ActionFunctions.performClickFeedback();

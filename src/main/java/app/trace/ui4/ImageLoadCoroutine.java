@@ -44,7 +44,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImageLoadCoroutine(this.source, this.storageType, this.context, this.imageState, continuation);
     }
 

@@ -30,7 +30,7 @@ public final class ThemeModeOffsetCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThemeModeOffsetCoroutine(this.systemDark, this.themeMode, this.topOffset, this.bottomOffset, continuation);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.trace.ui3.TraceRecordUtils;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 /**
