@@ -3,7 +3,7 @@ package graphics;
 
 public interface ColorFactory {
     public static final m0.j RECTANGLE = new androidx.compose.ui.LayoutValue("RECTANGLE");
-    public static final java.lang.Object DEFAULT_ALIGNMENT = null;
+    public static final alignment.CenterAlignment DEFAULT_ALIGNMENT = null;
     public static final java.lang.Object INSTANCE = null;
     public static final java.lang.Object rectangle = null;
     public static final java.lang.Object rectangleShape = null;

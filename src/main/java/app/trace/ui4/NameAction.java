@@ -40,7 +40,7 @@ public final class NameAction implements Function0 {
                 TraceRepository traceRepository = owner;
                 List traces = traceRepository.getTraces();
                 NameAction action = new NameAction(traceRepository, name, 2);
-                NameDialogState.pending.setValue(new Triple(name, traces, action));
+                ToolbarContentRenderer.assetsState.setValue(new x5.n_2(name, traces, action));
                 return Unit.INSTANCE;
             case 2:
                 owner.loadTraces(name);
@@ -49,7 +49,7 @@ public final class NameAction implements Function0 {
                 TraceRepository traceRepository2 = owner;
                 List traces2 = traceRepository2.getTraces();
                 NameAction action2 = new NameAction(traceRepository2, name, 0);
-                NameDialogState.pending.setValue(new Triple(name, traces2, action2));
+                ToolbarContentRenderer.assetsState.setValue(new x5.n_2(name, traces2, action2));
                 return Unit.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class ToolbarContentLambda implements K5.e_2 {
             int flags = a0.b_2.G(1);
             K5.a_2 onLoad = this.onLoad;
             K5.a_2 onError = this.onError;
-            ToolbarContentRenderer.render(this.title, this.subtitle, this.count, this.theme, this.typography, this.shapes, this.actions, this.icon, this.onItemClick, this.onEdit, this.onDelete, this.onShare, this.onMove, this.onCopy, this.onSelect, this.onDismiss, this.onOpen, this.content, onLoad, onError, composer, flags);
+            ToolbarContentRenderer.TraceCategoryScreen(this.title, this.subtitle, this.count, this.theme, this.typography, this.shapes, this.actions, this.icon, this.onItemClick, this.onEdit, this.onDelete, this.onShare, this.onMove, this.onCopy, this.onSelect, this.onDismiss, this.onOpen, this.content, onLoad, onError, composer, flags);
             return x5.p_2.a;
          }
          default: {
@@ -87,7 +87,7 @@ public final class ToolbarContentLambda implements K5.e_2 {
             int flags = a0.b_2.G(1);
             K5.a_2 onLoad = this.onLoad;
             K5.a_2 onError = this.onError;
-            CategoryMenuRenderer.render(this.title, this.subtitle, this.count, this.theme, this.typography, this.shapes, this.actions, this.icon, this.onItemClick, this.onEdit, this.onDelete, this.onShare, this.onMove, this.onCopy, this.onSelect, this.onDismiss, this.onOpen, this.content, onLoad, onError, composer, flags);
+            TraceTagPanelKt.TraceTagPanel(this.title, this.subtitle, this.count, this.theme, this.typography, this.shapes, this.actions, this.icon, this.onItemClick, this.onEdit, this.onDelete, this.onShare, this.onMove, this.onCopy, this.onSelect, this.onDismiss, this.onOpen, this.content, onLoad, onError, composer, flags);
             return x5.p_2.a;
          }
       }

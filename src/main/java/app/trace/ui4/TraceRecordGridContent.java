@@ -24,14 +24,14 @@ public final class TraceRecordGridContent implements functions.Callback1 {
         // Header and footer are both controlled by showHeaders, so they appear together or not at
         // all.
         if (z) {
-            lazygrid.GridScope.item(gridScope, LightDarkSpecs.header);
+            lazygrid.GridScope.item(gridScope, LightDarkSpecs.lightSpec);
         }
         List list = this.items;
         // The item count is read once here; the cell lambda indexes this same list, so it must not
         // shrink while the grid is shown.
         gridScope.items(list.size(), null, null, new ListItemGetter(list, 2), new lambdas.ComposableBlock(new TraceRecordItemContent(list, this.showIcons), true, 699646206));
         if (z) {
-            lazygrid.GridScope.item(gridScope, LightDarkSpecs.footer);
+            lazygrid.GridScope.item(gridScope, LightDarkSpecs.darkSpec);
         }
         return kcore.NoResult.instance;
     }

@@ -397,7 +397,7 @@ public abstract class TraceTagPanelKt {
         a0.p0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             // Passes the caller's changed, not dirty, so a rerun repeats every argument check.
-            recomposeScope.d = new TraceTagPanelRestart(traceType, traceTagId, selectedTagIndex, colorScheme,
+            recomposeScope.d = new ToolbarContentLambda(traceType, traceTagId, selectedTagIndex, colorScheme,
                     groupingMode, useStatusSelector, tagConfig, assetsConfig, onTraceTagIdChange,
                     onSelectedTagIndexChange, onAssetsSortTypeChange, onSubscribeSortTypeChange,
                     onAssetsUseStatusChange, onTagNameChange, onTagColorChange, onTagIconChange, onDismiss, onConfirm,
