@@ -6,4 +6,8 @@ public interface GridScope {
         ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3, p4);
         return null;
     }
+    /** item(content): one full-width item of the grid. */
+    public static void item(lazygrid.GridScope p0, java.lang.Object p1) {
+        ((androidx.compose.ui.ContentScope) p0).add(p1);
+    }
 }

@@ -117,7 +117,7 @@ public abstract class ToolbarContentRenderer {
         // not dirty.
         a0.p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TraceCategoryItemRestart(model, selectedId, onSelect, onItemAction, onItemContextAction,
+            scope.d = new TraceSelectorRenderer(model, selectedId, onSelect, onItemAction, onItemContextAction,
                     onItemTrailingAction, modifier, changed, 0);
         }
     }

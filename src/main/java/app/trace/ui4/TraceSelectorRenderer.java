@@ -68,21 +68,21 @@ public final class TraceSelectorRenderer implements Function2 {
                 // The low bit of the stored flags is always set before the flags pass through
                 // a0.b_2.G.
                 int changedFlags = a0.b_2.G(this.flags | 1);
-                TraceCategoryScreens.TraceCategoryItem((TraceCategoryModel) this.model, this.name, this.onFirst, this.onSecond, this.onThird, (Function0) this.callback, (m0.r_2) this.modifier, composer, changedFlags);
+                ToolbarContentRenderer.TraceCategoryItem((TraceCategoryModel) this.model, this.name, (K5.c_2) this.onFirst, (K5.c_2) this.onSecond, (K5.c_2) this.onThird, (K5.a_2) this.callback, (m0.r_2) this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 a0.l_2 composer2 = (a0.l_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = a0.b_2.G(this.flags | 1);
-                TraceTagPanelKt.TraceTagItem((TraceTagModel) this.model, this.name, this.onFirst, this.onSecond, this.onThird, (Function0) this.callback, (m0.r_2) this.modifier, composer2, changedFlags);
+                TraceTagPanelKt.TagItemContentHelper((TraceTagModel) this.model, this.name, (K5.c_2) this.onFirst, (K5.c_2) this.onSecond, (K5.c_2) this.onThird, (K5.a_2) this.callback, (m0.r_2) this.modifier, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 a0.l_2 composer3 = (a0.l_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = a0.b_2.G(this.flags | 1);
-                TraceComposables.TraceForm(this.name, (String) this.model, (String) this.callback, (List) this.modifier, this.onFirst, this.onSecond, this.onThird, composer3, changedFlags);
+                TraceComposables.TraceForm(this.name, (String) this.model, (String) this.callback, (List) this.modifier, (K5.c_2) this.onFirst, (K5.c_2) this.onSecond, (K5.c_2) this.onThird, composer3, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -466,7 +466,7 @@ public abstract class TraceTagPanelKt {
         }
         a0.p0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TagItemRestart(model, selectedTagId, onClick, onPrimaryAction, onSecondaryAction,
+            recomposeScope.d = new TraceSelectorRenderer(model, selectedTagId, onClick, onPrimaryAction, onSecondaryAction,
                     onMenuAction, modifier, changed, 1);
         }
     }
