@@ -4371,4 +4371,36 @@ public abstract class AppUtils {
     public static void showToast(int kind, String text) {
         app.calendar.widget.ToastManager.showToast(kind, text);
     }
+
+    // The screen pieces below are called from the trace screens (app/trace/ui4) and still wait for their bodies.
+
+    public static final void TypeOptionCard(app.imagecache.AppIconOption option, boolean selected, boolean premium,
+            Function0 onToggle, Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void LabelRow(String label, String value, boolean enabled, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void ListPickerDialog(String title, List items, K5.a_2 onConfirm, K5.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void TopBarWithSettings(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
+            K5.a_2 onBack, K5.a_2 onSettings, K5.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void GroupViewContent(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
+            String traceType, app.calendar.widget.ComposeColorScheme colorScheme,
+            app.calendar.widget.UseStatusSelector useStatusSelector, app.calendar.widget.GroupingMode groupingMode,
+            app.calendar.widget.TraceTagConfig tagConfig, app.calendar.widget.TraceAssetsConfig assetsConfig,
+            K5.c_2 onFirst, K5.c_2 onSecond, K5.c_2 onThird, K5.c_2 onFourth, K5.c_2 onFifth, K5.c_2 onSixth,
+            K5.a_2 onAdd, K5.e_2 onLoaded, boolean showTopBar, int topBarValue, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

@@ -56,7 +56,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 // ProfileUpdated stamped with the current time, and bump the counter. These are
                 // the only variants that allow a null onAction.
                 mutableState.setValue(app.imagecache.TraceUserManager.INSTANCE.getAuthUserInfo());
-                flow.EventBus bus = app.imagecache.Counter.emptyState;
+                d6.X_2 bus = app.imagecache.Counter.emptyState;
                 app.imagecache.ProfileUpdated profileUpdated = new app.imagecache.ProfileUpdated(System.currentTimeMillis());
                 app.imagecache.Counter.emptyState.updateState(null, profileUpdated);
                 app.imagecache.Counter.incrementCounter();
@@ -67,7 +67,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             }
             case 6: {
                 mutableState.setValue(app.imagecache.TraceUserManager.INSTANCE.getAuthUserInfo());
-                flow.EventBus bus2 = app.imagecache.Counter.emptyState;
+                d6.X_2 bus2 = app.imagecache.Counter.emptyState;
                 app.imagecache.ProfileUpdated profileUpdated2 = new app.imagecache.ProfileUpdated(System.currentTimeMillis());
                 app.imagecache.Counter.emptyState.updateState(null, profileUpdated2);
                 app.imagecache.Counter.incrementCounter();
@@ -109,7 +109,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 12:
-                if (!app.ui.AppUtils.unboxState(mutableState)) {
+                if (!app.trace.ui10.EditRecordScreen.isChecked(mutableState)) {
                     onAction.invoke();
                 }
                 return unit;

@@ -13,7 +13,6 @@ import app.calendar.widget.TraceTagConfig;
 import app.calendar.widget.UseStatusSelector;
 import app.coroutines.ContextOperation;
 import app.diary.stats.TraceComposables;
-import app.group.GroupViewKt;
 import app.imagecache.CategoryCallback;
 import app.imagecache.TraceRepository;
 import app.trace.ActionLambda;
@@ -500,7 +499,7 @@ public abstract class ToolbarContentRenderer {
             // to slot 7. The constant GroupViewModel.CATEGORY gets a fixed 6 in slot 0. The second
             // word (>> 9, mask 64512) carries onAddClick and onTraceDataLoaded into slots 3 and 4.
             // Reordering either argument list means redoing these shifts.
-            GroupViewKt.GroupViewContent(groupViewModel, traceType, themeColors, useStatusSelector, groupingMode,
+            AppUtils.GroupViewContent(groupViewModel, traceType, themeColors, useStatusSelector, groupingMode,
                     traceTagStyle, assetsOptions, onSubscribeImageFilterChange, onAssetsSortFilterPreferenceChange,
                     onUseStatusPreferenceChange, onSubscribeSortPreferenceChange, onAssetsCategoryPreferenceChange,
                     onSubscribeCategoryPreferenceChange, onAddClick, onTraceDataLoaded, isGroup ^ true,

@@ -18,7 +18,6 @@ import app.trace.TraceRecordCallback;
 import app.imagecache.TraceTagCallback;
 import app.trace.UiStateAction;
 import api.trace.TraceApi;
-import app.trace.group.GroupTopBarKt;
 import app.trace.state.GlobalStateSource;
 import app.trace.state.TagContextAction;
 import app.trace.ui10.EditRecordScreen;
@@ -206,7 +205,7 @@ public abstract class TraceTagPanelKt {
                 }
                 K5.a_2 topBarAction = (K5.a_2) cachedBarAction;
                 composerImpl.q(false);
-                GroupTopBarKt.TopBarWithSettings(topBarModel, onBackClick, onSettingsClick, topBarAction, composerImpl,
+                AppUtils.TopBarWithSettings(topBarModel, onBackClick, onSettingsClick, topBarAction, composerImpl,
                         3078);
             }
             // Read whether or not the top bar is shown; its int value goes to GroupViewContent
