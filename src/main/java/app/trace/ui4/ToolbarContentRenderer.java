@@ -21,7 +21,6 @@ import app.trace.ActionThunk;
 import app.trace.TraceRecordCallback;
 import app.trace.UiStateAction;
 import app.trace.callbacks.CallbackAction;
-import app.trace.ui3.CategoryActionsContent;
 import app.ui.AppUtils;
 
 import api.trace.TraceApi;
@@ -100,16 +99,16 @@ public abstract class ToolbarContentRenderer {
             boolean changedSelect = (dirty & 896) == 256 | composerImpl.i(model);
             Object rememberedValue = composerImpl.Q();
             if (changedSelect || rememberedValue == a0.k_2.a) {
-                rememberedValue = new CategoryClickAction(onSelect, model, 0);
+                rememberedValue = new CategoryAction(onSelect, model, 0);
                 composerImpl.o0(rememberedValue);
             }
             K5.a_2 onClick = (K5.a_2) rememberedValue;
             composerImpl.q(false);
-            SelectableChipKt.SelectableChip(null, itemModifier, null, 0L, 0L, selected, onClick, 0, null, 0L, 0, null,
+            TagCard.SelectableCard(null, itemModifier, null, 0L, 0L, selected, onClick, 0, null, 0L, 0, null,
                     false, null,
-                    i0.d_2.e(-283869289, composerImpl, new CategoryLabelLambda(model, selected, 0)),
+                    i0.d_2.e(-283869289, composerImpl, new CategoryDropdownContent(model, selected, 0)),
                     i0.d_2.e(-739596161, composerImpl,
-                            new CategoryActionsContent(model, onItemContextAction, onItemTrailingAction, onItemAction, 3)),
+                            new app.ui.trace.ScreenContentLambda(model, onItemContextAction, onItemTrailingAction, onItemAction, 3)),
                     composerImpl, 0, 221184, 16285);
         }
         // The object given to scope.d captures every argument plus the caller's original changed,
@@ -643,7 +642,7 @@ public abstract class ToolbarContentRenderer {
                 if (changed14 || rememberedValue18 == emptyComposerKey) {
                     // The leading chip and every loop chip report to the same itemBounds; loop
                     // chips also pass their index.
-                    rememberedValue18 = new TagItemAction(itemBounds, index, 1);
+                    rememberedValue18 = new PositionStore(itemBounds, index, 1);
 
                     composerImpl.o0(rememberedValue18);
                 }

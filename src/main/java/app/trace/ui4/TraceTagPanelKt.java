@@ -21,7 +21,6 @@ import api.trace.TraceApi;
 import app.trace.state.GlobalStateSource;
 import app.trace.state.TagContextAction;
 import app.trace.ui10.EditRecordScreen;
-import app.trace.ui3.TagActionsContent;
 import app.trace.ui9.AppWidgetUiKt;
 import app.ui.AppUtils;
 
@@ -220,7 +219,7 @@ public abstract class TraceTagPanelKt {
             boolean sortChanged = (dirty2 & 0xe) == 4 | composerImpl.i(preferenceStore);
             Object cachedSort = composerImpl.Q();
             if (sortChanged || cachedSort == empty) {
-                cachedSort = new ValueChangeAction(onAssetsSortTypeChange, preferenceStore, 9);
+                cachedSort = new SortFilterSaver(onAssetsSortTypeChange, preferenceStore, 9);
                 composerImpl.o0(cachedSort);
             }
             K5.c_2 sortTypeAction = (K5.c_2) cachedSort;
@@ -229,7 +228,7 @@ public abstract class TraceTagPanelKt {
             boolean useStatusChanged = (dirty2 & 0x380) == 256 | composerImpl.i(preferenceStore);
             Object cachedUseStatus = composerImpl.Q();
             if (useStatusChanged || cachedUseStatus == empty) {
-                cachedUseStatus = new ValueChangeAction(onAssetsUseStatusChange, preferenceStore, 5);
+                cachedUseStatus = new SortFilterSaver(onAssetsUseStatusChange, preferenceStore, 5);
                 composerImpl.o0(cachedUseStatus);
             }
             K5.c_2 useStatusAction = (K5.c_2) cachedUseStatus;
@@ -238,7 +237,7 @@ public abstract class TraceTagPanelKt {
             boolean subscribeSortChanged = (dirty2 & 0x70) == 32 | composerImpl.i(preferenceStore);
             Object cachedSubscribeSort = composerImpl.Q();
             if (subscribeSortChanged || cachedSubscribeSort == empty) {
-                cachedSubscribeSort = new ValueChangeAction(onSubscribeSortTypeChange, preferenceStore, 6);
+                cachedSubscribeSort = new SortFilterSaver(onSubscribeSortTypeChange, preferenceStore, 6);
                 composerImpl.o0(cachedSubscribeSort);
             }
             K5.c_2 subscribeSortAction = (K5.c_2) cachedSubscribeSort;
@@ -247,7 +246,7 @@ public abstract class TraceTagPanelKt {
             boolean tagNameChanged = (dirty2 & 0x1c00) == 2048 | composerImpl.i(preferenceStore);
             Object cachedTagName = composerImpl.Q();
             if (tagNameChanged || cachedTagName == empty) {
-                cachedTagName = new ValueChangeAction(onTagNameChange, preferenceStore, 7);
+                cachedTagName = new SortFilterSaver(onTagNameChange, preferenceStore, 7);
                 composerImpl.o0(cachedTagName);
             }
             K5.c_2 tagNameAction = (K5.c_2) cachedTagName;
@@ -256,7 +255,7 @@ public abstract class TraceTagPanelKt {
             boolean tagColorChanged = (0xe000 & dirty2) == 16384 | composerImpl.i(preferenceStore);
             Object cachedTagColor = composerImpl.Q();
             if (tagColorChanged || cachedTagColor == empty) {
-                cachedTagColor = new ValueChangeAction(onTagColorChange, preferenceStore, 8);
+                cachedTagColor = new SortFilterSaver(onTagColorChange, preferenceStore, 8);
                 composerImpl.o0(cachedTagColor);
             }
             K5.c_2 tagColorAction = (K5.c_2) cachedTagColor;
@@ -286,7 +285,7 @@ public abstract class TraceTagPanelKt {
                     | tagIndexCallbackBits == 536870912;
             Object cachedAllClick = composerImpl.Q();
             if (allClickChanged || cachedAllClick == empty) {
-                cachedAllClick = new TagItemUpdater(traceTagId, onTraceTagIdChange, onSelectedTagIndexChange, 1);
+                cachedAllClick = new CategoryTagGuard(traceTagId, onTraceTagIdChange, onSelectedTagIndexChange, 1);
                 composerImpl.o0(cachedAllClick);
             }
             K5.c_2 allClickAction = (K5.c_2) cachedAllClick;
@@ -313,7 +312,7 @@ public abstract class TraceTagPanelKt {
             K5.a_2 allMenuAction = (K5.a_2) cachedAllMenu;
             Object cachedAllPosition = B.B_2.h(composerImpl, false, -2104133487);
             if (cachedAllPosition == empty) {
-                cachedAllPosition = new TagIndexAction(itemPositions, 1);
+                cachedAllPosition = new CoordinateRecorder(itemPositions, 1);
                 composerImpl.o0(cachedAllPosition);
             }
             K5.c_2 allPositionAction = (K5.c_2) cachedAllPosition;
@@ -337,7 +336,7 @@ public abstract class TraceTagPanelKt {
                         | tagIndexCallbackBits == 536870912 | composerImpl.e(index);
                 Object cachedClick = composerImpl.Q();
                 if (clickChanged || cachedClick == empty) {
-                    TagItemAction tagItemAction = new TagItemAction(traceTagId, onTraceTagIdChange,
+                    CategoryTagSelector tagItemAction = new CategoryTagSelector(traceTagId, onTraceTagIdChange,
                             onSelectedTagIndexChange, index, 1);
                     composerImpl.o0(tagItemAction);
                     cachedClick = tagItemAction;
@@ -378,7 +377,7 @@ public abstract class TraceTagPanelKt {
                 if (positionChanged || cachedPosition == empty) {
                     // Every tag reports into the one shared itemPositions with its own index; the
                     // fixed entry uses TagIndexAction without an index.
-                    cachedPosition = new TagPositionAction(itemPositions, index, 2);
+                    cachedPosition = new PositionStore(itemPositions, index, 2);
                     composerImpl.o0(cachedPosition);
                 }
                 K5.c_2 positionAction = (K5.c_2) cachedPosition;
@@ -451,16 +450,16 @@ public abstract class TraceTagPanelKt {
             boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.i(model);
             Object cachedClick = composerImpl.Q();
             if (clickChanged || cachedClick == a0.k_2.a) {
-                cachedClick = new TagClickAction(onClick, model, 0);
+                cachedClick = new TraceTagAction(onClick, model, 0);
                 composerImpl.o0(cachedClick);
             }
             K5.a_2 cardClickAction = (K5.a_2) cachedClick;
             composerImpl.q(false);
             TagCard.SelectableCard(null, cardModifier, null, 0L, 0L, selected, cardClickAction, 0, null, 0L, 0, null,
                     false, null,
-                    i0.d_2.e(1890546034, composerImpl, new TagItemContent(model, selected, 0)),
+                    i0.d_2.e(1890546034, composerImpl, new TagMenuItemContent(model, selected, 0)),
                     i0.d_2.e(-2022074998, composerImpl,
-                            new TagActionsContent(model, onSecondaryAction, onMenuAction, onPrimaryAction, 4)),
+                            new app.ui.trace.ScreenContentLambda(model, onSecondaryAction, onMenuAction, onPrimaryAction, 4)),
                     composerImpl, 0, 221184, 16285);
         }
         a0.p0_2 recomposeScope = composerImpl.v();
