@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import app.imagecache.TraceTagRepository;
-import base.TagGroupData;
 import base.Unit;
 
 /**
@@ -38,29 +37,29 @@ public final class DeferredAction2 implements Function0 {
         switch (this.$returnType) {
             case 0:
                 TraceTagRepository traceAttributeRepository = this.target;
-                final List attributes = traceAttributeRepository.getAttributes();
+                final List attributes = traceAttributeRepository.getTags();
                 final String str = this.argument;
 
                 // The published group gets a mode-1 instance as its callback. Invoking that
                 // callback reloads the same argument and does not publish again.
-                TagGroupData tagGroupData = new TagGroupData(str, attributes, new DeferredAction2(traceAttributeRepository, str, 1));
-                TagGroupStateHolder.traceTagGroupState.setValue(tagGroupData);
+                x5.n_2 tagGroupData = new x5.n_2(str, attributes, new DeferredAction2(traceAttributeRepository, str, 1));
+                TraceTagPanelKt.tagListState.setValue(tagGroupData);
                 return Unit.INSTANCE;
             case 1:
-                this.target.loadAttributes(this.argument);
+                this.target.loadTags(this.argument);
                 return Unit.INSTANCE;
             case 2:
-                this.target.loadAttributes(this.argument);
+                this.target.loadTags(this.argument);
                 return Unit.INSTANCE;
             default:
                 TraceTagRepository traceAttributeRepository2 = this.target;
-                final List attributes2 = traceAttributeRepository2.getAttributes();
+                final List attributes2 = traceAttributeRepository2.getTags();
                 final String str2 = this.argument;
 
                 // Same as mode 0, but the nested callback is mode 2. Modes 1 and 2 currently do
                 // the same thing.
-                TagGroupData tagGroupData2 = new TagGroupData(str2, attributes2, new DeferredAction2(traceAttributeRepository2, str2, 2));
-                TagGroupStateHolder.traceTagGroupState.setValue(tagGroupData2);
+                x5.n_2 tagGroupData2 = new x5.n_2(str2, attributes2, new DeferredAction2(traceAttributeRepository2, str2, 2));
+                TraceTagPanelKt.tagListState.setValue(tagGroupData2);
                 return Unit.INSTANCE;
         }
     }

@@ -104,7 +104,7 @@ public abstract class ToolbarContentRenderer {
             }
             K5.a_2 onClick = (K5.a_2) rememberedValue;
             composerImpl.q(false);
-            TagCard.SelectableCard(null, itemModifier, null, 0L, 0L, selected, onClick, 0, null, 0L, 0, null,
+            TagCard.DropdownBox(null, itemModifier, null, 0L, 0L, selected, onClick, 0, null, 0L, 0, null,
                     false, null,
                     i0.d_2.e(-283869289, composerImpl, new CategoryDropdownContent(model, selected, 0)),
                     i0.d_2.e(-739596161, composerImpl,
@@ -509,8 +509,7 @@ public abstract class ToolbarContentRenderer {
 
             // A leading chip with id "0" and a fixed label, built anew on every pass. It is
             // selected whenever traceCategoryId equals "0".
-            TraceCategoryModel categoryModelAllcategory = new TraceCategoryModel("0", traceType, null, null, "全部", 12,
-                    null);
+            TraceCategoryModel categoryModelAllcategory = new TraceCategoryModel("0", traceType, null, 0, "全部");
 
             composerImpl.d0(496028496);
 
@@ -577,9 +576,9 @@ public abstract class ToolbarContentRenderer {
 
             // size is read once before the loop, so the list must not shrink while the loop runs;
             // each pass re-reads getCategories() for its element.
-            int size = ((Collection) imageRepository.getCategories()).size();
+            int size = ((Collection) imageRepository.getTraces()).size();
             for (int index = 0; index < size; index++) {
-                TraceCategoryModel categoryModel = (TraceCategoryModel) imageRepository.getCategories().get(index);
+                TraceCategoryModel categoryModel = (TraceCategoryModel) imageRepository.getTraces().get(index);
                 composerImpl.a0(496067539, categoryModel.getId());
 
                 composerImpl.d0(496071991);

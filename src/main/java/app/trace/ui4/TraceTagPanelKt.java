@@ -18,8 +18,7 @@ import app.trace.TraceRecordCallback;
 import app.imagecache.TraceTagCallback;
 import app.trace.UiStateAction;
 import api.trace.TraceApi;
-import app.trace.state.GlobalStateSource;
-import app.trace.state.TagContextAction;
+import app.imagecache.TraceTagRepository;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui9.AppWidgetUiKt;
 import app.ui.AppUtils;
@@ -85,7 +84,7 @@ public abstract class TraceTagPanelKt {
         // composerImpl.W() runs.
         if ((dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || !composerImpl.E()) {
             a0.U empty = a0.k_2.a;
-            GlobalStateSource stateSource = GlobalStateSource.INSTANCE;
+            TraceTagRepository stateSource = TraceTagRepository.INSTANCE;
             composerImpl.d0(-2022058797);
             Object cachedApi = composerImpl.Q();
             TraceApi traceApi = (TraceApi) (cachedApi == empty ? B.B_2.c(composerImpl) : cachedApi);
@@ -273,7 +272,7 @@ public abstract class TraceTagPanelKt {
                     | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | dirty2 << 6 & 0x1c00000,
                     dirty2 >> 9 & 0xfc00);
             // Fixed entry for all tags, shown before the loaded tags.
-            TraceTagModel allTagsModel = new TraceTagModel("0", traceType, null, null, "全部", 12, null);
+            TraceTagModel allTagsModel = new TraceTagModel("0", traceType, null, 0, "全部");
             composerImpl.d0(-2104157133);
             int tagIdBits = dirty & 0x70;
             int tagIdCallbackBits = dirty & 0xe000000;
@@ -306,7 +305,7 @@ public abstract class TraceTagPanelKt {
             boolean allMenuChanged = composerImpl.i(context) | traceTypeBits == 4;
             Object cachedAllMenu = composerImpl.Q();
             if (allMenuChanged || cachedAllMenu == empty) {
-                cachedAllMenu = new TagSelectHandler(context, traceType, stateSource, 0);
+                cachedAllMenu = new DeferredAction2(context, traceType, stateSource, 0);
                 composerImpl.o0(cachedAllMenu);
             }
             K5.a_2 allMenuAction = (K5.a_2) cachedAllMenu;
@@ -357,7 +356,7 @@ public abstract class TraceTagPanelKt {
                 boolean secondaryChanged = composerImpl.i(context) | traceTypeBits == 4;
                 Object cachedSecondary = composerImpl.Q();
                 if (secondaryChanged || cachedSecondary == empty) {
-                    cachedSecondary = new TagContextAction(context, stateSource, traceType);
+                    cachedSecondary = new TraceTagCallback(context, stateSource, traceType);
                     composerImpl.o0(cachedSecondary);
                 }
                 K5.c_2 secondaryAction = (K5.c_2) cachedSecondary;
@@ -366,7 +365,7 @@ public abstract class TraceTagPanelKt {
                 boolean menuChanged = composerImpl.i(context) | traceTypeBits == 4;
                 Object cachedMenu = composerImpl.Q();
                 if (menuChanged || cachedMenu == empty) {
-                    cachedMenu = new TagSelectHandler(context, traceType, stateSource, 3);
+                    cachedMenu = new DeferredAction2(context, traceType, stateSource, 3);
                     composerImpl.o0(cachedMenu);
                 }
                 K5.a_2 menuAction = (K5.a_2) cachedMenu;
@@ -455,7 +454,7 @@ public abstract class TraceTagPanelKt {
             }
             K5.a_2 cardClickAction = (K5.a_2) cachedClick;
             composerImpl.q(false);
-            TagCard.SelectableCard(null, cardModifier, null, 0L, 0L, selected, cardClickAction, 0, null, 0L, 0, null,
+            TagCard.DropdownBox(null, cardModifier, null, 0L, 0L, selected, cardClickAction, 0, null, 0L, 0, null,
                     false, null,
                     i0.d_2.e(1890546034, composerImpl, new TagMenuItemContent(model, selected, 0)),
                     i0.d_2.e(-2022074998, composerImpl,
@@ -530,7 +529,7 @@ public abstract class TraceTagPanelKt {
                 Object cachedSave = composerImpl.Q();
                 a0.U empty = a0.k_2.a;
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new TraceTagCallback(13, traceTagModel, saveCallback);
+                    cachedSave = new app.trace.ActionLambda2(13, traceTagModel, saveCallback);
                     composerImpl.o0(cachedSave);
                 }
                 K5.c_2 saveAction = (K5.c_2) cachedSave;
