@@ -20,7 +20,7 @@ import app.trace.ActionLambda2;
 import app.trace.ActionThunk;
 import app.trace.TraceRecordCallback;
 import app.trace.UiStateAction;
-import app.trace.callbacks.CallbackAction;
+import app.activity.ActionRunnable;
 import app.ui.AppUtils;
 
 import api.trace.TraceApi;
@@ -142,7 +142,7 @@ public abstract class ToolbarContentRenderer {
                 Object rememberedValue = composerImpl.Q();
                 a0.U emptyComposerKey = a0.k_2.a;
                 if (changedConfirm || rememberedValue == emptyComposerKey) {
-                    rememberedValue = new CallbackAction(4, onConfirm);
+                    rememberedValue = new ActionRunnable(4, onConfirm);
                     composerImpl.o0(rememberedValue);
                 }
                 K5.a_2 onConfirmClick = (K5.a_2) rememberedValue;

@@ -136,7 +136,7 @@ public abstract class TraceTagPanelKt {
             boolean scrollChanged = (dirty & 0x380) == 256 | composerImpl.g(scrollState);
             Object cachedScroll = composerImpl.Q();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new TagListLoadAction(selectedTagIndex, stateSource, scrollState, null);
+                cachedScroll = new ProgressAnimator(selectedTagIndex, stateSource, scrollState, null);
                 composerImpl.o0(cachedScroll);
             }
             K5.e_2 scrollEffect = (K5.e_2) cachedScroll;
