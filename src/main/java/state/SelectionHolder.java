@@ -2,7 +2,8 @@ package state;
 
 /** The selection value a screen holds while its action runs; the action's runner clears it once the action returns. */
 public final class SelectionHolder {
-    public static final a0.Y_2 state = a0.b_2.x(null);
+    /** The state of the pending list dialog of the category panel, which the runner clears once the confirm action returns. */
+    public static final a0.g0_2 state = app.trace.ui4.ToolbarContentRenderer.assetsState;
 
     private SelectionHolder() {
     }
