@@ -11,7 +11,7 @@ public final class TagSheetContent implements K5.e_2 {
     public final int kind;
     public final Object item;
     public final boolean isSelected;
-    public final x5.c_2 palette;
+    public final Object palette;
 
     /**
      * Kind 0. Both functions and isSelected are passed on to TraceComposeBlocks.
@@ -74,7 +74,7 @@ public final class TagSheetContent implements K5.e_2 {
                     // is provided around the wrapped content.
                     long color = isSelected ? colors.a : colors.d;
                     a0.b_2.a(contentColorLocal.a(new t0.q_2(color)),
-                            i0.d_2.e(-893579015, composerImpl, new WrappedContentLambda((i0.c_2) palette, 5)),
+                            i0.d_2.e(-893579015, composerImpl, new ComposeSlotContent((i0.c_2) palette, 5)),
                             composerImpl, 56);
                     composerImpl.d0(-863072055);
                     composerImpl.q(false);

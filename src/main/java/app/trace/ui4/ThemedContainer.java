@@ -30,7 +30,7 @@ public abstract class ThemedContainer {
             B.e0_2 themeValue = B.d_2.f(B.c_2.e(composerImpl).e, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
-            a0.b_2.a(themeProvider.a(themeValue), i0.d_2.e(-146299233, composerImpl, new ThemeProviderContent(content, 1)), composerImpl, 56);
+            a0.b_2.a(themeProvider.a(themeValue), i0.d_2.e(-146299233, composerImpl, new ComposeSlotContent(content, 1)), composerImpl, 56);
         }
         a0.p0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
