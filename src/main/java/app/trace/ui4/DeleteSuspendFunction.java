@@ -22,7 +22,7 @@ public final class DeleteSuspendFunction extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        C_2 coroutineScope = (C_2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Each call builds a fresh instance through h and runs k at once, so every invoke shows
         // the deleting toast.
         DeleteSuspendFunction completion = (DeleteSuspendFunction) h((Continuation) p2, coroutineScope);

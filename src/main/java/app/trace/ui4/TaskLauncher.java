@@ -19,13 +19,13 @@ public final class TaskLauncher implements a_2 {
 
     public final a_2 block;
 
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
     public final u1_2 state;
 
     public final a_2 onDone;
 
-    public TaskLauncher(a_2 block, C_2 scope, u1_2 state, a_2 onDone, int mode) {
+    public TaskLauncher(a_2 block, CoroutineScope scope, u1_2 state, a_2 onDone, int mode) {
         this.mode = mode;
         this.block = block;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class TaskLauncher implements a_2 {
             // handed to E_2.w.
             case 2:
                 this.block.invoke();
-                app.trace.ui5.ContinuationTask task = new app.trace.ui5.ContinuationTask(this.state, this.onDone, null);
+                ActionAfterFlowCollect task = new ActionAfterFlowCollect(this.state, this.onDone, null);
                 E_2.w(this.scope, null, task, 3);
                 return p_2.a;
             default:
