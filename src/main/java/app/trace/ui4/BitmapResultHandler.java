@@ -61,7 +61,7 @@ public final class BitmapResultHandler implements K5.c_2 {
             L5.l_2.f(gridScope, "$this$LazyVerticalGrid");
             List types = (List) loadingState.getValue();
             int size = types.size();
-            DefaultOptions keys = new DefaultOptions(types, 1);
+            ListItemGetter keys = new ListItemGetter(types, 1);
             TraceTypeListLambda itemContent = new TraceTypeListLambda(types, onResult, onDone, 0);
             gridScope.p(size, null, null, keys, new i0.c_2(itemContent, true, 699646206));
             return unit;
