@@ -1,6 +1,6 @@
 package app.trace.ui4;
 
-import app.trace.toggle.ToggleSwitchHost;
+import app.trace.ui9.AppWidgetUiKt;
 
 /**
  * Restart lambda that calls ToggleSwitch again with the same captured arguments when its scope
@@ -41,7 +41,7 @@ public final class SwitchRowContent implements K5.e_2 {
         ((Integer) forceArg).getClass();
         // forceArg is ignored. The low bit is set on changed before G adjusts it, so for example 6
         // becomes 7.
-        ToggleSwitchHost.ToggleSwitch(this.checked, this.onCheckedChange, this.modifier, this.width, this.height, this.enabled, this.checkedTrackColor, this.uncheckedTrackColor, this.checkedThumbColor, this.uncheckedThumbColor, composer, a0.b_2.G(this.changed | 1), this.defaults);
+        AppWidgetUiKt.ToggleSwitch(this.checked, this.onCheckedChange, this.modifier, this.width, this.height, this.enabled, this.checkedTrackColor, this.uncheckedTrackColor, this.checkedThumbColor, this.uncheckedThumbColor, composer, a0.b_2.G(this.changed | 1), this.defaults);
         return x5.p_2.a;
     }
 }
