@@ -73,7 +73,7 @@ public final class ParameterizedContent implements K5.e_2 {
         // The argument order must match DropdownMenu exactly. Several neighbours share a type: two
         // J.d_2 shapes, three longs, two i0.c_2 slots and the int flags. A swap among them still
         // compiles but hands over the wrong value.
-        UpdateDialogs.DropdownMenu(this.state, modifier, shape, backgroundColor, contentColor, enabled, onClick, style, trailingShape, textSize, variant, badgeCount, checked, alignment, leading, trailing, composer, changed, other, extra);
+        TagCard.DropdownBox(this.state, modifier, shape, backgroundColor, contentColor, enabled, onClick, style, trailingShape, textSize, variant, badgeCount, checked, alignment, leading, trailing, composer, changed, other, extra);
         return x5.p_2.a;
     }
 }

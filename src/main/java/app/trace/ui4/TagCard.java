@@ -111,7 +111,7 @@ public abstract class TagCard {
      * the trigger opens a menu of menuContent. Bit n of defaults marks parameter n as omitted.
      * onClick (0x40), content and menuContent have no default.
      */
-    public static final void DropdownBox(MenuTrigger trigger, m0.r_2 modifier, J.d_2 shape, long color, long selectedColor,
+    public static final void DropdownBox(ClickType trigger, m0.r_2 modifier, J.d_2 shape, long color, long selectedColor,
             boolean selected, K5.a_2 onClick, int menuWidth, J.d_2 menuShape, long menuColor, int elevation,
             Integer maxHeight, boolean showIndicator, m0.j alignment, i0.c_2 content, i0.c_2 menuContent,
             a0.l_2 composer, int changed, int changed1, int defaults) {
@@ -221,7 +221,7 @@ public abstract class TagCard {
         } else {
             dirty1 = (changed1 & 0xc00) == 0 ? dirtyNext | (!comp.g(alignment) ? 1024 : changedBit2) : dirtyNext;
         }
-        MenuTrigger currentTrigger;
+        ClickType currentTrigger;
         Integer currentMaxHeight;
         m0.j currentAlignment;
         J.d_2 currentMenuShape;
@@ -265,7 +265,7 @@ public abstract class TagCard {
                 // Default values: LONG_PRESS trigger, shape 14, theme surface colours, unselected,
                 // width 128, menu shape 16, elevation 3, no height cap, no indicator.
                 if (triggerDefault != 0) {
-                    currentTrigger = MenuTrigger.LONG_PRESS;
+                    currentTrigger = ClickType.LONG_PRESS;
                 } else {
                     currentTrigger = trigger;
                 }
@@ -466,7 +466,7 @@ public abstract class TagCard {
         if (scope != null) {
             // The resolved values are captured, but the original defaults mask is passed along, so
             // a restart resolves defaults the same way.
-            scope.d = new DropdownBoxRestart(currentTrigger, currentModifier, currentShape, color, selectedColor, selected,
+            scope.d = new ParameterizedContent(currentTrigger, currentModifier, currentShape, color, selectedColor, selected,
                     onClick, menuWidth, currentMenuShape, menuColor, elevation, currentMaxHeight, showIndicator,
                     currentAlignment, content, menuContent, changed, changed1, defaults);
         }
