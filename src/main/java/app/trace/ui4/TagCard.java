@@ -3,9 +3,7 @@ package app.trace.ui4;
 import app.theme.AppColors;
 import app.theme.Theme;
 import app.trace.ActionThunk;
-import app.trace.StateThunk;
 import app.trace.TriggerAction;
-import app.trace.common.ContentRestart;
 
 /**
  * Holds the tag box, menu item and menu-suppression entry points, plus the three locals they read
@@ -63,7 +61,7 @@ public abstract class TagCard {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.g(feedback);
             Object clickSlot = comp.Q();
             if (invalid || clickSlot == empty) {
-                clickSlot = new FeedbackClickAction(onClick, feedback, 2);
+                clickSlot = new SequentialAction(onClick, feedback, 2);
                 comp.o0(clickSlot);
             }
             K5.a_2 onItemClick = (K5.a_2) clickSlot;
@@ -102,7 +100,7 @@ public abstract class TagCard {
         // same arguments.
         a0.p0_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new MenuItemRestart(onClick, enabled, content, changed);
+            scope.d = new ThemedBlockLambda(onClick, enabled, content, changed);
         }
     }
 
@@ -446,7 +444,7 @@ public abstract class TagCard {
                 // Stored once, since it only touches the remembered expanded state.
                 Object dismissSlot = comp.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateThunk(expanded, 19);
+                    dismissSlot = new app.trace.UiStateAction(expanded, 19);
                     comp.o0(dismissSlot);
                 }
                 K5.a_2 onDismiss = (K5.a_2) dismissSlot;
@@ -487,7 +485,7 @@ public abstract class TagCard {
         }
         a0.p0_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 1);
+            scope.d = new app.activity.ActionRunner(content, changed, 1);
         }
     }
 }
