@@ -4398,8 +4398,10 @@ public abstract class AppUtils {
             String traceType, app.calendar.widget.ComposeColorScheme colorScheme,
             app.calendar.widget.UseStatusSelector useStatusSelector, app.calendar.widget.GroupingMode groupingMode,
             app.calendar.widget.TraceTagConfig tagConfig, app.calendar.widget.TraceAssetsConfig assetsConfig,
-            K5.c_2 onFirst, K5.c_2 onSecond, K5.c_2 onThird, K5.c_2 onFourth, K5.c_2 onFifth, K5.c_2 onSixth,
-            K5.a_2 onAdd, K5.e_2 onLoaded, boolean showTopBar, int topBarValue, Object extra,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth,
+            kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth, Function0 onAdd,
+            kotlin.jvm.functions.Function2 onLoaded, boolean showTopBar, int topBarValue, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("gap");
     }

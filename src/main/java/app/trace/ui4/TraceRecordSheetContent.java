@@ -63,7 +63,7 @@ public final class TraceRecordSheetContent implements functions.Callback2 {
         // 0x10 becomes 0x11, while changedFlags2 passes through as stored.
         int changed = runtime.ComposeRuntime.refreshFlags(this.changedFlags | 1);
         int changed1 = runtime.ComposeRuntime.refreshFlags(this.changedFlags2);
-        app.IApp.TraceRecordSheet(this.group, this.title, this.titleStyle, this.subtitleStyle, this.iconStyle, this.colorStyle, this.sizeStyle, this.onAddRecord, this.onEditRecord, this.onDeleteRecord, this.onMoveRecord, this.onToggleRecord, this.onOpenDetail, this.onDismiss, this.extraContent, this.isExpanded, this.padding, this.modifier, compose, changed, changed1);
+        app.ui.AppUtils.GroupViewContent(this.group, this.title, this.titleStyle, this.subtitleStyle, this.iconStyle, this.colorStyle, this.sizeStyle, this.onAddRecord, this.onEditRecord, this.onDeleteRecord, this.onMoveRecord, this.onToggleRecord, this.onOpenDetail, this.onDismiss, this.extraContent, this.isExpanded, this.padding, this.modifier, compose, changed, changed1);
         return kcore.NoResult.instance;
     }
 }
