@@ -500,4 +500,11 @@ public abstract class WidgetComposables {
     public static void WidgetScreen(Object composer, int changed) {
         WidgetSelectPreview((a0.l_2) composer, changed);
     }
+
+    /** The option row that TraceRecordLambda restarts; no screen shows it yet. */
+    public static final void OptionRow(boolean checked, String title, kotlin.jvm.functions.Function1 onChecked,
+            kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

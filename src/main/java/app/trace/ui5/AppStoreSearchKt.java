@@ -793,4 +793,10 @@ public abstract class AppStoreSearchKt {
             scope.d = new ComposableSlot(currentCode, onRegionSelected, modifier, changed);
         }
     }
+
+    /** The search field that TraceRecordLambda restarts; no screen shows it yet. */
+    public static final void SearchField(String text, boolean enabled, String hint, Function0 onSearch, Function1 onTextChange,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }
