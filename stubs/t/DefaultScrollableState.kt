@@ -11,4 +11,7 @@ class DefaultScrollableState(@JvmField val value: Any) {
 
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** isScrollInProgress */
+    fun c(): Boolean = busy.value
 }

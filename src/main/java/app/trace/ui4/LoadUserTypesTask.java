@@ -1,7 +1,7 @@
 package app.trace.ui4;
 
 import app.imagecache.ViewModeTypeViewModel;
-import app.trace2.HabitRepository;
+import app.trace2.TraceRepository;
 import J6.AppLogger;
 
 /**
@@ -9,11 +9,11 @@ import J6.AppLogger;
  * userTypes.
  */
 public final class LoadUserTypesTask extends D5.i_2 implements K5.e_2 {
-    public final HabitRepository userTypeRepository;
+    public final TraceRepository userTypeRepository;
     public final ViewModeTypeViewModel pageViewModel;
     public final a0.Y_2 userTypes;
 
-    public LoadUserTypesTask(HabitRepository userTypeRepository, ViewModeTypeViewModel pageViewModel, a0.Y_2 userTypes, kotlin.coroutines.Continuation continuation) {
+    public LoadUserTypesTask(TraceRepository userTypeRepository, ViewModeTypeViewModel pageViewModel, a0.Y_2 userTypes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userTypeRepository = userTypeRepository;
         this.pageViewModel = pageViewModel;

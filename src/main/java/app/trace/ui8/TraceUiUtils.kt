@@ -1993,4 +1993,19 @@ object TraceUiUtils {
     @JvmStatic
     fun WidgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId: Long?, preferredTraceType: String?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("gap")
+
+    /** scale under the name the colour swatches call it. */
+    @JvmStatic
+    fun scaleModifier(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float): m0.r_2 =
+        scale(modifier as m0.r_2, scaleX, scaleY)
+
+    @JvmStatic
+    fun drawDialog(changed: Int, onDismiss: Any?, onConfirm: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceUiButton(onClick: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun UseStatusContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit =
+        throw UnsupportedOperationException("gap")
 }
