@@ -81,6 +81,21 @@ public final class FeedbackSettings {
         return settings;
     }
 
+    /** The positive-day (count the first day as one) setting. */
+    public static FeedbackSettings getPositiveDay() {
+        FeedbackSettings settings = positiveDayInstance;
+        if (settings == null) {
+            synchronized (positiveDayLock) {
+                settings = positiveDayInstance;
+                if (settings == null) {
+                    settings = new FeedbackSettings(0);
+                    positiveDayInstance = settings;
+                }
+            }
+        }
+        return settings;
+    }
+
     /**
      * True only when the value equals Y. N, any other string or null gives false.
      */

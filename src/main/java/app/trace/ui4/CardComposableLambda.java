@@ -89,7 +89,7 @@ public final class CardComposableLambda implements Function2 {
                     X.n_2 colors = X.h1_2.m(themeColors.primary, composer);
                     X.q_2 elevation = X.h1_2.n(62, 8);
                     X.h1_2.c(modifier, shape, colors, elevation, i0.d_2.e(-1452016562, composer,
-                        new ComposeContentLambda(this.$action8, (String) this.$action9, (a0.Y_2) this.$action7, (Function0) this.$action, (Function0) this.$action2, (String) this.$action10, (String) this.$action11)), composer, 196614, 16);
+                        new ComposeContentLambda(this.$action8, (String) this.$action9, (a0.Y_2) this.$action7, (K5.a_2) this.$action, (K5.a_2) this.$action2, (String) this.$action10, (String) this.$action11)), composer, 196614, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class CardComposableLambda implements Function2 {
                     X.n_2 colors = X.h1_2.m(themeColors.primary, composer);
                     J.d_2 shape = J.e_2.a(14);
                     X.h1_2.c(modifier, shape, colors, null, i0.d_2.e(1944490719, composer,
-                        new ComposeContentLambda(this.$action8, (String) this.$action9, (Function0) this.$action, (Function0) this.$action2, (Function0) this.$action7, (String) this.$action10, (String) this.$action11)), composer, 196614, 24);
+                        new ComposeContentLambda(this.$action8, (String) this.$action9, (K5.a_2) this.$action, (K5.a_2) this.$action2, (K5.a_2) this.$action7, (String) this.$action10, (String) this.$action11)), composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class CardComposableLambda implements Function2 {
                     // The seven stored values are passed back in the same order the mode 2
                     // constructor received them.
                     B.d_2.c(null, arrangement, arrangement2, null, 0, 0, i0.d_2.e(1383868531, composer,
-                        new ComposeContentLambda(this.$action8, (a0.Y_2) this.$action7, (Function2) this.$action9, (DiarySettings) this.$action10, (Function1) this.$action11, (a0.Y_2) this.$action, (a0.Y_2) this.$action2)), composer, 1573296, 57);
+                        new ComposeContentLambda(this.$action8, (a0.Y_2) this.$action7, (K5.e_2) this.$action9, (DiarySettings) this.$action10, (K5.c_2) this.$action11, (a0.Y_2) this.$action, (a0.Y_2) this.$action2)), composer, 1573296, 57);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class ImageSaveCallback implements Function1 {
                     Intrinsics.checkParameterNotNull(str, "fileName");
                     // The save runs in a new background scope and reports through callback, so
                     // this call returns before the file is written.
-                    CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.background), null, new BitmapSaver(context, bitmap, str, callback, null), 3);
+                    CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.background), null, new GalleryImageExporter(context, bitmap, str, callback), 3);
                 }
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class ImageSaveCallback implements Function1 {
                 boolean booleanValue = value;
                 // The state is updated before the setting is persisted.
                 mutableState.setValue(value);
-                FeedbackSettings feedbackSettings = FeedbackSettings.vibrationLock.getInstance();
+                FeedbackSettings feedbackSettings = FeedbackSettings.getPositiveDay();
                 // The flag is stored as the YesNoEnum value string, both in the settings state and
                 // under "positiveDayAddOneStatus".
                 String status = (booleanValue ? YesNoEnum.Y : YesNoEnum.N).getValue();
@@ -86,7 +86,7 @@ public final class ImageSaveCallback implements Function1 {
                 StateSetter stateSetter = new StateSetter(mutableState, 7);
                 Intrinsics.checkParameterNotNull(context, "context");
                 Intrinsics.checkParameterNotNull(imageStorageType, "type");
-                CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.background), null, new GalleryImageExporter(widgetBitmap, imageStorageType, stateSetter, null), 3);
+                CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.background), null, new BitmapSaver(widgetBitmap, imageStorageType, stateSetter, null), 3);
                 return unit;
         }
     }
