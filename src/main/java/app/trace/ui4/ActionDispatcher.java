@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 1:
                 ActionFunctions.onUserAction();
-                app.trace.ui8.HabitCheckInMoodItem moodItem = (app.trace.ui8.HabitCheckInMoodItem) state;
+                app.trace.ui5.HabitCheckInImageItem moodItem = (app.trace.ui5.HabitCheckInImageItem) state;
                 ((Function1) obj).
                         invoke(moodItem.id);
                 return unit;
@@ -80,14 +80,13 @@ public final class ActionDispatcher implements Function0 {
                 // only with a paid membership. Otherwise the membership tracker opens with a DIARY
                 // trace-type context, and the selection stays unchanged.
                 if (num == null || num.intValue() != 1 || app.imagecache.TraceUserManager.INSTANCE.hasPaidMembership()) {
-                    float dimension = app.trace.ui7.BookCoverDefaults.dimension;
                     ((a0.Y_2) state).setValue(bookCoverSource);
                 } else {
                     a0.g0_2 memberState = app.imagecache.MemberOpenTracker.loadingState;
                     UseActionSceneCode code = UseActionSceneCode.DIARY_BOOK_COVER;
                     UseActionReasonCode reasonCode = UseActionReasonCode.PAY_VIP_REQUIRED;
                     UseActionPropertyKey key = UseActionPropertyKey.TRACE_TYPE;
-                    Map map = y5.A_2.n(new Pair(key, "DIARY"));
+                    Map map = y5.A_2.n(new x5.h_2(key, "DIARY"));
                     app.imagecache.MemberOpenTracker.open(null, null, new UseActionTrackContext(code, reasonCode, map), 3);
                 }
                 return unit;
