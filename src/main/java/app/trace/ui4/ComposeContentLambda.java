@@ -25,7 +25,6 @@ import app.trace.ui2.TraceUiKt;
 import app.trace.ui5.ActionLambda3;
 import app.trace.ui5.DataKeys;
 import app.trace.ui5.RecordComposableLambda;
-import app.trace.ui5.SelectSheetButtons;
 import app.trace.ui5.SelectionAction;
 import app.trace.ui5.SortTypeSelector;
 import app.trace.ui5.StateUpdateCallback;
@@ -569,7 +568,7 @@ public final class ComposeContentLambda implements K5.f {
             // price and select sheets pass scope, sheet state, dismiss with their own numbers.
             // Keep each argument order together with its number.
             if (dismissKey || cancelActionObj == empty) {
-                cancelActionObj = new IconCacheLoadAction(coroutineScope, onDismiss, sheetState, 11);
+                cancelActionObj = new StateTaskLauncher(coroutineScope, onDismiss, sheetState, 11);
                 impl.o0(cancelActionObj);
             }
             K5.a_2 onCancel = (K5.a_2) cancelActionObj;
@@ -585,7 +584,7 @@ public final class ComposeContentLambda implements K5.f {
             B.q0_2 buttonPadding = X.g_2.a;
             X.f cancelColors = X.g_2.a(AppTheme.colors(composer).surface, AppTheme.colors(composer).onSurface, 0L, 0L, composer, 12);
             long borderColor = AppTheme.colors(composer).cancelButton;
-            X.h1_2.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, new t.x_2(1, new t0.N_2(borderColor)), null, null, DataKeys.cancelLabel, composer, 805306368,
+            X.h1_2.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, new t.x_2(1, new t0.N_2(borderColor)), null, null, DataKeys.closePlainButtonContent, composer, 805306368,
                     420);
             impl.d0(288249399);
             // Save is keyed on the scope, sheet state, onSave and onDismiss. It also captures
@@ -608,7 +607,7 @@ public final class ComposeContentLambda implements K5.f {
             X.h1_2.a(onConfirm,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), buttonHeight), false, J.e_2.a(buttonCorner),
-                    X.g_2.a(AppTheme.colors(composer).confirmButton, AppTheme.colors(composer).surface, 0L, 0L, composer, 12), null, null, null, null, DataKeys.confirmLabel, composer,
+                    X.g_2.a(AppTheme.colors(composer).confirmButton, AppTheme.colors(composer).surface, 0L, 0L, composer, 12), null, null, null, null, DataKeys.confirmPlainButtonAltContent, composer,
                     805306368, 484);
             impl.q(true);
             impl.q(true);
@@ -683,7 +682,7 @@ public final class ComposeContentLambda implements K5.f {
             }
             K5.c_2 onSearchChange = (K5.c_2) searchCallbackObj;
             impl.q(false);
-            X.S1_2.a(searchText, onSearchChange, fieldModifier, false, null, DialogButtonStyles.searchPlaceholder, null, null, null, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2097016);
+            X.S1_2.a(searchText, onSearchChange, fieldModifier, false, null, DialogButtonStyles.searchContentLambda, null, null, null, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2097016);
             // The list is sized from screenHeightDp times 0.4, so an 800 dp screen gives 320 dp
             // whatever number of countries is shown.
             m0.r_2 listModifier = androidx.compose.foundation.layout.d_2.f(B.B_2.t(modifier, spacing, composer, modifier, 1.0F),
@@ -728,7 +727,7 @@ public final class ComposeContentLambda implements K5.f {
             B.q0_2 buttonPadding = X.g_2.a;
             X.f cancelColors = X.g_2.a(AppTheme.colors(composer).cancelButton, 0L, 0L, 0L, composer, 14);
             J.d_2 cancelShape = J.e_2.a(spacing);
-            i0.c_2 cancelContent = DialogButtonStyles.cancelLabel;
+            i0.c_2 cancelContent = DialogButtonStyles.closeButtonLambda;
             X.h1_2.a((K5.a_2) callbackState, cancelModifier, false, cancelShape, cancelColors, null, null, null, null, cancelContent, composer, 805306368, 484);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -749,7 +748,7 @@ public final class ComposeContentLambda implements K5.f {
             }
             K5.a_2 onConfirm = (K5.a_2) confirmActionObj;
             impl.q(false);
-            X.h1_2.a(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, DialogButtonStyles.confirmLabel, composer, 805306368, 484);
+            X.h1_2.a(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, DialogButtonStyles.confirmButtonLambda, composer, 805306368, 484);
             impl.q(true);
             impl.q(true);
         }
@@ -1131,7 +1130,7 @@ public final class ComposeContentLambda implements K5.f {
             if (dismissKey || cancelActionObj == empty) {
                 // Cancel takes scope, sheet state and dismiss in that order, with its own trailing
                 // number. The habit sheet passes the same kinds of values in a different order.
-                cancelActionObj = new IconCacheLoadAction(coroutineScope, sheetState, onDismiss, 22);
+                cancelActionObj = new StateTaskLauncher(coroutineScope, sheetState, onDismiss, 22);
                 impl.o0(cancelActionObj);
             }
             K5.a_2 onCancel = (K5.a_2) cancelActionObj;
@@ -1145,7 +1144,7 @@ public final class ComposeContentLambda implements K5.f {
             J.d_2 buttonShape = J.e_2.a(cornerSize);
             B.q0_2 buttonPadding = X.g_2.a;
             X.h1_2.a(onCancel, buttonModifier, false, buttonShape, X.g_2.a(AppTheme.colors(composer).cancelButton, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                    ConfirmCancelButtons.cancelLabel, composer, 805306368, 484);
+                    ConfirmCancelButtons.confirmStyle, composer, 805306368, 484);
             impl.d0(-1850351019);
             K5.c_2 onSave = (K5.c_2) extraState;
             // Save is rebuilt when the key flag for onSave, the scope, the sheet state or
@@ -1165,7 +1164,7 @@ public final class ComposeContentLambda implements K5.f {
             X.h1_2.a(onConfirm,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), buttonHeight), false, J.e_2.a(cornerSize),
-                    X.g_2.a(AppTheme.colors(composer).confirmButton, 0L, 0L, 0L, composer, 14), null, null, null, null, ConfirmCancelButtons.confirmLabel, composer, 805306368, 484);
+                    X.g_2.a(AppTheme.colors(composer).confirmButton, 0L, 0L, 0L, composer, 14), null, null, null, null, ConfirmCancelButtons.cancelStyle, composer, 805306368, 484);
             impl.q(true);
             impl.q(true);
         }
@@ -1762,7 +1761,7 @@ public final class ComposeContentLambda implements K5.f {
                 boolean dismissKey = sheetKey | impl.g(onDismiss);
                 Object cancelActionObj = impl.Q();
                 if (dismissKey || cancelActionObj == empty) {
-                    cancelActionObj = new IconCacheLoadAction(coroutineScope, sheetState, onDismiss, 17);
+                    cancelActionObj = new StateTaskLauncher(coroutineScope, sheetState, onDismiss, 17);
                     impl.o0(cancelActionObj);
                 }
                 K5.a_2 onCancel = (K5.a_2) cancelActionObj;
@@ -1781,7 +1780,7 @@ public final class ComposeContentLambda implements K5.f {
                 a0.V0_2 themeLocal = ThemeLocals.LocalColors;
                 AppThemeHolder cancelTheme = (AppThemeHolder) impl.k(themeLocal);
                 impl.q(false);
-                X.h1_2.a(onCancel, cancelModifier, false, cancelShape, X.g_2.a(cancelTheme.cancelButton, 0L, 0L, 0L, composer, 14), null, null, null, null, SelectSheetButtons.cancelLabel,
+                X.h1_2.a(onCancel, cancelModifier, false, cancelShape, X.g_2.a(cancelTheme.cancelButton, 0L, 0L, 0L, composer, 14), null, null, null, null, DialogButtonStyles.closeButtonLambda,
                         composer, 805306368, 484);
                 impl.d0(326690694);
                 K5.c_2 onConfirmSelect = (K5.c_2) extraState;
@@ -1806,7 +1805,7 @@ public final class ComposeContentLambda implements K5.f {
                 AppThemeHolder confirmTheme = (AppThemeHolder) impl.k(themeLocal);
                 impl.q(false);
                 X.h1_2.a(onConfirm, confirmModifier, false, confirmShape, X.g_2.a(confirmTheme.confirmButton, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                        SelectSheetButtons.confirmLabel, composer, 805306368, 484);
+                        DialogButtonStyles.confirmButtonLambda, composer, 805306368, 484);
                 B.B_2.y(impl, true, modifierCompanion, padding, composer);
                 impl.q(true);
                 return unit;

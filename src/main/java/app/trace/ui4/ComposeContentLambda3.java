@@ -779,7 +779,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean invalid = stateChanged | composerImpl.g(onDismiss);
             Object dismissAction = composerImpl.Q();
             if (invalid || dismissAction == a0.k_2.a) {
-                dismissAction = new SheetDismissAction(coroutineScope, onDismiss, sheetState, 27);
+                dismissAction = new StateTaskLauncher(coroutineScope, onDismiss, sheetState, 27);
                 composerImpl.o0(dismissAction);
             }
             kotlin.jvm.functions.Function0 onUnderstood = (kotlin.jvm.functions.Function0) dismissAction;

@@ -251,7 +251,7 @@ public final class RecordSheetLambda implements K5.f {
             boolean closeInvalid = stateChanged | composerImpl.g(onDismiss);
             Object closeAction = composerImpl.Q();
             if (closeInvalid || closeAction == empty) {
-                closeAction = new SheetHideLambda(coroutineScope, sheetState, onDismiss, 15);
+                closeAction = new StateTaskLauncher(coroutineScope, sheetState, onDismiss, 15);
                 composerImpl.o0(closeAction);
             }
             K5.a_2 onClose = (K5.a_2) closeAction;
@@ -900,7 +900,7 @@ public final class RecordSheetLambda implements K5.f {
                             | composerImpl.g(hideCallback);
                     Object cancelAction = composerImpl.Q();
                     if (cancelInvalid || cancelAction == empty) {
-                        cancelAction = new SheetHideLambda(coroutineScope, sheet, hideCallback, 0);
+                        cancelAction = new StateTaskLauncher(coroutineScope, sheet, hideCallback, 0);
                         composerImpl.o0(cancelAction);
                     }
                     K5.a_2 cancelClick = (K5.a_2) cancelAction;
@@ -1278,7 +1278,7 @@ public final class RecordSheetLambda implements K5.f {
                     if (cancelInvalid || cancelAction == empty) {
                         // The cancel action uses tag 7 with the same scope, sheet state and
                         // onDismiss that the confirm action binds below.
-                        cancelAction = new SheetHideLambda(coroutineScope, sheetState, onDismiss, 7);
+                        cancelAction = new StateTaskLauncher(coroutineScope, sheetState, onDismiss, 7);
                         composerImpl.o0(cancelAction);
                     }
                     K5.a_2 cancelClick = (K5.a_2) cancelAction;

@@ -80,7 +80,7 @@ public final class TraceCardContent implements K5.g_2 {
                 a0.U empty = a0.k_2.a;
                 a0.Y_2 mutableState = this.state;
                 if (inputsChanged || toggle == empty) {
-                    SheetToggleAction sheetToggle = new SheetToggleAction(coroutineScope, mutableState, sheetState, onAction, 1);
+                    ConfirmDialogAction sheetToggle = new ConfirmDialogAction(coroutineScope, (runtime.MutableState) mutableState, (app.bottomsheet.ModalBottomSheetState) sheetState, onAction, 1);
                     composerImpl.o0(sheetToggle);
                     toggle = sheetToggle;
                 }
