@@ -4,9 +4,9 @@ import app.trace.ui5.HabitFlagAction;
 import app.trace.login.LoginComposables;
 import app.trace.preview.ImagePreviewViews;
 import app.trace.ui3.TraceRecordUtils;
-import app.trace.steps.HabitStep;
+import app.list.LoginStep;
 import app.list.StateAssigner;
-import app.trace.ui.ShowSheetAction;
+
 
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType;
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext;
@@ -93,7 +93,7 @@ public final class TraceCardContent implements K5.g_2 {
                 // Built only once for this slot. A different mutableState passed on later calls is
                 // not picked up.
                 if (show == empty) {
-                    show = new ShowSheetAction(mutableState, 18);
+                    show = new app.trace.UiStateAction(mutableState, 18);
                     composerImpl.o0(show);
                 }
                 K5.a_2 onShow = (K5.a_2) show;
@@ -119,7 +119,7 @@ public final class TraceCardContent implements K5.g_2 {
             }
             default: {
                 r.h_2 animatedContent = (r.h_2) scopeArg;
-                HabitStep step = (HabitStep) pageArg;
+                LoginStep step = (LoginStep) pageArg;
                 a0.l_2 composer = (a0.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 L5.l_2.f(animatedContent, "$this$AnimatedContent");
