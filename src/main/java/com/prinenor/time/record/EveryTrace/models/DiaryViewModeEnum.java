@@ -17,6 +17,12 @@ public enum DiaryViewModeEnum {
 
     public static final Companion Companion = new Companion();
 
+    private static final kotlin.enums.EnumEntries $ENTRIES = app.trace.ui9.l_2.W(values());
+
+    public static kotlin.enums.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
     private final String value;
 
     DiaryViewModeEnum(String value) {

@@ -22,6 +22,12 @@ public enum HabitShowViewType {
 
     public static final Companion Companion = new Companion();
 
+    private static final kotlin.enums.EnumEntries $ENTRIES = app.trace.ui9.l_2.W(values());
+
+    public static kotlin.enums.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
     private final int value;
 
     HabitShowViewType(int value) {
