@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habit.property.StateSetter;
 import app.imagecache.DiarySettings;
-import app.list.CountryListContent;
+import app.list.LazyListContent;
 import app.list.DialogButtonStyles;
 import app.list.LazyListContent;
 import T4.ConfirmCancelButtons;
@@ -31,7 +31,6 @@ import app.trace.ui5.StateUpdateCallback;
 import app.trace.ui5.SubmitAction;
 import app.trace.ui5.ValueSetter;
 import app.trace.ui8.AppUtils;
-import app.trace.ui8.TextValueSetter;
 import app.trace.ui9.AppWidgetUiKt;
 import app.trace.ui9.ImagePagerKt;
 import app.ui.theme.AppTheme;
@@ -695,7 +694,7 @@ public final class ComposeContentLambda implements K5.f {
             // The list content is rebuilt when the key flag for the countries list is set.
             // selectedState is captured but is not a key.
             if (countriesKey || listContentObj == empty) {
-                listContentObj = new CountryListContent(countries, selectedState, 0);
+                listContentObj = new LazyListContent(countries, selectedState, 0);
                 impl.o0(listContentObj);
             }
             K5.c_2 listContent = (K5.c_2) listContentObj;
@@ -1093,7 +1092,7 @@ public final class ComposeContentLambda implements K5.f {
                 // The amount setter is created once, with no key, and keeps writing to the first
                 // amountState it was given. The extra content passed to the field is built from
                 // the same holder.
-                callbackObj = new TextValueSetter(amountState, 17);
+                callbackObj = new app.trace.ui8.ValueSetter(amountState, 17);
                 impl.o0(callbackObj);
             }
             K5.c_2 onAmountChange = (K5.c_2) callbackObj;
