@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (under the package the renamed build gives DrawScope): the canvas a draw scope draws on; nothing is drawn here, so there is none.
 package drawing;
 
 public interface DrawContext {

@@ -5,7 +5,8 @@ public interface DrawScope {
     public static void drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, drawing.Stroke p4, int p5) {
     }
     public default drawing.DrawContext getDrawContext() {
-        return null;
+        return new drawing.DrawContext() {
+        };
     }
     public default float dpToPx(int p0) {
         return 0f;

@@ -10,6 +10,11 @@ public interface RememberUtils {
         androidx.compose.ui.Elements.emit("Spacer", p2, p0);
         return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p1);
     }
+    /** Spacer(modifier.height(p1 dp)), then p3 in sp (an outlined sequence) */
+    public static long textSize(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {
+        androidx.compose.ui.Elements.emit("Spacer", p2, androidx.compose.ui.ModifierKt.extend("height", p0, p1));
+        return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p3);
+    }
     public static m0.r_2 rememberedModifier(int p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("rememberedModifier", p0, p1, p2, p3);
     }

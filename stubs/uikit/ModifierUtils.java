@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (a name the renamed build calls uikit.ModifierUtils): withShape(modifier, shape) is Modifier.clip(shape), as app.common.MediaTypeCompanion gives it.
+package uikit;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static m0.r_2 withShape(androidx.compose.ui.Modifier modifier, java.lang.Object shape) {
+        return app.common.MediaTypeCompanion.withShape(modifier, shape);
+    }
+}
