@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders list content and kind 1 grid content, both from a RecordCacheManager holder. Kind
+ * Kind 0 renders list content and kind 1 grid content, both from a TraceToggleState holder. Kind
  * 2, from the second constructor, renders a record summary row with a String holder.
  */
 public final class RecordAction implements Function2 {
@@ -24,7 +24,7 @@ public final class RecordAction implements Function2 {
     /**
      * The changed argument is not stored, and every case passes a fixed value to the call.
      */
-    public RecordAction(RecordCacheManager holder, int first, int second, x.j1_2 record, int index, int changed, int kind) {
+    public RecordAction(TraceToggleState holder, int first, int second, x.j1_2 record, int index, int changed, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.first = first;
@@ -49,7 +49,7 @@ public final class RecordAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = a0.b_2.G(1);
-                RecordCacheManager holder = (RecordCacheManager) this.holder;
+                TraceToggleState holder = (TraceToggleState) this.holder;
                 D.I_2 record = (D.I_2) this.record;
                 int index = this.index;
                 // The first and second fields are passed in that order right after holder.
@@ -59,7 +59,7 @@ public final class RecordAction implements Function2 {
                 Composer fn = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = a0.b_2.G(1);
-                RecordCacheManager holder2 = (RecordCacheManager) this.holder;
+                TraceToggleState holder2 = (TraceToggleState) this.holder;
                 E.C_2 form = (E.C_2) this.record;
                 // index is passed as the last int argument, after first and second.
                 int theme = this.index;
