@@ -3,6 +3,7 @@ package material;
 
 public interface MaterialLocals {
     public static final java.lang.Object local = null;
-    public static final java.lang.Object contentLocal = null;
+    /** The content local a dialog's confirm row clears; none unless provided. */
+    public static final a0.A_2 contentLocal = new a0.A_2(() -> null);
 
 }

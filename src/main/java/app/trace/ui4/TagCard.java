@@ -29,7 +29,7 @@ public abstract class TagCard {
      * Lays content out in a box that reacts to clicks through onClick and LocalClickFeedback. The
      * enabled argument is not compared; its bits are always forced to 0x30.
      */
-    public static final void MenuItem(K5.a_2 onClick, boolean enabled, K5.e_2 content, a0.l_2 composer, int changed) {
+    public static final void MenuItem(K5.a_2 onClick, boolean enabled, kotlin.jvm.functions.Function2 content, a0.l_2 composer, int changed) {
         L5.l_2.f(onClick, "onClick");
         L5.l_2.f(content, "content");
         a0.q_2 comp = (a0.q_2) composer;
@@ -468,6 +468,18 @@ public abstract class TagCard {
                     onClick, menuWidth, currentMenuShape, menuColor, elevation, currentMaxHeight, showIndicator,
                     currentAlignment, content, menuContent, changed, changed1, defaults);
         }
+    }
+
+    /** MenuItem, as the dropdown menus of the permission dialog and the record sheets call it. */
+    public static final void render(kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MenuItem(onClick instanceof K5.a_2 ? (K5.a_2) onClick : onClick::invoke, enabled, content, (a0.l_2) composer, changed);
+    }
+
+    /** MenuItem, under the name the record sheets call it. */
+    public static final void item(kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        render(onClick, enabled, content, composer, changed);
     }
 
     /**
