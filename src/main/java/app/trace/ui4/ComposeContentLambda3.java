@@ -754,15 +754,15 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             S4.FeatureRows.featureRow(R$drawable.habit_edit, "不只是打个勾",
                     "比如跑步，光打卡不够，你可能还想记下跑了多少公里, 添加一个\"数字属性\"就能记",
                     composer, 432);
-            app.calendar.widget.Dividers dividers = app.calendar.widget.Dividers.INSTANCE;
+            app.calendar.widget.ActionFunctions dividers = app.calendar.widget.ActionFunctions.INSTANCE;
             float dividerPadding = 20;
             // Both dividers use the same horizontal inset of 20 as the spacer before the button,
             // so their visual left edges line up.
-            dividers.horizontal(androidx.compose.foundation.layout.a_2.o(base, dividerPadding, 0.0F, 2), 0.0F, composer, 6, 2);
+            dividers.spacer(androidx.compose.foundation.layout.a_2.o(base, dividerPadding, 0.0F, 2), 0.0F, composer, 6, 2);
             S4.FeatureRows.featureRow(R$drawable.habit_chart, "自动生成图表",
                     "你记录的这些数据（比如公里数）, 系统会自动生成曲线图, 一眼就能看到自己的进步",
                     composer, 432);
-            dividers.horizontal(androidx.compose.foundation.layout.a_2.o(base, dividerPadding, 0.0F, 2), 0.0F, composer, 6, 2);
+            dividers.spacer(androidx.compose.foundation.layout.a_2.o(base, dividerPadding, 0.0F, 2), 0.0F, composer, 6, 2);
             S4.FeatureRows.featureRow(R$drawable.attribute, "想记什么随你定",
                     "心情好坏、读后感...想记什么就加对应的属性, 完全由你DIY",
                     composer, 432);
@@ -779,7 +779,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean invalid = stateChanged | composerImpl.g(onDismiss);
             Object dismissAction = composerImpl.Q();
             if (invalid || dismissAction == a0.k_2.a) {
-                dismissAction = new StateTaskLauncher(coroutineScope, onDismiss, sheetState, 27);
+                dismissAction = new StateTaskLauncher(coroutineScope, (K5.a_2) onDismiss::invoke, sheetState, 27);
                 composerImpl.o0(dismissAction);
             }
             kotlin.jvm.functions.Function0 onUnderstood = (kotlin.jvm.functions.Function0) dismissAction;
@@ -819,7 +819,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             composerImpl.q(false);
         } else {
             String label = (String) this.primary;
-            X4.Product product = (X4.Product) secondary;
+            app.pay.Product product = (app.pay.Product) secondary;
             // A null product draws the label on its own, inside its own d0/q(false) pair. The
             // price text and its 4-wide spacer appear only when the product is present.
             if (product != null) {
@@ -853,7 +853,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 B.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.n(base, 4));
                 long priceSize = androidx.glance.appwidget.protobuf.n0_2.H(16);
                 a1.t_2 priceWeight = a1.t_2.j;
-                X.Z1_2.b(product.price, null, 0L, null, priceSize, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                X.Z1_2.b(product.displayPrice, null, 0L, null, priceSize, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 1597440, 0, 262062);
                 // q(true) closes the row opened with h0 above, and q(false) closes the
                 // d0(120111817) that started this branch. Both must stay in this order.
@@ -1179,8 +1179,8 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                                 259048);
                         // The divider shares the top inset of 20 used by the title, so the button
                         // row sits 20 below the message text.
-                        app.calendar.widget.Dividers dividers = app.calendar.widget.Dividers.INSTANCE;
-                        dividers.horizontal(androidx.compose.foundation.layout.a_2.q(base, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                        app.calendar.widget.ActionFunctions dividers = app.calendar.widget.ActionFunctions.INSTANCE;
+                        dividers.spacer(androidx.compose.foundation.layout.a_2.q(base, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 0.0F, composer, 6, 2);
                         // The button row has a fixed height of 48. fillMaxHeight on each button is
                         // measured against that height, not the whole card.
@@ -1257,7 +1257,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         composerImpl.q(true);
                         // The divider fills the row height, separating the two weighted buttons
                         // along their whole height.
-                        dividers.vertical(0.0F, 6, composer, fillMaxHeight);
+                        dividers.verticalSpace(fillMaxHeight, 0.0F, composer, 6, 0);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             C.a_2.a("invalid weight; must be greater than zero");
@@ -1491,7 +1491,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                             a0.ComposerImpl composerImpl = (a0.ComposerImpl) composer;
                             composerImpl.d0(-1989624674);
                             boolean modeChanged = composerImpl.g(mode);
-                            G4.DiarySettings settings = (G4.DiarySettings) secondary;
+                            app.imagecache.DiarySettings settings = (app.imagecache.DiarySettings) secondary;
                             // The chip action is rebuilt when the check on the mode, the settings
                             // or the callback reports true. Every check runs, because the chain
                             // uses |.
@@ -1726,7 +1726,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         // primary must be a WidgetTypeEnum; it is handed to WidgetPreview.render
                         // together with the size and entity.
                         WidgetTypeEnum widgetType = (WidgetTypeEnum) this.primary;
-                        F4.WidgetEntity widget = (F4.WidgetEntity) tertiary;
+                        app.trace4.WidgetEntity widget = (app.trace4.WidgetEntity) tertiary;
                         preview.render(widgetType, sizeType, widget, previewSize, composer, 24576);
                         composerImpl.q(true);
                         // The name column starts 8 below the preview box and spans the full width
