@@ -295,7 +295,7 @@ public final class RecordTypeSheetContent implements K5.f {
                             // Rebuilt whenever onSelect or onClose changes. itemsState is not part
                             // of the check, so the cached content keeps the holder it was built
                             // with.
-                            cachedGridContent = new RecordTypeGridContent(1, onClose, onSelect, itemsState);
+                            cachedGridContent = new BitmapResultHandler(1, onClose, onSelect, itemsState);
                             composerImpl.o0(cachedGridContent);
                         }
                         K5.c_2 gridContent = (K5.c_2) cachedGridContent;
