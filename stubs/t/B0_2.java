@@ -47,7 +47,7 @@ public final class B0_2 {
         return (m0.r_2) androidx.compose.foundation.Foundation.verticalScroll(modifier, state, enabled, null, false);
     }
 
-    /** verticalScroll(state, enabled), for callers that hold the state under its renamed type. */
+    /** verticalScroll(state, enabled) for a state held under its renamed name */
     public static m0.r_2 o(androidx.compose.ui.Modifier modifier, t.G0_2 state, boolean enabled) {
         return o(modifier, (androidx.compose.foundation.ScrollState) state, enabled);
     }

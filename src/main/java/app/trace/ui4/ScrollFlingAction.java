@@ -80,7 +80,7 @@ public final class ScrollFlingAction implements K5.a_2 {
             // Any running fling is cancelled first and the new job stored, so only one fling runs.
             // The tap path does not cancel it.
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             jobRef.a = a6.E_2.w(coroutineScope, null, new FlingLambda(anim, velocity, this.decaySpec, list, spec, null), 3);
         }
