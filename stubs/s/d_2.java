@@ -5,7 +5,7 @@ public interface d_2 {
     public static s.W_2 r(float p0, float p1, java.lang.Object p2, int p3) {
         return null;
     }
-    public static <T> T s(int p0, int p1, java.lang.Object p2) {
+    public static s.W_2 s(int p0, int p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -15,9 +15,9 @@ public interface I_2 {
     }
     public default void h(float p0) {
     }
-    /** The layer's density (pixels per dp); nothing is drawn here, so one. */
+    /** The density. */
     public default float d() {
-        return 1f;
+        return 1.0f;
     }
     public default void e(boolean p0) {
     }

@@ -173,16 +173,6 @@ public final class TraceUserManager {
     public boolean isAnyMember() {
         return isVip() || isLongTermMember() || isStarMember();
     }
-
-    /** isPaidMember(), under the name the screens call it. */
-    public boolean hasPaidMembership() {
-        return isPaidMember();
-    }
-
-    /** isAnyMember(), under the name the screens call it. */
-    public boolean hasAnyMembership() {
-        return isAnyMember();
-    }
     
     // ==================== 用户信息管理 ====================
     

@@ -31,11 +31,6 @@ public final class UseActionTracker2 {
         }
     }
 
-    /** track with a pending action that is a plain Function0. */
-    public static void track(UseActionTrackContext trackContext2, kotlin.jvm.functions.Function0 pendingAction2, int i) {
-        track(trackContext2, pendingAction2 == null ? null : (K5.a_2) pendingAction2::invoke, i);
-    }
-
     // Bits of i mark the arguments that take their default values.
     public static void track(UseActionTrackContext trackContext2, K5.a_2 pendingAction2, int i) {
         // Bit 1 swaps in a fresh LOGIN context and bit 2 drops the pending action. For example, i

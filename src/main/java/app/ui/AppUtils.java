@@ -347,6 +347,40 @@ public abstract class AppUtils {
     public static Method cachedMethod;
     public static long cachedTimestamp;
 
+    // The screen pieces below are called from the trace screens (app/trace/ui4) and still wait for their bodies.
+
+    public static final void TypeOptionCard(app.imagecache.AppIconOption option, boolean selected, boolean premium,
+            Function0 onToggle, Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void LabelRow(String label, String value, boolean enabled, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void ListPickerDialog(String title, List items, K5.a_2 onConfirm, K5.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void TopBarWithSettings(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
+            K5.a_2 onBack, K5.a_2 onSettings, K5.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void GroupViewContent(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
+            String traceType, app.calendar.widget.ComposeColorScheme colorScheme,
+            app.calendar.widget.UseStatusSelector useStatusSelector, app.calendar.widget.GroupingMode groupingMode,
+            app.calendar.widget.TraceTagConfig tagConfig, app.calendar.widget.TraceAssetsConfig assetsConfig,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth,
+            kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth, Function0 onAdd,
+            kotlin.jvm.functions.Function2 onLoaded, boolean showTopBar, int topBarValue, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     /**
      * Chooser between YesNoEnum.Y and YesNoEnum.N. The current value and onChange are handed to
      * YesNoOptionsContent.
@@ -4372,37 +4406,4 @@ public abstract class AppUtils {
         app.calendar.widget.ToastManager.showToast(kind, text);
     }
 
-    // The screen pieces below are called from the trace screens (app/trace/ui4) and still wait for their bodies.
-
-    public static final void TypeOptionCard(app.imagecache.AppIconOption option, boolean selected, boolean premium,
-            Function0 onToggle, Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static final void LabelRow(String label, String value, boolean enabled, Function0 onClick,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static final void ListPickerDialog(String title, List items, K5.a_2 onConfirm, K5.a_2 onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static final void TopBarWithSettings(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
-            K5.a_2 onBack, K5.a_2 onSettings, K5.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static final void GroupViewContent(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
-            String traceType, app.calendar.widget.ComposeColorScheme colorScheme,
-            app.calendar.widget.UseStatusSelector useStatusSelector, app.calendar.widget.GroupingMode groupingMode,
-            app.calendar.widget.TraceTagConfig tagConfig, app.calendar.widget.TraceAssetsConfig assetsConfig,
-            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
-            kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth,
-            kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth, Function0 onAdd,
-            kotlin.jvm.functions.Function2 onLoaded, boolean showTopBar, int topBarValue, Object modifier,
-            androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("gap");
-    }
 }

@@ -11,8 +11,9 @@ public interface a_2 {
     public static m0.r_2 o(java.lang.Object p0, float p1, float p2, int p3) {
         return androidx.compose.ui.ModifierKt.extend("o", p0, p1, p2, p3);
     }
-    public static <T> T d(float p0, float p1, int p2) {
-        return null;
+    /** PaddingValues(horizontal, vertical) */
+    public static B.q0_2 d(float p0, float p1, int p2) {
+        return new B.q0_2(p0, p1, p0, p1);
     }
     public static m0.r_2 m(java.lang.Object p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("m", p0, p1);

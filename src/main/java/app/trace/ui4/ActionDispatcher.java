@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function0 {
                 // A null vipStatus, or any value but 1, counts as free. A status-1 cover applies
                 // only with a paid membership. Otherwise the membership tracker opens with a DIARY
                 // trace-type context, and the selection stays unchanged.
-                if (num == null || num.intValue() != 1 || app.imagecache.TraceUserManager.INSTANCE.hasPaidMembership()) {
+                if (num == null || num.intValue() != 1 || app.imagecache.TraceUserManager.INSTANCE.isPaidMember()) {
                     ((a0.Y_2) state).setValue(bookCoverSource);
                 } else {
                     a0.g0_2 memberState = app.imagecache.MemberOpenTracker.loadingState;

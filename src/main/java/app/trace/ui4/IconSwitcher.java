@@ -50,7 +50,7 @@ public final class IconSwitcher implements Function0 {
             if (!loggedIn) {
                 UseActionTracker2 useActionTracker2 = UseActionTracker2.instance;
                 UseActionTrackContext context = new UseActionTrackContext(UseActionSceneCode.ICON_SELECT, UseActionReasonCode.UNAUTHENTICATED, null, 4, null);
-                UseActionTracker2.track(context, function0, 4);
+                UseActionTracker2.track(context, function0::invoke, 4);
             } else {
                 a0.g0_2 memberState = MemberOpenTracker.loadingState;
                 UseActionTrackContext context2 = new UseActionTrackContext(UseActionSceneCode.ICON_SELECT, UseActionReasonCode.PAY_VIP_REQUIRED, null, 4, null);
@@ -64,7 +64,7 @@ public final class IconSwitcher implements Function0 {
             AppIconOption appIconOption = this.config;
             // A VIP-only option needs some membership; without one, only the failure toast is
             // shown.
-            if (!appIconOption.requiresVip || TraceUserManager.INSTANCE.hasAnyMembership()) {
+            if (!appIconOption.requiresVip || TraceUserManager.INSTANCE.isAnyMember()) {
                 try {
                     appIconManager.switchIcon(context3, appIconOption);
                     // The selection is saved only after switchIcon returns. On any exception the
