@@ -4405,5 +4405,4 @@ public abstract class AppUtils {
     public static void showToast(int kind, String text) {
         app.calendar.widget.ToastManager.showToast(kind, text);
     }
-
 }
