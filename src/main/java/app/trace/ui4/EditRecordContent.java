@@ -280,7 +280,7 @@ public final class EditRecordContent implements K5.f {
                 boolean zG2 = zG | composerImpl.g(function0);
                 Object objQ = composerImpl.Q();
                 if (zG2 || objQ == empty) {
-                    objQ = new ValueSetter(coroutineScope, sheetState, function0, 1);
+                    objQ = new StateTaskLauncher(coroutineScope, sheetState, function0, 1);
                     composerImpl.o0(objQ);
                 }
                 K5.a_2 function02 = (K5.a_2) objQ;
@@ -291,7 +291,7 @@ public final class EditRecordContent implements K5.f {
                 boolean zG3 = zI2 | composerImpl.g(function1);
                 Object objQ2 = composerImpl.Q();
                 if (zG3 || objQ2 == empty) {
-                    objQ2 = new HabitFlagAction(coroutineScope, sheetState, function1, 0);
+                    objQ2 = new TypeSelectionHandler(coroutineScope, sheetState, function1, 0);
                     composerImpl.o0(objQ2);
                 }
                 K5.c_2 function12 = (K5.c_2) objQ2;
@@ -591,7 +591,7 @@ public final class EditRecordContent implements K5.f {
                 boolean zG3 = zG2 | composerImpl.g(onDismiss);
                 Object objQ2 = composerImpl.Q();
                 if (zG3 || objQ2 == empty) {
-                    objQ2 = new ValueSetter(coroutineScope, sheetState, onDismiss, 18);
+                    objQ2 = new StateTaskLauncher(coroutineScope, sheetState, onDismiss, 18);
                     composerImpl.o0(objQ2);
                 }
                 K5.a_2 dismissAction = (K5.a_2) objQ2;
@@ -611,7 +611,7 @@ public final class EditRecordContent implements K5.f {
                 composerImpl.d0(478541843);
                 ThemeColors themeColors2 = (ThemeColors) composerImpl.k(themeLocal);
                 composerImpl.q(false);
-                X.h1_2.a(dismissAction, firstButtonModifier, false, firstShape, X.g_2.a(themeColors2.secondaryButton, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdasC.cancelLabel,
+                X.h1_2.a(dismissAction, firstButtonModifier, false, firstShape, X.g_2.a(themeColors2.secondaryButton, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdasC.FIRST_LAMBDA,
                         composer, 805306368, 484);
                 composerImpl.d0(988775713);
                 K5.c_2 onConfirm = (K5.c_2) handlerRef;
@@ -637,7 +637,7 @@ public final class EditRecordContent implements K5.f {
                 composerImpl.d0(478541843);
                 ThemeColors themeColors3 = (ThemeColors) composerImpl.k(themeLocal);
                 composerImpl.q(false);
-                X.h1_2.a(confirmAction, secondButtonModifier, false, secondShape, X.g_2.a(themeColors3.primaryButton, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdasC.confirmLabel,
+                X.h1_2.a(confirmAction, secondButtonModifier, false, secondShape, X.g_2.a(themeColors3.primaryButton, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdasC.SECOND_LAMBDA,
                         composer, 805306368, 484);
                 B.B_2.y(composerImpl, true, modifierCompanion, f2, composer);
                 composerImpl.q(true);
@@ -800,7 +800,7 @@ public final class EditRecordContent implements K5.f {
                 if (zI4 || objQ3 == empty) {
                     // The bind action receives only the scope, sheet state and visibility state;
                     // user info is not passed to it.
-                    objQ3 = new TraceBindAction(coroutineScope, sheetState, visibleState, 0);
+                    objQ3 = new TraceBindAction(coroutineScope, (app.bottomsheet.ModalBottomSheetState) sheetState, visibleState, 0);
                     composerImpl.o0(objQ3);
                 }
                 K5.a_2 bindAction = (K5.a_2) objQ3;
