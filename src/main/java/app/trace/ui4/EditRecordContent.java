@@ -18,7 +18,6 @@ import app.trace.ui5.ActionLambda2;
 import app.trace.ui5.ComposableLambdasC;
 import app.trace.ui5.LoadAndSaveTask;
 import app.trace.ui5.PaymentSheetContent;
-import app.trace.ui5.StateCallback;
 import app.trace.ui5.TextStateSetter;
 import app.trace.ui6.TraceComposables;
 import app.trace.ui7.CounterAction;
@@ -336,7 +335,7 @@ public final class EditRecordContent implements K5.f {
                 Object objQ2 = B.B_2.h(composerImpl, false, -890584383);
                 a0.Y_2 visibleState = (a0.Y_2) sheetRef;
                 if (objQ2 == empty) {
-                    objQ2 = new StateCallback(visibleState, 2);
+                    objQ2 = new app.trace.UiStateAction(visibleState, 2);
                     composerImpl.o0(objQ2);
                 }
                 K5.a_2 function0 = (K5.a_2) objQ2;
