@@ -12,8 +12,9 @@ public interface F_2 {
     public static void q0(E.a_2 p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, B.q0_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12, int p13) {
         androidx.compose.ui.Elements.emit("LazyVerticalGrid", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12, p13);
     }
-    public static boolean O0(java.lang.Object p0) {
-        return false;
+    /** The int a state holds (State<Int>.value). */
+    public static int O0(java.lang.Object p0) {
+        return ((java.lang.Number) ((androidx.compose.runtime.State) p0).getValue()).intValue();
     }
     public static boolean d0(java.lang.Object p0) {
         return false;
