@@ -449,7 +449,7 @@ public abstract class TagCard {
                 }
                 K5.a_2 onDismiss = (K5.a_2) dismissSlot;
                 comp.q(false);
-                i0.c_2 menuBody = i0.d_2.e(1969445301, comp, new MenuContent(0, expanded, menuContent));
+                i0.c_2 menuBody = i0.d_2.e(1969445301, comp, new TraceComposeLambda(0, expanded, menuContent));
                 // Shifting by 6 moves menuShape (0x0e000000) to 0x380000 and menuColor
                 // (0x70000000) to 0x1c00000, the callee's slots for them.
                 int shifted = dirty >> 6;

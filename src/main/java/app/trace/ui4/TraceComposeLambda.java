@@ -57,7 +57,7 @@ public final class TraceComposeLambda implements K5.f {
                             && (skipComposer = (a0.q_2) composer).E()) {
                         skipComposer.W();
                     } else {
-                        a0.A_2 contentColorLocal = TagCard.contentColorLocal;
+                        a0.A_2 contentColorLocal = TagCard.LocalClickFeedback;
                         a0.q_2 impl = (a0.q_2) composer;
                         impl.d0(79829080);
                         Object remembered = impl.Q();
@@ -71,8 +71,8 @@ public final class TraceComposeLambda implements K5.f {
                         K5.a_2 onDismiss = (K5.a_2) remembered;
                         impl.q(false);
                         providedValues[0] = contentColorLocal.a(onDismiss);
-                        providedValues[1] = TagCard.accentStyle.a(Boolean.FALSE);
-                        a0.b_2.b(providedValues, i0.d_2.e(713244277, impl, new TraceComposeItemLambda(0, (i0.c_2) this.second, menuScope)), impl, 56);
+                        providedValues[1] = TagCard.LocalMenuVisible.a(Boolean.FALSE);
+                        a0.b_2.b(providedValues, i0.d_2.e(713244277, impl, new ComposeContentLambda2(0, (i0.c_2) this.second, menuScope)), impl, 56);
                     }
                     break;
                 }
@@ -152,7 +152,7 @@ public final class TraceComposeLambda implements K5.f {
                             impl.q(false);
                             // Each item gets its own region together with the region held in
                             // second.
-                            TagCard.MenuItem(onClick, false, i0.d_2.e(-437646448, impl, new TraceComposeItemLambda(2, region, (AppStoreSearchRegion) this.second)), impl, 384);
+                            TagCard.MenuItem(onClick, false, i0.d_2.e(-437646448, impl, new ComposeContentLambda2(2, region, (AppStoreSearchRegion) this.second)), impl, 384);
                         }
                     }
                     break;
