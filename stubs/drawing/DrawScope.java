@@ -11,8 +11,9 @@ public interface DrawScope {
     public default float dpToPx(int p0) {
         return 0f;
     }
-    public default java.lang.Object getSize() {
-        return null;
+    /** The size, width in the upper 32 bits and height in the lower, as float bits. */
+    public default long getSize() {
+        return 0L;
     }
     public default float toPx(float p0) {
         return 0f;
@@ -20,7 +21,8 @@ public interface DrawScope {
     public default java.lang.Object D() {
         return null;
     }
-    public default java.lang.Object f() {
-        return null;
+    /** getSize(), under its renamed name. */
+    public default long f() {
+        return getSize();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core AnimateAsStateKt animateFloatAsState: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.animation.core AnimateAsStateKt animateFloatAsState: nothing animates, the state holds the target value.
 package s;
 
 public interface g_2 {

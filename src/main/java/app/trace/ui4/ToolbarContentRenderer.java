@@ -13,7 +13,6 @@ import app.calendar.widget.TraceTagConfig;
 import app.calendar.widget.UseStatusSelector;
 import app.coroutines.ContextOperation;
 import app.diary.stats.TraceComposables;
-import app.group.GroupViewKt;
 import app.imagecache.CategoryCallback;
 import app.imagecache.TraceRepository;
 import app.trace.ActionLambda;
@@ -21,8 +20,7 @@ import app.trace.ActionLambda2;
 import app.trace.ActionThunk;
 import app.trace.TraceRecordCallback;
 import app.trace.UiStateAction;
-import app.trace.callbacks.CallbackAction;
-import app.trace.ui3.CategoryActionsContent;
+import app.activity.ActionRunnable;
 import app.ui.AppUtils;
 
 import api.trace.TraceApi;
@@ -101,23 +99,23 @@ public abstract class ToolbarContentRenderer {
             boolean changedSelect = (dirty & 896) == 256 | composerImpl.i(model);
             Object rememberedValue = composerImpl.Q();
             if (changedSelect || rememberedValue == a0.k_2.a) {
-                rememberedValue = new CategoryClickAction(onSelect, model, 0);
+                rememberedValue = new CategoryAction(onSelect, model, 0);
                 composerImpl.o0(rememberedValue);
             }
             K5.a_2 onClick = (K5.a_2) rememberedValue;
             composerImpl.q(false);
-            SelectableChipKt.SelectableChip(null, itemModifier, null, 0L, 0L, selected, onClick, 0, null, 0L, 0, null,
+            TagCard.DropdownBox(null, itemModifier, null, 0L, 0L, selected, onClick, 0, null, 0L, 0, null,
                     false, null,
-                    i0.d_2.e(-283869289, composerImpl, new CategoryLabelLambda(model, selected, 0)),
+                    i0.d_2.e(-283869289, composerImpl, new CategoryDropdownContent(model, selected, 0)),
                     i0.d_2.e(-739596161, composerImpl,
-                            new CategoryActionsContent(model, onItemContextAction, onItemTrailingAction, onItemAction, 3)),
+                            new app.ui.trace.ScreenContentLambda(model, onItemContextAction, onItemTrailingAction, onItemAction, 3)),
                     composerImpl, 0, 221184, 16285);
         }
         // The object given to scope.d captures every argument plus the caller's original changed,
         // not dirty.
         a0.p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TraceCategoryItemRestart(model, selectedId, onSelect, onItemAction, onItemContextAction,
+            scope.d = new TraceSelectorRenderer(model, selectedId, onSelect, onItemAction, onItemContextAction,
                     onItemTrailingAction, modifier, changed, 0);
         }
     }
@@ -144,7 +142,7 @@ public abstract class ToolbarContentRenderer {
                 Object rememberedValue = composerImpl.Q();
                 a0.U emptyComposerKey = a0.k_2.a;
                 if (changedConfirm || rememberedValue == emptyComposerKey) {
-                    rememberedValue = new CallbackAction(4, onConfirm);
+                    rememberedValue = new ActionRunnable(4, onConfirm);
                     composerImpl.o0(rememberedValue);
                 }
                 K5.a_2 onConfirmClick = (K5.a_2) rememberedValue;
@@ -500,7 +498,7 @@ public abstract class ToolbarContentRenderer {
             // to slot 7. The constant GroupViewModel.CATEGORY gets a fixed 6 in slot 0. The second
             // word (>> 9, mask 64512) carries onAddClick and onTraceDataLoaded into slots 3 and 4.
             // Reordering either argument list means redoing these shifts.
-            GroupViewKt.GroupViewContent(groupViewModel, traceType, themeColors, useStatusSelector, groupingMode,
+            AppUtils.GroupViewContent(groupViewModel, traceType, themeColors, useStatusSelector, groupingMode,
                     traceTagStyle, assetsOptions, onSubscribeImageFilterChange, onAssetsSortFilterPreferenceChange,
                     onUseStatusPreferenceChange, onSubscribeSortPreferenceChange, onAssetsCategoryPreferenceChange,
                     onSubscribeCategoryPreferenceChange, onAddClick, onTraceDataLoaded, isGroup ^ true,
@@ -511,8 +509,7 @@ public abstract class ToolbarContentRenderer {
 
             // A leading chip with id "0" and a fixed label, built anew on every pass. It is
             // selected whenever traceCategoryId equals "0".
-            TraceCategoryModel categoryModelAllcategory = new TraceCategoryModel("0", traceType, null, null, "全部", 12,
-                    null);
+            TraceCategoryModel categoryModelAllcategory = new TraceCategoryModel("0", traceType, null, 0, "全部");
 
             composerImpl.d0(496028496);
 
@@ -579,9 +576,9 @@ public abstract class ToolbarContentRenderer {
 
             // size is read once before the loop, so the list must not shrink while the loop runs;
             // each pass re-reads getCategories() for its element.
-            int size = ((Collection) imageRepository.getCategories()).size();
+            int size = ((Collection) imageRepository.getTraces()).size();
             for (int index = 0; index < size; index++) {
-                TraceCategoryModel categoryModel = (TraceCategoryModel) imageRepository.getCategories().get(index);
+                TraceCategoryModel categoryModel = (TraceCategoryModel) imageRepository.getTraces().get(index);
                 composerImpl.a0(496067539, categoryModel.getId());
 
                 composerImpl.d0(496071991);
@@ -644,7 +641,7 @@ public abstract class ToolbarContentRenderer {
                 if (changed14 || rememberedValue18 == emptyComposerKey) {
                     // The leading chip and every loop chip report to the same itemBounds; loop
                     // chips also pass their index.
-                    rememberedValue18 = new TagItemAction(itemBounds, index, 1);
+                    rememberedValue18 = new PositionStore(itemBounds, index, 1);
 
                     composerImpl.o0(rememberedValue18);
                 }
