@@ -2,4 +2,8 @@
 package compose.lazygrid;
 
 public interface LazyGridScope {
+    /** items(count, content) with the default key, span and content type. */
+    public static void items$default(LazyGridScope scope, int count, Object content) {
+        ((androidx.compose.ui.ContentScope) scope).add(count, content);
+    }
 }

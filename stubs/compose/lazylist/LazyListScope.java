@@ -2,4 +2,17 @@
 package compose.lazylist;
 
 public interface LazyListScope {
+    /** item(key, content) with the defaults mask: one item. */
+    public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
+        ((androidx.compose.ui.ContentScope) scope).add(content);
+    }
+
+    /** items(count, content) with the default key and content type. */
+    public static void items$default(LazyListScope scope, int count, Object content) {
+        ((androidx.compose.ui.ContentScope) scope).add(count, content);
+    }
+
+    public default void items(int count, Object key, Object contentType, Object content) {
+        ((androidx.compose.ui.ContentScope) this).add(count, key, contentType, content);
+    }
 }

@@ -145,4 +145,8 @@ public final class ActionRunnable implements K5.a_2 {
         this.kind = kind;
         this.action = action;
     }
+
+    public ActionRunnable(int kind, kotlin.jvm.functions.Function0 action) {
+        this(kind, action instanceof K5.a_2 ? (K5.a_2) action : action == null ? null : (K5.a_2) action::invoke);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 import androidx.glance.appwidget.protobuf.n0_2;
 
 import app.trace.ui10.EditRecordScreen;

@@ -52,7 +52,7 @@ public final class InvitationSubmitter implements Function1 {
                 ActivityViewModel viewModel = owner;
                 ActivitySubInfoModel activityData = (ActivitySubInfoModel) viewModel.invitationState.getValue();
                 String targetActivityId = activityData != null ? activityData.getId() : null;
-                X_2 messageBroker = viewModel.errorMessageState;
+                X_2 messageBroker = viewModel.errorMessageState2;
                 // With no activity info loaded, no request is sent. The error message is set, a
                 // toast is shown and the callback receives false, while loading is left unchanged.
                 if (targetActivityId == null) {
@@ -60,7 +60,7 @@ public final class InvitationSubmitter implements Function1 {
                     ToastManager.showToast(6, "未找到邀请活动信息");
                     onSyncInitiated.invoke(Boolean.FALSE);
                 } else {
-                    X_2 eventBus = viewModel.loadingState;
+                    X_2 eventBus = viewModel.loadingState2;
                     // Loading is set to true and the earlier error is cleared before the request
                     // goes out. Nothing in this method sets loading back.
                     eventBus.m(null, Boolean.TRUE);
@@ -72,7 +72,7 @@ public final class InvitationSubmitter implements Function1 {
                     // The activity id and the submitted string become the POST fields
                     // "activitySubInfoId" and "invitationCode".
                     Map<String, Object> params = A_2.o(new Pair("activitySubInfoId", targetActivityId), new Pair("invitationCode", email));
-                    BaseApi.request(api, HttpMethod.POST, "activity/userInvitation/", params, ActivityInfoModel.class, false, null, onResult, 48);
+                    BaseApi.request(api, HttpMethod.POST, "activity/userInvitation/", params, ActivityInfoModel.class, false, null, (kotlin.jvm.functions.Function1) onResult, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,13 +85,13 @@ public final class InvitationSubmitter implements Function1 {
                 ActivityViewModel viewModel = owner;
                 ActivitySubInfoModel activityData = (ActivitySubInfoModel) viewModel.postState.getValue();
                 String targetActivityId = activityData != null ? activityData.getId() : null;
-                X_2 messageBroker = viewModel.errorMessageState;
+                X_2 messageBroker = viewModel.errorMessageState2;
                 if (targetActivityId == null) {
                     messageBroker.m(null, "未找到发帖活动信息");
                     ToastManager.showToast(6, "未找到发帖活动信息");
                     onSyncInitiated.invoke(Boolean.FALSE);
                 } else {
-                    X_2 eventBus = viewModel.loadingState;
+                    X_2 eventBus = viewModel.loadingState2;
                     eventBus.m(null, Boolean.TRUE);
                     messageBroker.l(null);
                     ToastManager.showToast(4, "提交中...");
@@ -99,7 +99,7 @@ public final class InvitationSubmitter implements Function1 {
 
                     IconAndSmsApi api = viewModel.api;
                     Map<String, Object> params = A_2.o(new Pair("activitySubInfoId", targetActivityId), new Pair("url", url));
-                    BaseApi.request(api, HttpMethod.POST, "activity/userPost/", params, ActivityInfoModel.class, false, null, onResult, 48);
+                    BaseApi.request(api, HttpMethod.POST, "activity/userPost/", params, ActivityInfoModel.class, false, null, (kotlin.jvm.functions.Function1) onResult, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class RefreshSuspendLambda extends D5.i_2 implements K5.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy built by h. It returns the unit value whatever k
         // produced.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) h((kotlin.coroutines.Continuation) completion, (C_2) scope);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) h((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope);
         lambda.k(x5.p_2.a);
         return x5.p_2.a;
     }

@@ -27,6 +27,11 @@ public final class SelectionClickHandler implements K5.c_2 {
         this.resultState = resultState;
     }
 
+    public SelectionClickHandler(String key, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            a0.Y_2 textState, a0.Y_2 resultState, int kind) {
+        this(key, onSelect, onDismiss instanceof K5.a_2 || onDismiss == null ? (K5.a_2) onDismiss : (K5.a_2) onDismiss::invoke, textState, resultState, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object text;

@@ -74,14 +74,14 @@ public final class ListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header and footer wrap the items, so the column holds size + 2 entries.
                 // Example: 3 stats give 5 entries.
-                LazyListScope.item$default(lazyListScope, null, StyleConstants.listHeader, 3);
+                LazyListScope.item$default(lazyListScope, null, StyleConstants.leadingItem, 3);
                 List list = this.items;
                 int size = list.size();
                 // The item count is read once, here. Mode 1 of HabitStatsItemContent renders list
                 // rows, and mode 0 renders grid cells.
                 HabitStatsItemContent itemContent = new HabitStatsItemContent(list, 1);
                 LazyListScope.items$default(lazyListScope, size, new ComposableLambda(itemContent, true, -561980265));
-                LazyListScope.item$default(lazyListScope, null, StyleConstants.listFooter, 3);
+                LazyListScope.item$default(lazyListScope, null, StyleConstants.trailingItem, 3);
                 return Unit.INSTANCE;
             }
             case 3: {

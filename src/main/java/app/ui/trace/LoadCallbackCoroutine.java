@@ -31,7 +31,7 @@ public final class LoadCallbackCoroutine extends D5.i_2 implements K5.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        C_2 scope = (C_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         LoadCallbackCoroutine coroutine = (LoadCallbackCoroutine) h((kotlin.coroutines.Continuation) continuationArg, scope);
         x5.p_2 unit = x5.p_2.a;
         // k runs directly and invoke always returns unit. k never returns the suspended marker, so
