@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function2 {
                 TraceRecordUtils.RecordList(this.items, this.callback, composer, b_2.G(49));
                 return Unit.INSTANCE;
             case 2:
-                CarouselScreens.DiaryBookFullPage(this.items, this.callback, composer, b_2.G(1));
+                app.trace.ui7.CarouselScreensKt.DiaryBookFullPage(this.items, this.callback, composer, b_2.G(1));
                 return Unit.INSTANCE;
             case 3:
             default:

@@ -43,11 +43,11 @@ public final class ActionRunner implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = b_2.G(55);
-                UpdateDialogs.ProvideDefaultFlag(this.target, composer, changed2);
+                UpdateDialogs.ProvideDefaultFlag((Function2) this.target, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed5 = b_2.G(7);
-                ThemedContainer.ThemedContainer(this.target, composer, changed5);
+                ThemedContainer.ProvideTheme(this.target, (a0.l_2) composer, changed5);
                 return Unit.INSTANCE;
             case 3:
                 int changed3 = b_2.G(7);

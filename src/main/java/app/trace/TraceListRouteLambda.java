@@ -79,7 +79,7 @@ public final class TraceListRouteLambda implements Function3 {
                     ((ComposerImpl)composer1).o0(remembered1);
                 }
                 ((ComposerImpl)composer1).q(false);
-                CarouselScreens.DiaryBookFullPage(((List)records1), ((Function0)remembered1), composer1, 0);
+                app.trace.ui7.CarouselScreensKt.DiaryBookFullPage(((List)records1), ((Function0)remembered1), composer1, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import components.AssetsKeys;
 import app.trace.ui4.CategoryAction;
 import components.CategoryMenuLabels;
 import components.CodeNameToggleAction;
-import app.trace.ui4.ComposeContentLambda2;
+import app.trace.ui7.ComposeContentLambda2;
 import components.DropdownMenuItemHost;
 import app.trace.ui4.SequentialAction;
 import components.SheetContentLambda;
@@ -45,7 +45,6 @@ import handlers.GroupCallbackHolder;
 
 import holidays.HolidayRow;
 
-import home.CarouselPage;
 import app.trace.ui7.CarouselScreens;
 import home.UploadResultCallback;
 import app.trace.ui7.ValueSetterLambda;
@@ -331,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                 DateInfo dateInfo = new DateInfo(traceRecordModel.getTime(), isLunar);
                 String repeatCycleType = traceRecordModel.getRepeatCycleType();
                 // A null repeat-cycle type is passed on as "0".
-                timeText = n0_2.D(dateInfo, repeatCycleType == null ? "0" : repeatCycleType, "");
+                timeText = ActionFunctions.formatDate(dateInfo);
             } else {
                 DateInfo dateInfo = (DateInfo) ((MutableState) this.fourth).getValue();
                 Intrinsics.checkNotNullParameter(dateInfo, "dateInfo");
@@ -384,7 +383,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedAction = composerImpl.changed(function0);
             Object remembered = composerImpl.rememberedValue();
             if (changedAction || remembered == empty) {
-                remembered = new NotifyLambdaHolder(0, function0);
+                remembered = new app.activity.ActionRunnable(0, function0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 secondAction = (Function0) remembered;
@@ -679,7 +678,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean invalid = composerImpl.changed(onSecond) | composerImpl.changed(onFirst);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new SequentialAction(onSecond, onFirst, 0);
+                    remembered = new SequentialAction(onSecond::invoke, onFirst::invoke, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 secondAction = (Function0) remembered;
@@ -995,7 +994,7 @@ public final class ScreenContentLambda implements Function3 {
                 composerImpl.startReplaceGroup(-800214398);
                 SharedPreferences preferences = (SharedPreferences) thirdArg;
                 MutableState pageState = (MutableState) fourthArg;
-                CarouselPage carouselPage = CarouselScreens.page((MutableState) firstArg, (List) secondArg, preferences, pageState, page);
+                app.trace.ui7.BookCoverSource carouselPage = app.trace.ui7.CarouselScreensKt.resolveCover((androidx.compose.runtime.MutableState) firstArg, (List) secondArg, preferences, (androidx.compose.runtime.MutableState) pageState, page);
                 composerImpl.end(false);
                 return carouselPage;
             }
