@@ -2,7 +2,8 @@
 package T0;
 
 public interface u_2 {
-    public static final java.lang.Object a = null;
+    /** The delegated semantics properties (KProperty metadata), indexed as the setters read them. */
+    public static final R5.d_2[] a = new R5.d_2[32];
 
     public static void f(T0.k_2 p0, int p1) {
     }

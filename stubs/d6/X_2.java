@@ -40,6 +40,10 @@ public final class X_2 implements F_2 {
         return flow.compareAndSet(expect, update);
     }
 
+    public boolean update(Object expect, Object update) {
+        return m(expect, update);
+    }
+
     public boolean updateState(Object expect, Object update) {
         return m(expect, update);
     }

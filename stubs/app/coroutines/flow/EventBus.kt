@@ -12,4 +12,7 @@ class EventBus(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initi
         } else {
             compareAndSet(expect, value)
         }
+
+    /** update(expect, value): updateState under the name its callers use. */
+    fun update(expect: Any?, value: Any?): Boolean = updateState(expect, value)
 }

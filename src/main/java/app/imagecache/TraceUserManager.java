@@ -173,6 +173,16 @@ public final class TraceUserManager {
     public boolean isAnyMember() {
         return isVip() || isLongTermMember() || isStarMember();
     }
+
+    /** isPaidMember under the name its callers use. */
+    public boolean hasPaidMembership() {
+        return isPaidMember();
+    }
+
+    /** isAnyMember under the name its callers use. */
+    public boolean isMember() {
+        return isAnyMember();
+    }
     
     // ==================== 用户信息管理 ====================
     
@@ -295,6 +305,11 @@ public final class TraceUserManager {
                     new UserInfoCallback(this, onSuccess, onError, 1),
                     52);
         }
+    }
+
+    /** fetchUserInfo with plain function callbacks. */
+    public void fetchUserInfo(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError) {
+        fetchUserInfo((K5.a_2) onSuccess::invoke, (K5.a_2) onError::invoke);
     }
 
     /** fetchUserInfo with its callbacks defaulted: a null one does nothing. */

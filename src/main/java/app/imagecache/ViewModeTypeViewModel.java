@@ -37,6 +37,9 @@ public final class ViewModeTypeViewModel extends androidx.lifecycle.W_2 {
 
     public final ReadOnlyStateFlow pageFlow;
 
+    /** How many times the user's types have been loaded. */
+    public final d6.X_2 counterState = new d6.X_2(0);
+
     private ViewModeTypeViewModel() {
         EventBus userState = FlowCollectHelper.create(EmptyList.INSTANCE);
         this.userTypesState = userState;

@@ -38,7 +38,7 @@ public final class AddBirthdayRecordAnalyticsSuspend extends SuspendLambda imple
         t.B0_2.p(result);
         AppNavigator appNavigator0 = AppNavigator.INSTANCE;
         appNavigator0.navigateTo("add_birthday_record");
-        TraceUiKt.setBooleanState(this.visibleState, false);
+        TraceUiKt.setBooleanState((androidx.compose.runtime.MutableState) this.visibleState, false);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AddFestivalRecordJob extends SuspendLambda implements Functio
         B0_2.p(obj);
         // Navigation happens before the flag is cleared, so a throw here leaves the flag set.
         AppNavigator.INSTANCE.navigateTo("add_festival_record");
-        TraceUiKt.setBooleanState(this.$festivalState, false);
+        TraceUiKt.setBooleanState((androidx.compose.runtime.MutableState) this.$festivalState, false);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class AddPlanRecordAnalyticsSuspend extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         AppNavigator.INSTANCE.navigateTo("add_plan_record");
-        TraceUiKt.setBooleanState(this.visibleState, false);
+        TraceUiKt.setBooleanState((androidx.compose.runtime.MutableState) this.visibleState, false);
         return Unit.INSTANCE;
     }
 }

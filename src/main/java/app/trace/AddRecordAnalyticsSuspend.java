@@ -38,7 +38,7 @@ public final class AddRecordAnalyticsSuspend extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
         AppNavigator.INSTANCE.navigateTo("add_record?traceType=" + "DAYS");
-        TraceUiKt.setBooleanState(this.visibleState, false);
+        TraceUiKt.setBooleanState((androidx.compose.runtime.MutableState) this.visibleState, false);
         return Unit.INSTANCE;
     }
 }

@@ -46,5 +46,5 @@ public abstract class PropertyKeys {
     /**
      * The same goes for MoreOptionsButton's single instance, the last key.
      */
-    public static final c_2 keyCa = new c_2(MoreOptionsButton.INSTANCE, false, 1869721953);
+    public static final c_2 keyCa = new c_2(MoreOptionsIconLambda.INSTANCE, false, 1869721953);
 }

@@ -65,6 +65,34 @@ public final class RouteDestination implements Function3 {
   public static final RouteDestination TRACE = new RouteDestination(24);
   public static final RouteDestination TRACE_WITH_SECOND_RECORD = new RouteDestination(25);
   public static final RouteDestination EDIT_RECORD_VIEW = new RouteDestination(26);
+  // The same destinations under the names PropertyKeys reads them by.
+  public static final RouteDestination recordDetail = EDIT_RECORD_VIEW_WITH_RECORD;
+  public static final RouteDestination recordSummaryRoute = RECORD_SCREEN_WITH_RECORD;
+  public static final RouteDestination reminderRoute = RECORD_SCREEN;
+  public static final RouteDestination statsRoute = EDIT_RECORD_BY_REPEAT_WITH_RECORD;
+  public static final RouteDestination statsOverviewRoute = EDIT_RECORD_BY_REPEAT;
+  public static final RouteDestination calendarRoute = TRACE_WITH_RECORD;
+  public static final RouteDestination calendarDefaultRoute = TRACE;
+  public static final RouteDestination calendarDayRoute = TRACE_WITH_SECOND_RECORD;
+  public static final RouteDestination fallbackRoute = EDIT_RECORD_VIEW;
+  public static final RouteDestination webPage = WEB_PAGE;
+  public static final RouteDestination dismissRoute = RECORDS;
+  public static final RouteDestination vestingPlaceRoute = CODE_ENTRY;
+  public static final RouteDestination drawerRoute = PAY;
+  public static final RouteDestination menuRoute = WIDGET;
+  public static final RouteDestination recordEditRoute = EDIT_RECORD_WITH_RECORD;
+  public static final RouteDestination newRecordRoute = EDIT_RECORD;
+  public static final RouteDestination recordViewRoute = ACCOUNT_WITH_RECORD;
+  public static final RouteDestination newRecordViewRoute = ACCOUNT;
+  public static final RouteDestination recordReviewRoute = HABIT_RECORD_WITH_RECORD;
+  public static final RouteDestination habitTemplateRoute = HABIT_RECORD_FROM_TEMPLATE;
+  public static final RouteDestination onboardingRoute = CONTENT;
+  public static final RouteDestination recordShareRoute = STATS;
+  public static final RouteDestination checkInRoute = HABIT_LIST;
+  public static final RouteDestination profileRoute = OPTIONS;
+  public static final RouteDestination aboutRoute = ASSET_STATISTICS;
+  public static final RouteDestination exportRoute = RECORD_LIST;
+  public static final RouteDestination importRoute = RECORD_SETTINGS;
   public final int routeIndex;
 
   /**

@@ -144,7 +144,7 @@ public final class SaveScheduleAction implements Function0 {
                     // These states are reset before the application lookup, so they are already
                     // changed if either check below throws.
                     this.$customIntervalState.setValue(v_2.a);
-                    TraceUiKt.setFlagState(this.$customCycleState, true);
+                    TraceUiKt.setFlagState((androidx.compose.runtime.MutableState) this.$customCycleState, true);
                     MutableState scheduleData = (MutableState) this.$scheduleData;
                     scheduleData.setValue(null);
                     MutableState codeNameList = (MutableState) this.$codeNameList;

@@ -11,7 +11,7 @@ import app.trace.ui4.TraceToggleState;
 import app.trace.ui4.UpdateViewModel;
 import app.trace.ui5.AppStoreSearchRegion;
 import app.trace.ui5.IconCategoryViewModel;
-import app.trace.ui7.DateRange;
+import app.trace.ui7.DateRangeMode;
 import app.trace.ui7.DefaultValueProvider;
 import app.trace.ui7.MonthPageKey;
 
@@ -107,7 +107,7 @@ public final class TraceActionCallback implements Function0 {
                     ActionFunctions.notifyChanged();
                     ((MutableState) second).setValue(bool);
                 } else {
-                    traceToggleState.modeChanged.setValue(bool);
+                    traceToggleState.pendingState.setValue(bool);
                 }
                 return unit;
             case 1:
@@ -141,7 +141,7 @@ public final class TraceActionCallback implements Function0 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 String permissionType = (String) second;
                 Intrinsics.checkNotNullParameter(permissionType, "permissionType");
-                Lazy lazy = UpdateViewModel.lazyValue;
+                Lazy lazy = UpdateViewModel.lazyInstance;
                 // A missing stored list counts as empty.
                 List storedPermissions = actions.getPreferenceStore().getStringList("no_reminder_permissions_list");
                 if (storedPermissions == null) {
@@ -304,7 +304,7 @@ public final class TraceActionCallback implements Function0 {
                         : CursorUtil.add((Set) expandedGroupsState.getValue(), groupKey));
                 return unit;
             case 26:
-                ((Function1) first).invoke((DateRange) second);
+                ((Function1) first).invoke((DateRangeMode) second);
                 return unit;
             case 27:
                 // Notifies, then passes second unchanged to the callback.

@@ -511,7 +511,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     stateSetterLambda2.invoke(Boolean.TRUE);
                     ToastManager.showToast(4, "删除中...");
                     TraceActionHandler deleteCallback = new TraceActionHandler(stateSetterLambda2, traceRecordModel, traceActionHandler, id5, 18);
-                    BaseApi.request$default((TraceApi) this.arg4, HttpMethod.DELETE, "app/trace/record/v2/plan/sub/".concat(id5), null, NilModel.class, false, null, deleteCallback, 52);
+                    BaseApi.request$default((TraceApi) this.arg4, HttpMethod.DELETE, "app/trace/record/v2/plan/sub/".concat(id5), null, NilModel.class, false, null, (kotlin.jvm.functions.Function1) deleteCallback, 52);
                 }
                 return Unit.INSTANCE;
             case 13:

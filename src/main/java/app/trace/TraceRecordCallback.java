@@ -14,7 +14,7 @@ import app.calendar.widget.AppStorage;
 import app.calendar.widget.ImagePickerResult;
 import app.imagecache.ImageCache;
 import app.imagecache.SaveTraceIconCacheJob;
-import app.imagecache.TextSizeUtils;
+import app.imagecache.DisplayUtils;
 import app.imagecache.TraceRecordRepository;
 import app.imagecache.ViewModeTypeViewModel;
 import J6.AppLogger;
@@ -131,7 +131,7 @@ public final class TraceRecordCallback implements K5.c_2 {
             case 12: {
                 Intrinsics.f(((List)value), "types");
                 Object viewModeTypeViewModel0 = ViewModeTypeViewModel.instanceHolder;
-                d6.X_2 counterState = TextSizeUtils.getSettingsState().counterState;
+                d6.X_2 counterState = DisplayUtils.getSettingsState().counterState;
                 // Each call adds exactly one to the counter. The types list is checked for null
                 // but not read.
                 counterState.m(null, ((Number)counterState.getValue()).intValue() + 1);

@@ -37,7 +37,7 @@ public final class UiStateAction implements Function0 {
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                TraceUiKt.setToggleState(flagState, false);
+                TraceUiKt.setToggleState((androidx.compose.runtime.MutableState) flagState, false);
                 return unit;
             case 3:
                 flagState.setValue(Boolean.FALSE);

@@ -301,7 +301,7 @@ public final class WidgetActionRunnable implements Function0 {
                     final TraceApi traceApi = (TraceApi) this.secondary;
                     // Fails with NullPointerException right here when secondary is null.
                     traceApi.getClass();
-                    BaseApi.request(traceApi, HttpMethod.GET, "app/trace/wx/getBindWxPublicUrl", null, TraceWxAppletUrlBindModel.class, false, null, traceActionHandler, 52);
+                    BaseApi.request(traceApi, HttpMethod.GET, "app/trace/wx/getBindWxPublicUrl", null, TraceWxAppletUrlBindModel.class, false, null, (kotlin.jvm.functions.Function1) traceActionHandler, 52);
                     return Unit.INSTANCE;
                 }
                 case 14: {

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Stable
 interface StateObject
 
 @Stable
-open class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), StateObject, RandomAccess {
+open class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : AbstractMutableList<T>(), StateObject, RandomAccess,
+    app.ui.CodeNameList<T>, k0.CodeNameList<T>, snapshot.CodeNameList<T>, statelists.CodeNameList<T> {
     constructor() : this(ArrayList())
 
     override val size: Int

@@ -28,8 +28,9 @@ public final class SelectionClickHandler implements K5.c_2 {
     }
 
     public SelectionClickHandler(String key, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
-            a0.Y_2 textState, a0.Y_2 resultState, int kind) {
-        this(key, onSelect, onDismiss instanceof K5.a_2 || onDismiss == null ? (K5.a_2) onDismiss : (K5.a_2) onDismiss::invoke, textState, resultState, kind);
+            Object textState, Object resultState, int kind) {
+        this(key, onSelect, onDismiss instanceof K5.a_2 || onDismiss == null ? (K5.a_2) onDismiss : (K5.a_2) onDismiss::invoke,
+                (a0.Y_2) textState, (a0.Y_2) resultState, kind);
     }
 
     @Override

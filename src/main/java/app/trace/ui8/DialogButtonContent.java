@@ -45,6 +45,15 @@ public final class DialogButtonContent implements K5.f {
      */
     public static final DialogButtonContent saveButton = new DialogButtonContent(18);
 
+    // The same contents under the names the composable holders read them by.
+    public static final DialogButtonContent dialogFirst = closeButtonF;
+    public static final DialogButtonContent dialogSecond = confirmButtonF;
+    public static final DialogButtonContent notifyFirst = closeButtonG;
+    public static final DialogButtonContent notifySecond = confirmButtonG;
+    public static final DialogButtonContent toolbarFirst = closeButtonH;
+    public static final DialogButtonContent toolbarSecond = followButton;
+    public static final DialogButtonContent contentMain = saveButton;
+
     // Selects which content this instance draws.
     public final int index;
 

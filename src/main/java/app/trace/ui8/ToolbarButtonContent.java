@@ -22,6 +22,15 @@ public final class ToolbarButtonContent implements K5.e_2 {
     public static final ToolbarButtonContent sortB = new ToolbarButtonContent(5);
     public static final ToolbarButtonContent deleteC = new ToolbarButtonContent(6);
 
+    // The same labels under the names the composable holders read them by.
+    public static final ToolbarButtonContent toolbarThird = editA;
+    public static final ToolbarButtonContent toolbarFourth = sortA;
+    public static final ToolbarButtonContent toolbarFifth = deleteA;
+    public static final ToolbarButtonContent variantB = deleteB;
+    public static final ToolbarButtonContent variantC = editB;
+    public static final ToolbarButtonContent variantD = sortB;
+    public static final ToolbarButtonContent variantE = deleteC;
+
     // Selects which label this instance draws.
     public final int index;
 

@@ -4,7 +4,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import app.trace.ui7.CarouselScreens;
-import habit.DateRangeMode;
+import app.trace.ui7.DateRangeMode;
 import app.trace.ui7.HabitPropertyStats;
 
 import java.util.List;

@@ -524,7 +524,7 @@ public final class RecordActionLambda implements Function2 {
                             TraceRecordByPlanSubModel.class,
                             false,
                             null,
-                            handler,
+                            (kotlin.jvm.functions.Function1) handler,
                             48
                         );
                     }

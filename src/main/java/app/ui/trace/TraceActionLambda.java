@@ -43,7 +43,7 @@ import network.TraceApiRequests;
 import options.OptionsKt;
 
 import app.trace.ui7.ApplyRecordUpdateFunction;
-import plan.DateRangeMode;
+import app.trace.ui7.DateRangeMode;
 import app.trace.ui7.HabitPropertyStats;
 import app.trace.ui7.PlanSubAddPayload;
 import app.trace.ui7.StateSetterLambda2;
