@@ -97,7 +97,7 @@ public final class ActionThunk implements K5.a_2 {
                 Function0 function0 = UseActionTracker2.pendingAction;
                 UseActionTracker2 useActionTracker2 = UseActionTracker2.INSTANCE;
                 UseActionTracker2.loadingState.setValue(Boolean.FALSE);
-                UseActionTracker2.lastLoginCtx = new UseActionTrackContext(UseActionSceneCode.LOGIN, null, null, 6, null);
+                UseActionTracker2.trackContext = new UseActionTrackContext(UseActionSceneCode.LOGIN, null, null, 6, null);
                 UseActionTracker2.pendingAction = null;
                 if (function0 != null) {
                     function0.invoke();
@@ -108,7 +108,7 @@ public final class ActionThunk implements K5.a_2 {
                 // Same reset as case 14, but any pending action is dropped without running.
                 UseActionTracker2 useActionTracker = UseActionTracker2.INSTANCE;
                 UseActionTracker2.loadingState.setValue(Boolean.FALSE);
-                UseActionTracker2.lastLoginCtx = new UseActionTrackContext(UseActionSceneCode.LOGIN, null, null, 6, null);
+                UseActionTracker2.trackContext = new UseActionTrackContext(UseActionSceneCode.LOGIN, null, null, 6, null);
                 UseActionTracker2.pendingAction = null;
                 return unit;
             case 16:
@@ -162,7 +162,7 @@ public final class ActionThunk implements K5.a_2 {
                 // A new main-looper Handler is created on every call.
                 return new Handler(Looper.getMainLooper());
             default: {
-                List selectedRegion = AppStoreSearchKt.selectedRegion;
+                List selectedRegion = AppStoreSearchKt.regions;
                 return unit;
             }
         }

@@ -1,11 +1,10 @@
 package app.trace;
 
-import app.trace.ui3.TraceRecordUtils;
 
-public final class AvailableState extends TraceRecordUtils {
-  public final AvailabilityType type;
+public final class AvailableState extends NetworkState {
+  public final NetworkType type;
 
-  public AvailableState(AvailabilityType type) {
+  public AvailableState(NetworkType type) {
     super();
     this.type = type;
   }

@@ -1,9 +1,8 @@
 package app.trace;
 
-import app.trace.ui3.TraceRecordUtils;
 
 /** The network state while connected, with the connection's transport. */
-public final class ConnectedState extends TraceRecordUtils {
+public final class ConnectedState extends NetworkState {
     public final NetworkType type;
 
     public ConnectedState(NetworkType type) {

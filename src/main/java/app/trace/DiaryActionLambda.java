@@ -4,9 +4,9 @@ import api.trace.TraceApi;
 import app.trace2.LoadTraceListJob;
 import app.trace2.TraceRepository;
 import app.ui.nav.AppNavigator;
-import app.store.TraceManager;
+import app.imagecache.TraceViewSorter;
 import app.trace.ui.ActivityComposables;
-import app.viewmodel.PropertyViewModel;
+import app.trace.ui7.ImageUploader;
 
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext;
@@ -40,8 +40,8 @@ public final class DiaryActionLambda implements K5.f {
                     K5.c_2 callback = (K5.c_2) third;
                     L5.l_2.f(traceType, "traceType");
                     L5.l_2.f(callback, "completion");
-                    TraceManager traceManager = TraceManager.Companion.getInstance();
-                    List localTraces = traceManager.getTraces(traceType);
+                    TraceViewSorter traceManager = TraceViewSorter.getInstance();
+                    List localTraces = traceManager.getOrders(traceType);
 
                     // When the manager already holds traces of this type, completion is called
                     // with TRUE at once and nothing is loaded. booleanValue and payload are used
@@ -64,7 +64,7 @@ public final class DiaryActionLambda implements K5.f {
                         }
 
                         RecordActionCallback callback1 = new RecordActionCallback(traceType, callback, (TraceApi) this.payload, booleanValue);
-                        LoadTraceListJob loadJob = new LoadTraceListJob(null, repository, callback1, traceType);
+                        LoadTraceListJob loadJob = new LoadTraceListJob(null, repository, (kotlin.jvm.functions.Function1) callback1, traceType);
                         // The load runs on the repository's scope. Completion is handed to
                         // RecordActionCallback and is not called here.
                         a6.E_2.w(repository.scope, null, loadJob, 3);
@@ -102,7 +102,7 @@ public final class DiaryActionLambda implements K5.f {
                     // Unlike kind 1, no index check happens here, and from and to pass straight to
                     // moveItem.
                     L5.l_2.f(propertyId, "propertyId");
-                    ((PropertyViewModel) this.payload).moveItem(from, to, propertyId);
+                    ((ImageUploader) this.payload).moveItem(from, to, propertyId);
                     return x5.p_2.a;
                 }
             case 3:
@@ -132,7 +132,7 @@ public final class DiaryActionLambda implements K5.f {
                     long packedConstraints = constraints.a;
                     // Use the provided height as the minimum height unless it is unspecified
                     int minHeightPx = i1.b_2.f(!i1.f.a(minHeightDp, Float.NaN) ? measureScope.T(minHeightDp) : 0, packedConstraints);
-                    J0.Y_2 placeable = measurable.b(i1.a_2.a(constraints.a, 0, 0, minHeightPx, 0, 11));
+                    J0.Y_2 placeable = (J0.Y_2) measurable.b(i1.a_2.a(constraints.a, 0, 0, minHeightPx, 0, 11));
                     int width = placeable.a;
                     int height = placeable.b;
                     Y.Y_2 placement = new Y.Y_2(placeable, 0);

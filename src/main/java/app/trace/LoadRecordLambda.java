@@ -1,6 +1,5 @@
 package app.trace;
 
-import core.AppProvider;
 
 import app.trace2.TraceRepository;
 
@@ -56,7 +55,7 @@ public final class LoadRecordLambda extends D5.i_2 implements Function2 {
                 // Exceptions from getRecord are not caught.
                 try {
                     EveryTraceApplication application = EveryTraceApplication.instance;
-                    manager = AppProvider.getApp().getCoreDataManager();
+                    manager = application.getCoreDataManager();
                 } catch (Exception e) {
                     AppLogger.INSTANCE.error(e, "\u5b89\u5168\u83b7\u53d6CoreDataManager\u5931\u8d25");
                     manager = null;

@@ -56,7 +56,7 @@ public final class LoadUserTypesAction extends D5.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RecordViewModel recordViewModel = this.viewModel;
-        d6.EventBus loadingState = recordViewModel.loadingState;
+        d6.EventBus loadingState = recordViewModel.getLoadingState();
         loadingState.update(null, Boolean.TRUE);
         try {
             List traceTypes = RecordViewModel.getCoreDataManager().getTraceTypes();

@@ -1,8 +1,7 @@
 package app.trace;
 
-import app.trace.ui3.TraceRecordUtils;
 
-public final class NoneState extends TraceRecordUtils {
+public final class NoneState extends NetworkState {
   /**
    * The class declares no fields, so this one shared instance serves every use.
    */

@@ -66,7 +66,7 @@ public final class RecordBatchCallback implements K5.c_2 {
                 // or repository throws only after the sorter has already been updated.
                 if (!(value instanceof kotlin.Result.Failure)) {
                     List featuredRecords = (List) value;
-                    TraceViewSorter.Companion.getInstance().putOrders((String) this.$onLoaded, featuredRecords);
+                    TraceViewSorter.getInstance().putOrders((String) this.$onLoaded, featuredRecords);
                     EveryTraceApplication application;
                     try {
                         application = ActivityComposables.requireApplication();

@@ -20,11 +20,11 @@ import app.imagecache.IdState;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
 
-import app.order.CustomOrderKt;
+import app.trace.ui2.TraceUiKt;
 
 import app.trace2.LaunchAction;
 
-import api.trace.AuthApi;
+import api.trace.IconAndSmsApi;
 import api.trace.BaseApi;
 import api.trace.HttpMethod;
 import api.trace.TraceApi;
@@ -241,8 +241,8 @@ public final class RecordEditActions implements K5.a_2 {
                 // The dialog flag is cleared first. The id state is emptied before it is handed to
                 // applyCustomOrder, so that call starts from no entries.
                 IdState idState = (IdState) body;
-                idState.clear();
-                CustomOrderKt.applyCustomOrder((TraceApi) logLines, idState, (a0.Y_2) activationLoading, (String) contractDate);
+                idState.regeneratePrimaryId();
+                TraceUiKt.applyCustomOrder((TraceApi) logLines, idState, (a0.Y_2) activationLoading, (String) contractDate);
                 return completed;
             }
 
@@ -334,7 +334,7 @@ public final class RecordEditActions implements K5.a_2 {
                 a0.Y_2 user = (a0.Y_2) running;
                 a0.Y_2 groupData = (a0.Y_2) activationLoading;
                 TraceActionHandler2 postAction = new TraceActionHandler2(9, user, groupData);
-                AuthApi timeApi = new AuthApi(0);
+                IconAndSmsApi timeApi = new IconAndSmsApi(0);
                 HttpMethod method = HttpMethod.DELETE;
                 String apiPath = "app/trace/logout";
                 Class responseType = NilModel.class;
@@ -369,7 +369,7 @@ public final class RecordEditActions implements K5.a_2 {
                     a0.Y_2 draft = (a0.Y_2) logLines;
                     StateUpdateHandler onResult = new StateUpdateHandler(6, dialogState, existing, draft);
                     UserInfoApi timeApi = (UserInfoApi) body;
-                    UserInfoApi.updateUserInfo(timeApi, username, null, onResult, 2);
+                    UserInfoApi.updateUserInfo(timeApi, username, null, (K5.c_2) onResult::invoke, 2);
                 }
                 return completed;
             }
@@ -450,7 +450,7 @@ public final class RecordEditActions implements K5.a_2 {
                 // "全部", so the callback never receives null.
                 if (selected == null) {
                     String defaultKeyword = (String) contractDate;
-                    selected = new TraceCategoryModel(emptyKeyword, defaultKeyword, null, null, allLabel, 12, null);
+                    selected = new TraceCategoryModel(emptyKeyword, defaultKeyword, null, 0, allLabel);
                 }
                 K5.c_2 callback = (K5.c_2) body;
                 // The callback runs before close.

@@ -116,7 +116,7 @@ public final class RecordTopStatusCallback implements K5.c_2 {
                     String recordId = record.getId();
                     L5.l_2.c(recordId);
                     RecordViewModel viewModel = (RecordViewModel) traceViewModel;
-                    d6.EventBus records = viewModel.records;
+                    d6.EventBus records = viewModel.getRecords();
                     ArrayList list = y5.n_2.o0((Collection) records.getValue());
                     // Find the position of the updated record, -1 if it is not listed.
                     Iterator iterator = list.iterator();
@@ -140,7 +140,7 @@ public final class RecordTopStatusCallback implements K5.c_2 {
                         list.set(index, updated);
                         // Sorting after setting the top fields lets the record move to its new
                         // position. MainActivity.entries gets the same order.
-                        ArrayList sorted = RecordViewModel.sortRecords(list);
+                        ArrayList sorted = new ArrayList(RecordViewModel.sortRecords(list));
                         records.update(null, sorted);
                         MainActivity.entries = y5.n_2.o0(sorted);
                     }

@@ -5,7 +5,6 @@ import a0.State;
 import a6.E_2;
 import api.trace.TraceApi;
 import app.calendar.widget.ToastManager;
-import app.core.AppHolder;
 import app.trace.ui2.TraceUiKt;
 import app.trace2.TraceRepository;
 import app.trace2.LoadTraceListJob;
@@ -154,7 +153,7 @@ public final class SaveScheduleAction implements Function0 {
                         EveryTraceApplication instance = EveryTraceApplication.instance;
                         // Any failure while getting the application becomes an
                         // IllegalStateException that carries the original as its cause.
-                        application = AppHolder.getApplication();
+                        application = app.trace.ui.ActivityComposables.requireApplication();
                     } catch (Exception e) {
                         throw new IllegalStateException("Application\u672a\u521d\u59cb\u5316", e);
                     }
@@ -221,7 +220,7 @@ public final class SaveScheduleAction implements Function0 {
                             // The cycle, the codes and the two ids are set here; the branches
                             // below fill the cycle-specific fields.
                             TraceRecordScheduleModel model = new TraceRecordScheduleModel(id, recordId, cycle, null, null,
-                                    null, null, null, null, null, null, joinedCodes, null, null, 14328, null);
+                                    null, null, null, null, null, null, joinedCodes, null, null);
                             // Daily: the start time fills both the hour field and the notify time,
                             // and the day, week and date text are blanked.
                             if (Intrinsics.areEqual(cycle, RepeatCycleEnum.DAY.getValue())) {

@@ -634,7 +634,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     String str6 = (String) this.loading.getValue();
                     String str7 = (String) this.message.getValue();
                     Boolean bool2 = (Boolean) ((MutableState) this.arg1).getValue();
-                    TraceRecordByHabitPropertyOptionModel traceRecordByHabitPropertyOptionModel2 = new TraceRecordByHabitPropertyOptionModel(id7, str6, str7, bool2, null, 16, null);
+                    TraceRecordByHabitPropertyOptionModel traceRecordByHabitPropertyOptionModel2 = new TraceRecordByHabitPropertyOptionModel(id7, str6, str7, bool2, null);
                     // Dismissal is launched before the result callback runs.
                     a6.E_2.w((CoroutineScope) this.arg4, null, new OptionSheetDismissAction((X.u1_2) this.arg2, null), 3);
                     ((Function1) this.arg3).invoke(traceRecordByHabitPropertyOptionModel2);

@@ -292,7 +292,7 @@ public final class TraceActionTask implements Function0 {
                 // The tag with id "0" comes first. If the state list is non-empty, the result is
                 // built from this one-item list and the state's list. If it is empty, the one-item
                 // list is passed alone.
-                List allTags = t.B0_2.m(new TraceTagModel("0", traceType, null, null, "全部", 12, null));
+                List allTags = t.B0_2.m(new TraceTagModel("0", traceType, null, 0, "全部"));
                 State tagsState = (MutableState) state;
                 List tags = !((Collection) (List) tagsState.getValue()).isEmpty()
                         ? y5.n_2.d0((Collection) allTags, (Iterable) (List) tagsState.getValue()) : allTags;

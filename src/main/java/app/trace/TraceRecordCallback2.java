@@ -84,7 +84,7 @@ public final class TraceRecordCallback2 implements K5.c_2 {
                 Intrinsics.checkNotNullParameter(list, "importedRecords");
                 // An empty import changes no records but still regenerates the primary id.
                 if (!list.isEmpty()) {
-                    EventBus eventBus = recordViewModel.records;
+                    EventBus eventBus = recordViewModel.getRecords();
                     ArrayList<TraceRecordModel> records = CollectionUtils.copyToArrayList((Collection) eventBus.getValue());
                     for (TraceRecordModel importedRecord : (List<TraceRecordModel>) list) {
                         TraceRecordByFestivalModel festivalInfo = importedRecord.getFestivalInfo();
@@ -160,7 +160,7 @@ public final class TraceRecordCallback2 implements K5.c_2 {
                     }
                     // The list is sorted once after the loop, published to the event bus and
                     // copied into MainActivity.entries.
-                    ArrayList sortedRecords = RecordViewModel.sortRecords(records);
+                    ArrayList sortedRecords = new ArrayList(RecordViewModel.sortRecords(records));
                     eventBus.update(null, sortedRecords);
                     ArrayList previousEntries = MainActivity.entries;
                     MainActivity.entries = CollectionUtils.copyToArrayList(sortedRecords);

@@ -1,6 +1,6 @@
 package app.trace;
 
-import app.imagecache.TraceRecordRefreshed;
+import app.imagecache.RecordRefreshed;
 import app.imagecache.TraceRecordRepository;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
@@ -43,13 +43,13 @@ public final class TraceRecordLoader extends D5.i_2 implements Function2 {
     public final Object k(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
-        TraceRecordRefreshed refreshed = (TraceRecordRefreshed) this.traceState.getValue();
-        if (refreshed instanceof TraceRecordRefreshed) {
+        RecordRefreshed refreshed = (RecordRefreshed) this.traceState.getValue();
+        if (refreshed instanceof RecordRefreshed) {
             TraceRecordModel record = refreshed.record;
             // The record is passed to the repository before the pending record is cleared.
             this.repository.updateRecord(record);
-            f6.e_2 updates = TraceRecordRepository.updates;
-            TraceRecordRepository.pendingRecord.l(null);
+            d6.X_2 updates = TraceRecordRepository.recordUpdates;
+            TraceRecordRepository.recordUpdates.l(null);
         } else if (refreshed != null) {
             throw new B2.c_2(0);
         }

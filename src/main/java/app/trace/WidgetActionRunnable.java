@@ -24,7 +24,7 @@ import app.imagecache.UseActionTracker2;
 
 import app.trace.callbacks.CallbackAdapter;
 import app.trace.ui4.DismissClickListener;
-import app.trace.icons.IconCategoryViewModel;
+import app.trace.ui5.TraceIconViewModel;
 import app.trace.ui5.IconPageUiState;
 import app.trace.options.SelectableItem;
 import app.trace.ui7.LoadScreenDataTask;
@@ -164,7 +164,7 @@ public final class WidgetActionRunnable implements Function0 {
                 }
                 case 4: {
                     final IconPageUiState iconPageUiState = (IconPageUiState) this.secondary;
-                    final Integer lastPage = (Integer) y5.n_2.Z((Iterable) iconPageUiState.loadedPages);
+                    final Integer lastPage = (Integer) y5.n_2.Z((Iterable) iconPageUiState.loadedPageIndexes);
                     int nextPage;
                     // With no lastPage the next page is 1, otherwise it is lastPage + 1.
                     if (lastPage != null) {
@@ -174,13 +174,13 @@ public final class WidgetActionRunnable implements Function0 {
                         nextPage = 0;
                     }
                     nextPage++;
-                    final long pageCount = iconPageUiState.pageCount;
+                    final long pageCount = iconPageUiState.totalPageCount;
                     // A pageCount of 0 never blocks loading. With lastPage 2 and pageCount 3, page
                     // 3 is loaded. With lastPage 3 nothing is requested.
                     if (pageCount == 0L || nextPage <= pageCount) {
                         final String category = (String) ((a0.Y_2) this.primary).getValue();
-                        final IconCategoryViewModel iconCategoryViewModel = (IconCategoryViewModel) this.tertiary;
-                        iconCategoryViewModel.loadPage(nextPage, category);
+                        final TraceIconViewModel iconCategoryViewModel = (TraceIconViewModel) this.tertiary;
+                        iconCategoryViewModel.loadCategoryPage(nextPage, category);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.trace.ui8;
 
-import app.items.ContentTypeLambda;
 import app.list.ItemKeyLambda;
 import app.trace.ui7.DispatchingLambda;
 import app.trace.ui7.ImageUploader;
@@ -48,7 +47,7 @@ public final class LazyRowContent2 implements K5.c_2 {
         int imageCount = images.size();
 
         ItemKeyLambda imageKey = new ItemKeyLambda(13, imageKeySelector, images);
-        ItemContentTypeLambda imageContentType = new ItemContentTypeLambda(images, 2);
+        app.trace.ui4.ListItemGetter imageContentType = new app.trace.ui4.ListItemGetter(images, 2);
         RemarkImageItemContent remarkImageItemContent = new RemarkImageItemContent(images, this.reorderState, images, this.callback, this.indexState, this.visibleState);
         // The images are emitted before the upload items, so they take the first slots.
         // UploadCountAction depends on this when it adds all image slots before counting uploaded
@@ -62,7 +61,7 @@ public final class LazyRowContent2 implements K5.c_2 {
         // Each group gets its own key and content-type lambdas, so keys from the two lists are
         // produced separately.
         ItemKeyLambda itemKey = new ItemKeyLambda(14, itemKeySelector, items);
-        ContentTypeLambda itemContentType = new ContentTypeLambda(7, items);
+        app.trace.ui4.ListItemGetter itemContentType = new app.trace.ui4.ListItemGetter(items, 7);
 
         TraceListItemContent traceListItemContent = new TraceListItemContent(items, this.reorderState, this.editable, this.uploader, this.uploadItems, items, this.firstState, this.secondState, this.indexState, this.visibleState);
         scope.p(itemCount, itemKey, itemContentType, new i0.c_2(traceListItemContent, true, -1091073711));

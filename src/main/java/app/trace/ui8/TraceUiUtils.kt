@@ -80,6 +80,7 @@ object TraceUiUtils {
         return typeIdentifier.startsWith("CUSTOM_")
     }
 
+    @JvmStatic
     fun getTypeKey(item: TraceUserTypeModel): String {
         // Custom models are keyed as "CUSTOM_<id>". Others use traceType, or "" when it is null.
         return if (item.customizeStatus == YesNoIntEnum.Y.value) {
@@ -103,6 +104,7 @@ object TraceUiUtils {
             .sortedWith(app.trace5.TraceUserTypeOrderComparator() as Comparator<TraceUserTypeModel>)
     }
 
+    @JvmStatic
     fun resolveVisibleType(
         currentType: String,
         allTypes: List<TraceUserTypeModel>
@@ -491,6 +493,14 @@ object TraceUiUtils {
         // The mask stops a negative second value, whose raw bits form a negative Int, from
         // sign-extending over the high half.
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+    }
+
+    /** A section of a sheet: its icon and title, then its content. */
+    @JvmStatic
+    fun TitledSection(iconResId: Int, changed: Int, composer: a0.l_2, content: i0.c_2, title: String) {
+        androidx.compose.ui.Elements.emit("Icon", composer, androidx.compose.ui.res.ResourcePainter.of(iconResId), title)
+        androidx.compose.ui.Elements.emit("Text", composer, title)
+        androidx.compose.ui.Elements.node("Column", composer, content)
     }
 
     @JvmStatic
