@@ -50,6 +50,11 @@ public final class A_2 {
         return MapsKt.mutableMapOf(pairs(pairs));
     }
 
+    /** mutableMapOf(pairs), given as Kotlin's own pairs */
+    public static Map q(kotlin.Pair... pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+
     /** toMap(pairs) */
     public static Map w(Iterable pairs) {
         LinkedHashMap result = new LinkedHashMap();

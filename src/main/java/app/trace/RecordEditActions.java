@@ -369,7 +369,7 @@ public final class RecordEditActions implements K5.a_2 {
                     a0.Y_2 draft = (a0.Y_2) logLines;
                     StateUpdateHandler onResult = new StateUpdateHandler(6, dialogState, existing, draft);
                     UserInfoApi timeApi = (UserInfoApi) body;
-                    UserInfoApi.updateUserInfo(timeApi, username, null, (K5.c_2) onResult::invoke, 2);
+                    UserInfoApi.updateUserInfo(timeApi, username, null, (K5.c_2) v -> ((kotlin.jvm.functions.Function1) onResult).invoke(v), 2);
                 }
                 return completed;
             }

@@ -4371,4 +4371,54 @@ public abstract class AppUtils {
     public static void showToast(int kind, String text) {
         app.calendar.widget.ToastManager.showToast(kind, text);
     }
+
+    /** A plain function as the renamed Function0 the composables here take. */
+    private static K5.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof K5.a_2 ? (K5.a_2) function : function::invoke;
+    }
+
+    public static final void showTitleText(String title, boolean selected, float maxWidth, kotlin.jvm.functions.Function0 onClick,
+            l_2 composer, int changed) {
+        showTitleText(title, selected, maxWidth, action(onClick), composer, changed);
+    }
+
+    public static final void showHighlightText(String text, boolean selected, float maxWidth, kotlin.jvm.functions.Function0 onClick,
+            l_2 composer, int changed) {
+        showHighlightText(text, selected, maxWidth, action(onClick), composer, changed);
+    }
+
+    public static final void LabeledColorText(String text, boolean isSelected, boolean isEnd, float minWidth,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDateClick,
+            kotlin.jvm.functions.Function0 onShowImportClick, l_2 composer, int changed) {
+        LabeledColorText(text, isSelected, isEnd, minWidth, action(onSelect), action(onDateClick), action(onShowImportClick), composer, changed);
+    }
+
+    /** Checks the reminder sheet's interval days against the user's login state (on start and on resume). */
+    public static final void checkLoginState(TraceApi api, TraceUserManager userManager, SnapshotStateList intervalDays,
+            androidx.compose.runtime.MutableState flagState) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void showPrivacyAgreementScreen(o2.B_2 navController, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onDecline, l_2 composer, int changed) {
+        showPrivacyAgreementScreen(navController, action(onAccept), action(onDecline), composer, changed);
+    }
+
+    public static final void habitPropertyFilter(TraceRecordByHabitPropertyModel model, FilterValue value,
+            kotlin.jvm.functions.Function1 onValueChange, l_2 composer, int changed) {
+        habitPropertyFilter(model, value, onValueChange == null || onValueChange instanceof c_2 ? (c_2) onValueChange
+                : (c_2) onValueChange::invoke, composer, changed);
+    }
+
+    /** The dialog that imports records, leaving out the ones already present. */
+    public static final void ImportRecordsDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onImport,
+            java.util.Set existing, l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** The dialog that edits one sub-plan of a plan record. */
+    public static final void RecordEditDialog(com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel subPlan,
+            kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onDismiss, l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

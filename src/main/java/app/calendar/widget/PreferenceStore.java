@@ -56,6 +56,11 @@ public final class PreferenceStore {
         return store;
     }
 
+    /** getPreferences under the name its callers use. */
+    public final SharedPreferences getSharedPreferences() {
+        return getPreferences();
+    }
+
     public final SharedPreferences getPreferences() {
         return (SharedPreferences) this.preferences.getValue();
     }

@@ -1,5 +1,6 @@
 package app.trace.ui8
 
+import androidx.compose.ui.element
 import okhttp3.MediaType.Companion.toMediaType
 
 /** Helpers of the API client (media types for request bodies), and of the screens that share this host. */
@@ -112,6 +113,7 @@ object AppUtils {
     @JvmStatic
     fun showTitleText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The modifier clipped to the shape (Modifier.clip). */
     @JvmStatic
-    fun withShape(p0: Any?, p1: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
+    fun withShape(p0: Any?, p1: Any?): m0.r_2 = (p0 as androidx.compose.ui.Modifier).element("clip", p1)
 }

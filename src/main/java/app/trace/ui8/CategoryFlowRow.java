@@ -82,7 +82,7 @@ public final class CategoryFlowRow implements Function3 {
       var20.endGroup(false);
       TraceComposables.AddCategoryButton(this.categoryName, var15, var12, 0);
       // Entry that stands for all categories
-      TraceCategoryModel var22 = new TraceCategoryModel("0", this.categoryName, (String)null, (String)null, "全部", 12, null);
+      TraceCategoryModel var22 = new TraceCategoryModel("0", this.categoryName, (String)null, 0, "全部");
       // The all card is selected exactly when selectedId is "0".
       var7 = Intrinsics.areEqual((String)this.selectedId.getValue(), "0");
       var20.startReplaceableGroup(-870650358);

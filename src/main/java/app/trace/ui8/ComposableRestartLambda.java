@@ -47,8 +47,8 @@ public final class ComposableRestartLambda implements Function2 {
         // The incoming changed value is ignored. The captured changedFlags are reused with bit 1
         // set, e.g. 6 | 1 = 7.
         int flags = b_2.G(this.changedFlags | 1);
-        AppUtils.RecordSection(this.title, this.items, this.date, this.selectedItems, this.note,
-                this.itemHandler, this.listHandler, this.onDismiss, c, flags);
+        AppUtils.ReminderSettingSheet(this.title, this.items, this.date, this.selectedItems, this.note,
+                this.itemHandler, this.listHandler, (K5.a_2) this.onDismiss, c, flags);
         return Unit.INSTANCE;
     }
 }

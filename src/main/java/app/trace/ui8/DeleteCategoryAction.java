@@ -67,7 +67,7 @@ public final class DeleteCategoryAction extends SuspendLambda implements Functio
             this.onSelectAll.invoke("0");
             // This is built with the same arguments as the all card in CategoryFlowRow, with
             // parentName as its parent.
-            TraceCategoryModel var2 = new TraceCategoryModel("0", this.parentName, (String)null, (String)null, "全部", 12, null);
+            TraceCategoryModel var2 = new TraceCategoryModel("0", this.parentName, (String)null, 0, "全部");
             this.onCategoryChanged.invoke(var2);
          }
 

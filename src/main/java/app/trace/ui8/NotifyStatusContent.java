@@ -140,7 +140,7 @@ public final class NotifyStatusContent implements K5.e_2 {
                     int notifyInfo = R$drawable.notify_info;
                     // The inner mode-0 instance carries the same state objects, so the row it
                     // draws shares this item's status and click action.
-                    SettingItems.iconItem(notifyInfo, 432, composer2, i0.d_2.e(1115399564, composer2, new NotifyStatusContent(notifyStatus, list, scheduleList, firstState, secondState, thirdState, fourthState, 0)), "提醒");
+                    TraceUiUtils.TitledSection(notifyInfo, 432, composer2, i0.d_2.e(1115399564, composer2, new NotifyStatusContent(notifyStatus, list, scheduleList, firstState, secondState, thirdState, fourthState, 0)), "提醒");
                 }
                 return x5.p_2.a;
             }

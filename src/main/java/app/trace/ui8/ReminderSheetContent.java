@@ -186,7 +186,7 @@ public final class ReminderSheetContent implements K5.f {
             if (isEnabled) {
                 composerImpl1.d0(1725064818);
                 String cycleNameValue = repeatCycle;
-                RepeatCycleEnum monthEnum = RepeatCycleEnum.MONTH;
+                RepeatCycleEnum monthEnum = RepeatCycleEnum.MOON;
                 String monthValue = monthEnum.getValue();
                 boolean isMonthOrYear = L5.l_2.a(cycleNameValue, monthValue);
 

@@ -60,7 +60,7 @@ public final class TraceIconLoadCoroutine extends D5.i_2 implements K5.e_2 {
                 TraceIconMatchModel traceIconMatchModel = (TraceIconMatchModel) obj2;
                 TraceUsageCountModel usage = traceIconMatchModel != null ? traceIconMatchModel.getUsage() : null;
                 if (usage != null) {
-                    IconMatchManager.applyUsageState(iconMatchManager, usage);
+                    IconMatchManager.applyUsageCount(iconMatchManager, usage);
                     z2 = IconMatchManager.isUsageLimitReached(usage);
                 } else {
                     z2 = false;

@@ -78,7 +78,7 @@ public final class TraceTagRow implements Function3 {
             TraceUiKt.AddTagButton(this.tagId, selectedChipChanged, composerImpl, 0);
             // Synthetic chip with id "0", always passed as selected. Both tag coroutines drop id
             // "0" from filteredTagsState, so this chip never appears twice.
-            TraceTagModel traceTagModel = new TraceTagModel("0", this.tagId, null, null, "全部", 12, null);
+            TraceTagModel traceTagModel = new TraceTagModel("0", this.tagId, null, 0, "全部");
             composerImpl.d0(-944965738);
                                 Object selectedActionValue = composerImpl.Q();
                                 // No key is checked here, so the thunk is built once and reused

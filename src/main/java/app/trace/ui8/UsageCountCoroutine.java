@@ -33,7 +33,7 @@ public final class UsageCountCoroutine extends D5.i_2 implements K5.e_2 {
         // Results of type kotlin.Result.Failure are skipped, so the manager's usage state stays unchanged in that
         // case.
         if (!(obj2 instanceof kotlin.Result.Failure)) {
-            IconMatchManager.applyUsageState(this.manager, (TraceUsageCountModel) obj2);
+            IconMatchManager.applyUsageCount(this.manager, (TraceUsageCountModel) obj2);
         }
         return x5.p_2.a;
     }

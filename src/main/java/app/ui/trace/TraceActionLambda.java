@@ -12,7 +12,6 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
-import common.RecordViewOptions;
 import app.calendar.widget.ToastManager;
 
 import date.DateInfoCardKt;
@@ -38,7 +37,7 @@ import m0.r_2;
 
 import api.trace.HttpMethod;
 import api.trace.TraceApi;
-import network.TraceApiRequests;
+import api.trace.BaseApi;
 
 import options.OptionsKt;
 
@@ -183,7 +182,7 @@ public final class TraceActionLambda implements Function2 {
                     ((Integer) p2).getClass();
                     int changed = a0.b_2.G(3505);
                     r_2 modifier = (r_2) this.fifth;
-                    AppStoreSearchKt.SearchBar((String) this.second, (Function1) this.first, (Function0) this.third, (Function0) this.fourth, modifier, composer, changed);
+                    AppStoreSearchKt.searchBar((String) this.second, (Function1) this.first, (Function0) this.third, (Function0) this.fourth, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -193,7 +192,7 @@ public final class TraceActionLambda implements Function2 {
                     int changed = a0.b_2.G(24577);
                     List items = (List) this.fourth;
                     Function1 onChange = (Function1) this.fifth;
-                    TraceRecordUtils.RecordListSection((DateInfo) this.first, (RecordViewOptions) this.second, (List) this.third, items, onChange, composer, changed);
+                    TraceRecordUtils.RecordListSection((DateInfo) this.first, this.second, (List) this.third, items, onChange, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -239,7 +238,7 @@ public final class TraceActionLambda implements Function2 {
                     MutableState recordState = (MutableState) this.second;
                     TraceRecordModel traceRecordModel = (TraceRecordModel) recordState.getValue();
                     StateSetterLambda2 setSaving = new StateSetterLambda2((MutableState) this.third, 19);
-                    ApplyRecordUpdateFunction applyUpdate = new ApplyRecordUpdateFunction((Function1) this.fourth, recordState, (MutableState) this.fifth);
+                    ApplyRecordUpdateFunction applyUpdate = new ApplyRecordUpdateFunction((K5.c_2) ((Function1) this.fourth)::invoke, recordState, (MutableState) this.fifth);
                     String recordId = traceRecordModel.getId();
                     // A null or empty id shows a toast and reports false without touching the
                     // saving flag or calling the API.
@@ -305,7 +304,7 @@ public final class TraceActionLambda implements Function2 {
                         }
                         // Posts the parameters and parses the reply as a
                         // TraceRecordByPlanSubModel; the outcome goes to resultHandler.
-                        TraceApiRequests.request(traceApi, HttpMethod.POST, "app/trace/record/v2/plan/sub/add", params, TraceRecordByPlanSubModel.class, false, null, resultHandler, 48);
+                        BaseApi.request(traceApi, HttpMethod.POST, "app/trace/record/v2/plan/sub/add", params, TraceRecordByPlanSubModel.class, false, null, resultHandler, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.d_2;
 import app.activity.DeferredCall;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui6.TraceComposables;
-import app.trace.ui8.ModifierUtils;
 import app.trace.ui8.TraceUiUtils;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
@@ -84,7 +83,7 @@ public final class TraceListItems implements K5.g_2 {
                         return x5.p_2.a;
                     }
                 }
-                r_2 rounded = ModifierUtils.clipShape(d_2.j(m0.o_2.a, 80), J.e_2.a(8));
+                r_2 rounded = app.trace.ui8.AppUtils.withShape(d_2.j(m0.o_2.a, 80), J.e_2.a(8));
                 q_2 composerImpl = (q_2) composer;
                 // Each remembered value sits in its own group with a fixed key. The keys must stay
                 // distinct so cached slots line up across recompositions.

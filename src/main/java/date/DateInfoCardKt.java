@@ -1,0 +1,25 @@
+package date;
+
+import androidx.compose.runtime.Composer;
+
+import com.prinenor.time.record.EveryTrace.models.DateInfo;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** The record date card and the sheet of date options. */
+public final class DateInfoCardKt {
+    private DateInfoCardKt() {
+    }
+
+    public static void DateInfoCard(DateInfo dateInfo, String title, String repeatCycle, String text, m0.o_2 modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void DateOptionSheet(String title, String selected, String text, List items, Function1 onSelect,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

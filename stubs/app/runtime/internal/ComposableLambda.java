@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under a renamed name (block, tracked, key).
+package app.runtime.internal;
+
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
