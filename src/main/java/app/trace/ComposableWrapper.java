@@ -1,5 +1,6 @@
 package app.trace;
 
+import app.activity.ActivityViewModel;
 import app.trace.ui2.TraceUiKt;
 
 /**

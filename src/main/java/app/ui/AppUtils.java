@@ -4378,19 +4378,20 @@ public abstract class AppUtils {
     }
 
     public static final void showTitleText(String title, boolean selected, float maxWidth, kotlin.jvm.functions.Function0 onClick,
-            l_2 composer, int changed) {
-        showTitleText(title, selected, maxWidth, action(onClick), composer, changed);
+            androidx.compose.runtime.Composer composer, int changed) {
+        showTitleText(title, selected, maxWidth, action(onClick), (l_2) composer, changed);
     }
 
     public static final void showHighlightText(String text, boolean selected, float maxWidth, kotlin.jvm.functions.Function0 onClick,
-            l_2 composer, int changed) {
-        showHighlightText(text, selected, maxWidth, action(onClick), composer, changed);
+            androidx.compose.runtime.Composer composer, int changed) {
+        showHighlightText(text, selected, maxWidth, action(onClick), (l_2) composer, changed);
     }
 
     public static final void LabeledColorText(String text, boolean isSelected, boolean isEnd, float minWidth,
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDateClick,
-            kotlin.jvm.functions.Function0 onShowImportClick, l_2 composer, int changed) {
-        LabeledColorText(text, isSelected, isEnd, minWidth, action(onSelect), action(onDateClick), action(onShowImportClick), composer, changed);
+            kotlin.jvm.functions.Function0 onShowImportClick, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledColorText(text, isSelected, isEnd, minWidth, action(onSelect), action(onDateClick), action(onShowImportClick), (l_2) composer,
+                changed);
     }
 
     /** Checks the reminder sheet's interval days against the user's login state (on start and on resume). */

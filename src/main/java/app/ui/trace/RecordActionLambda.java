@@ -608,7 +608,7 @@ public final class RecordActionLambda implements Function2 {
                     int cFlags = a0.b_2.G(433);
                     HabitOptionEditorKt.showColorInput(
                         (String) receiver,
-                        (K5.c_2) ((Function1<? super String, Unit>) callback)::invoke,
+                        (K5.c_2) ((Function1) callback)::invoke,
                         (m0.o_2) state,
                         composer,
                         cFlags

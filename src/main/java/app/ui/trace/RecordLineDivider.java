@@ -17,7 +17,7 @@ import androidx.glance.appwidget.protobuf.n0_2;
 
 import app.trace.theme.LocalTheme;
 import app.trace.theme.ThemeColors;
-import app.trace.ui.ActionLambda;
+import app.trace.ActionLambda;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 

@@ -238,7 +238,7 @@ public final class TraceActionLambda implements Function2 {
                     MutableState recordState = (MutableState) this.second;
                     TraceRecordModel traceRecordModel = (TraceRecordModel) recordState.getValue();
                     StateSetterLambda2 setSaving = new StateSetterLambda2((MutableState) this.third, 19);
-                    ApplyRecordUpdateFunction applyUpdate = new ApplyRecordUpdateFunction((K5.c_2) ((Function1) this.fourth)::invoke, recordState, (MutableState) this.fifth);
+                    ApplyRecordUpdateFunction applyUpdate = new ApplyRecordUpdateFunction((K5.c_2) ((Function1) this.fourth)::invoke, (a0.Y_2) (Object) recordState, (a0.Y_2) this.fifth);
                     String recordId = traceRecordModel.getId();
                     // A null or empty id shows a toast and reports false without touching the
                     // saving flag or calling the API.
@@ -304,7 +304,7 @@ public final class TraceActionLambda implements Function2 {
                         }
                         // Posts the parameters and parses the reply as a
                         // TraceRecordByPlanSubModel; the outcome goes to resultHandler.
-                        BaseApi.request(traceApi, HttpMethod.POST, "app/trace/record/v2/plan/sub/add", params, TraceRecordByPlanSubModel.class, false, null, resultHandler, 48);
+                        BaseApi.request(traceApi, HttpMethod.POST, "app/trace/record/v2/plan/sub/add", params, TraceRecordByPlanSubModel.class, false, null, (Function1) resultHandler, 48);
                     }
                     return Unit.INSTANCE;
                 }
