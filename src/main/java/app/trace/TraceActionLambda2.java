@@ -318,7 +318,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                         listBuildDayLabelsWithRealMonth.add(option.label);
                     }
                 } else {
-                    listBuildDayLabelsWithRealMonth = CalendarUtils.buildDayLabelsWithRealMonth();
+                    listBuildDayLabelsWithRealMonth = CalendarUtils.buildMonthLabels();
                 }
                 MutableState dayLabelsState = (MutableState) this.arg3;
                 dayLabelsState.setValue(listBuildDayLabelsWithRealMonth);
@@ -344,7 +344,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                List presets = AppStoreSearchKt.presetList;
+                List presets = AppStoreSearchKt.regions;
                 // The last two arguments are the current strings held in loading and message.
                 AppStoreSearchKt.searchAppIcon((TraceApi) this.arg0, (MutableState) this.arg4, (MutableState) this.arg3, (MutableState) this.arg1, (MutableState) this.arg2, (String) this.loading.getValue(), (String) this.message.getValue());
                 return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                 // Repeated taps are ignored while the SMS request is pending.
                 if (!((Boolean) this.loading.getValue()).booleanValue()) {
                     this.loading.setValue(Boolean.TRUE);
-                    new IconAndSmsApi(0).sendSmsCode("", (String) this.message.getValue(), (String) ((MutableState) this.arg0).getValue(), new TraceActionLambda3(this.loading, (CoroutineScope) this.arg4, (K5.f) this.arg3, this.message, (MutableState) this.arg0, (MutableState) this.arg1, (MutableState) this.arg2));
+                    new IconAndSmsApi(0).sendSmsCode("", (String) this.message.getValue(), (String) ((MutableState) this.arg0).getValue(), (K5.c_2) new TraceActionLambda3(this.loading, (CoroutineScope) this.arg4, (K5.f) this.arg3, this.message, (MutableState) this.arg0, (MutableState) this.arg1, (MutableState) this.arg2)::invoke);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -437,7 +437,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     // A logged-out user is only tracked. No upload starts and no state changes.
                     if (!userManager.isLoggedIn()) {
                         UseActionTracker2 tracker = UseActionTracker2.INSTANCE;
-                        UseActionTracker2.track$default(UseActionTracker.INSTANCE.imageUploadContext(ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN", UseActionReasonCode.UNAUTHENTICATED), null, 6);
+                        UseActionTracker2.track(UseActionTracker.INSTANCE.imageUploadContext(ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN", UseActionReasonCode.UNAUTHENTICATED), null, 6);
                         canUpload = false;
                     } else if (userManager.hasPaidMembership()) {
                         canUpload = true;
@@ -623,7 +623,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                List optionPresets = HabitOptionEditorKt.presetList;
+                List optionPresets = HabitOptionEditorKt.defaultColors;
                 // An empty option name stops with a toast and the sheet stays open.
                 if (((String) this.loading.getValue()).length() == 0) {
                     ToastManager.showToast(6, "请输入选项名称");
