@@ -24,9 +24,9 @@ import X.v1_2;
 
 import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.PreferenceStore;
-import app.dialog.TraceDialogs;
+import app.trace.ui2.TraceUiKt;
 import app.habit.property.PropertySheetConfig;
-import app.imagecache.DiaryViewModeStore;
+import app.imagecache.DiarySettings;
 import app.imagecache.IdState;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
@@ -157,7 +157,7 @@ public final class TraceActionTask implements Function0 {
                 idState.regeneratePrimaryId();
                 MutableState textState = (MutableState) source;
                 String text = (String) textState.getValue();
-                TraceDialogs.submit((TraceApi) listener, idState, textState, text);
+                TraceUiKt.applyCustomOrder((TraceApi) listener, idState, textState, text);
                 return unit;
             }
 
@@ -239,7 +239,7 @@ public final class TraceActionTask implements Function0 {
             case 4: {
                 DiaryViewModeEnum viewMode = (DiaryViewModeEnum) payload;
                 ((MutableState) state).setValue(viewMode);
-                DiaryViewModeStore viewModeStore = (DiaryViewModeStore) source;
+                DiarySettings viewModeStore = (DiarySettings) source;
                 d6.X_2 viewModeFlow = viewModeStore.viewModeState;
                 viewModeFlow.m(null, viewMode);
                 SharedPreferences prefs = viewModeStore.prefs;
@@ -342,7 +342,7 @@ public final class TraceActionTask implements Function0 {
                     }
                 }
                 kotlinx.coroutines.Job job = a6.E_2.w(scope, null, new X.A0_2(sheetState, null), 3);
-                job.p(new ValueChangeAction(10, (Function0) state));
+                job.invokeOnCompletion(new ValueChangeAction(10, (Function0) state));
                 return unit;
             }
 

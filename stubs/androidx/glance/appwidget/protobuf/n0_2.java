@@ -70,4 +70,8 @@ public interface n0_2 {
     public static void h(kotlin.jvm.functions.Function3 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("H", p2, p0, p1, p3);
     }
+    /** dp to pixels on the context's display, rounded (a dialog's spacing). */
+    public static int x(android.content.Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }
