@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy LazyListState: only what the callers use; nothing is drawn.
 package D
 
-open class I_2(p0: Int, p1: Int) {
+open class I_2(p0: Int, p1: Int) : x.j1_2 {
     /** The scroll position: the first visible item's index (b) and its offset (c). */
     class ScrollPosition(index: Int, offset: Int) {
         @JvmField val b = androidx.compose.runtime.SnapshotMutableIntStateImpl(index)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid LazyGridState (the renamed build calls it E.C_2): the grid state stand-in, with its renamed members.
 package E
 
-open class C_2(p0: Int, p1: Int) : androidx.compose.foundation.lazy.grid.LazyGridState(p0) {
+open class C_2(p0: Int, p1: Int) : androidx.compose.foundation.lazy.grid.LazyGridState(p0), x.j1_2 {
     @JvmField var d: Any? = null
 
     open fun g(): List<*>? {

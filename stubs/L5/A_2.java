@@ -41,4 +41,19 @@ public final class A_2 {
     public q6.Headers e() {
         return new q6.Headers((String[]) a.toArray(new String[0]));
     }
+
+    /** PathBuilder.moveTo(x, y) */
+    public void i(float x, float y) {
+        a.add(new z0.n_2(x, y));
+    }
+
+    /** PathBuilder.horizontalLineToRelative(dx) */
+    public void g(float dx) {
+        a.add(new z0.u_2(dx, 0.0f));
+    }
+
+    /** PathBuilder.verticalLineToRelative(dy) */
+    public void k(float dy) {
+        a.add(new z0.u_2(0.0f, dy));
+    }
 }

@@ -440,7 +440,7 @@ public final class ContentLambda implements Function3 {
                 a0.b_2.C(nodeSetter7, composer6, headerNodeModifier);
                 // The close button receives onClick directly, with no remembered wrapper, unlike
                 // the buttons in the other branches.
-                h1_2.e(function0, null, false, null, null, NavIconHolder.returnIconCloseLambda, composer6, 1572864, 62);
+                h1_2.e(function0, null, false, null, null, NavIconHolder.returnIconComponent, composer6, 1572864, 62);
                 long titleFontSize = n0_2.H(18);
                 FontWeight fontWeight2 = FontWeight.i;
                 composerImpl9.d0(478541843);
