@@ -340,13 +340,13 @@ public final class TraceImageLambda implements K5.g_2 {
                         impl.d0(1185282900);
                         Object dragStart = impl.Q();
                         if (dragStart == empty) {
-                            dragStart = AnalyticsEventHandler.INSTANCE;
+                            dragStart = AnalyticsEventHandler.zeroInstance;
                             impl.o0(dragStart);
                         }
                         K5.c_2 onDragStarted = (K5.c_2) dragStart;
                         Object dragStop = B.B_2.h(impl, false, 1185286004);
                         if (dragStop == empty) {
-                            dragStop = NoOpAction.INSTANCE;
+                            dragStop = NoOpAction.firstInstance;
                             impl.o0(dragStop);
                         }
                         K5.a_2 onDragStopped = (K5.a_2) dragStop;
