@@ -13,7 +13,7 @@ public final class IndexedItemContent implements K5.g_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object g(Object scope, Object index, Object composer, Object changed) {
         throw new UnsupportedOperationException("gap");
     }
 }
