@@ -382,7 +382,7 @@ public final class TraceActionHandler2 implements K5.c_2 {
                 return unit;
             case 28:
                 List list3 = (List) obj;
-                Object obj5 = AssetStatisticsKt.previewCategories;
+                Object obj5 = AssetStatisticsKt.getPreviewCategories();
                 mutableState2.setValue(list3);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -56,7 +56,6 @@ import goods.WidgetUiKt;
 import app.habit.property.HabitOptionEditorKt;
 import habit.OptionSheetDismissAction;
 
-import icons.IconRepository;
 
 import J6.AppLogger;
 
@@ -257,7 +256,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     // only when the call with the write-storage permission name returns 0;
                     // otherwise arg4 is set true and nothing is saved.
                     if (Build.VERSION.SDK_INT >= 29 || S4.s0_2.w((Context) this.arg0, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                        TraceUiKt.saveImageToAlbum((List) this.arg3, (IconRepository) this.arg1, (Context) this.arg0, (ImageStorageType) this.arg2, mutableState);
+                        TraceUiKt.saveImageToAlbum((List) this.arg3, this.arg1, (Context) this.arg0, (ImageStorageType) this.arg2, mutableState);
                     } else {
                         ((MutableState) this.arg4).setValue(Boolean.TRUE);
                     }

@@ -72,7 +72,7 @@ public final class CategoryFlowRow implements Function3 {
       var20.startReplaceableGroup(-870707094);
       boolean var7 = var20.changed(this.categoryName);
       Object var13 = var20.rememberedValue();
-      ComposerEmpty var8 = EmptyComposerKey.EMPTY;
+      Object var8 = EmptyComposerKey.EMPTY;
       if (var7 || var13 == var8) {
          var13 = new TraceActionHandler(this.categoryName, this.viewModel, this.categories, this.selectedId, 21);
          var20.updateRememberedValue(var13);

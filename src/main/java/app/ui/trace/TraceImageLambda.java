@@ -86,6 +86,11 @@ public final class TraceImageLambda implements K5.g_2 {
      * Kind 2: payload is the image path and target the whole image list, so the remove action can
      * drop the entry at index from that list.
      */
+    public TraceImageLambda(String path, int index, List images, kotlin.jvm.functions.Function1 onRemove, d0_2 counter, Y_2 state) {
+        this(path, index, images, onRemove == null || onRemove instanceof K5.c_2 ? (K5.c_2) onRemove : (K5.c_2) onRemove::invoke,
+                counter, state);
+    }
+
     public TraceImageLambda(String path, int index, List images, K5.c_2 onRemove, d0_2 counter, Y_2 state) {
         kind = 2;
         payload = path;
