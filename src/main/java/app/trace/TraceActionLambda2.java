@@ -56,7 +56,6 @@ import goods.WidgetUiKt;
 import app.habit.property.HabitOptionEditorKt;
 import habit.OptionSheetDismissAction;
 
-import icons.IconRepository;
 
 import J6.AppLogger;
 
@@ -257,7 +256,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     // only when the call with the write-storage permission name returns 0;
                     // otherwise arg4 is set true and nothing is saved.
                     if (Build.VERSION.SDK_INT >= 29 || S4.s0_2.w((Context) this.arg0, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                        TraceUiKt.saveImageToAlbum((List) this.arg3, (IconRepository) this.arg1, (Context) this.arg0, (ImageStorageType) this.arg2, mutableState);
+                        TraceUiKt.saveImageToAlbum((List) this.arg3, this.arg1, (Context) this.arg0, (ImageStorageType) this.arg2, mutableState);
                     } else {
                         ((MutableState) this.arg4).setValue(Boolean.TRUE);
                     }
@@ -318,7 +317,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                         listBuildDayLabelsWithRealMonth.add(option.label);
                     }
                 } else {
-                    listBuildDayLabelsWithRealMonth = CalendarUtils.buildDayLabelsWithRealMonth();
+                    listBuildDayLabelsWithRealMonth = CalendarUtils.buildMonthLabels();
                 }
                 MutableState dayLabelsState = (MutableState) this.arg3;
                 dayLabelsState.setValue(listBuildDayLabelsWithRealMonth);
@@ -344,7 +343,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                List presets = AppStoreSearchKt.presetList;
+                List presets = AppStoreSearchKt.regions;
                 // The last two arguments are the current strings held in loading and message.
                 AppStoreSearchKt.searchAppIcon((TraceApi) this.arg0, (MutableState) this.arg4, (MutableState) this.arg3, (MutableState) this.arg1, (MutableState) this.arg2, (String) this.loading.getValue(), (String) this.message.getValue());
                 return Unit.INSTANCE;
@@ -397,7 +396,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                 // Repeated taps are ignored while the SMS request is pending.
                 if (!((Boolean) this.loading.getValue()).booleanValue()) {
                     this.loading.setValue(Boolean.TRUE);
-                    new IconAndSmsApi(0).sendSmsCode("", (String) this.message.getValue(), (String) ((MutableState) this.arg0).getValue(), new TraceActionLambda3(this.loading, (CoroutineScope) this.arg4, (K5.f) this.arg3, this.message, (MutableState) this.arg0, (MutableState) this.arg1, (MutableState) this.arg2));
+                    new IconAndSmsApi(0).sendSmsCode("", (String) this.message.getValue(), (String) ((MutableState) this.arg0).getValue(), (K5.c_2) new TraceActionLambda3(this.loading, (CoroutineScope) this.arg4, (K5.f) this.arg3, this.message, (MutableState) this.arg0, (MutableState) this.arg1, (MutableState) this.arg2)::invoke);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -437,7 +436,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     // A logged-out user is only tracked. No upload starts and no state changes.
                     if (!userManager.isLoggedIn()) {
                         UseActionTracker2 tracker = UseActionTracker2.INSTANCE;
-                        UseActionTracker2.track$default(UseActionTracker.INSTANCE.imageUploadContext(ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN", UseActionReasonCode.UNAUTHENTICATED), null, 6);
+                        UseActionTracker2.track(UseActionTracker.INSTANCE.imageUploadContext(ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN", UseActionReasonCode.UNAUTHENTICATED), null, 6);
                         canUpload = false;
                     } else if (userManager.hasPaidMembership()) {
                         canUpload = true;
@@ -511,7 +510,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     stateSetterLambda2.invoke(Boolean.TRUE);
                     ToastManager.showToast(4, "删除中...");
                     TraceActionHandler deleteCallback = new TraceActionHandler(stateSetterLambda2, traceRecordModel, traceActionHandler, id5, 18);
-                    BaseApi.request$default((TraceApi) this.arg4, HttpMethod.DELETE, "app/trace/record/v2/plan/sub/".concat(id5), null, NilModel.class, false, null, deleteCallback, 52);
+                    BaseApi.request$default((TraceApi) this.arg4, HttpMethod.DELETE, "app/trace/record/v2/plan/sub/".concat(id5), null, NilModel.class, false, null, (kotlin.jvm.functions.Function1) deleteCallback, 52);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -623,7 +622,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                List optionPresets = HabitOptionEditorKt.presetList;
+                List optionPresets = HabitOptionEditorKt.defaultColors;
                 // An empty option name stops with a toast and the sheet stays open.
                 if (((String) this.loading.getValue()).length() == 0) {
                     ToastManager.showToast(6, "请输入选项名称");
@@ -634,7 +633,7 @@ public final class TraceActionLambda2 implements K5.a_2 {
                     String str6 = (String) this.loading.getValue();
                     String str7 = (String) this.message.getValue();
                     Boolean bool2 = (Boolean) ((MutableState) this.arg1).getValue();
-                    TraceRecordByHabitPropertyOptionModel traceRecordByHabitPropertyOptionModel2 = new TraceRecordByHabitPropertyOptionModel(id7, str6, str7, bool2, null, 16, null);
+                    TraceRecordByHabitPropertyOptionModel traceRecordByHabitPropertyOptionModel2 = new TraceRecordByHabitPropertyOptionModel(id7, str6, str7, bool2, null);
                     // Dismissal is launched before the result callback runs.
                     a6.E_2.w((CoroutineScope) this.arg4, null, new OptionSheetDismissAction((X.u1_2) this.arg2, null), 3);
                     ((Function1) this.arg3).invoke(traceRecordByHabitPropertyOptionModel2);

@@ -1,5 +1,6 @@
 package app.trace.ui8
 
+import androidx.compose.ui.element
 import okhttp3.MediaType.Companion.toMediaType
 
 /** Helpers of the API client (media types for request bodies), and of the screens that share this host. */
