@@ -163,6 +163,7 @@ object WidgetDataRepository {
         }
     }
 
+    @JvmStatic
     suspend fun prepareWidgetImage(
         context: Context,
         state: WidgetRenderState
@@ -211,7 +212,7 @@ object WidgetDataRepository {
         }
     }
 
-    private suspend fun loadWidgetImage(
+    suspend fun loadWidgetImage(
         context: Context,
         url: String,
         storageType: ImageStorageType
@@ -248,6 +249,7 @@ object WidgetDataRepository {
         }
     }
 
+    @JvmStatic
     suspend fun loadCachedRecords(
         coreDataManager: TraceRepository,
         widgetId: Long
@@ -373,6 +375,11 @@ object WidgetDataRepository {
         }
     }
 
+    /** The record a widget config shows (the preview cards' name for getRecordForWidget). */
+    @JvmStatic
+    fun toRecordModel(widgetConfig: WidgetEntity): TraceRecordModel = getRecordForWidget(widgetConfig)
+
+    @JvmStatic
     fun getRecordForWidget(widgetConfig: WidgetEntity): TraceRecordModel {
         return try {
             // 1. 获取数据管理器（带缓存机制）
@@ -669,6 +676,7 @@ object WidgetDataRepository {
     /**
      * 快速打卡
      */
+    @JvmName("quickCheckIn")
     suspend fun quickCheckIn(recordData: TraceRecordModel): Result<TraceRecordModel> {
         val recordId = recordData.id
         // A null or empty ID fails before any API call is made.
@@ -849,6 +857,7 @@ object WidgetDataRepository {
     /**
      * 加载所有小组件配置（带错误处理）
      */
+    @JvmName("loadAllWidgetConfigs")
     suspend fun loadAllWidgetConfigs(): Result<List<WidgetEntity>> {
         return try {
             withContext(Dispatchers.IO) {
@@ -943,7 +952,7 @@ object WidgetDataRepository {
     /**
      * 应用排序偏好设置
      */
-    private suspend fun applySortPreferences(
+    suspend fun applySortPreferences(
         records: ArrayList<TraceRecordModel>,
         traceType: String,
         coreDataManager: TraceRepository

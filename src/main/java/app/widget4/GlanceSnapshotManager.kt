@@ -53,6 +53,7 @@ object GlanceSnapshotManager {
     private var resetPending = false
 
     /** 重建并等待指定 id 的 Glance 快照。 */
+    @JvmStatic
     suspend fun awaitSnapshot(context: Context, glanceId: GlanceId, timeoutMillis: Long) {
         val id = glanceId as? AppWidgetId
             ?: throw IllegalStateException("不支持的小组件 ID: $glanceId")
@@ -77,6 +78,8 @@ object GlanceSnapshotManager {
     }
 
     /** 刷新循环，没有待刷新的小组件且没有全量刷新请求时退出。 */
+    @JvmStatic
+    @JvmName("runRefreshLoop")
     internal suspend fun runRefreshLoop(context: Context) {
         while (true) {
             // Requests within 250 ms of each other are merged into one round.

@@ -643,6 +643,26 @@ class ActionFunctions {
             return x5.h_2(years, ChronoUnit.DAYS.between(from.plusYears(years.toLong()), to).toInt())
         }
 
+        /** The whole months and days in a count of days (the calendar widget's day count). */
+        @JvmStatic
+        fun getLunarMonthDay(days: Int): x5.h_2 = getLunarMonthDay(daysAgo(days))
+
+        /** The whole years and days in a count of days. */
+        @JvmStatic
+        fun getLunarYearDay(days: Int): x5.h_2 = getLunarYearDay(daysAgo(days))
+
+        /** The number and the unit that a calendar day shows for a count of days. */
+        @JvmStatic
+        fun getDayDisplayParts(days: Int, showDays: Boolean): DayDisplayParts = getDayDisplayParts(daysAgo(days), showDays)
+
+        /** The date that lies a count of days before today. */
+        private fun daysAgo(days: Int): Date =
+            Date.from(LocalDate.now().minusDays(days.toLong()).atStartOfDay(ZoneId.systemDefault()).toInstant())
+
+        /** A text's key in Chinese collation order (an empty text for none). */
+        @JvmStatic
+        fun toSortKey(text: String?): java.text.CollationKey = java.text.Collator.getInstance(Locale.CHINA).getCollationKey(text ?: "")
+
         /** The number and the unit that a calendar day shows for date. */
         @JvmStatic
         fun getDayDisplayParts(date: Date, showDays: Boolean): DayDisplayParts {

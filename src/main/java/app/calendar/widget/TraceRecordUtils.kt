@@ -22,6 +22,7 @@ import java.util.Locale
 internal object TraceRecordUtils {
 
     /** 参与纪念日/订阅计算的记录类型（仅这些类型会被筛选并转换为日程候选） */
+    @JvmField
     val TRACE_TYPES_WITH_DATE = setOf("DAYS", "BIRTHDAY", "REPEAT", "FESTIVAL", "SUBSCRIBE")
 
     /**
@@ -65,6 +66,7 @@ internal object TraceRecordUtils {
     /**
      * 排序比较：有排序索引者在前，索引小者在前；均无索引或索引相同时按标题排序。
      */
+    @JvmStatic
     fun compareSortKey(first: ScheduleCandidate, second: ScheduleCandidate): Int {
         // colors holds the sort index from filterRecords, or null.
         val index0 = first.dateRecordOrder
@@ -141,6 +143,7 @@ internal object TraceRecordUtils {
      * @param colors 统一排序中的索引（可能为空）
      * @return 候选日程，无有效标题或日期时返回 null
      */
+    @JvmStatic
     fun buildRecordEntry(record: TraceRecordModel, nowDate: Date, colors: Int?): ScheduleCandidate? {
         // Whitespace-only titles count as missing.
         val title = record.title?.trim().orEmpty()

@@ -221,6 +221,11 @@ public abstract class TraceSubscribeUtils {
         return time;
     }
 
+    /** The billing date one cycle after start, on dayOfMonth (clamped to the month). */
+    public static Date nextBillingDate(Date start, int cycle, Integer dayOfMonth) {
+        return addCycle(start, cycle, dayOfMonth);
+    }
+
     public static Date nextBillingDate(Date start, Date endDate, Date anchorDate, int i) {
         Intrinsics.checkNotNullParameter(start, "start");
         Integer countDaysInclusive = countDaysInclusive(endDate, anchorDate);

@@ -135,6 +135,7 @@ data class DateInfo(
     /**
      * 格式化时间为字符串
      */
+    @JvmOverloads
     fun formattedString(format: String? = DEFAULT_FORMAT): String {
         val pattern = format ?: DEFAULT_FORMAT
         // Replacement order matters: "yyyy" before "yy", "MM" before "M" and "dd" before "d", so a
