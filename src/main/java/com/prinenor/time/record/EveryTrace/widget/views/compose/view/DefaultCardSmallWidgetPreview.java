@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.glance.appwidget.protobuf.n0_2;
 
-import base.WidgetPreview;
+import widgetpreview.BaseWidgetPreview;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import com.prinenor.time.record.EveryTrace.R$drawable;
@@ -51,14 +51,14 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum;
 
-import config.WidgetConfig;
+import app.trace4.WidgetEntity;
 
-import converter.RecordConverter;
+import app.widget3.WidgetDataRepository;
 
-import helper.AssetsFormatter;
-import helper.DaysNumberView;
-import helper.HabitFormatter;
-import helper.RecordTextHelper;
+import app.calendar.widget.AssetsAmountFormatter;
+import app.calendar.widget.CalendarContent;
+import app.calendar.widget.HabitPropertyUtils;
+import utils.RecordDateUtils;
 
 import image.IconImageKt;
 
@@ -82,7 +82,7 @@ import y5.n_2;
  * 小卡片视图渲染实现类（使用 traceType 判断）
  * 支持习惯小卡片和资产小卡片
  */
-public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
+public final class DefaultCardSmallWidgetPreview extends BaseWidgetPreview {
 
     /**
      * Every configuration of this preview type holds no state of its own, so this is always 0.
@@ -93,7 +93,7 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
      * 渲染默认卡片小组件内容，未配置时使用预览配置
      */
     @Override
-    public void Content(WidgetConfig config, l_2 composer, int $changed) {
+    public void Content(WidgetEntity config, l_2 composer, int $changed) {
         // The composer argument is used only through its q_2 type; any other implementation fails
         // this cast with ClassCastException.
         q_2 $composer = (q_2) composer;
@@ -125,7 +125,7 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
      * type=HABIT -> 显示 HabitConfiguredContent
      * type=ASSETS -> 显示 AssetsConfiguredContent
      */
-    private void DefaultCardConfiguredContent(final WidgetConfig config, l_2 composer, final int $changed) {
+    private void DefaultCardConfiguredContent(final WidgetEntity config, l_2 composer, final int $changed) {
         q_2 $composer = (q_2) composer;
         $composer.f0(1886710943);
         int $dirty;
@@ -149,10 +149,10 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
             $composer.W();
         } else {
             // 转换到 TraceRecordModel
-            RecordConverter converter = RecordConverter.INSTANCE;
+            WidgetDataRepository converter = WidgetDataRepository.INSTANCE;
             // The record model is rebuilt from config on every pass that draws. The branches below
             // depend only on its traceType.
-            TraceRecordModel model = RecordConverter.toRecordModel(config);
+            TraceRecordModel model = WidgetDataRepository.toRecordModel(config);
 
             // 根据 traceType 判断显示习惯卡片还是资产卡片
             $composer.d0(993069719);
@@ -311,13 +311,13 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
             }
             a0.b_2.C(setModifier, $composer, daysBoxModifier);
 
-            DaysNumberView daysView = DaysNumberView.INSTANCE;
+            CalendarContent daysView = CalendarContent.INSTANCE;
             String showType = model.getTimeShowType();
             // When the record has no time display type, DAY is used. When it has no day number
             // color, "#000000" is used.
             String timeShowType = showType == null ? TimeShowEnum.DAY.getValue() : showType;
             String dayNumColor = model.getDayNumColor();
-            daysView.DaysNumber(day, timeShowType, dayNumColor == null ? "#000000" : dayNumColor, 30.0F, 12.0F, false,
+            daysView.renderDayText(day, timeShowType, dayNumColor == null ? "#000000" : dayNumColor, 30.0F, 12.0F, false,
                     null, $composer, 27648, 96);
             $composer.q(true);
 
@@ -344,7 +344,7 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
 
             // The subtitle takes weight 1 in the status row, so it shrinks before the fixed 65 dp
             // icon box does.
-            String subtitle = RecordTextHelper.describe$default(RecordTextHelper.INSTANCE, model, null, 6);
+            String subtitle = RecordDateUtils.formatDate$default(RecordDateUtils.INSTANCE, model, null, 6);
             long subtitleFontSize = n0_2.H(12);
             long subtitleColor = H_2.d(4288256409L);
             W0.M_2 subtitleStyle = new W0.M_2(subtitleColor, subtitleFontSize, null, null, 0L, 0, 0, 0L, null,
@@ -398,7 +398,7 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
     }
 
     private static final p_2 DefaultCardConfiguredContent$lambda$0(DefaultCardSmallWidgetPreview preview,
-            WidgetConfig config, int $changed, l_2 composer, int force) {
+            WidgetEntity config, int $changed, l_2 composer, int force) {
         // Each re-run lambda calls its method again with the original arguments and with bit 0 of
         // $changed set. Bit 0 is part of mask 19 (or 3), which the skip test requires to be clear.
         preview.DefaultCardConfiguredContent(config, composer, a0.b_2.G($changed | 1));
@@ -406,13 +406,13 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
     }
 
     private static final p_2 DefaultCardConfiguredContent$lambda$1(DefaultCardSmallWidgetPreview preview,
-            WidgetConfig config, int $changed, l_2 composer, int force) {
+            WidgetEntity config, int $changed, l_2 composer, int force) {
         preview.DefaultCardConfiguredContent(config, composer, a0.b_2.G($changed | 1));
         return p_2.a;
     }
 
     private static final p_2 DefaultCardConfiguredContent$lambda$7(DefaultCardSmallWidgetPreview preview,
-            WidgetConfig config, int $changed, l_2 composer, int force) {
+            WidgetEntity config, int $changed, l_2 composer, int force) {
         preview.DefaultCardConfiguredContent(config, composer, a0.b_2.G($changed | 1));
         return p_2.a;
     }
@@ -737,10 +737,10 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
             $composer.W();
         } else {
             // 获取本周状态列表（TRUE=完成）
-            List formatterEntries = HabitFormatter.ENTRIES;
+            List formatterEntries = HabitPropertyUtils.PROPERTY_TYPES;
             // Blocks are read at indices 0–6 below. Only an entry equal to Boolean.TRUE counts as
             // done.
-            ArrayList weekList = HabitFormatter.toWeekStatus(currentWeekCounts);
+            ArrayList weekList = HabitPropertyUtils.toWeekFlags(currentWeekCounts);
 
             // 主容器：两行布局（4 + 3）
             o_2 modifierCompanion = o_2.a;
@@ -902,10 +902,10 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
             $composer.W();
         } else {
             // 获取月日历数据
-            List formatterEntries = HabitFormatter.ENTRIES;
+            List formatterEntries = HabitPropertyUtils.PROPERTY_TYPES;
             // The status list must be a Collection and then a List. The casts here and below fail
             // with ClassCastException otherwise.
-            Collection monthCollection = (Collection) HabitFormatter.toMonthStatus(currentMonthCounts);
+            Collection monthCollection = (Collection) HabitPropertyUtils.toBooleanFlags(currentMonthCounts);
             boolean isEmpty = monthCollection.isEmpty();
             // An empty result is replaced with 31 FALSE entries, so a month with no data still
             // draws a full grid of undone blocks.
@@ -1127,7 +1127,7 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
             TraceRecordByHabitModel hi = model.getHabitInfo();
             // A missing habit info passes null to fromValue, so the view type then comes only from
             // that call.
-            String showViewType = hi != null ? hi.getShowViewType() : null;
+            Integer showViewType = hi != null ? hi.getShowViewType() : null;
 
             HabitShowViewType viewType = HabitShowViewType.Companion.fromValue(showViewType);
             switch (viewType) {
@@ -1193,11 +1193,11 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
                             $composer, 6, 24576, 114686);
 
                     // 最近打卡时间
-                    List formatterEntries = HabitFormatter.ENTRIES;
+                    List formatterEntries = HabitPropertyUtils.PROPERTY_TYPES;
                     TraceRecordByHabitModel recentHabitInfo = model.getHabitInfo();
                     // A null recent time is passed on to formatRecentTime as null, so the text for
                     // "no check-in yet" comes from that formatter.
-                    String recentDistance = HabitFormatter.formatRecentTime(recentHabitInfo != null
+                    String recentDistance = HabitPropertyUtils.formatRecordTime(recentHabitInfo != null
                             ? recentHabitInfo.getRecentHabitTime() : null);
                     long recentTimeFontSize = n0_2.H(12);
                     long recentTimeColor = H_2.d(4288256409L);
@@ -1239,10 +1239,10 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
         if (($dirty & 3) == 2 && $composer.E()) {
             $composer.W();
         } else {
-            AssetsFormatter assetsFormatter = AssetsFormatter.INSTANCE;
+            AssetsAmountFormatter assetsFormatter = AssetsAmountFormatter.INSTANCE;
             // Days come from the assets info through usedDays. Habit and generic cards get their
             // day counts in other ways.
-            int days = AssetsFormatter.usedDays(assetsFormatter, model.getAssetsInfo());
+            int days = AssetsAmountFormatter.countUseDays(assetsFormatter, model.getAssetsInfo());
 
             // 获取图标名称（无图标时使用系统图标名）
             String icon = model.getIcon();
@@ -1394,11 +1394,11 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
             }
             a0.b_2.C(setModifier, $composer, daysBox);
 
-            DaysNumberView daysView = DaysNumberView.INSTANCE;
+            CalendarContent daysView = CalendarContent.INSTANCE;
             String showType = model.getTimeShowType();
             String timeShowType = showType == null ? TimeShowEnum.DAY.getValue() : showType;
             String dayNumColor = model.getDayNumColor();
-            daysView.DaysNumber(days, timeShowType, dayNumColor == null ? "#000000" : dayNumColor, 30.0F, 12.0F,
+            daysView.renderDayText(days, timeShowType, dayNumColor == null ? "#000000" : dayNumColor, 30.0F, 12.0F,
                     false, null, $composer, 27648, 96);
             $composer.q(true);
 
@@ -1449,7 +1449,7 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
 
             TraceRecordByAssetsModel amountAssetsInfo = model.getAssetsInfo();
             // A missing assets info passes null to formatAmount.
-            String amountText = AssetsFormatter.formatAmount(amountAssetsInfo != null
+            String amountText = AssetsAmountFormatter.formatYuanText(amountAssetsInfo != null
                     ? amountAssetsInfo.getTotalAmountFormat() : null);
             long amountFontSize = n0_2.H(12);
             long amountColor = H_2.d(4288256409L);
@@ -1458,7 +1458,7 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
                     1, 0, null, amountStyle, $composer, 0, 24960, 110582);
 
             // Usage text is taken from the whole assets info, which may also be null.
-            String usageText = assetsFormatter.formatUsage(model.getAssetsInfo());
+            String usageText = assetsFormatter.formatSummary(model.getAssetsInfo());
             long usageFontSize = n0_2.H(12);
             long usageColor = H_2.d(4288256409L);
             W0.M_2 usageStyle = new W0.M_2(usageColor, usageFontSize, null, null, 0L, 0, 0, 0L, null, 16777212);
@@ -1534,11 +1534,11 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
      * 根据今日是否已打卡及是否为快速打卡模式选择打卡图标
      */
     private int habitCheckInIconRes(TraceRecordModel model) {
-        List formatterEntries = HabitFormatter.ENTRIES;
+        List formatterEntries = HabitPropertyUtils.PROPERTY_TYPES;
         TraceRecordByHabitModel habitInfo = model.getHabitInfo();
         // Today's check-in is decided from the most recent habit time alone. A null time is passed
         // on to isToday.
-        boolean checkedToday = HabitFormatter.isToday(habitInfo != null ? habitInfo.getRecentHabitTime() : null);
+        boolean checkedToday = HabitPropertyUtils.isSameDay(habitInfo != null ? habitInfo.getRecentHabitTime() : null);
         HabitModeType.Companion companion = HabitModeType.Companion;
         TraceRecordByHabitModel modeHabitInfo = model.getHabitInfo();
         boolean isQuick = companion.fromValue(modeHabitInfo != null ? modeHabitInfo.getHabitMode() : null)
@@ -1557,13 +1557,55 @@ public final class DefaultCardSmallWidgetPreview extends WidgetPreview {
         return R$drawable.square_habit;
     }
 
+    // The restart callbacks of the invoker classes: each reruns one card part with its stored
+    // arguments (the index is the part's change bits).
+    static p_2 restartModelContent(DefaultCardSmallWidgetPreview preview, TraceRecordModel model, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return HabitConfiguredContent$lambda$23(preview, model, index, (l_2) composer, force);
+    }
+
+    static p_2 restartModelLayout(DefaultCardSmallWidgetPreview preview, TraceRecordModel model, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return HabitBottomInfo$lambda$25(preview, model, index, (l_2) composer, force);
+    }
+
+    static p_2 restartModelCard(DefaultCardSmallWidgetPreview preview, TraceRecordModel model, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return AssetsConfiguredContent$lambda$15(preview, model, index, (l_2) composer, force);
+    }
+
+    static p_2 restartListContent(DefaultCardSmallWidgetPreview preview, List list, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return HabitWeekStatus$lambda$29(preview, list, index, (l_2) composer, force);
+    }
+
+    static p_2 restartListLayout(DefaultCardSmallWidgetPreview preview, List list, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return HabitMonthStatus$lambda$34(preview, list, index, (l_2) composer, force);
+    }
+
+    static p_2 restartConfigContent(DefaultCardSmallWidgetPreview preview, WidgetEntity config, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return DefaultCardConfiguredContent$lambda$0(preview, config, index, (l_2) composer, force);
+    }
+
+    static p_2 restartConfigLayout(DefaultCardSmallWidgetPreview preview, WidgetEntity config, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return DefaultCardConfiguredContent$lambda$1(preview, config, index, (l_2) composer, force);
+    }
+
+    static p_2 restartConfigCard(DefaultCardSmallWidgetPreview preview, WidgetEntity config, int index,
+            androidx.compose.runtime.Composer composer, int force) {
+        return DefaultCardConfiguredContent$lambda$7(preview, config, index, (l_2) composer, force);
+    }
+
     /**
      * 预览配置
      */
-    private WidgetConfig createPreviewWidgetConfig() {
+    private WidgetEntity createPreviewWidgetConfig() {
         // The id -1 and the "preview" name mark this config. The timestamp comes from the current
         // time, so each call builds a config with a different value.
-        return new WidgetConfig(-1L, "preview", "重要提醒", WidgetSizeTypeEnum.SMALL.getCode(), "DEFAULT_CARD",
+        return new WidgetEntity(-1L, "preview", "重要提醒", WidgetSizeTypeEnum.SMALL.getCode(), "DEFAULT_CARD",
                 String.valueOf(System.currentTimeMillis()), "1", "DAYS", null, "-1", null);
     }
 }
