@@ -27,7 +27,7 @@ public final class CalendarContent {
         // Only the application context goes into the task, so a short-lived caller such as an
         // Activity is not kept alive by the background work.
         Context applicationContext = context.getApplicationContext();
-        StartupTask task = new StartupTask(applicationContext, null);
+        app.widget4.SystemTimeRefreshTask task = new app.widget4.SystemTimeRefreshTask(applicationContext, null);
         a6.E_2.w(scope, null, task, 3);
     }
 
@@ -37,7 +37,7 @@ public final class CalendarContent {
      * carry the change bits and the default mask. Mask bit 0x80 means content was not supplied.
      */
     public final void renderDay(int current, String format, String dayNumColor, float textSize, float dividerTextSize,
-            boolean inOtherMonth, boolean isToday, K5.e_2 content, a0.l_2 composer, int defaultBits, int defaultMask) {
+            boolean inOtherMonth, boolean isToday, kotlin.jvm.functions.Function2 content, a0.l_2 composer, int defaultBits, int defaultMask) {
         L5.l_2.f(format, "format");
         L5.l_2.f(dayNumColor, "dayNumColor");
         a0.q_2 composerImpl = (a0.q_2) composer;
@@ -52,7 +52,7 @@ public final class CalendarContent {
         int dirty = 0x30000 | changed;
         // When this bit is set, the content argument is ignored and treated as null below.
         int contentDefault = 0x80 & defaultMask;
-        K5.e_2 contentSlot;
+        kotlin.jvm.functions.Function2 contentSlot;
         if (contentDefault != 0) {
             dirty = 0xc30000 | changed;
             contentSlot = content;
@@ -172,13 +172,21 @@ public final class CalendarContent {
         }
     }
 
+    /** renderDay for the widget views that hold the composer under Compose's own name. */
+    public final void renderDay(int current, String format, String dayNumColor, float textSize, float dividerTextSize,
+            boolean inOtherMonth, boolean isToday, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int defaultBits, int defaultMask) {
+        renderDay(current, format, dayNumColor, textSize, dividerTextSize, inOtherMonth, isToday, content,
+                (a0.l_2) composer, defaultBits, defaultMask);
+    }
+
     /**
      * Text-only variant of renderDay that builds a single styled string. The number uses textSize
      * and the unit suffix uses dividerTextSize, both in the same color and weight. Mask bit 0x40
      * means content was not supplied.
      */
     public final void renderDayText(int current, String format, String dayNumColor, float textSize,
-            float dividerTextSize, boolean inOtherMonth, K5.e_2 content, a0.l_2 composer, int defaultBits,
+            float dividerTextSize, boolean inOtherMonth, kotlin.jvm.functions.Function2 content, a0.l_2 composer, int defaultBits,
             int defaultMask) {
         L5.l_2.f(format, "format");
         L5.l_2.f(dayNumColor, "dayNumColor");
@@ -191,7 +199,7 @@ public final class CalendarContent {
         }
         int dirty = 0x30000 | changed;
         int contentDefault = defaultMask & 0x40;
-        K5.e_2 contentSlot;
+        kotlin.jvm.functions.Function2 contentSlot;
         if (contentDefault != 0) {
             dirty = 0x1b0000 | changed;
             contentSlot = content;
