@@ -1,5 +1,6 @@
 package T4;
 
+import app.trace.subscribe.RenewMode;
 import androidx.compose.runtime.MutableState;
 
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;

@@ -1,5 +1,6 @@
 package T4;
 
+import app.trace.subscribe.RenewMode;
 import adapters.CallbackAdapter;
 
 import androidx.compose.runtime.MutableState;

@@ -31,7 +31,16 @@ class WidgetConfigSaver(
     private val configState: Y_2<WidgetEntity?>,
     private val widgetTypeState: Y_2<WidgetTypeEnum?>,
     private val widgetSizeState: Y_2<WidgetSizeTypeEnum?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form launched by TraceLaunchAction, a coroutine that saves the config. */
+    constructor(
+        widgetId: Long?, name: String, pageCode: String, sceneCode: String, remark: String?, note: String?,
+        sourceTag: String, onFinished: B_2?, configState: Y_2<WidgetEntity?>, widgetTypeState: Y_2<WidgetTypeEnum?>,
+        widgetSizeState: Y_2<WidgetSizeTypeEnum?>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(widgetId, name, pageCode, sceneCode, remark, note, sourceTag, onFinished, configState, widgetTypeState, widgetSizeState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         try {
             // A missing id or an unloaded config both take the create path, so a known id whose

@@ -2073,3 +2073,45 @@ fun submitSubscriptionRenewal(
     ToastCenter.show(4, "更新中...")
     g.renewSubscribe(dto, CallbackAdapter(c, 15))
 }
+
+// The amount and date helpers for the Java listeners that hold their states under Compose's
+// MutableState name: the same states, handed on.
+@Suppress("UNCHECKED_CAST")
+fun calculateAmount(
+    y1: androidx.compose.runtime.MutableState<*>,
+    y2: androidx.compose.runtime.MutableState<*>,
+    y3: androidx.compose.runtime.MutableState<*>
+): Double = calculateAmount(y1 as a0.Y_2<Int>, y2 as a0.Y_2<String>, y3 as a0.Y_2<Int>)
+
+@Suppress("UNCHECKED_CAST")
+fun updateAmountPerDay(
+    y1: androidx.compose.runtime.MutableState<*>,
+    y2: androidx.compose.runtime.MutableState<*>,
+    y3: androidx.compose.runtime.MutableState<*>,
+    y4: androidx.compose.runtime.MutableState<*>,
+    y5: androidx.compose.runtime.MutableState<*>
+) = updateAmountPerDay(y1 as a0.Y_2<Int>, y2 as a0.Y_2<Int>, y3 as a0.Y_2<String>, y4 as a0.Y_2<Boolean>, y5 as a0.Y_2<String>)
+
+@Suppress("UNCHECKED_CAST")
+fun updateAmountDisplay(
+    y1: androidx.compose.runtime.MutableState<*>,
+    y2: androidx.compose.runtime.MutableState<*>,
+    y3: androidx.compose.runtime.MutableState<*>,
+    y4: androidx.compose.runtime.MutableState<*>,
+    y5: androidx.compose.runtime.MutableState<*>
+) = updateAmountDisplay(y1 as a0.Y_2<Boolean>, y2 as a0.Y_2<String>, y3 as a0.Y_2<Int>, y4 as a0.Y_2<Int>, y5 as a0.Y_2<String>)
+
+@Suppress("UNCHECKED_CAST")
+fun updateDateRange(
+    date: Date?,
+    date1: Date?,
+    date2: Date?,
+    z: Boolean,
+    num: Int?,
+    y1: androidx.compose.runtime.MutableState<*>,
+    y2: androidx.compose.runtime.MutableState<*>,
+    y3: androidx.compose.runtime.MutableState<*>,
+    y4: androidx.compose.runtime.MutableState<*>,
+    date3: Date?
+) = updateDateRange(date, date1, date2, z, num, y1 as a0.Y_2<Int?>, y2 as a0.Y_2<DateInfo>, y3 as a0.Y_2<Int>,
+    y4 as a0.Y_2<DateInfo>, date3)

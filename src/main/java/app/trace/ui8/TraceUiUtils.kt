@@ -1315,6 +1315,23 @@ object TraceUiUtils {
         }
     }
 
+    /** glanceSpacer for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceSpacer(modifier: androidx.glance.GlanceModifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        glanceSpacer(modifier as U1.q_2, composer as a0.l_2, changed)
+
+    /** glanceText for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceText(
+        text: String,
+        modifier: androidx.glance.GlanceModifier?,
+        style: f2.h_2?,
+        maxLines: Int,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) = glanceText(text, modifier as U1.q_2?, style, maxLines, composer as a0.l_2, changed, defaults)
+
     @JvmStatic
     fun glanceSpacer(modifier: U1.q_2, composer: a0.l_2, changed: Int) {
         val comp = composer as a0.q_2
