@@ -3,7 +3,8 @@ package t0;
 
 public interface I_2 {
     public final java.lang.Object q = null;
-    public final java.lang.Object p = null;
+    /** The layer's size, packed: none, as nothing is laid out. */
+    public final long p = 0L;
 
     public default void a(float p0) {
     }

@@ -26,7 +26,7 @@ public final class SheetActionLambda implements K5.a_2 {
                 // visible.
                 if (((Boolean) sheetStateHolder.anchoredDraggable.d.invoke(TagListLoadAction.Hidden)).booleanValue()) {
                     HideLambda hideLambda = new HideLambda(sheetStateHolder, null);
-                    a6.E_2.w(this.scope, null, hideLambda, 3).p(new SheetHideCallback(sheetStateHolder, this.onAction, 0));
+                    a6.E_2.w(this.scope, null, hideLambda, 3).invokeOnCompletion(new SheetHideCallback(sheetStateHolder, this.onAction, 0));
                 }
                 return x5.p_2.a;
             }
