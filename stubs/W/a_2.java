@@ -2,4 +2,10 @@
 package W;
 
 public class a_2 {
+    public a_2() {
+    }
+
+    /** RippleNode(interactionSource, bounded, radius, color, rippleAlpha): a ripple, none being drawn. */
+    public a_2(Object interactionSource, boolean bounded, float radius, Object color, Object rippleAlpha) {
+    }
 }

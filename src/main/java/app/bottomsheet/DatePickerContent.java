@@ -134,8 +134,8 @@ public final class DatePickerContent implements Function2 {
                     // composition. Later recompositions keep that action even if this object
                     // carries different states.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateResetAction(20, (ParcelableSnapshotMutableState) this.$interactionSource$delegate,
-                                (ParcelableSnapshotMutableState) this.$showDatePicker$delegate);
+                        rememberedValue2 = new StateResetAction(20, (androidx.compose.runtime.MutableState) this.$interactionSource$delegate,
+                                (androidx.compose.runtime.MutableState) this.$showDatePicker$delegate);
                         composerImpl5.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick = (Function0) rememberedValue2;
