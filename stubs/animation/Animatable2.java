@@ -7,4 +7,8 @@ public class Animatable2 {
     }
     public Animatable2(graphics.Color2 p0, animation.Converter p1, java.lang.Object p2, int p3) {
     }
+
+    /** Animatable(initialValue, typeConverter or animationSpec, visibilityThreshold, mask) */
+    public Animatable2(java.lang.Object initialValue, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
 }

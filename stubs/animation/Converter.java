@@ -2,4 +2,10 @@
 package animation;
 
 public class Converter {
+    public Converter() {
+    }
+
+    /** TwoWayConverter(convertToVector, convertFromVector) */
+    public Converter(java.lang.Object toVector, java.lang.Object fromVector) {
+    }
 }

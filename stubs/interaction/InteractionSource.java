@@ -2,4 +2,6 @@
 package interaction;
 
 public interface InteractionSource {
+    /** interactions: the flow of the source's interactions (the stand-in's sources emit none). */
+    public static final flow.SharedFlowImpl interactions = new flow.SharedFlowImpl();
 }

@@ -2,4 +2,21 @@
 package node;
 
 public abstract class BaseModifierNode {
+    /** delegate(node): the stand-in's nodes are never attached, so a delegate is only kept by its owner. */
+    public void delegate(Object node) {
+    }
+
+    /** coroutineScope: the scope that a node's coroutines run in. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
+    }
+
+    /** shouldAutoInvalidate */
+    public boolean isTransparent() {
+        return true;
+    }
+
+    /** onAttach */
+    public void initializeSize() {
+    }
 }

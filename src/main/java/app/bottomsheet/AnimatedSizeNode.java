@@ -9,7 +9,7 @@ import colorspace.ColorProfile;
 import continuation.SuspendLambda;
 import convert.ConverterLambdas;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import dimension.Spacing;
 import effects.ModifierBuilder;
 import effects.ModifierNode;

@@ -1,0 +1,28 @@
+// Stand-in for a coroutine of Material3's outlined text field indicator node under a renamed name (app.bottomsheet.AnimatedSizeNode2): animates the indicator's thickness, at once under the stand-in.
+package app.bottomsheet;
+
+public final class AnimatedSizeNode2 extends D5.i_2 implements K5.e_2 {
+    public final AnimatedSizeNode node;
+
+    public AnimatedSizeNode2(AnimatedSizeNode node, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.node = node;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new AnimatedSizeNode2(this.node, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AnimatedSizeNode2) h((kotlin.coroutines.Continuation) continuation, scope)).k(x5.p_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        t.B0_2.p(result);
+        // The stand-in's animations reach their target at once and keep no value, so no frame runs.
+        return x5.p_2.a;
+    }
+}
