@@ -19,7 +19,7 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
-import app.push.PushIdTask;
+import app.imagecache.DeviceBindCoroutine;
 
 import kotlin.text.Charsets;
 
@@ -68,13 +68,13 @@ public final class EveryTraceIntentService extends GTIntentService {
         // The client ID is written under "tracePushId" before the push ID task is launched. So the
         // stored value is set whatever the task later does.
         TraceUserManager userManager = TraceUserManager.INSTANCE;
-        userManager.store.putString("tracePushId", clientId);
+        userManager.preferences.putString("tracePushId", clientId);
         logger.log("PushId已设置: ".concat(clientId));
 
         logger.log("GeTuiService 已将CID保存到AuthManager: ".concat(clientId));
 
         // Fire-and-forget: this callback returns without waiting for PushIdTask to finish.
-        CoroutineLauncher.launch(this.scope, null, new PushIdTask(clientId, null), 3);
+        CoroutineLauncher.launch(this.scope, null, new DeviceBindCoroutine(clientId, userManager, null), 3);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class EveryTraceIntentService extends GTIntentService {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(gtCmdMessage, "cmdMessage");
         AppLogger logger = AppLogger.logger;
-        String action = gtCmdMessage.getAction();
+        int action = gtCmdMessage.getAction();
         logger.log(T_2.f(action, "GeTuiService 收到命令结果: "));
     }
 
