@@ -5,7 +5,14 @@ public interface IconComposable {
     public static void image(painter.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, java.lang.Object p4, float p5, graphics.ColorFilterHolder p6, java.lang.Object p7, int p8, int p9) {
         androidx.compose.ui.Elements.emit("Image", p7, p0, p1, p2, p3, p4, p5, p6, p8, p9);
     }
-    public default java.lang.Object Icon(java.lang.Object p0, java.lang.Object p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under a second name: an image node. */
+    public static java.lang.Object Icon(java.lang.Object p0, java.lang.Object p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+        androidx.compose.ui.Elements.emit("Image", p7, p0, p1, p2, p3, p4, p5, p6);
         return null;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under a third name: an image node. */
+    public static void drawIcon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+        androidx.compose.ui.Elements.emit("Image", p7, p0, p1, p2, p3, p4, p5, p6);
     }
 }

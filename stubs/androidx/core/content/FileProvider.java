@@ -13,6 +13,11 @@ public class FileProvider extends ContentProvider {
         return new Uri.Builder().scheme("content").authority(authority).appendPath("root").appendEncodedPath(file.getAbsolutePath().substring(1)).build();
     }
 
+    /** getUriForFile under its renamed name. */
+    public static Uri d(Context context, String authority, File file) {
+        return getUriForFile(context, authority, file);
+    }
+
     @Override public boolean onCreate() { return true; }
     @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) { return null; }
     @Override public String getType(Uri uri) { return null; }

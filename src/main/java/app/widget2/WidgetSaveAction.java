@@ -101,7 +101,7 @@ public final class WidgetSaveAction implements Function0 {
             TraceTypeFilter traceTypeFilter = TraceTypeFilter.INSTANCE;
             // The fallback title is the name looked up from the filtered widget type code and the
             // selected category id.
-            String nameByCode = AppConstantKt.getNameByCode(TraceTypeFilter.filterByCode(this.widgetType.getCode()), (String) this.categoryIdState.getValue());
+            String nameByCode = AppConstantKt.getNameByCode(TraceTypeFilter.getVisibleTypeCodeNames(this.widgetType.getCode()), (String) this.categoryIdState.getValue());
             Intrinsics.areEqual((String) this.secondaryIdState.getValue(), "0");
             // The secondary id is passed as stored, including "0".
             this.onSave.invoke(WidgetDataType.ONE_CATEGORY.getValue(), (String) this.categoryIdState.getValue(), (String) this.secondaryIdState.getValue(), null, ((String) this.titleState.getValue()).length() == 0 ? nameByCode : (String) this.titleState.getValue(), str2);

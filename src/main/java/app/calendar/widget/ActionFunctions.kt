@@ -110,6 +110,24 @@ class ActionFunctions {
     @Composable
     fun drawIndicator(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
 
+    /** A record's card in the record list. */
+    @Composable
+    fun recordCard(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null): Unit =
+        throw UnsupportedOperationException("gap")
+
+    /** A record's row in the record list. */
+    @Composable
+    fun recordListRow(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null): Unit =
+        throw UnsupportedOperationException("gap")
+
+    /** A subscription or asset record's summary row: its amounts, flags and pay date. */
+    @Composable
+    fun recordSummaryItem(
+        type: Int, title: String?, content: String?, amount: Float, averagePrice: Float, discount: Float?,
+        isPinned: Boolean, isRemind: Boolean, record: TraceRecordModel?, onClick: (() -> Unit)?, payDate: Date?,
+        tag: String?, isTopped: Boolean = false
+    ): Unit = throw UnsupportedOperationException("gap")
+
     @Composable
     fun show(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
 

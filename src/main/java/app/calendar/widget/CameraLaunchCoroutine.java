@@ -16,7 +16,7 @@ import t.B0_2;
  * launches the camera. It never suspends; it only sets state values and calls the callbacks.
  */
 public final class CameraLaunchCoroutine extends D5.i_2 implements K5.e_2 {
-    public final ImagePickerSource $source;
+    public final ImageSource $source;
     public final Context $context;
     public final K5.a_2 $onGranted;
     public final K5.a_2 $onDenied;
@@ -25,7 +25,7 @@ public final class CameraLaunchCoroutine extends D5.i_2 implements K5.e_2 {
     public final a0.Y_2 $permissionName$delegate;
     public final a0.Y_2 $permissionRequested$delegate;
 
-    public CameraLaunchCoroutine(ImagePickerSource imagePickerSource, Context context, K5.a_2 onGranted, K5.a_2 onDenied, c.h_2 cameraLauncher, a0.Y_2 cameraUri, a0.Y_2 permissionName, a0.Y_2 permissionRequested, kotlin.coroutines.Continuation continuation) {
+    public CameraLaunchCoroutine(ImageSource imagePickerSource, Context context, K5.a_2 onGranted, K5.a_2 onDenied, c.h_2 cameraLauncher, a0.Y_2 cameraUri, a0.Y_2 permissionName, a0.Y_2 permissionRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$source = imagePickerSource;
         this.$context = context;

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class GalleryActionFrame implements K5.e_2 {
     public final Context context;
-    public final ImagePickerSource source;
+    public final ImageSource source;
     public final int maxCount;
     public final String label;
     public final K5.c_2 onResult;
@@ -18,7 +18,7 @@ public final class GalleryActionFrame implements K5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public GalleryActionFrame(Context context, ImagePickerSource source, int maxCount, String label, K5.c_2 onResult, K5.c_2 onUri, K5.c_2 onUriWithDate, K5.a_2 onCancel, int changed, int defaults) {
+    public GalleryActionFrame(Context context, ImageSource source, int maxCount, String label, K5.c_2 onResult, K5.c_2 onUri, K5.c_2 onUriWithDate, K5.a_2 onCancel, int changed, int defaults) {
         this.context = context;
         this.source = source;
         this.maxCount = maxCount;

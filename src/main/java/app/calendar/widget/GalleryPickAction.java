@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class GalleryPickAction implements K5.e_2 {
     public final Context context;
-    public final ImagePickerSource source;
+    public final ImageSource source;
     public final int maxCount;
     public final String label;
     public final K5.c_2 onResult;
@@ -21,7 +21,7 @@ public final class GalleryPickAction implements K5.e_2 {
     public final int changedExtra;
     public final int defaults;
 
-    public GalleryPickAction(Context context, ImagePickerSource source, int maxCount, String label, K5.c_2 onResult, K5.c_2 onResults, K5.c_2 onUri, K5.c_2 onUris, K5.c_2 onUriWithDate, K5.c_2 onUrisWithDate, K5.a_2 onCancel, int changed, int changedExtra, int defaults) {
+    public GalleryPickAction(Context context, ImageSource source, int maxCount, String label, K5.c_2 onResult, K5.c_2 onResults, K5.c_2 onUri, K5.c_2 onUris, K5.c_2 onUriWithDate, K5.c_2 onUrisWithDate, K5.a_2 onCancel, int changed, int changedExtra, int defaults) {
         this.context = context;
         this.source = source;
         this.maxCount = maxCount;

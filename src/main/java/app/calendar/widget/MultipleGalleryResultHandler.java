@@ -21,9 +21,9 @@ public final class MultipleGalleryResultHandler extends L5.j implements K5.c_2 {
     public final K5.c_2 $onSingleAllowed;
     public final K5.c_2 $onSingleSelected;
     public final K5.c_2 $onSingleUri;
-    public final ImagePickerSource $source;
+    public final ImageSource $source;
 
-    public MultipleGalleryResultHandler(K5.a_2 onEmpty, int maxCount, K5.c_2 onSingleSelected, K5.c_2 onSingleAllowed, K5.c_2 onSingleUri, K5.c_2 onMultipleAllowed, K5.c_2 onMultipleResult, Context context, ImagePickerSource imagePickerSource, K5.c_2 onEachResult) {
+    public MultipleGalleryResultHandler(K5.a_2 onEmpty, int maxCount, K5.c_2 onSingleSelected, K5.c_2 onSingleAllowed, K5.c_2 onSingleUri, K5.c_2 onMultipleAllowed, K5.c_2 onMultipleResult, Context context, ImageSource imagePickerSource, K5.c_2 onEachResult) {
         super(1, L5.k_2.class, "handleMultipleGalleryResult", "ImagePickerWithDate$handleMultipleGalleryResult(Lkotlin/jvm/functions/Function0;ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroid/content/Context;Lcom/prinenor/time/record/EveryTrace/utils/ImagePickerSource;Lkotlin/jvm/functions/Function1;Ljava/util/List;)V", 0);
         this.$onEmpty = onEmpty;
         this.$maxCount = maxCount;
@@ -69,7 +69,7 @@ public final class MultipleGalleryResultHandler extends L5.j implements K5.c_2 {
                 for (Object item : iterable) {
                     // Each URI that passes isValidImageUri is paired with the date read from it.
                     // Invalid URIs are dropped without notice.
-                    ImagePickerUriResult uriResult = S4.WidgetSupport.isValidImageUri(this.$context, (Uri) item) ? new ImagePickerUriResult((Uri) item, S4.WidgetSupport.readImageDateTime(this.$context, (Uri) item)) : null;
+                    ImagePickerUriResult uriResult = app.imagepicker.ImagePicker.canReadImage(this.$context, (Uri) item) ? new ImagePickerUriResult((Uri) item, app.imagepicker.ImagePicker.readImageDateTime(this.$context, (Uri) item)) : null;
                     if (uriResult != null) {
                         arrayList.add(uriResult);
                     }
@@ -100,7 +100,7 @@ public final class MultipleGalleryResultHandler extends L5.j implements K5.c_2 {
                     Iterable uris = (Iterable) p0;
                     ArrayList validUris = new ArrayList();
                     for (Object item : uris) {
-                        if (S4.WidgetSupport.isValidImageUri(this.$context, (Uri) item)) {
+                        if (app.imagepicker.ImagePicker.canReadImage(this.$context, (Uri) item)) {
                             validUris.add(item);
                         }
                     }

@@ -1,8 +1,8 @@
 package app.calendar.widget;
 
-import G4.ViewModeTypeViewModel;
+import app.imagecache.ViewModeTypeViewModel;
 
-import S4.TraceUiUtils;
+import app.trace.ui8.TraceUiUtils;
 
 import com.prinenor.time.record.EveryTrace.models.CodeName;
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import G4.DisplayUtils;
+import app.imagecache.DisplayUtils;
 
 import L5.Intrinsics;
 
@@ -194,8 +194,8 @@ public final class TraceTypeFilter {
      */
     public static List getEnabledTypes() {
         // Reading the shared instance makes sure its class is initialised.
-        Object instance = ViewModeTypeViewModel.shared;
-        List value = (List) ((ObservableValue) DisplayUtils.getSettingsState().scheduleTypes.state).getValue();
+        Object instance = ViewModeTypeViewModel.instanceHolder;
+        List value = (List) DisplayUtils.getSettingsState().userTypesState.getValue();
         if (!value.isEmpty()) {
             return value;
         }
@@ -208,8 +208,8 @@ public final class TraceTypeFilter {
      */
     public static List getEnabledUserTypes() {
         // Reading the shared instance makes sure its class is initialised.
-        Object instance = ViewModeTypeViewModel.shared;
-        List value = (List) ((ObservableValue) DisplayUtils.getSettingsState().homeTypes.state).getValue();
+        Object instance = ViewModeTypeViewModel.instanceHolder;
+        List value = (List) DisplayUtils.getSettingsState().visibleTypesState.getValue();
         if (!value.isEmpty()) {
             return value;
         }

@@ -89,6 +89,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun filterVisibleTypes(
         allTypes: List<TraceUserTypeModel>,
         hideSystem: Boolean,
@@ -138,6 +139,7 @@ object TraceUiUtils {
      * blanks dropped. An unknown id or a null list gives an empty list. Example: " A, ,B" gives
      * ["A", "B"]. Other keys go through t.B0_2.m.
      */
+    @JvmStatic
     fun resolveCustomTypes(
         typeIdentifier: String,
         allTypes: List<TraceUserTypeModel>
@@ -154,6 +156,7 @@ object TraceUiUtils {
         return t.B0_2.m(typeIdentifier) as List<String>
     }
 
+    @JvmStatic
     fun buildTraceTypeModels(): List<TraceUserTypeModel> {
         // One model per traceTypeMapper entry, with its index as position, so the list keeps the
         // mapper's order. A non-String "explain" or "icon" extension becomes null.

@@ -35,7 +35,7 @@ import app.compose.ui.LayoutAlignment;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;
 
-import app.daycount.DayCountViews;
+import app.calendar.widget.CalendarContent;
 
 import widget.GlanceAppWidgetId;
 
@@ -82,7 +82,7 @@ public final class BlackHoleNumbersSmallWidgetPreview extends GlanceWidgetPrevie
             WidgetDataRepository repo = WidgetDataRepository.INSTANCE;
             // The record is read during composition. A skipped call with the same glanceId
             // therefore keeps showing the previously read title and days.
-            TraceRecordModel record = WidgetDataRepository.getRecordForWidget(glanceId);
+            TraceRecordModel record = WidgetDataRepository.getRecordForWidget((app.trace4.WidgetEntity) (Object) glanceId);
             RecordDisplayInfo displayInfo = new RecordDisplayInfo(record, true);
             int days = displayInfo.getDays();
             String title = displayInfo.getTitle();
@@ -228,11 +228,11 @@ public final class BlackHoleNumbersSmallWidgetPreview extends GlanceWidgetPrevie
             // is reused.
             ComposableBlock dayNumberView = ComposableBlocks.remember(-2026838524, runtimeComposer,
                     new BlackHoleNumbersSmallWidgetPreview$BlackHoleNumbersConfiguredContent$1$1$2$1$customDayNumView$1(dayCount));
-            DayCountViews dayCountViews = DayCountViews.INSTANCE;
+            CalendarContent dayCountViews = CalendarContent.INSTANCE;
             String timeShowType = record.getTimeShowType();
             // A record without a timeShowType is shown as TimeShowEnum.DAY. The count is drawn in
             // white (#FFFFFF).
-            dayCountViews.dayCount(dayCount, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 42.0F, 12.0F, false,
+            dayCountViews.renderDayText(dayCount, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 42.0F, 12.0F, false,
                     dayNumberView, runtimeComposer, 1600896, 32);
 
             // 底部 DAYS 标签

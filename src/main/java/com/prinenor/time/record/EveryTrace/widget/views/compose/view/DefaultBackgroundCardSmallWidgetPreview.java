@@ -159,14 +159,14 @@ public final class DefaultBackgroundCardSmallWidgetPreview extends BaseWidgetPre
                 // same default config, so a bad stored config never breaks the preview.
                 if (configJson == null || (config = (DefaultBackgroundCardConfig) new JsonParser()
                         .fromJson(DefaultBackgroundCardConfig.class, configJson)) == null) {
-                    config = new DefaultBackgroundCardConfig(null, null, null, null, 15, null);
+                    config = new DefaultBackgroundCardConfig();
                 }
             } catch (Exception e) {
-                config = new DefaultBackgroundCardConfig(null, null, null, null, 15, null);
+                config = new DefaultBackgroundCardConfig();
             }
-            long bgColor = config.getBackgroundColor_WaAFU9c($composer, 0);
+            long bgColor = config.getBackgroundColor($composer, 0).a;
             String textColor = config.getTextColor();
-            long textColorValue = config.getTextColor_WaAFU9c($composer, 0);
+            long textColorValue = config.getTextColor($composer, 0).a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float cornerRadius = 24;
             CornerShape cardShape = ShapeDefaults.rounded(cornerRadius);

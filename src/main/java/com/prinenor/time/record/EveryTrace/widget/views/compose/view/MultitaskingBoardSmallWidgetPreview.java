@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.glance.appwidget.protobuf.n0_2;
 
-import colors.DateParser;
+import parsing.DateParser;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import com.prinenor.time.record.EveryTrace.R;

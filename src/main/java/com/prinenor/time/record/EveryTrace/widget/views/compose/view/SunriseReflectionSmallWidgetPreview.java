@@ -62,7 +62,7 @@ import app.calendar.widget.CalendarContent;
 
 import graphics.Colors;
 
-import groups.GroupEnds;
+import nodes.NodeEndHelper;
 
 import resources.PainterResources;
 
@@ -205,7 +205,7 @@ public final class SunriseReflectionSmallWidgetPreview extends BasePreview {
                     "#FFFFFF", 42.0F, 12.0F, false, null, composerImpl, 28032, 96);
             // The four flags close the box, the column, the title column and the days column. The
             // count must equal the number of nodes still open.
-            GroupEnds.endNodes(composerImpl, true, true, true, true);
+            NodeEndHelper.endNodes(composerImpl, true, true, true, true);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         // No scope is returned when the body read nothing that can invalidate it. Otherwise the

@@ -25,7 +25,7 @@ import java.util.Date;
 
 import json.JsonParser;
 
-import parser.DateParser;
+import parsing.DateParser;
 
 import widgetbase.BaseWidgetView;
 import app.widget4.ResolvedWidgetImage;
@@ -110,10 +110,10 @@ public final class DefaultBackgroundCardSmallWidgetView extends BaseWidgetView {
                 // same default config. A bad string never stops the card from drawing.
                 if (configJson == null || (parsedConfig = (DefaultBackgroundCardConfig) new JsonParser()
                         .fromJson(DefaultBackgroundCardConfig.class, configJson)) == null) {
-                    parsedConfig = new DefaultBackgroundCardConfig(null, null, null, null, 15, null);
+                    parsedConfig = new DefaultBackgroundCardConfig();
                 }
             } catch (Exception e) {
-                parsedConfig = new DefaultBackgroundCardConfig(null, null, null, null, 15, null);
+                parsedConfig = new DefaultBackgroundCardConfig();
             }
             // parsedConfig is assigned in several branches, so it is not effectively final and
             // cannot be captured by the anonymous classes below. This final copy can be.
