@@ -27,17 +27,17 @@ import json.JsonParser;
 
 import parsing.DateParser;
 
-import widgetbase.BaseWidgetView;
+import app.widget4.WidgetContentRenderer;
 import app.widget4.ResolvedWidgetImage;
 import app.widget4.WidgetRenderData;
 
-import widgetconfig.WidgetInstance;
+import app.trace4.WidgetEntity;
 
 import app.calendar.widget.ActionFunctions;
-import widgetui.DayCountText;
+import app.calendar.widget.CalendarContent;
 
 // 小尺寸默认背景卡片组件视图
-public final class DefaultBackgroundCardSmallWidgetView extends BaseWidgetView {
+public final class DefaultBackgroundCardSmallWidgetView extends WidgetContentRenderer {
 
     /**
      * Renders only when a widget config is present. With a null config nothing is drawn, but the
@@ -45,7 +45,7 @@ public final class DefaultBackgroundCardSmallWidgetView extends BaseWidgetView {
      */
     @SuppressLint("RestrictedApi")
     @Override
-    public void Content(WidgetInstance config, Date date, WidgetRenderData renderData, a0.l_2 composer, int changed) {
+    public void Content(WidgetEntity config, Date date, WidgetRenderData renderData, a0.l_2 composer, int changed) {
         a0.q_2 composerImpl = (a0.q_2) composer;
         composerImpl.d0(897930551);
         if (config != null) {
@@ -56,7 +56,7 @@ public final class DefaultBackgroundCardSmallWidgetView extends BaseWidgetView {
     }
 
     @SuppressLint("RestrictedApi")
-    private void DefaultBackgroundCardConfiguredContent(WidgetInstance instance, Date date, final WidgetRenderData renderData, a0.l_2 composer, int changed) {
+    private void DefaultBackgroundCardConfiguredContent(WidgetEntity instance, Date date, final WidgetRenderData renderData, a0.l_2 composer, int changed) {
         a0.q_2 composer2 = (a0.q_2) composer;
         composer2.f0(937319384);
 
@@ -174,10 +174,10 @@ public final class DefaultBackgroundCardSmallWidgetView extends BaseWidgetView {
                                 // The URL is only tested for being non-empty. The picture itself
                                 // comes from renderData.image, not from this string.
                                 if (imageUrl != null && imageUrl.length() != 0) {
-                                    ResolvedWidgetImage covered = renderData.image;
+                                    ResolvedWidgetImage covered = renderData.backgroundImage;
                                     int resId = 0;
                                     if (covered != null) {
-                                        resId = covered.resId;
+                                        resId = covered.drawableResId;
                                     }
 
                                     Bitmap bitmap;
@@ -240,11 +240,11 @@ public final class DefaultBackgroundCardSmallWidgetView extends BaseWidgetView {
                                                         return;
                                                     }
 
-                                                    DayCountText dayCountText = DayCountText.INSTANCE;
+                                                    CalendarContent dayCountText = CalendarContent.INSTANCE;
                                                     String timeShowType = recordValue.getTimeShowType();
                                                     // A record without a time show type is shown in
                                                     // days.
-                                                    dayCountText.DayCount(dayValue,
+                                                    dayCountText.renderDay(dayValue,
                                                             timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType,
                                                             textColorStr, 42.0F, 12.0F, false, false, null, composer5, 27648, 224);
                                                 }
@@ -328,5 +328,19 @@ public final class DefaultBackgroundCardSmallWidgetView extends BaseWidgetView {
                 return x5.p_2.a;
             };
         }
+    }
+
+    /** The content lambda's restart of the configured content with the same arguments. */
+    static Object renderConfiguredContentAlt(DefaultBackgroundCardSmallWidgetView view, WidgetEntity widgetEntity,
+            Date date, WidgetRenderData renderData, int changed, a0.Composer composer, Integer force) {
+        view.DefaultBackgroundCardConfiguredContent(widgetEntity, date, renderData, (a0.l_2) composer, a0.b_2.G(changed | 1));
+        return x5.p_2.a;
+    }
+
+    /** The content lambda's restart of the whole content with the same arguments. */
+    static Object onDatabaseChanged$lambda$0(DefaultBackgroundCardSmallWidgetView view, WidgetEntity widgetEntity,
+            Date date, WidgetRenderData renderData, int changed, a0.Composer composer, Integer force) {
+        view.Content(widgetEntity, date, renderData, (a0.l_2) composer, a0.b_2.G(changed | 1));
+        return x5.p_2.a;
     }
 }

@@ -210,4 +210,18 @@ public final class TimingTagsSmallWidgetView extends WidgetContentRenderer {
         }
         composerImpl.q(false);
     }
+
+    /** The binder's restart of the configured content with the same arguments. */
+    static Object recomposeConfiguredContent(TimingTagsSmallWidgetView view, WidgetEntity widgetEntity, Date date,
+            WidgetRenderData renderData, int changed, a0.l_2 composer, int force) {
+        view.TimingTagsWidgetConfiguredContent(widgetEntity, date, renderData, composer, a0.b_2.G(changed | 1));
+        return x5.p_2.a;
+    }
+
+    /** The binder's restart of the whole content with the same arguments. */
+    static Object recomposeConfiguredContentAlt(TimingTagsSmallWidgetView view, WidgetEntity widgetEntity, Date date,
+            WidgetRenderData renderData, int changed, a0.l_2 composer, int force) {
+        view.Content(widgetEntity, date, renderData, composer, a0.b_2.G(changed | 1));
+        return x5.p_2.a;
+    }
 }
