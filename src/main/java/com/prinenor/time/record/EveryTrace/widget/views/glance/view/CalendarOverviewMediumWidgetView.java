@@ -30,7 +30,7 @@ import g2.i_2;
 
 import restart.ComposeRestartLambda;
 
-import widgetview.GlanceWidgetView;
+import app.widget4.WidgetContentRenderer;
 import app.widget4.WidgetRenderData;
 
 import java.text.SimpleDateFormat;
@@ -44,7 +44,7 @@ import java.util.Locale;
 /**
  * Medium 日历概览布局。
  */
-public final class CalendarOverviewMediumWidgetView extends GlanceWidgetView {
+public final class CalendarOverviewMediumWidgetView extends WidgetContentRenderer {
     public static final int $stable = 0;
 
     static final CalendarOverviewMediumWidgetView.Companion Companion = new CalendarOverviewMediumWidgetView.Companion(null);
@@ -69,7 +69,7 @@ public final class CalendarOverviewMediumWidgetView extends GlanceWidgetView {
         // close.
         $composer.d0(1470869814);
         long packedSize = ((i1.h_2) $composer.k(U1.j.a)).a;
-        final List<AgendaItem> items = renderData.agendaItems;
+        final List<AgendaItem> items = renderData.calendarItems;
         U1.q_2 outerBoxModifier = z0_2.O(U1.o_2.a).d(W1.c_2.a);
         Class<OpenAppAction> clazz = OpenAppAction.class;
         V1.d_2[] parameterPairs = new V1.d_2[0];
