@@ -2,6 +2,10 @@
 package X;
 
 public interface h1_2 {
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs): a tab row node with its tabs composed inside. */
+    public static void i(int selectedTabIndex, java.lang.Object modifier, long containerColor, long contentColor, float edgePadding, java.lang.Object indicator, java.lang.Object divider, java.lang.Object tabs, java.lang.Object composer, int changed, int defaults) {
+        androidx.compose.ui.Elements.emit("ScrollableTabRow", composer, modifier, tabs);
+    }
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, boolean p2, J.d_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, z.l_2 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
         androidx.compose.ui.Elements.emit("Button", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12);
         return null;

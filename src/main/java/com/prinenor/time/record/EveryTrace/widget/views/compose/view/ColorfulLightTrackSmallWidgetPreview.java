@@ -131,11 +131,11 @@ public final class ColorfulLightTrackSmallWidgetPreview extends PreviewBase {
             FillElement fillMaxSize = d_2.c;
             // The clip and the shadow both use this one radius, so their outlines stay matched.
             float cornerRadius = 24;
-            UiModifier clippedModifier = AppUtils.withShape(fillMaxSize, RoundedShapes.roundedCorner(cornerRadius));
+            UiModifier clippedModifier = (UiModifier) AppUtils.withShape(fillMaxSize, RoundedShapes.roundedCorner(cornerRadius));
             CornerShape shadowShape = RoundedShapes.roundedCorner(cornerRadius);
             long primary = Color2.BASE;
             // Both shadow colours come from the one base colour, at 0.8 and 0.2 alpha.
-            UiModifier boxModifier1 = PayWidgetHelper.shadowModifier(clippedModifier, 8, shadowShape, Color2.withAlpha(0.8F, primary), Color2.withAlpha(0.2F, primary), 4);
+            UiModifier boxModifier1 = (UiModifier) PayWidgetHelper.shadowModifier(clippedModifier, 8, shadowShape, Color2.withAlpha(0.8F, primary), Color2.withAlpha(0.2F, primary), 4);
 
             // Outer box holding the background image and the content column
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);

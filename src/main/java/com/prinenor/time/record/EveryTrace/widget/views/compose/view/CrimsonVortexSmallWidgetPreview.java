@@ -135,7 +135,7 @@ public final class CrimsonVortexSmallWidgetPreview extends PreviewBase {
             long shadowColor = Color2.ACCENT;
             // The shadow is applied first and the rounded shape after it, both with radius 24. The
             // shadow colours are the accent colour at 0.5 and 0.3 alpha.
-            UiModifier boxModifier1 = AppUtils.withShape(PayWidgetHelper.shadowModifier(fillMaxSize, 10, shadowShape, Color2.withAlpha(0.5F, shadowColor), Color2.withAlpha(0.3F, shadowColor), 4),
+            UiModifier boxModifier1 = (UiModifier) AppUtils.withShape(PayWidgetHelper.shadowModifier(fillMaxSize, 10, shadowShape, Color2.withAlpha(0.5F, shadowColor), Color2.withAlpha(0.3F, shadowColor), 4),
                     RoundedShapes.roundedCorner(cornerRadius));
 
             // Outer box holding the background image and the content column

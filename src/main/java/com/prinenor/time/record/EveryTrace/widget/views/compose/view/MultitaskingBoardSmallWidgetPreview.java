@@ -101,7 +101,7 @@ public final class MultitaskingBoardSmallWidgetPreview extends GlanceComposable 
             FillElement fillMaxSize = d_2.c;
             // The shadow is applied to the fill-size modifier first and the shape after it. Both
             // use radius 24.
-            Modifier modifierWithShape = AppUtils.withShape(PayWidgetHelper.shadowModifier(fillMaxSize, 8.0f, ShapeDefaults.roundedCornerShape(24), Color2.withAlpha(0.8f, Color2.BLACK), Color2.withAlpha(0.2f, Color2.BLACK), 4), ShapeDefaults.roundedCornerShape(24));
+            Modifier modifierWithShape = (Modifier) AppUtils.withShape(PayWidgetHelper.shadowModifier(fillMaxSize, 8.0f, ShapeDefaults.roundedCornerShape(24), Color2.withAlpha(0.8f, Color2.BLACK), Color2.withAlpha(0.2f, Color2.BLACK), 4), ShapeDefaults.roundedCornerShape(24));
             // Box children are drawn in order, so the image added first sits behind the column.
             MeasurePolicy outerBoxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int outerBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

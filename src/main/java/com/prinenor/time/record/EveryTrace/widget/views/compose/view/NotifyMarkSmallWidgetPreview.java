@@ -115,7 +115,7 @@ public final class NotifyMarkSmallWidgetPreview extends BaseWidgetPreview {
             Modifier2 clipped = AppUtils.clip(fillElement, ShapeDefaults.roundedCorner(cornerRadius));
             Shape shape = ShapeDefaults.roundedCorner(cornerRadius);
             long black = Color2.black;
-            Modifier2 shadowed = PayWidgetHelper.shadow(clipped, 8, shape, Color2.copyAlpha(0.8f, black), Color2.copyAlpha(0.2f, black), 4);
+            Modifier2 shadowed = (Modifier2) PayWidgetHelper.shadow(clipped, 8, shape, Color2.copyAlpha(0.8f, black), Color2.copyAlpha(0.2f, black), 4);
             BoxMeasurePolicy backgroundPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             // Key hash and local map are read before the node is started, so they belong to this
             // box and not to its children.

@@ -100,10 +100,10 @@ public final class SunriseReflectionSmallWidgetPreview extends BasePreview {
             // while they share it.
             float cornerRadius = 24;
             // Modifier order matters here: the shape is applied first, then the shadow wraps it.
-            Modifier clipped = AppUtils.withShape(fillMaxSize, ShapeDefaults.roundedCorner(cornerRadius));
+            Modifier clipped = (Modifier) AppUtils.withShape(fillMaxSize, ShapeDefaults.roundedCorner(cornerRadius));
             Shape shape = ShapeDefaults.roundedCorner(cornerRadius);
             long black = Colors.black;
-            Modifier shadowed = PayWidgetHelper.shadowModifier(clipped, 8, shape, Colors.withAlpha(0.8F, black),
+            Modifier shadowed = (Modifier) PayWidgetHelper.shadowModifier(clipped, 8, shape, Colors.withAlpha(0.8F, black),
                     Colors.withAlpha(0.2F, black), 4);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -104,7 +104,7 @@ public final class TimingTagsSmallWidgetPreview extends BasePreview {
             long black = Colors.black;
             // The shadow is built first and the shape is applied around it. Modifier order is
             // significant, so swapping the two changes the result.
-            Modifier withShape = AppUtils.withShape(PayWidgetHelper.shadowModifier(fillMaxSize, 8, shape,
+            Modifier withShape = (Modifier) AppUtils.withShape(PayWidgetHelper.shadowModifier(fillMaxSize, 8, shape,
                     Colors.withAlpha(0.8F, black), Colors.withAlpha(0.2F, black), 4),
                     ShapeDefaults.roundedCorner(cornerRadius));
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
