@@ -429,7 +429,7 @@ public abstract class WidgetComposables {
             // Only the top two corners are rounded (20 each) and the bottom ones are 0. The list
             // surface sits flush with the screen bottom.
             z1_2.a(modifierQ2, J.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), dividerColor, 0L, 0.0F, 0.0F,
-                    i0.d_2.e(452031694, composerImpl, new WidgetSettingsLambda(isSelectMode, widgetSizeTypeEnumFromCode, onSelectWidget, coroutineScope, onDeleteWidget, context, loadingState, widgetsState)),
+                    i0.d_2.e(452031694, composerImpl, new WidgetSettingsLambda(isSelectMode, widgetSizeTypeEnumFromCode, onSelectWidget, coroutineScope, onDeleteWidget, context, (runtime.MutableState) loadingState, (runtime.MutableState) widgetsState)),
                     composerImpl, 12582918, 120);
             composerImpl.q(true);
         }
