@@ -24,4 +24,10 @@ public final class WidgetUiKt {
         ImageKt.Image(provider, contentDescription, modifier == null ? GlanceModifier.Companion : modifier, contentScale, composer,
                 changed, defaults);
     }
+
+    /** The widget config's category picker: the chosen category's name, the type's categories to pick from. */
+    public static final void categoryPicker(String value, String categoryId, String code, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onCategorySelect, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }
