@@ -11,4 +11,9 @@ public class M_2 {
     }
     public M_2(long p0, long p1, a1.t_2 p2, a1.l_2 p3, long p4, int p5, int p6, long p7, W0.y_2 p8, int p9) {
     }
+
+    /** copy(color, fontSize, fontWeight, …) with its mask of kept values: the stand-in's styles keep no values, so the copy is a style like the first. */
+    public static M_2 a(M_2 style, long color, long fontSize, java.lang.Object fontWeight, java.lang.Object fontFamily, long letterSpacing, int textAlign, long lineHeight, java.lang.Object p8, java.lang.Object p9, int mask) {
+        return new M_2(color, fontSize, null, null, letterSpacing, textAlign, 0, lineHeight, null, mask);
+    }
 }

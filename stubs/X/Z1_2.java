@@ -11,8 +11,13 @@ public interface Z1_2 {
     public static void a(W0.M_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("Text", p2, p0, p1, p3);
     }
-    public static java.lang.Object d() {
-        return null;
+    /** LocalTextStyle: the text style that texts take by default. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_STYLE =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new W0.M_2(16L, 0L, null, null, 0L, 0, 0, 0L, null, 0));
+
+    /** LocalTextStyle */
+    public static androidx.compose.runtime.CompositionLocal d() {
+        return LOCAL_TEXT_STYLE;
     }
     public static void c(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, long p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, int p17, int p18, int p19) {
         androidx.compose.ui.Elements.emit("Text", p16, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p17, p18, p19);

@@ -581,7 +581,7 @@ public final class SubscribeBottomSheetContent implements K5.f {
             m0.r_2 cancelModifier = androidx.compose.foundation.layout.d_2.f(element, buttonHeight);
             J.d_2 buttonShape = J.e_2.a(cornerRadius);
             B.q0_2 defaultPadding = X.g_2.a;
-            h1_2.a(onCancelClick, cancelModifier, false, buttonShape, X.g_2.a(AppTheme.colors(composer).cancelButton(), 0L, 0L, 0L, composer, 14), null, null, null, null, CoroutineElement.cancelLabel,
+            h1_2.a(onCancelClick, cancelModifier, false, buttonShape, X.g_2.a(AppTheme.colors(composer).cancelButton(), 0L, 0L, 0L, composer, 14), null, null, null, null, CloseUpdateButtons.closeButton,
                     composer, 805306368, 484);
             impl.d0(1298511751);
             K5.c_2 confirm = this.onConfirm;
@@ -608,7 +608,7 @@ public final class SubscribeBottomSheetContent implements K5.f {
             h1_2.a(onConfirmClick,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), buttonHeight), false, J.e_2.a(cornerRadius),
-                    X.g_2.a(AppTheme.colors(composer).confirmButton(), 0L, 0L, 0L, composer, 14), null, null, null, null, CoroutineElement.confirmLabel, composer, 805306368, 484);
+                    X.g_2.a(AppTheme.colors(composer).confirmButton(), 0L, 0L, 0L, composer, 14), null, null, null, null, CloseUpdateButtons.updateButton, composer, 805306368, 484);
             impl.t();
             B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap12));
             // Pairs with the outermost h0 at the start of this branch.

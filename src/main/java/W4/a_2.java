@@ -40,4 +40,29 @@ public final class a_2 extends app.ui.theme.AppColors {
         n = hintText;
         o = secondaryText;
     }
+
+    /** The colour of a form field's label. */
+    public final long labelText() {
+        return secondaryText;
+    }
+
+    /** The colour of the text typed into a field. */
+    public final long inputText() {
+        return primaryText;
+    }
+
+    /** The colour of a field's hint. */
+    public final long hintText() {
+        return hintText;
+    }
+
+    /** The cancel button's colour. */
+    public final long cancelButton() {
+        return c;
+    }
+
+    /** The confirm button's colour. */
+    public final long confirmButton() {
+        return d;
+    }
 }
