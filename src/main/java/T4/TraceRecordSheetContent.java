@@ -173,7 +173,7 @@ public final class TraceRecordSheetContent implements Function3 {
             Object cachedDismiss = composerImpl.rememberedValue();
             EmptyComposerKey emptyKey = ComposerEmpty.EmptyKey;
             if (dismissChanged || cachedDismiss == emptyKey) {
-                cachedDismiss = new StateTaskLauncher(coroutineScope, sheetState, onDismiss, 23);
+                cachedDismiss = new StateTaskLauncher(coroutineScope, sheetState, (K5.a_2) onDismiss, 23);
                 composerImpl.updateRememberedValue(cachedDismiss);
             }
             Function0 dismissAction = (Function0) cachedDismiss;
