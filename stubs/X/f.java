@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 ButtonColors: only what the callers use; nothing is drawn.
 package X;
 
-public interface f {
+public interface f extends app.bottomsheet.ButtonColors {
     /** A button's colours, enabled and disabled, as packed colour longs. */
     final class Colors implements f {
         public final long containerColor;

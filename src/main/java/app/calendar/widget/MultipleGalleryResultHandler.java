@@ -125,7 +125,7 @@ public final class MultipleGalleryResultHandler extends L5.j implements K5.c_2 {
                     Iterable uris = (Iterable) p0;
                     ArrayList results = new ArrayList();
                     for (Object item : uris) {
-                        ImagePickerResult pickedImage = S4.WidgetSupport.loadPickedImage(this.$context, this.$source, (Uri) item);
+                        ImagePickerResult pickedImage = app.imagepicker.ImagePicker.loadPickedImage(this.$context, this.$source, (Uri) item);
                         if (pickedImage != null) {
                             results.add(pickedImage);
                         }
