@@ -98,6 +98,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun filterVisibleTypes(
         allTypes: List<TraceUserTypeModel>,
         hideSystem: Boolean,
@@ -148,6 +149,7 @@ object TraceUiUtils {
      * blanks dropped. An unknown id or a null list gives an empty list. Example: " A, ,B" gives
      * ["A", "B"]. Other keys go through t.B0_2.m.
      */
+    @JvmStatic
     fun resolveCustomTypes(
         typeIdentifier: String,
         allTypes: List<TraceUserTypeModel>
@@ -164,6 +166,7 @@ object TraceUiUtils {
         return t.B0_2.m(typeIdentifier) as List<String>
     }
 
+    @JvmStatic
     fun buildTraceTypeModels(): List<TraceUserTypeModel> {
         // One model per traceTypeMapper entry, with its index as position, so the list keeps the
         // mapper's order. A non-String "explain" or "icon" extension becomes null.
@@ -1332,6 +1335,23 @@ object TraceUiUtils {
             scope.d = P4.g_2(iconRes, name, trailing, changed)
         }
     }
+
+    /** glanceSpacer for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceSpacer(modifier: androidx.glance.GlanceModifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        glanceSpacer(modifier as U1.q_2, composer as a0.l_2, changed)
+
+    /** glanceText for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceText(
+        text: String,
+        modifier: androidx.glance.GlanceModifier?,
+        style: f2.h_2?,
+        maxLines: Int,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) = glanceText(text, modifier as U1.q_2?, style, maxLines, composer as a0.l_2, changed, defaults)
 
     @JvmStatic
     fun glanceSpacer(modifier: U1.q_2, composer: a0.l_2, changed: Int) {
