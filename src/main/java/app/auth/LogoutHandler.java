@@ -50,7 +50,7 @@ public final class LogoutHandler implements Function0 {
                 ActionFunctions.refreshWidgets();
                 ActionLambda2 actionLambda2 = new ActionLambda2(21, mutableState, navController);
                 IconAndSmsApi iconAndSmsApi = new IconAndSmsApi(0);
-                BaseApi.request(iconAndSmsApi, HttpMethod.DELETE, "app/trace/logout", null, NilModel.class, false, new B5.b_2(2, (byte) 0), actionLambda2, 20);
+                BaseApi.request(iconAndSmsApi, HttpMethod.DELETE, "app/trace/logout", null, NilModel.class, false, new B5.b_2(2, (byte) 0), (kotlin.jvm.functions.Function1) actionLambda2, 20);
                 break;
             default:
                 // Hand the edited record back to the current entry before leaving.

@@ -46,7 +46,7 @@ public final class CheckAppUpdateCoroutine extends D5.i_2 implements K5.e_2 {
             ActionLambda2 action7 = new ActionLambda2(7, callback, this.view);
 
             // Static helper that fills in the omitted default arguments of the request.
-            BaseApi.request(api, HttpMethod.GET, "appStart/1840237807333138433", null, AppVersionModel.class, false, null, action7, 52);
+            BaseApi.request(api, HttpMethod.GET, "appStart/1840237807333138433", null, AppVersionModel.class, false, null, (kotlin.jvm.functions.Function1) action7, 52);
         }
         catch (Exception e) {
             // Only exceptions thrown while issuing the request arrive here. When view is present,

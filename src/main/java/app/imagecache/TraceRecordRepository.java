@@ -81,13 +81,13 @@ public final class TraceRecordRepository {
         recordApi.getClass();
         // The id becomes the last path segment, e.g. id "42" requests app/trace/record/v2/42; the
         // response is read as TraceRecordModel.
-        BaseApi.request(recordApi, HttpMethod.GET, "app/trace/record/v2/".concat(recordId), null, TraceRecordModel.class, false, null, actionLambda2, 52);
+        BaseApi.request(recordApi, HttpMethod.GET, "app/trace/record/v2/".concat(recordId), null, TraceRecordModel.class, false, null, (kotlin.jvm.functions.Function1) actionLambda2, 52);
     }
 
     public static void requestRecord(String recordId, K5.c_2 callback) {
         // Always asks for another fetch if one is already running, so the caller gets data
         // requested after its call.
-        enqueueRecordRequest(recordId, true, new ActionLambda2(8, recordId, callback));
+        enqueueRecordRequest(recordId, true, new ActionLambda2(8, recordId, callback)::invoke);
     }
 
     /**

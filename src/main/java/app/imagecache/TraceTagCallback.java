@@ -63,7 +63,7 @@ public final class TraceTagCallback implements K5.c_2 {
                 L5.l_2.f(tagToEdit, "tagToEdit");
                 // The editor gets a case-1 callback, so saving the edit reloads this tag list.
                 TraceTagCallback reloadTags = new TraceTagCallback(repository, traceType, 1);
-                TraceTagPanelKt.editingTag.setValue(new x5.h_2(tagToEdit, reloadTags));
+                TraceTagPanelKt.selectedTagState.setValue(new x5.h_2(tagToEdit, reloadTags));
                 return unit;
             }
         }

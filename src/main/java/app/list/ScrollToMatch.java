@@ -13,9 +13,9 @@ public final class ScrollToMatch extends D5.i_2 implements K5.e_2 {
     public final List $filteredList;
     public final Y_2 $queryState;
     public final I_2 $lazyState;
-    public final C_2 $scope;
+    public final CoroutineScope $scope;
 
-    public ScrollToMatch(List filteredList, C_2 scope, Y_2 queryState, I_2 lazyState, kotlin.coroutines.Continuation continuation) {
+    public ScrollToMatch(List filteredList, CoroutineScope scope, Y_2 queryState, I_2 lazyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$filteredList = filteredList;
         this.$scope = scope;
@@ -32,7 +32,7 @@ public final class ScrollToMatch extends D5.i_2 implements K5.e_2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        C_2 scope = (C_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         ScrollToMatch local = (ScrollToMatch) h((kotlin.coroutines.Continuation) completion, scope);
         return local.k(x5.p_2.a);
     }

@@ -50,7 +50,7 @@ public final class ReloadDataSuspendLambda extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // No suspension happens here. The lambda returns Unit as soon as refreshAllRecords
         // returns, and the callback receives the source and state.
-        this.$repository.refreshAllRecords(new ActionLambda2(18, this.$source, this.$state));
+        this.$repository.refreshAllRecords((kotlin.jvm.functions.Function1) new ActionLambda2(18, this.$source, this.$state));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,30 @@ public final class HabitPropertyUtils {
      */
     public static final List<PropertyTypeInfo> PROPERTY_TYPES = y5.o_2.v(new PropertyTypeInfo[]{new PropertyTypeInfo(HabitPropertyTypeEnum.NUMBER.getValue(), "数字", "ic_property_number", "记录如页数、时长、金额等数值"), new PropertyTypeInfo(HabitPropertyTypeEnum.TEXT.getValue(), "文本", "ic_property_text", "自由输入文字，记录备注、感想等"), new PropertyTypeInfo(HabitPropertyTypeEnum.RADIO.getValue(), "单选", "ic_property_radio", "预设选项供选择，如心情、类型"), new PropertyTypeInfo(HabitPropertyTypeEnum.CHECKBOX.getValue(), "多选", "ic_property_checkbox", "可选择多个选项"), new PropertyTypeInfo(HabitPropertyTypeEnum.SWITCH.getValue(), "开关", "ic_property_switch", "是/否选择，如是否空腹、是否达标等"), new PropertyTypeInfo(HabitPropertyTypeEnum.RATING.getValue(), "评分", "ic_property_rating", "1-5星评分，记录满意度、完成质量等"), new PropertyTypeInfo(HabitPropertyTypeEnum.IMAGE.getValue(), "图片", "ic_property_image", "上传照片记录，如书籍封面、运动截图等")});
 
+    /** PROPERTY_TYPES under the names the habit card and property sheet read it by. */
+    public static final List<PropertyTypeInfo> propertyTypes = PROPERTY_TYPES;
+    public static final List<PropertyTypeInfo> defaults = PROPERTY_TYPES;
+
+    public static ArrayList weekMarks(List values) {
+        return toWeekFlags(values);
+    }
+
+    public static List monthMarks(List values) {
+        return toBooleanFlags(values);
+    }
+
+    public static String formatRecentTime(String recordTime) {
+        return formatRecordTime(recordTime);
+    }
+
+    public static boolean checkProperties(List properties) {
+        return allRequiredFilled(properties);
+    }
+
+    public static ArrayList toPropertyValues(List properties) {
+        return buildPropertyValueList(properties);
+    }
+
     // Always yields exactly 7 flags: the first 7 values, padded with false.
     public static ArrayList toWeekFlags(List values) {
         if (values != null && !values.isEmpty()) {

@@ -1,0 +1,16 @@
+package app.list;
+
+import D.I_2;
+
+import app.trace.ui7.ScrollToIndex;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Scrolls the place list to the entry that matches the query.
+ */
+public final class ScrollToMatchedIndex extends ScrollToIndex {
+    public ScrollToMatchedIndex(I_2 listState, int index, Continuation continuation) {
+        super(listState, index, continuation);
+    }
+}
