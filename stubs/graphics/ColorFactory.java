@@ -24,7 +24,8 @@ public interface ColorFactory {
     public static long fromLong(long p0) {
         return 0;
     }
-    public static java.lang.Object color(long p0) {
-        return null;
+    /** Color(argb): the packed colour value. */
+    public static long color(long p0) {
+        return androidx.compose.ui.graphics.Color.Companion.fromArgbLong(p0);
     }
 }

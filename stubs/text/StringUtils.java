@@ -19,4 +19,14 @@ public final class StringUtils {
     public static String buildString(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** Appends the value and the closing character and returns the builder's text. */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The same as buildString, for the callers that name it so. */
+    public static String appendToString(StringBuilder builder, String second, String third) {
+        return buildString(builder, second, third);
+    }
 }

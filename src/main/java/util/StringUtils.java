@@ -20,6 +20,10 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String appendValue(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements Function2 {
                         MutableState mutableState7 = this.$positiveDateState$delegate;
                         TraceRecordModel traceRecordModel = (TraceRecordModel) this.$source;
                         MutableState mutableState8 = this.$timeVisibilityState;
-                        TraceUiUtils.TitledSection(timeIcon, 432, composer2, ComposableLambdas.composableLambda(-1019264018, composer2, new SubscribeDateContent(traceRecordModel, mutableState2, mutableState8, mutableState6, mutableState7)), "结束日期");
+                        TraceUiUtils.TitledSection(timeIcon, 432, composer2, ComposableLambdas.composableLambda(-1019264018, composer2, new SubscribeDateContent(traceRecordModel, (a0.Y_2) mutableState2, (a0.Y_2) mutableState8, (a0.Y_2) mutableState6, (a0.Y_2) mutableState7)), "结束日期");
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

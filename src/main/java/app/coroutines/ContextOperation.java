@@ -19,7 +19,7 @@ import app.trace.ui2.TraceUiKt;
 
 import app.trace.ui3.TraceRecordUtils;
 
-import app.trace.ui4.TraceCategoryScreens;
+import app.trace.ui4.ToolbarContentRenderer;
 import app.trace.ui4.TraceTagPanelKt;
 
 import app.trace.ui5.AppStoreSearchKt;
@@ -227,12 +227,12 @@ public final class ContextOperation implements Function2 {
             case 9:
                 Composer composer4 = (Composer) object;
                 ((Integer) object2).getClass();
-                TraceCategoryScreens.AssetsSection(composer4, ComposerKt.changedFlags(1));
+                ToolbarContentRenderer.AssetsSection(composer4, ComposerKt.changedFlags(1));
                 return result;
             case 10:
                 Composer composer5 = (Composer) object;
                 ((Integer) object2).getClass();
-                TraceCategoryScreens.CategoryHeader(composer5, ComposerKt.changedFlags(1));
+                ToolbarContentRenderer.CategoryHeader(composer5, ComposerKt.changedFlags(1));
                 return result;
             case 11:
                 Composer composer6 = (Composer) object;

@@ -1,7 +1,7 @@
 package app.imagecache;
 
 import app.trace.ui4.DeleteCategoryCoroutine;
-import app.trace.ui4.TraceCategoryScreens;
+import app.trace.ui4.ToolbarContentRenderer;
 
 import android.content.Context;
 
@@ -69,7 +69,7 @@ public final class CategoryCallback implements Function1<Object, Object> {
                 // Publishes the category together with a mode-2 callback. Completing the edit then
                 // reloads traces for the same screen key.
                 CategoryCallback category = new CategoryCallback(repository, mainScreenkey, 2);
-                TraceCategoryScreens.categoryState.setValue(new Pair<>(categoryToEdit, category));
+                ToolbarContentRenderer.categoryState.setValue(new x5.h_2(categoryToEdit, category));
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class UseActionTracker2 {
         // Checked after the defaults are applied, so a null context passes only when bit 1 is set.
         L5.l_2.f(trackContext2, "trackContext");
 
-        K5.a_2 action = new TrackingAction(trackContext2, pendingAction2, 0)::invoke;
+        K5.a_2 action = ((kotlin.jvm.functions.Function0) new TrackingAction(trackContext2, pendingAction2, 0))::invoke;
         runOnMainThread(action);
     }
 }

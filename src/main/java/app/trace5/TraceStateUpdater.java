@@ -36,7 +36,7 @@ public final class TraceStateUpdater implements Function0 {
             case 0:
                 // Runs only while the source flag is false. It clears the second state and raises
                 // the third; nothing happens when the flag is true.
-                if (!AppUtils.readBoolean(this.$source)) {
+                if (!((Boolean) this.$source.getValue()).booleanValue()) {
                     this.$second.setValue(null);
                     this.$third.setValue(Boolean.TRUE);
                 }

@@ -132,7 +132,7 @@ public abstract class HabitOptionEditorKt {
             boolean zI = composerImpl.i(model) | composerImpl.i(allOptions);
             Object objQ3 = composerImpl.Q();
             if (zI || objQ3 == empty) {
-                objQ3 = new DefaultOptions(model, allOptions, colorState, null);
+                objQ3 = new UniqueOptionNameResolver(model, allOptions, colorState, null);
                 composerImpl.o0(objQ3);
             }
             K5.e_2 effect = (K5.e_2) objQ3;

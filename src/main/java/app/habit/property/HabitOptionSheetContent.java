@@ -320,7 +320,7 @@ public final class HabitOptionSheetContent implements K5.f {
             J.d_2 buttonShape = J.e_2.a(buttonCorner);
             B.q0_2 contentPadding = X.g_2.a;
             h1_2.a(function02, modifier2F2, false, buttonShape, X.g_2.a(app.theme.AppTheme.colors(composer).secondaryContainer, app.theme.AppTheme.colors(composer).onSecondaryContainer, 0L, 0L, composer, 12), null, null, null,
-                    null, HabitOptionButtonContent.cancelContent, composer, 805306368, 484);
+                    null, ButtonActions.closeButtonStyle, composer, 805306368, 484);
             composerImpl.d0(-380201505);
             // The save action is keyed on option, scope, sheet state and onSave only. The three
             // state holders are left out because they are remembered once and stay the same
@@ -338,7 +338,7 @@ public final class HabitOptionSheetContent implements K5.f {
             K5.a_2 onSaveClick = (K5.a_2) objQ5;
             composerImpl.q(false);
             h1_2.a(onSaveClick, androidx.compose.foundation.layout.d_2.f(rowScope.a(1.0F, true), buttonHeight), false, J.e_2.a(buttonCorner),
-                    X.g_2.a(app.theme.AppTheme.colors(composer).primary, app.theme.AppTheme.colors(composer).background, 0L, 0L, composer, 12), null, null, null, null, HabitOptionButtonContent.confirmContent, composer,
+                    X.g_2.a(app.theme.AppTheme.colors(composer).primary, app.theme.AppTheme.colors(composer).background, 0L, 0L, composer, 12), null, null, null, null, ButtonActions.confirmButtonStyle, composer,
                     805306368, 484);
             composerImpl.q(true);
             B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(companion, 6));

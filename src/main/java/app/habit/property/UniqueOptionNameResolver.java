@@ -78,7 +78,7 @@ public final class UniqueOptionNameResolver extends D5.i_2 implements K5.e_2 {
             // RED.
             Set optionKeys = y5.n_2.r0(upperNames);
 
-            Iterator defaultIterator = ((Iterable) VipItem.defaultNames).iterator();
+            Iterator defaultIterator = ((Iterable) HabitOptionEditorKt.defaultColors).iterator();
 
             Object candidate;
             String upperCandidate;
@@ -103,8 +103,8 @@ public final class UniqueOptionNameResolver extends D5.i_2 implements K5.e_2 {
             String nextName = (String) candidate;
             if (nextName == null) {
                 // When every default is already used, the name comes from y5.n_2.Q over
-                // VipItem.defaultNames instead.
-                nextName = (String) y5.n_2.Q(VipItem.defaultNames);
+                // HabitOptionEditorKt.defaultColors instead.
+                nextName = (String) y5.n_2.Q(HabitOptionEditorKt.defaultColors);
             }
 
             selectedState.setValue(nextName);
