@@ -38,6 +38,10 @@ object E_2 {
     @JvmStatic
     fun e(): CompletableJob = SupervisorJob()
 
+    /** CoroutineContext.cancel(cause) */
+    @JvmStatic
+    fun g(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
+
     /** MainScope() */
     @JvmStatic
     fun d(): CoroutineScope = MainScope()

@@ -27,10 +27,14 @@ class ReorderItemsState(
      * items, offsets and itemAnimations all have itemCount entries, so every index passed in must
      * be below itemCount.
      */
+    @JvmField
     val items: MutableList<FeedbackItem> = MutableList(itemCount) { FeedbackItem(0, 0f) }
+    @JvmField
     val offsets: SnapshotStateList<Animatable<Float, AnimationVector1D>> =
         MutableList(itemCount) { Animatable(0f) }.toMutableStateList()
+    @JvmField
     val swapTarget: MutableState<Int?> = mutableStateOf(null)
+    @JvmField
     val settleTarget: MutableState<Int?> = mutableStateOf(null)
     val reorderActive: State<Boolean> = derivedStateOf(StateCalculation(6, this))
     val itemAnimations: SnapshotStateList<DraggableState> =

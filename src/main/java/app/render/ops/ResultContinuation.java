@@ -15,8 +15,8 @@ public final class ResultContinuation extends D5.c_2 {
    public final W1.q_2 this$0;
 
    public ResultContinuation(W1.q_2 owner, D5.c_2 completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override

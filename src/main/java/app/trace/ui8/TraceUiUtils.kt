@@ -89,6 +89,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun filterVisibleTypes(
         allTypes: List<TraceUserTypeModel>,
         hideSystem: Boolean,
@@ -154,6 +155,7 @@ object TraceUiUtils {
         return t.B0_2.m(typeIdentifier) as List<String>
     }
 
+    @JvmStatic
     fun buildTraceTypeModels(): List<TraceUserTypeModel> {
         // One model per traceTypeMapper entry, with its index as position, so the list keeps the
         // mapper's order. A non-String "explain" or "icon" extension becomes null.
@@ -1223,6 +1225,15 @@ object TraceUiUtils {
             )
         }
     }
+
+    /** settingRow under the names the settings screens call it by. */
+    @JvmStatic
+    fun TitledSection(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        settingRow(iconRes, changed, composer as a0.l_2, trailing as? i0.c_2 ?: i0.c_2(trailing, true, 0), name)
+
+    @JvmStatic
+    fun settingItem(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        TitledSection(iconRes, changed, composer, trailing, name)
 
     @JvmStatic
     fun settingRow(iconRes: Int, changed: Int, composer: a0.l_2, trailing: i0.c_2, name: String) {
