@@ -31,15 +31,15 @@ public final class CounterIncrementLambda extends D5.i_2 implements K5.e_2 {
    public final Object k(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       t.B0_2.p(result);
-      Object companion = ViewModeTypeViewModel.Companion;
+      Object companion = ViewModeTypeViewModel.instanceHolder;
       ViewModeTypeViewModel it = DisplayUtils.getSettingsState();
       // Types are updated before the counter changes, so anything reacting to the bump sees the
       // new types.
       it.updateTypes(TraceUiUtils.buildTraceTypeModels());
       // Bumps the page counter so observers refresh
-      d6.X_2 pageState = it.pageState;
+      app.coroutines.flow.EventBus pageState = it.pageState;
       // Example: a page state of 4 becomes 5. The cast assumes the state holds a Number.
-      pageState.m(null, ((Number) pageState.getValue()).intValue() + 1);
+      pageState.updateState(null, ((Number) pageState.getValue()).intValue() + 1);
       return x5.p_2.a;
    }
 }

@@ -16,7 +16,7 @@ public final class LaunchAction implements K5.c_2 {
    public final String tag;
    public final String key;
    public final int requestId;
-   public final K5.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
    public LaunchAction(TraceRepository repository, String tag, String plannerKey, int requestId, HabitLaunchAction extra) {
       this.classId = 0;
@@ -43,13 +43,13 @@ public final class LaunchAction implements K5.c_2 {
    public final Object invoke(Object value) {
       x5.p_2 unit = x5.p_2.a;
       Object target = this.target;
-      K5.c_2 callback = this.callback;
+      kotlin.jvm.functions.Function1 callback = this.callback;
       switch (this.classId) {
          case 0: {
             // The value must be an x5.k_2, or the cast throws ClassCastException.
             x5.k_2 result = x5.k_2.of(value);
             TraceRepository repository = (TraceRepository) target;
-            f6.e_2 scope = repository.scope;
+            kotlinx.coroutines.CoroutineScope scope = repository.scope;
             String key = this.key;
             HabitLaunchAction action = (HabitLaunchAction) callback;
             String tag = this.tag;

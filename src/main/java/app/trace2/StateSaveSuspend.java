@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import J6.AppLogger;
 import results.ResultKt;
-import state.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 /**
  * Coroutine body that ends a save. It clears the loading flag and shared indicator, then runs the

@@ -158,7 +158,8 @@ object TraceComposables {
     fun festivalContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun findElementByKey(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun findElementByKey(element: app.coroutines.CoroutineElement, key: app.coroutines.ElementKey): app.coroutines.CoroutineElement? =
+        if (element.key == key) element else null
 
     @JvmStatic
     fun handleCategoryResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -176,7 +177,8 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun minusKey(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun minusKey(element: app.coroutines.CoroutineElement, key: app.coroutines.ElementKey): app.coroutines.CoroutineContext =
+        if (element.key == key) app.coroutines.EmptyCoroutineContext.INSTANCE else element
 
     @JvmStatic
     fun packAnchorOffset(offset: Int, affinity: textfield.OffsetAffinity): Long = (offset.toLong() shl 32) or affinity.ordinal.toLong()
@@ -185,7 +187,9 @@ object TraceComposables {
     fun painterResource(id: Int, changed: Int, composer: Any?): y0.b_2 = N5.a_2.I0(id, changed, composer)
 
     @JvmStatic
-    fun plusContext(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun plusContext(element: app.coroutines.CoroutineElement, context: app.coroutines.CoroutineContext): app.coroutines.CoroutineContext =
+        if (context === app.coroutines.EmptyCoroutineContext.INSTANCE) element
+        else context.fold(app.coroutines.ContextOperation(1, 0), element) as app.coroutines.CoroutineContext
 
     @JvmStatic
     fun previewTraceScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
