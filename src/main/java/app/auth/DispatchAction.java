@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.trace.ui10.EditRecordScreen;
-import app.trace.ui9.AccountScreen;
-import app.trace.ui9.AppWidgetUi;
+import app.trace.ui9.AccountScreenKt;
+import app.trace.ui9.AppWidgetUiKt;
 
 /**
  * Chooses the screen to compose from index: 0 is the account page, 1 the profile, 2 the archive,
@@ -20,12 +20,12 @@ public final class DispatchAction implements K5.e_2 {
         switch (index) {
             case 0: {
                 int changed = a0.b_2.G(1);
-                AccountScreen.accountPage(this.target, composer, changed);
+                AccountScreenKt.AccountScreen(this.target, composer, changed);
                 return x5.p_2.a;
             }
             case 1: {
                 int changed = a0.b_2.G(1);
-                AppWidgetUi.ProfileScreen(this.target, composer, changed);
+                AppWidgetUiKt.ProfileScreen(this.target, composer, changed);
                 return x5.p_2.a;
             }
             case 2: {

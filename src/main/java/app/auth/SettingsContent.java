@@ -8,8 +8,8 @@ import app.actions.ComposeActionHandler;
 
 import app.calendar.widget.ActionFunctions;
 
-import app.trace.ui9.AccountScreen;
-import app.trace.ui9.AppWidgetUi;
+import app.trace.ui9.AccountScreenKt;
+import app.trace.ui9.AppWidgetUiKt;
 
 import com.prinenor.time.record.EveryTrace.R;
 
@@ -55,7 +55,7 @@ public final class SettingsContent implements K5.e_2 {
                     K5.a_2 navigationItem = (K5.a_2) remembered;
                     groupComposer.q(false);
                     // The divider goes between the two links, not after the last one.
-                    AccountScreen.clickableTextButton(res, 390, navigationItem, groupComposer, "用户协议");
+                    AccountScreenKt.clickableTextButton(res, 390, navigationItem, groupComposer, "用户协议");
                     ActionFunctions.divider.drawDivider(null, 0.0f, groupComposer, 0, 3);
                     int res2 = R.drawable.privacy_agreement;
                     groupComposer.d0(-2047428878);
@@ -68,7 +68,7 @@ public final class SettingsContent implements K5.e_2 {
                     }
                     K5.a_2 navigationItem2 = (K5.a_2) remembered2;
                     groupComposer.q(false);
-                    AccountScreen.clickableTextButton(res2, 390, navigationItem2, groupComposer, "隐私政策");
+                    AccountScreenKt.clickableTextButton(res2, 390, navigationItem2, groupComposer, "隐私政策");
                 }
                 return x5.p_2.a;
             }
@@ -87,7 +87,7 @@ public final class SettingsContent implements K5.e_2 {
                     }
                     K5.a_2 navigationItem3 = (K5.a_2) remembered3;
                     groupComposer.q(false);
-                    AppWidgetUi.drawActionLabel("桌面小组件", res3, false, navigationItem3, null, groupComposer, 3078, 20);
+                    AppWidgetUiKt.drawActionLabel("桌面小组件", res3, false, navigationItem3, null, groupComposer, 3078, 20);
                     // One divider instance is reused for both separators. There is no divider
                     // after the last entry.
                     ActionFunctions divider = ActionFunctions.divider;
@@ -103,7 +103,7 @@ public final class SettingsContent implements K5.e_2 {
                     }
                     K5.a_2 navigationItem4 = (K5.a_2) remembered4;
                     groupComposer.q(false);
-                    AppWidgetUi.drawActionLabel("归档", res4, false, navigationItem4, null, groupComposer, 3078, 20);
+                    AppWidgetUiKt.drawActionLabel("归档", res4, false, navigationItem4, null, groupComposer, 3078, 20);
                     divider.drawDivider(null, 0.0f, groupComposer, 0, 3);
                     int res5 = R.drawable.trash_can;
                     groupComposer.d0(-1546132910);
@@ -114,7 +114,7 @@ public final class SettingsContent implements K5.e_2 {
                     }
                     K5.a_2 navigationItem5 = (K5.a_2) remembered5;
                     groupComposer.q(false);
-                    AppWidgetUi.drawActionLabel("回收站", res5, false, navigationItem5, null, groupComposer, 3078, 20);
+                    AppWidgetUiKt.drawActionLabel("回收站", res5, false, navigationItem5, null, groupComposer, 3078, 20);
                 }
                 return x5.p_2.a;
             }

@@ -79,6 +79,9 @@ object AppWidgetUiKt {
     fun colorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Float, p7: Boolean, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
+    fun ProfileScreen(navController: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
     fun drawActionLabel(p0: Any?, p1: Int, p2: Boolean, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
