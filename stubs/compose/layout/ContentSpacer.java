@@ -2,4 +2,8 @@
 package compose.layout;
 
 public interface ContentSpacer {
+    /** Spacer(modifier) */
+    public static void Spacer(java.lang.Object composer, java.lang.Object modifier) {
+        B.d_2.d(composer, modifier);
+    }
 }

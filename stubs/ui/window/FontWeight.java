@@ -5,4 +5,13 @@ public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** PopupLayoutHelper (the renamed build shares this name): the normal weight stands for it. */
+    public FontWeight() {
+        this(400);
+    }
+
+    /** setGestureExclusionRects(window, width, height): a helper without gesture exclusion leaves them. */
+    public void setGestureExclusionRects(FadeVariant window, int width, int height) {
+    }
 }

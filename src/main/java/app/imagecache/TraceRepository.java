@@ -46,7 +46,7 @@ public final class TraceRepository {
             }
             if (customTypeId != null) {
                 a6.E_2.w(a6.E_2.b(a6.N_2.b), null, new LoadCustomTracesJob(coreDataManager, customTypeId, this, null), 3);
-                coreDataManager.reloadRecords("", new CategoryCallback(this, customTypeId, 0));
+                coreDataManager.reloadRecords("", (kotlin.jvm.functions.Function1) new CategoryCallback(this, customTypeId, 0));
                 return;
             }
             // If no custom id comes out, traces is reset and nothing is loaded.

@@ -2,4 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface SizeModifiers {
+    /** Modifier.height(dp) */
+    public static m0.r_2 height(java.lang.Object modifier, float height) {
+        return androidx.compose.foundation.layout.d_2.n(modifier, height);
+    }
 }
