@@ -123,4 +123,9 @@ public class NavController {
     public o2.k_2 j() {
         return getPreviousBackStackEntry();
     }
+
+    /** previousBackStackEntry, as the login page's callers name it. */
+    public o2.k_2 e() {
+        return getPreviousBackStackEntry();
+    }
 }

@@ -74,15 +74,9 @@ public final class LoginStatusLoader extends SuspendLambda implements Function2 
         // runs.
         if (reference != null && (navController = (B_2) reference.get()) != null && (backStackEntry = navController.g()) != null && (savedStateHandle = backStackEntry.f()) != null) {
             // Consume the one-shot login flag from the saved state.
-            E4.A_2 savedValues = savedStateHandle.b;
-            // The key is dropped from both maps and from the live-data holder so a later run can't
-            // see the same flag again; only the first map's value is used.
-            Object loginResult = ((LinkedHashMap) savedValues.a).remove("my_page_login_success");
-            ((LinkedHashMap) savedValues.c).remove("my_page_login_success");
-            L_2 liveData = (L_2) savedStateHandle.a.remove("my_page_login_success");
-            if (liveData != null) {
-                liveData.m = null;
-            }
+            // The key is dropped from the values and from the flows handed out for it, so a later
+            // run can't see the same flag again.
+            Object loginResult = savedStateHandle.remove("my_page_login_success");
             // Only Boolean.TRUE counts; null, false or any other type lead to the fetch.
             loginSucceeded = Intrinsics.areEqual(loginResult, Boolean.TRUE);
         } else {
@@ -99,7 +93,7 @@ public final class LoginStatusLoader extends SuspendLambda implements Function2 
             }
         } else {
             // Both callbacks, variants 5 and 6, receive the same two state holders.
-            TraceUserManager.INSTANCE.fetchUserInfo(new StateResetAction(5, this.$userInfo$delegate, this.$errorMessage$delegate), new StateResetAction(6, this.$userInfo$delegate, this.$errorMessage$delegate));
+            TraceUserManager.INSTANCE.fetchUserInfo(new StateResetAction(5, (androidx.compose.runtime.MutableState) this.$userInfo$delegate, (androidx.compose.runtime.MutableState) this.$errorMessage$delegate), new StateResetAction(6, (androidx.compose.runtime.MutableState) this.$userInfo$delegate, (androidx.compose.runtime.MutableState) this.$errorMessage$delegate));
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.lang.ref.Reference;
 import kotlin.jvm.functions.Function0;
 
 import app.trace.ui5.ActionLambda3;
-import app.carousel.CarouselMode;
+import app.trace.ui7.DisplayStyle;
 import app.trace.ui7.CarouselScreens;
 import app.imagecache.CheckAppUpdateCoroutine;
 import app.imagecache.NetworkHolder;
@@ -151,7 +151,7 @@ public final class NavigationActionHandler implements Function0 {
             case 18:
                 return a0.b_2.x(null);
             case 19:
-                return a0.b_2.x(CarouselMode.CAROUSEL);
+                return a0.b_2.x(DisplayStyle.CAROUSEL);
             case 20:
                 return a0.b_2.x(null);
             case 21:

@@ -76,7 +76,7 @@ public final class HabitOptionCallback implements K5.e_2 {
                     // The original list is cleared and refilled in place rather than replaced, so
                     // anything holding that list object sees the new order.
                     existingOptions.clear();
-                    for (ReorderableItem item : (ArrayList<ReorderableItem>) list) {
+                    for (Object item : (ArrayList) list) {
                         existingOptions.add(item);
                     }
                     // The snapshot is taken after refilling, so the callback receives the order
