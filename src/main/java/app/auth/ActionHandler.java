@@ -16,7 +16,6 @@ import app.trace.ui7.StateSetterLambda2;
 import app.trace.ui4.ListItemGetter;
 import app.trace2.TraceRepository;
 import app.calendar.widget.TempUploadImage;
-import app.imagecache.CategoryManager;
 
 import a0.G_2;
 import a0.MutableState;
@@ -60,7 +59,7 @@ import java.util.UUID;
  * six holders to its own types, so a holder's meaning depends on the case. A constructor call
  * whose arguments don't match the case's casts fails with ClassCastException when invoke runs.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements K5.c_2 {
 
     // Selects which action invoke() runs; the holders are read per case.
     public final int caseIndex;
@@ -113,7 +112,7 @@ public final class ActionHandler implements Function1 {
                 MutableState resultState = (MutableState) callback;
                 UserInfoApi userInfoApi = (UserInfoApi) key;
                 // The loading and result states are passed on so the uploader can update them.
-                E_2.w(scope, null, new CroppedBitmapUploader(bitmap, traceRepository, userInfoApi, loadingState, resultState, null), 3);
+                E_2.w(scope, null, new app.trace.ui5.UploadAvatarCoroutine(bitmap, traceRepository, userInfoApi, (androidx.compose.runtime.MutableState) loadingState, null, (androidx.compose.runtime.MutableState) resultState, null), 3);
                 return unit;
             }
             case 1: {
@@ -183,7 +182,7 @@ public final class ActionHandler implements Function1 {
                 UseActionRecordAction action = (UseActionRecordAction) key;
                 UUID uuid = (UUID) secondState;
                 Function1 onResult = (Function1) callback;
-                E_2.w(scope, null, new TraceIconLoadCoroutine(iconMatchManager, uuid, result, text, onResult, secondText, action, null), 3);
+                E_2.w(scope, null, new TraceIconLoadCoroutine(iconMatchManager, uuid, result, text, onResult::invoke, secondText, action, null), 3);
                 return unit;
             }
             case 4: {
@@ -206,10 +205,10 @@ public final class ActionHandler implements Function1 {
                 MutableState valueState = (MutableState) data;
                 String currentValue = (String) valueState.getValue();
                 StateSetterLambda2 stateSetterLambda2 = new StateSetterLambda2(valueState, 26);
-                CategoryManager categoryManager = (CategoryManager) key;
+                app.imagecache.TraceRepository categoryManager = (app.imagecache.TraceRepository) key;
                 MutableState selectionState = (MutableState) secondState;
                 String text = (String) callback;
-                ActionCallback actionCallback = new ActionCallback(text, categoryManager, selectionState, 1);
+                ActionCallback actionCallback = new ActionCallback(text, categoryManager, (a0.Y_2) selectionState, 1);
                 // A category without an id is ignored: no request is sent and no callback runs.
                 if (traceCategoryModel.getId() != null) {
                     String id = traceCategoryModel.getId();
@@ -300,7 +299,7 @@ public final class ActionHandler implements Function1 {
      * Fixed to case 5: the API goes to stateHolder, the text to callbackHolder and the function to
      * extraHolder.
      */
-    public ActionHandler(TraceApi traceApi, String str, Function1 function1, MutableState dataHolder, CategoryManager categoryManager, MutableState secondStateHolder) {
+    public ActionHandler(TraceApi traceApi, String str, Function1 function1, MutableState dataHolder, app.imagecache.TraceRepository categoryManager, MutableState secondStateHolder) {
         this.caseIndex = 5;
         this.stateHolder = traceApi;
         this.callbackHolder = str;

@@ -50,7 +50,7 @@ public final class ImageUploadHandler extends D5.i_2 implements K5.e_2 {
         Y_2 uploading = this.uploading;
         B0_2.p(result);
         try {
-            TempUploadImageResult saveResult = ActionFunctions.saveTempImage(bitmap);
+            TempUploadImageResult saveResult = ActionFunctions.createTempUploadImage(bitmap);
             TempUploadImage image = saveResult.tempUploadImage;
             // A null temporary image means saving did not produce a file. The result's failure
             // reason is then shown instead of uploading.
@@ -66,7 +66,7 @@ public final class ImageUploadHandler extends D5.i_2 implements K5.e_2 {
                         image.fileName,
                         image.mimeType,
                         new TraceActionHandler(
-                                image, listener, uploading, errorState, 9));
+                                image, listener, uploading, errorState, 9)::invoke);
             } else {
                 // The whole save result is passed on so that the failure reason can choose the
                 // message.

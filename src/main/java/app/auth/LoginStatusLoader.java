@@ -93,7 +93,7 @@ public final class LoginStatusLoader extends SuspendLambda implements Function2 
             }
         } else {
             // Both callbacks, variants 5 and 6, receive the same two state holders.
-            TraceUserManager.INSTANCE.fetchUserInfo(new StateResetAction(5, (androidx.compose.runtime.MutableState) this.$userInfo$delegate, (androidx.compose.runtime.MutableState) this.$errorMessage$delegate), new StateResetAction(6, (androidx.compose.runtime.MutableState) this.$userInfo$delegate, (androidx.compose.runtime.MutableState) this.$errorMessage$delegate));
+            TraceUserManager.INSTANCE.fetchUserInfo(((kotlin.jvm.functions.Function0) new StateResetAction(5, (androidx.compose.runtime.MutableState) this.$userInfo$delegate, (androidx.compose.runtime.MutableState) this.$errorMessage$delegate))::invoke, ((kotlin.jvm.functions.Function0) new StateResetAction(6, (androidx.compose.runtime.MutableState) this.$userInfo$delegate, (androidx.compose.runtime.MutableState) this.$errorMessage$delegate))::invoke);
         }
         return Unit.INSTANCE;
     }
