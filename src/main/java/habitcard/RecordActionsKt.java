@@ -26,6 +26,8 @@ import app.trace.RecordHabitUpdater;
 import icons.IconImages;
 
 import app.ui.trace.RecordActionLambda;
+import app.trace.ui7.ActionWrapper;
+import app.trace.ui7.StateFlagSetter;
 
 import theme.LocalTheme;
 import theme.ThemeColors;
@@ -432,7 +434,7 @@ public abstract class RecordActionsKt {
             long accentColor = ColorParser.parseColor(viewColor, composerImpl);
             m0.o_2 companion = m0.o_2.a;
             m0.r_2 cardSize = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(S4.x0_2.I(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
-                    1.0F), 98), J.e_2.a(26)), S5.o_2.V(composerImpl).cardBackground, t0.H_2.a), 16);
+                    1.0F), 98), J.e_2.a(26)), ((ThemeColors) composerImpl.k(LocalTheme.colors)).cardBackground, t0.H_2.a), 16);
             m0.i_2 centerVertically = m0.c_2.k;
             B.w0_2 rowPolicy = B.u0_2.a(B.l_2.i(12), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.S);
@@ -495,7 +497,7 @@ public abstract class RecordActionsKt {
             a0.b_2.C(setModifier, composerImpl, checkInModifier);
             if (loading) {
                 composerImpl.d0(693531906);
-                X.f1.a(androidx.compose.foundation.layout.d_2.j(companion, 24), S5.o_2.V(composerImpl).primary, 2, 0L, 0, 0.0F, composerImpl, 390, 56);
+                X.f1.a(androidx.compose.foundation.layout.d_2.j(companion, 24), ((ThemeColors) composerImpl.k(LocalTheme.colors)).primary, 2, 0L, 0, 0.0F, composerImpl, 390, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(693782169);
@@ -562,7 +564,7 @@ public abstract class RecordActionsKt {
             a0.b_2.C(setModifier, composerImpl, columnModifier);
             long titleSize = androidx.glance.appwidget.protobuf.n0_2.H(16);
             a1.t_2 titleWeight = a1.t_2.g;
-            long titleColor = S5.o_2.V(composerImpl).textPrimary;
+            long titleColor = ((ThemeColors) composerImpl.k(LocalTheme.colors)).textPrimary;
             W0.M_2 titleStyle = new W0.M_2(titleColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, 16777208);
             X.Z1_2.b(title, null, 0L,
                     K.Q0_2.a(androidx.glance.appwidget.protobuf.n0_2.H(1),
@@ -593,13 +595,13 @@ public abstract class RecordActionsKt {
                         }
                         a0.b_2.C(setModifier, composerImpl, recentModifier);
                         long labelSize = androidx.glance.appwidget.protobuf.n0_2.H(12);
-                        long labelColor = S5.o_2.V(composerImpl).textSecondary;
+                        long labelColor = ((ThemeColors) composerImpl.k(LocalTheme.colors)).textSecondary;
                         X.Z1_2.b("\u6700\u8fd1 :", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, new W0.M_2(labelColor, labelSize, null, null, 0L, 0, 0, 0L, null, 16777212), composerImpl, 6, 0, 131070);
                         List defaults = HabitPropertyUtils.defaults;
                         String recentText = HabitPropertyUtils.formatRecentTime(recentTime);
                         long valueSize = androidx.glance.appwidget.protobuf.n0_2.H(12);
-                        long valueColor = S5.o_2.V(composerImpl).textSecondary;
+                        long valueColor = ((ThemeColors) composerImpl.k(LocalTheme.colors)).textSecondary;
                         X.Z1_2.b(recentText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new W0.M_2(valueColor, valueSize, null, null, 0L, 0, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
                         composerImpl.q(true);
@@ -1132,7 +1134,7 @@ public abstract class RecordActionsKt {
             boolean clickChanged = (dirtyDefaults & 0x70) == 32 | composerImpl.i(info);
             Object clickSlot = composerImpl.Q();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ModelClickAction(onItemClick, info, 9);
+                clickSlot = new app.trace.ui7.ClickDispatcher(onItemClick, info, 9);
                 composerImpl.o0(clickSlot);
             }
             K5.a_2 onClick = (K5.a_2) clickSlot;
@@ -1325,7 +1327,7 @@ public abstract class RecordActionsKt {
             ArrayList selectedProperties = propertyValues.isEmpty() ? null : propertyValues;
             // The callback receives the same checkingIn state, the id and onCheckedIn.
             CheckInCallback callback = new CheckInCallback(checkingIn, id, onCheckedIn, 2);
-            coreDataManager.habitRecords.checkIn(id, time, selectedProperties, callback);
+            coreDataManager.habitRecords.checkInHabit(id, time, selectedProperties, callback);
             return;
         }
         if (onClick != null) {

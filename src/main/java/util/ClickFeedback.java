@@ -10,4 +10,8 @@ public final class ClickFeedback {
     public static void perform() {
         ActionFunctions.performClickFeedback();
     }
+
+    public static void play() {
+        perform();
+    }
 }

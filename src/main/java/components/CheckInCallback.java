@@ -1,0 +1,36 @@
+package components;
+
+import a0.Y_2;
+
+import app.calendar.widget.ToastManager;
+
+/**
+ * The answer to a quick check-in from a habit card (kind 2): the in-progress flag is cleared, and
+ * on success onCheckedIn is told the record's id; a failure shows its message.
+ */
+public final class CheckInCallback implements K5.c_2 {
+    public final Y_2 checkingIn;
+    public final String id;
+    public final K5.c_2 onCheckedIn;
+    public final int kind;
+
+    public CheckInCallback(Y_2 checkingIn, String id, K5.c_2 onCheckedIn, int kind) {
+        this.checkingIn = checkingIn;
+        this.id = id;
+        this.onCheckedIn = onCheckedIn;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        Object value = x5.k_2.of(result).a;
+        this.checkingIn.setValue(Boolean.FALSE);
+        Throwable failure = x5.k_2.a(value);
+        if (failure != null) {
+            ToastManager.showToast(failure.getMessage() == null ? "\u6253\u5361\u5931\u8d25" : failure.getMessage());
+        } else if (this.onCheckedIn != null) {
+            this.onCheckedIn.invoke(this.id);
+        }
+        return x5.p_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package habitcard;
+
+import com.prinenor.time.record.EveryTrace.models.HabitShowViewType;
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
+
+import java.util.List;
+
+/**
+ * Recomposes a compact habit card with the arguments it was shown with.
+ */
+public final class HabitShowAction2 implements K5.e_2 {
+    public final String title;
+    public final TraceRecordModel model;
+    public final int count;
+    public final String recentTime;
+    public final HabitShowViewType type;
+    public final String viewColor;
+    public final List weekCounts;
+    public final List monthCounts;
+    public final boolean quickMode;
+    public final boolean loading;
+    public final K5.a_2 onCheckIn;
+    public final int changed;
+
+    public HabitShowAction2(String title, TraceRecordModel model, int count, String recentTime, HabitShowViewType type, String viewColor,
+            List weekCounts, List monthCounts, boolean quickMode, boolean loading, K5.a_2 onCheckIn, int changed) {
+        this.title = title;
+        this.model = model;
+        this.count = count;
+        this.recentTime = recentTime;
+        this.type = type;
+        this.viewColor = viewColor;
+        this.weekCounts = weekCounts;
+        this.monthCounts = monthCounts;
+        this.quickMode = quickMode;
+        this.loading = loading;
+        this.onCheckIn = onCheckIn;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        RecordActionsKt.HabitCompactCard(this.title, this.model, this.count, this.recentTime, this.type, this.viewColor, this.weekCounts,
+                this.monthCounts, this.quickMode, this.loading, this.onCheckIn, (a0.l_2) composer, a0.b_2.G(this.changed | 1));
+        return x5.p_2.a;
+    }
+}
