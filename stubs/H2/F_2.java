@@ -15,8 +15,9 @@ public interface F_2 {
     public static boolean O0(java.lang.Object p0) {
         return false;
     }
-    public static boolean d0(java.lang.Object p0) {
-        return false;
+    /** The int a state holds (the asset's calculation type). */
+    public static int d0(java.lang.Object p0) {
+        return ((java.lang.Number) ((androidx.compose.runtime.State) p0).getValue()).intValue();
     }
     public static java.lang.Object M(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.List p3, java.lang.String p4, java.util.List p5, boolean p6) {
         return null;

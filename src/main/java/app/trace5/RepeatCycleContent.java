@@ -4,7 +4,7 @@ import B.Arrangement;
 
 import app.trace.StateResetAction;
 import app.trace.StateUpdateHandler;
-import app.trace.form.FormRows;
+import app.trace.ui8.TraceUiUtils;
 import app.trace.ui7.CalculateTypeContent;
 import app.trace.ui7.FlagSetterLambda;
 
@@ -73,7 +73,7 @@ public final class RepeatCycleContent implements Function2 {
                     // it moves all of them together.
                     float f5 = 16;
                     B.q0_2 paddingValues = new B.q0_2(f5, f5, f5, f5);
-                    B.h_2 spacing = Arrangement.spacedBy(f5);
+                    B.h_2 spacing = (B.h_2) Arrangement.spacedBy(f5);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-224205945);
                     Object objRememberedValue = composerImpl2.rememberedValue();
@@ -81,7 +81,7 @@ public final class RepeatCycleContent implements Function2 {
                     // across recompositions. It captures the three states present at that first
                     // composition.
                     if (objRememberedValue == a0.k_2.a) {
-                        objRememberedValue = new StateUpdateHandler(5, this.firstState, this.secondState, this.thirdState);
+                        objRememberedValue = new StateUpdateHandler(5, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
                     composerImpl2.q(false);
@@ -109,7 +109,7 @@ public final class RepeatCycleContent implements Function2 {
                     // The click action is created only when the slot holds the marker, and is
                     // stored so later passes reuse the same instance.
                     if (objRememberKeyed == emptyKey) {
-                        objRememberKeyed = new StateResetAction(11, this.firstState, this.secondState);
+                        objRememberKeyed = new StateResetAction(11, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState);
                         composerImpl4.updateRememberedValue(objRememberKeyed);
                     }
                     composerImpl4.q(false);
@@ -169,13 +169,13 @@ public final class RepeatCycleContent implements Function2 {
                 } else {
                     // The calculation-type row is always shown, and its content gets firstState
                     // and secondState.
-                    FormRows.labeledRow(R$drawable.repeat_cycle, 432, composer3, i0.d_2.e(1621719186, composer3, new CalculateTypeContent(0, this.firstState, this.secondState)), "计算方式");
+                    TraceUiUtils.TitledSection(R$drawable.repeat_cycle, 432, composer3, i0.d_2.e(1621719186, composer3, new CalculateTypeContent(0, this.firstState, this.secondState)), "计算方式");
                     // The spacer and use-count row appear only when the value read from
                     // secondState through H2.F_2.d0 equals NUM's value. Any other type hides them,
                     // and thirdState is then not shown.
                     if (H2.F_2.d0(this.secondState) == TraceAssetsCalculateTypeEnum.NUM.getValue()) {
                         ActionFunctions.spacer.invoke(null, 0.0f, composer3, 0, 3);
-                        FormRows.labeledRow(R$drawable.days, 432, composer3, i0.d_2.e(-972937875, composer3, new TraceRecordContent((a0.Y_2) this.thirdState, 4)), "使用次数");
+                        TraceUiUtils.TitledSection(R$drawable.days, 432, composer3, i0.d_2.e(-972937875, composer3, new TraceRecordContent((a0.Y_2) this.thirdState, 4)), "使用次数");
                     }
                 }
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class RepeatCycleContent implements Function2 {
                     if (objRememberedValue3 == a0.k_2.a) {
                         // Built once per slot like variant 0's handler, but with code 11 and the
                         // same three states.
-                        objRememberedValue3 = new StateUpdateHandler(11, this.firstState, this.secondState, this.thirdState);
+                        objRememberedValue3 = new StateUpdateHandler(11, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState);
                         composerImpl7.updateRememberedValue(objRememberedValue3);
                     }
                     composerImpl7.q(false);
@@ -217,7 +217,7 @@ public final class RepeatCycleContent implements Function2 {
                     z.l_2 interactionSource2 = (z.l_2) objRememberedValue4;
                     Object objRememberKeyed2 = B.B_2.h(composerImpl9, false, 744998926);
                     if (objRememberKeyed2 == emptyKey2) {
-                        objRememberKeyed2 = new StateResetAction(12, this.firstState, this.secondState);
+                        objRememberKeyed2 = new StateResetAction(12, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState);
                         composerImpl9.updateRememberedValue(objRememberKeyed2);
                     }
                     composerImpl9.q(false);
@@ -273,7 +273,7 @@ public final class RepeatCycleContent implements Function2 {
                     z.l_2 interactionSource3 = (z.l_2) objRememberedValue5;
                     Object objRememberKeyed3 = B.B_2.h(composerImpl11, false, 745153683);
                     if (objRememberKeyed3 == emptyKey3) {
-                        objRememberKeyed3 = new StateResetAction(13, this.firstState, this.secondState);
+                        objRememberKeyed3 = new StateResetAction(13, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState);
                         composerImpl11.updateRememberedValue(objRememberKeyed3);
                     }
                     composerImpl11.q(false);
