@@ -2,6 +2,9 @@
 package app.bottomsheet;
 
 public final class TextComposable {
+    /** LocalTextStyle: the text style a Text takes by default. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new text.ModifierCallback());
     private TextComposable() {
     }
 

@@ -106,7 +106,7 @@ public final class SettingsSectionLambda implements Function2 {
                     composerImpl.endReplaceGroup(false);
                     // Flags 24966 with mask 0 mean this row supplies its own trailing content. The
                     // following rows pass mask 20 and fall back to the callee's defaults.
-                    AppWidgetUiKt.drawActionLabel("小红书", xiaoHongShuIcon, false, (Function0) rememberedValue, DialogButtonComposables.trailingContent, composerImpl, 24966, 0);
+                    AppWidgetUiKt.drawActionLabel("小红书", xiaoHongShuIcon, false, (Function0) rememberedValue, DialogButtonComposables.brandSectionLambda, composerImpl, 24966, 0);
                     ActionFunctions.INSTANCE.addSpacer(null, 0.0f, composerImpl, 0, 3);
                     int wechatIcon = R$drawable.wechat;
                     composerImpl.startReplaceGroup(1014454240);
