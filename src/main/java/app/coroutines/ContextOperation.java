@@ -227,22 +227,22 @@ public final class ContextOperation implements Function2 {
             case 9:
                 Composer composer4 = (Composer) object;
                 ((Integer) object2).getClass();
-                ToolbarContentRenderer.AssetsSection(composer4, ComposerKt.changedFlags(1));
+                ToolbarContentRenderer.AssetsSection((a0.l_2) composer4, ComposerKt.changedFlags(1));
                 return result;
             case 10:
                 Composer composer5 = (Composer) object;
                 ((Integer) object2).getClass();
-                ToolbarContentRenderer.CategoryHeader(composer5, ComposerKt.changedFlags(1));
+                ToolbarContentRenderer.CategoryHeader((a0.l_2) composer5, ComposerKt.changedFlags(1));
                 return result;
             case 11:
                 Composer composer6 = (Composer) object;
                 ((Integer) object2).getClass();
-                TraceTagPanelKt.SelectedTagSection(composer6, ComposerKt.changedFlags(1));
+                TraceTagPanelKt.SelectedTagSection((a0.l_2) composer6, ComposerKt.changedFlags(1));
                 return result;
             case 12:
                 Composer composer7 = (Composer) object;
                 ((Integer) object2).getClass();
-                TraceTagPanelKt.TagGroupSection(composer7, ComposerKt.changedFlags(1));
+                TraceTagPanelKt.TagGroupSection((a0.l_2) composer7, ComposerKt.changedFlags(1));
                 return result;
             // Cases 13, 14, 23, 24 and 28 are list-key functions. The index is unboxed, so it must
             // be non-null, but it is ignored; the key is the item's id.
@@ -318,7 +318,7 @@ public final class ContextOperation implements Function2 {
             case 25:
                 Composer composer16 = (Composer) object;
                 ((Integer) object2).getClass();
-                AppUtils.loadingHolidays(composer16, ComposerKt.changedFlags(1));
+                AppUtils.loadingHolidays((a0.l_2) composer16, ComposerKt.changedFlags(1));
                 return result;
             case 26:
                 ((Integer) object).intValue();

@@ -70,7 +70,7 @@ public final class SaveHabitPropertyAction implements K5.a_2 {
                     if (!this.options.isEmpty()) {
                         ListIterator iterator = this.options.listIterator();
                         while (iterator.hasNext()) {
-                            if (L5.l_2.a(((PropertyOptionItem) iterator.next()).option.isDefault(), Boolean.TRUE)) {
+                            if (L5.l_2.a(((IdentifiableOption) iterator.next()).option.isDefault(), Boolean.TRUE)) {
                                 hasDefault = true;
                                 break;
                             }
@@ -115,7 +115,7 @@ public final class SaveHabitPropertyAction implements K5.a_2 {
                 list = new ArrayList<>(y5.p_2.B(this.options));
                 ListIterator iterator = this.options.listIterator();
                 while (iterator.hasNext()) {
-                    list.add(((PropertyOptionItem) iterator.next()).option);
+                    list.add(((IdentifiableOption) iterator.next()).option);
                 }
             } else {
                 list = null;
@@ -125,7 +125,7 @@ public final class SaveHabitPropertyAction implements K5.a_2 {
             Integer imageFlag = L5.l_2.a(type, HabitPropertyTypeEnum.IMAGE.getValue())
                     ? Integer.valueOf(((Boolean) this.imageState.getValue()).booleanValue() ? 1 : 0) : null;
             TraceRecordByHabitPropertyModel model = new TraceRecordByHabitPropertyModel(id, name, type, remarkOrNull, required,
-                    defaultValueOrNull, tagOrNull, null, list, imageFlag, 128, null);
+                    defaultValueOrNull, tagOrNull, null, list, imageFlag);
             // The sheet-hiding task is handed to scope before onSave is called. onSave still runs
             // within this same call.
             a6.E_2.w(this.scope, null, new HideSheetTask(this.sheetState, null), 3);
