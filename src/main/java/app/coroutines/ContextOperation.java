@@ -300,7 +300,7 @@ public final class ContextOperation implements Function2 {
             case 22:
                 Composer composer15 = (Composer) object;
                 ((Integer) object2).getClass();
-                CarouselScreens.loadingScreen(composer15, ComposerKt.changedFlags(1));
+                app.trace.ui7.ListContentFunctions.INSTANCE.loadingScreen((androidx.compose.runtime.Composer) composer15, ComposerKt.changedFlags(1));
                 return result;
             case 23:
                 ((Integer) object).intValue();
