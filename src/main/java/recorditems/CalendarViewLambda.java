@@ -1,10 +1,10 @@
 package recorditems;
 
-import foundationlayout.KeyLambda;
+import indexing.IndexedLambdas;
 
 import app.trace.RecordActionLambda;
 
-import itemkeys.ItemKeyLambda;
+import lambdas.ItemKeyLambdas;
 
 import app.trace.ui4.ListItemGetter;
 
@@ -77,11 +77,11 @@ public final class CalendarViewLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StateHolder listState = this.state;
                 List items = (List) listState.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                ItemKeyLambdas keyLambda = new ItemKeyLambdas(4);
                 // The key, the contentType and the item content all capture the same list instance
                 // as size, so every index resolves against one snapshot.
                 int size = items.size();
-                KeyLambda key = new KeyLambda(29, keyLambda, items);
+                IndexedLambdas key = new IndexedLambdas(29, keyLambda, items);
                 ListItemGetter contentType = new ListItemGetter(items, 9);
                 MutableState viewTypeState = this.viewTypeState;
                 CoroutineScope scope = this.scope;

@@ -32,7 +32,7 @@ public final class LazyListContent implements K5.c_2 {
                 List list = $items;
                 ActionLambda3 keyFn = new ActionLambda3(9);
                 int count = list.size();
-                IndexedLambda key = new IndexedLambda(0, keyFn, list);
+                indexing.IndexedLambdas key = new indexing.IndexedLambdas(0, keyFn, list);
                 ListItemGetter type = new ListItemGetter(list, 10);
                 ListItemContent content = new ListItemContent(list, (runtime.MutableState) $indexState, 2);
                 $this$LazyColumn.p(count, key, type, new i0.c_2(content, true, -632812321));
@@ -47,7 +47,7 @@ public final class LazyListContent implements K5.c_2 {
                 List list2 = $items;
                 ActionLambda3 keyFn2 = new ActionLambda3(17);
                 int count2 = list2.size();
-                IndexedLambda key2 = new IndexedLambda(1, keyFn2, list2);
+                indexing.IndexedLambdas key2 = new indexing.IndexedLambdas(1, keyFn2, list2);
                 ListItemGetter type2 = new ListItemGetter(list2, 11);
                 ListItemContent content2 = new ListItemContent(list2, (runtime.MutableState) $indexState, 3);
                 $this$LazyRow.p(count2, key2, type2, new i0.c_2(content2, true, -632812321));
