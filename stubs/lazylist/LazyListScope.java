@@ -2,7 +2,7 @@
 package lazylist;
 
 public interface LazyListScope {
-    public default void items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public default void items(int p0, foundationlayout.KeyLambda p1, java.lang.Object p2, java.lang.Object p3) {
         ((androidx.compose.ui.ContentScope) this).add(p0, p1, p2, p3);
     }
 }

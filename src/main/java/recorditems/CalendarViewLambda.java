@@ -1,6 +1,6 @@
 package recorditems;
 
-import indexing.IndexedLambdas;
+import foundationlayout.KeyLambda;
 
 import app.trace.RecordActionLambda;
 
@@ -81,7 +81,7 @@ public final class CalendarViewLambda implements Function1 {
                 // The key, the contentType and the item content all capture the same list instance
                 // as size, so every index resolves against one snapshot.
                 int size = items.size();
-                IndexedLambdas key = new IndexedLambdas(29, keyLambda, items);
+                KeyLambda key = new KeyLambda(29, keyLambda, items);
                 ListItemGetter contentType = new ListItemGetter(items, 9);
                 MutableState viewTypeState = this.viewTypeState;
                 CoroutineScope scope = this.scope;
