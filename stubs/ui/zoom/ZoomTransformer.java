@@ -2,4 +2,6 @@
 package ui.zoom;
 
 public interface ZoomTransformer {
+    /** The zoom state for the given layout dimensions. */
+    ZoomSnapshot transform(CoroutineElement dimensions);
 }
