@@ -56,7 +56,7 @@ public final class HabitOptionCallback implements K5.e_2 {
                     int updatedFlags = a0.b_2.G(391);
                     HabitModeType modeType = (HabitModeType) this.second;
                     K5.c_2 function1 = (K5.c_2) this.callback;
-                    WidgetSupport.HabitPropertyEditor((k0.o_2) this.first, modeType, function1, composer, updatedFlags);
+                    WidgetSupport.HabitPropertiesEditor((k0.o_2) this.first, modeType, function1, composer, updatedFlags);
                     return x5.p_2.a;
                 }
             case 1:
@@ -105,7 +105,7 @@ public final class HabitOptionCallback implements K5.e_2 {
                     int updatedFlags = a0.b_2.G(1);
                     WidgetSizeTypeEnum sizeType = (WidgetSizeTypeEnum) this.second;
                     K5.a_2 function0 = (K5.a_2) this.callback;
-                    WidgetSupport.WidgetTypeCard((WidgetTypeEnum) this.first, sizeType, function0, composer, updatedFlags);
+                    WidgetSupport.WidgetPreviewCard((WidgetTypeEnum) this.first, sizeType, function0, composer, updatedFlags);
                     return x5.p_2.a;
                 }
         }
