@@ -470,7 +470,7 @@ public final class PropertyEditSheet implements K5.f {
             Object modeCallback = composerImpl.Q();
             if (changedOnChange || modeCallback == emptyKey) {
                 TraceRecordByHabitPropertyModel model;
-                modeCallback = new ConfirmPropertyAction(modeLocal, propertyType, optionsList, model = property, pageScope, onChangeLocal, nameLocal, requiredLocal, subtitleLocal, descriptionLocal, titleLocal, imageLocal, sheetState);
+                modeCallback = new SaveHabitPropertyAction(modeLocal, propertyType, optionsList, model = property, pageScope, onChangeLocal, nameLocal, requiredLocal, subtitleLocal, descriptionLocal, titleLocal, imageLocal, sheetState);
                 property = model;
                 composerImpl.o0(modeCallback);
             }
