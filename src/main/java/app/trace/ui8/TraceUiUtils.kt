@@ -1245,6 +1245,15 @@ object TraceUiUtils {
         }
     }
 
+    /** settingRow under the names the settings screens call it by. */
+    @JvmStatic
+    fun TitledSection(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        settingRow(iconRes, changed, composer as a0.l_2, trailing as? i0.c_2 ?: i0.c_2(trailing, true, 0), name)
+
+    @JvmStatic
+    fun settingItem(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        TitledSection(iconRes, changed, composer, trailing, name)
+
     @JvmStatic
     fun settingRow(iconRes: Int, changed: Int, composer: a0.l_2, trailing: i0.c_2, name: String) {
         val comp = composer as a0.q_2
