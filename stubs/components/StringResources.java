@@ -3,6 +3,6 @@ package components;
 
 public final class StringResources {
     public static String stringResource(java.lang.Object composer, int id) {
-        return androidx.compose.ui.res.ResourcesKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+        return androidx.compose.ui.res.Resources.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

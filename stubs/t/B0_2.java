@@ -42,7 +42,6 @@ public final class B0_2 {
         return androidx.compose.foundation.Foundation.rememberScrollState((androidx.compose.runtime.Composer) composer);
     }
 
-    /** verticalScroll(state, enabled) */
     /** verticalScroll with the state under its renamed type (every scroll state is a ScrollState). */
     public static m0.r_2 o(androidx.compose.ui.Modifier modifier, t.G0_2 state, boolean enabled) {
         return o(modifier, (androidx.compose.foundation.ScrollState) state, enabled);
@@ -50,11 +49,6 @@ public final class B0_2 {
 
     public static m0.r_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return (m0.r_2) androidx.compose.foundation.Foundation.verticalScroll(modifier, state, enabled, null, false);
-    }
-
-    /** verticalScroll(state, enabled) for a state held under its renamed name */
-    public static m0.r_2 o(androidx.compose.ui.Modifier modifier, t.G0_2 state, boolean enabled) {
-        return o(modifier, (androidx.compose.foundation.ScrollState) state, enabled);
     }
 
     /** verticalScroll(state) */
