@@ -190,7 +190,7 @@ public final class CoverSheetContent implements K5.f {
             // is only handed to the confirm action.
             BookCoverSource cover = (BookCoverSource) selectedCover.getValue();
             m0.h_2 centerAlignment = m0.c_2.n;
-            ActivityComposables.CoverCard(cover,
+            ListContentFunctionsKt.CoverCard(cover,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.n(
                             androidx.compose.foundation.layout.a_2.q(new HorizontalAlignElement(centerAlignment),
                                     0.0F, 20, 0.0F, 0.0F, 13), 178), 0.64444447F), false, false, sheetComposer, 0, 12);

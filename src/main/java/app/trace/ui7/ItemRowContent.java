@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import com.prinenor.time.record.EveryTrace.models.CodeName;
 import L4.RecordImageUploadItemContent;
-import M4.FlagSetter;
+import T4.FlagSetter;
 import recorditems.ImageCacheAction;
 import app.trace.ui8.ToggleCodeAction;
 import app.trace.ui9.AccountScreenKt;
@@ -96,8 +96,8 @@ public final class ItemRowContent extends L5.m_2 implements K5.g_2 {
                         intValue = 0;
                         while (it.hasNext()) {
                             RecordImageUploadItem recordImageUploadItem2 = (RecordImageUploadItem) it.next();
-                            if (recordImageUploadItem2.uploadState == ImageUploadState.UPLOADED) {
-                                String str = recordImageUploadItem2.uploadedUrl;
+                            if (recordImageUploadItem2.status == ImageUploadState.UPLOADED) {
+                                String str = recordImageUploadItem2.url;
                                 // If the count wraps past Integer.MAX_VALUE, y5.o_2.z() runs
                                 // followed by throw null, so a negative count is never used.
                                 if (str != null && !T5.h_2.G0(str) && (intValue = intValue + 1) < 0) {
@@ -172,7 +172,7 @@ public final class ItemRowContent extends L5.m_2 implements K5.g_2 {
                         boolean changed3 = composerImpl2.g((K5.f) this.related);
                         Object rememberedValue4 = composerImpl2.Q();
                         if (changed3 || rememberedValue4 == empty) {
-                            rememberedValue4 = new ImageCacheAction((K5.f) this.related, codeNameList, (k0.o_2) this.secondOption, (a0.Y_2) this.thirdOption);
+                            rememberedValue4 = new ImageCacheAction((K5.f) this.related, codeNameList, (k0.o_2) this.secondOption, (runtime.MutableState) this.thirdOption);
                             composerImpl2.o0(rememberedValue4);
                         }
                         K5.a_2 function03 = (K5.a_2) rememberedValue4;
