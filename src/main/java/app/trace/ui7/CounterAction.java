@@ -40,7 +40,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
                     // The count is read after the update, so the job receives the new value. For
                     // example, 3 becomes 2 and 2 is passed.
                     int intValue = ((Number) this.counter.getValue()).intValue();
-                    StateSetterLambda1 stateSetter = new StateSetterLambda1(4, mutableState, this.saveState);
+                    StateSetterPair stateSetter = new StateSetterPair(4, mutableState, this.saveState);
                     TraceUiKt.relaunchTraceRecord(job, traceRecordModel, intValue, this.onDelete, this.onMove, stateSetter);
                 }
                 return core.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
                 // The count is read after the increment. For example, 2 becomes 3 and 3 is passed
                 // to the job.
                 int intValue2 = ((Number) mutableState2.getValue()).intValue();
-                StateSetterLambda1 stateSetter2 = new StateSetterLambda1(3, mutableState3, this.saveState);
+                StateSetterPair stateSetter2 = new StateSetterPair(3, mutableState3, this.saveState);
                 TraceUiKt.relaunchTraceRecord(job2, traceRecordModel2, intValue2, this.onDelete, this.onMove, stateSetter2);
                 return core.Unit.INSTANCE;
         }

@@ -1,0 +1,35 @@
+package app.trace.ui7;
+
+import app.ui.trace.ScreenContentLambda;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One grid item (LazyGridItemScope, index, composer, changed), with the grid's spacing, layout
+ * direction, header and footer; its screen owns the body.
+ */
+public final class LazyGridContent2 implements Function4 {
+    public final List items;
+    public final ScreenContentLambda gridState;
+    public final float horizontalSpacing;
+    public final float verticalSpacing;
+    public final boolean reverseLayout;
+    public final Function1 header;
+    public final Function1 footer;
+
+    public LazyGridContent2(List items, ScreenContentLambda gridState, float horizontalSpacing, float verticalSpacing, boolean reverseLayout, Function1 header, Function1 footer) {
+        this.items = items;
+        this.gridState = gridState;
+        this.horizontalSpacing = horizontalSpacing;
+        this.verticalSpacing = verticalSpacing;
+        this.reverseLayout = reverseLayout;
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}
