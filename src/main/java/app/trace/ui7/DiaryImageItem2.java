@@ -108,13 +108,13 @@ public final class DiaryImageItem2 implements K5.g_2 {
             m0.r_2 roundedImage = B.B_2.q(12, layeredImage, composerImpl, -201059614);
             Object cachedStartHandler = composerImpl.Q();
             if (cachedStartHandler == empty) {
-                cachedStartHandler = DragStartHandler.INSTANCE;
+                cachedStartHandler = TraceSelectionLambda.ON_DRAG_STARTED;
                 composerImpl.o0(cachedStartHandler);
             }
             K5.c_2 onDragStarted = (K5.c_2) cachedStartHandler;
             Object cachedStopHandler = B.B_2.h(composerImpl, false, -201054718);
             if (cachedStopHandler == empty) {
-                cachedStopHandler = DragStopHandler.INSTANCE;
+                cachedStopHandler = NoOpAction.ON_DRAG_STOPPED;
                 composerImpl.o0(cachedStopHandler);
             }
             K5.a_2 onDragStopped = (K5.a_2) cachedStopHandler;
@@ -130,7 +130,7 @@ public final class DiaryImageItem2 implements K5.g_2 {
             boolean clickChanged = moveChanged | composerImpl.e(index);
             Object cachedClickAction = composerImpl.Q();
             if (clickChanged || cachedClickAction == empty) {
-                cachedClickAction = new IndexClickAction(index, 2, onMove);
+                cachedClickAction = new IntCallbackThunk(index, 2, onMove);
                 composerImpl.o0(cachedClickAction);
             }
             K5.a_2 onClick = (K5.a_2) cachedClickAction;

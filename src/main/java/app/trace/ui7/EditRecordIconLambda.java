@@ -133,7 +133,7 @@ public final class EditRecordIconLambda implements K5.f {
                     boolean viewModelChanged = composerImpl.i(iconMatchManager);
                     Object actionCached = composerImpl.Q();
                     if (viewModelChanged || actionCached == emptyKey) {
-                        actionCached = new ActionLambda(iconMatchManager, 3);
+                        actionCached = new PresenterCallback(iconMatchManager, 3);
                         composerImpl.o0(actionCached);
                     }
                     K5.a_2 action = (K5.a_2) actionCached;
@@ -222,7 +222,7 @@ public final class EditRecordIconLambda implements K5.f {
                     boolean viewModelChanged = composerImpl.i(iconMatchManager);
                     Object actionCached = composerImpl.Q();
                     if (viewModelChanged || actionCached == emptyKey) {
-                        actionCached = new ActionLambda(iconMatchManager, 9);
+                        actionCached = new PresenterCallback(iconMatchManager, 9);
                         composerImpl.o0(actionCached);
                     }
                     K5.a_2 action = (K5.a_2) actionCached;
@@ -308,7 +308,7 @@ public final class EditRecordIconLambda implements K5.f {
                     boolean viewModelChanged = composerImpl.i(iconMatchManager);
                     Object actionCached = composerImpl.Q();
                     if (viewModelChanged || actionCached == emptyKey) {
-                        actionCached = new ActionLambda(iconMatchManager, 12);
+                        actionCached = new PresenterCallback(iconMatchManager, 12);
                         composerImpl.o0(actionCached);
                     }
                     K5.a_2 action = (K5.a_2) actionCached;
@@ -394,7 +394,7 @@ public final class EditRecordIconLambda implements K5.f {
                     boolean viewModelChanged = composerImpl.i(iconMatchManager);
                     Object actionCached = composerImpl.Q();
                     if (viewModelChanged || actionCached == emptyKey) {
-                        actionCached = new ActionLambda(iconMatchManager, 18);
+                        actionCached = new PresenterCallback(iconMatchManager, 18);
                         composerImpl.o0(actionCached);
                     }
                     K5.a_2 action = (K5.a_2) actionCached;

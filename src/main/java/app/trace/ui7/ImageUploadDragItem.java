@@ -227,7 +227,7 @@ public final class ImageUploadDragItem implements K5.g_2 {
                     K5.c_2 onDragStarted = (K5.c_2) rememberedStart;
                     Object rememberedStop = RememberUtils.nextRememberedValue(composerImpl, false, 1707282303);
                     if (rememberedStop == empty) {
-                        rememberedStop = NoOpAction.THREE_ACTION;
+                        rememberedStop = NoOpAction.SKIP;
                         composerImpl.o0(rememberedStop);
                     }
                     K5.a_2 onDragStopped = (K5.a_2) rememberedStop;

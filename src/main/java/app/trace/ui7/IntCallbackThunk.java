@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred call that hands the stored value to the callback.
  */
-public final class IntCallbackThunk implements Function0 {
+public final class IntCallbackThunk implements K5.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;

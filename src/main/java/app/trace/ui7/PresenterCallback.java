@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * $r8$classId picks the action. Ids 0 to 20 repeat in threes: id % 3 == 0 resets, 1 tracks an auto
  * match, 2 tracks quota exceeded.
  */
-public final class PresenterCallback implements Function0 {
+public final class PresenterCallback implements K5.a_2 {
     public final int $r8$classId;
     public final IconMatchManager f$0;
 
