@@ -37,6 +37,11 @@ public final class ComposeContentLambda implements K5.f {
         this.kind = i;
     }
 
+    // The names ComposeStateCache and DarkThemeHolder give; which bodies those holders meant is
+    // not known and nothing reads their fields.
+    public static final ComposeContentLambda content = EditButtonContent;
+    public static final ComposeContentLambda instanceB = MoreDropdownContent;
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch casts obj to its scope type and obj2 to the composer, and reads obj3 as an

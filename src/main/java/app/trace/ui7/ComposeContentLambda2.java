@@ -88,6 +88,10 @@ public final class ComposeContentLambda2 implements K5.f {
         this.kind = i;
     }
 
+    // The name ComposableSingletonsHolder gives; which body that holder meant is not known and
+    // nothing reads it.
+    public static final ComposeContentLambda2 INSTANCE = moreMenuTrigger;
+
     /**
      * All three arguments are cast without checks, and a wrong type throws ClassCastException. In
      * every branch p2 is also cast to a0.q_2 for E() or W(), so it must be an a0.q_2 instance, not

@@ -249,7 +249,7 @@ public final class DateFilterSheet implements Function3 {
         boolean zG3 = zG2 | composerImpl2.g(function0);
         Object objQ6 = composerImpl2.Q();
         if (zG3 || objQ6 == emptyComposerKey) {
-            objQ6 = new TaskLauncher(this.onConfirm, coroutineScope, modalBottomSheetState, (K5.a_2) function0::invoke, 3);
+            objQ6 = new TaskLauncher((K5.a_2) this.onConfirm::invoke, coroutineScope, modalBottomSheetState, (K5.a_2) function0::invoke, 3);
             composerImpl2.o0(objQ6);
         }
         composerImpl2.q(false);

@@ -74,7 +74,7 @@ public final class HabitListContent implements Function1 {
         // The row count is list.size() at this call, so an empty list adds no rows. The same list
         // goes to ListItemsSpec, to ListItemGetter (kind 16, where the grid uses 15) and twice to
         // TraceRecordItemContent, so all of them index the same entries.
-        LazyColumn.p(list.size(), new ListItemsSpec(4, new B5.b_2(26, (byte) 0), list), new ListItemGetter(list, 16), new i0.c_2(new TraceRecordItemContent(list, this.showDate, list, this.selectable, this.viewModeStore, this.callbackE, this.callbackF, this.callbackG, this.callbackH, this.callbackI, this.callbackJ, this.callbackK, this.callbackL, this.dateState, this.callbackN, this.callbackO, this.callbackP, this.callbackQ, this.title, this.selection, this.callbackT, this.scope), true, -1091073711));
+        LazyColumn.p(list.size(), new ListItemsSpec(4, new B5.b_2(26, (byte) 0), list), new ListItemGetter(list, 16), new i0.c_2(new TraceRecordItemContent(list, this.showDate, list, this.selectable, this.viewModeStore, this.callbackE::invoke, this.callbackF::invoke, this.callbackG::invoke, this.callbackH::invoke, this.callbackI::invoke, this.callbackJ::invoke, this.callbackK::invoke, this.callbackL::invoke, this.dateState, this.callbackN::invoke, this.callbackO::invoke, this.callbackP::invoke, this.callbackQ::invoke, this.title, this.selection, this.callbackT::invoke, this.scope), true, -1091073711));
         return Unit.INSTANCE;
     }
 }

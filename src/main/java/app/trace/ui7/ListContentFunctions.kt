@@ -305,6 +305,10 @@ object ListContentFunctions {
         }
     }
 
+    /** The scale the picture loader reads before decoding a content URI; its decode samples by size alone, at full scale. */
+    @JvmField
+    val scale = 1f
+
     /** One diary book page laid out for the PDF export at the given size, margins and gaps; the export screen owns the body. */
     @JvmStatic
     fun DiaryPageContent(page: DiaryEntryState?, index: Int, count: Int, width: Float, height: Float, marginX: Float, marginY: Float, gapX: Float, gapY: Float, images: Map<*, *>?, orientation: CacheDirectory?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
