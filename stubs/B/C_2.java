@@ -2,7 +2,7 @@
 package B;
 
 public interface C_2 {
-    public static java.lang.Object a(androidx.compose.ui.Modifier p0) {
-        return null;
+    public static m0.r_2 a(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierKt.extend("a", p0);
     }
 }

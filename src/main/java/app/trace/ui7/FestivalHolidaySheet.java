@@ -91,7 +91,7 @@ public final class FestivalHolidaySheet implements Function3 {
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.C(setModifier, composer, columnModifier);
             // The header always comes first, followed by a fixed spacer of 16.
-            AppUtils.holidayHeader($holiday, composer, 0);
+            AppUtils.festivalTitle($holiday, (runtime.Composer) composer, 0);
             B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16));
             boolean showYearly = $showYearly;
             G.e_2 pagerState = $scrollState;
@@ -107,7 +107,7 @@ public final class FestivalHolidaySheet implements Function3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-204463823);
-                AppUtils.holidayItem(lastHoliday, B.C_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)), composer, 0);
+                AppUtils.holidayItem(lastHoliday, B.C_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)), (runtime.Composer) composer, 0);
                 composerImpl.q(false);
             }
             composerImpl.d0(270508816);

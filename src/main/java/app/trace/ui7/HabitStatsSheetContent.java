@@ -150,7 +150,7 @@ public final class HabitStatsSheetContent implements Function3 {
             // sectionGap (24) is passed to the spacer before the basic card and to the last spacer
             // below the close button.
             float sectionGap = 24;
-            Modifier basicCardShape = AppUtils.withShape(RememberUtils.spacerThenFillWidth(ModifierCompanion.INSTANCE, sectionGap, composer, ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(gap));
+            Modifier basicCardShape = (Modifier) AppUtils.withShape(RememberUtils.spacerThenFillWidth(ModifierCompanion.INSTANCE, sectionGap, composer, ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(gap));
             long cardColor = AppTheme.colors(composer).surface;
             CenterAlignment rectangle = ColorFactory.RECTANGLE;
             Modifier basicCardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(basicCardShape, cardColor, rectangle), gap);
@@ -503,7 +503,7 @@ public final class HabitStatsSheetContent implements Function3 {
             // ordinary recompositions the clickable modifier below therefore receives the same
             // instance.
             if (onCloseChanged || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(1, function0);
+                rememberedClick = new recorditems.ActionWrapper(1, function0);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
