@@ -173,7 +173,7 @@ public final class HabitTemplateLoader extends SuspendLambda implements Function
                         propertyList.add(new HabitProperty(
                                 new TraceRecordByHabitPropertyModel(
                                         null, propertyName, propertyType, propertyDesc2, requiredStatus, defaultValue,
-                                        unit, sortOrder, destination, null, 512, null
+                                        unit, sortOrder, destination, 1
                                 )
                         ));
                     }
@@ -184,7 +184,7 @@ public final class HabitTemplateLoader extends SuspendLambda implements Function
         // The summary is computed only for new records, whether or not template JSON was given.
         if (record == null) {
             // The record argument is always null at this point.
-            String categoryName = HabitRecordComposables.lookupCategoryName($context, $propertyList, record, $fieldNameState, $fieldTypeState, $fieldDescState, $nameState, $requiredState, $iconTypeState, $iconState, $defaultValueState, $unitState, $sortOrderState, $optionsState, $labelState, $colorState, $defaultFlagState, $sortState, $extraState, $previousState, $tailStateB);
+            String categoryName = HabitRecordComposables.buildRecordSnapshot($context, $propertyList, record, $fieldNameState, $fieldTypeState, $fieldDescState, $nameState, $requiredState, $iconTypeState, $iconState, $defaultValueState, $unitState, $sortOrderState, $optionsState, $labelState, $colorState, $defaultFlagState, $sortState, $extraState, $previousState, $tailStateB);
             $summaryState.setValue((String) categoryName);
         }
         return Unit.INSTANCE;

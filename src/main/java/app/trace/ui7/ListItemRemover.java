@@ -55,7 +55,7 @@ public final class ListItemRemover implements Function0 {
         switch (this.$variant) {
             case 0: {
                 // Scrolling runs in a launched coroutine, so invoke returns before it finishes.
-                ScrollToItemTask task = new ScrollToItemTask((ListScrollState) this.$state, this.$uploadItemId, null);
+                ScrollToIndex task = new ScrollToIndex((D.I_2) this.$state, this.$uploadItemId, null);
                 CoroutineLauncher.launch((CoroutineScope) this.$scope, null, task, 3);
                 return Unit.INSTANCE;
             }
