@@ -5,4 +5,6 @@ public interface ContentSpacer {
     public static java.lang.Object applyModifier(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }
+    public static void spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+    }
 }
