@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics Path: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics Path (AndroidPath: its android.graphics.Path and the RectF it reuses for arcs): only what the callers use; nothing is drawn.
 package t0;
 
-public interface g_2 {
-    public final android.graphics.Path a = null;
-    public final boolean b = false;
+public class g_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+    public android.graphics.RectF b;
 
-    public default void f(t0.g_2 p0, t0.g_2 p1, int p2) {
+    public void f(t0.g_2 p0, t0.g_2 p1, int p2) {
     }
-    public default void e(float p0, float p1) {
+    public void e(float p0, float p1) {
     }
-    public default void g() {
+    public void g() {
     }
-    public default s0.c_2 d() {
+    public s0.c_2 d() {
         return null;
     }
 }

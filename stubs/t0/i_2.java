@@ -3,6 +3,6 @@ package t0;
 
 public interface i_2 {
     public static t0.g_2 a() {
-        return null;
+        return new t0.g_2();
     }
 }
