@@ -25,5 +25,5 @@ val LocalWindowInfo: ProvidableCompositionLocal<WindowInfo> = staticCompositionL
     }
 }
 /** Nothing takes focus in this stand-in, so the focus manager has nothing to clear. */
-val LocalFocusManager: ProvidableCompositionLocal<r0.i_2> = staticCompositionLocalOf { object : r0.i_2 {} }
+val LocalFocusManager: ProvidableCompositionLocal<r0.i_2> = staticCompositionLocalOf { object : app.ui.focus.FocusControllerImpl {} }
 val LocalCursorBlinkEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
