@@ -58,12 +58,12 @@ public final class HabitPropertyStatsFetcher extends D5.i_2 implements K5.e_2 {
     public final Object k(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(result);
-        List entries = HabitPropertyStatsScreen.entries;
+        List entries = PeriodType.getEntries();
         x5.h_2[] pairs = new x5.h_2[2];
         // The date-range type is read from its state once, when k runs. A later change takes
         // effect only on another run.
         String type = ((PeriodType) this.$type$delegate.getValue()).value;
-        StatsResultCallback callback = new StatsResultCallback(5, this.$valueProperties$delegate, this.$valueStats$delegate);
+        StatsStateReducer callback = new StatsStateReducer(5, this.$valueProperties$delegate, this.$valueStats$delegate);
         HabitCheckInApi client = this.$client;
         pairs[0] = new x5.h_2("traceRecordId", this.$traceRecordId);
         pairs[1] = new x5.h_2("type", type);
