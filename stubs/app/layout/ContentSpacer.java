@@ -5,6 +5,7 @@ public interface ContentSpacer {
     public static java.lang.Object applyModifier(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }
-    public static void spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+    public static void spacer(java.lang.Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Elements.emit("Spacer", composer, modifier);
     }
 }
