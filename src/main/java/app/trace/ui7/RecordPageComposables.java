@@ -23,4 +23,12 @@ public abstract class RecordPageComposables {
         TraceComposables traceComposables = TraceComposables.LAMBDA_5;
         lambda5 = new i0.c_2(traceComposables, false, -410143651);
     }
+
+    // The record dropdown's item labels under the names its content gives; the bodies are not in the first commit.
+    public static final i0.c_2 firstMenuItem = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("gap");
+    }, false, 0);
+    public static final i0.c_2 secondMenuItem = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("gap");
+    }, false, 0);
 }
