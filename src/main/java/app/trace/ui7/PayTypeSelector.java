@@ -71,7 +71,7 @@ public final class PayTypeSelector implements Function2 {
                         if (rememberedClick == empty) {
                             // This is built once with selector id 13 and is never rebuilt. It
                             // keeps the payTypeSelection it captured at first composition.
-                            rememberedClick = new SelectorClickAction(this.$payTypeSelection$delegate, 13);
+                            rememberedClick = new FlagSetterLambda((runtime.MutableState) this.$payTypeSelection$delegate, 13);
                             impl.o0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -174,7 +174,7 @@ public final class PayTypeSelector implements Function2 {
                         if (rememberedClick == empty) {
                             // Same as the first branch, but with selector id 14. It is also built
                             // only once.
-                            rememberedClick = new SelectorClickAction(this.$payTypeSelection$delegate, 14);
+                            rememberedClick = new FlagSetterLambda((runtime.MutableState) this.$payTypeSelection$delegate, 14);
                             impl.o0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
