@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.calendar.widget.TempUploadImage
 import app.calendar.widget.TempUploadImageResult
-import app.trace.ui8.WidgetSupport
+import app.imagepicker.ImagePicker
 import java.io.File
 import java.util.UUID
 
@@ -13,7 +13,7 @@ import java.util.UUID
 object ImageLoader {
     /** Throws when the image can't be read. */
     fun load(context: Context, uri: Uri): TempUploadImageResult {
-        val bitmap = WidgetSupport.loadOrientedBitmap(context, uri) ?: throw IllegalStateException("图片读取失败: $uri")
+        val bitmap = ImagePicker.loadOrientedBitmap(context, uri) ?: throw IllegalStateException("图片读取失败: $uri")
         val fileName = "upload_${UUID.randomUUID()}.jpg"
         val file = File(context.cacheDir, fileName)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
