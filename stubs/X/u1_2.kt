@@ -11,6 +11,9 @@ interface u1_2 {
     /** isVisible. */
     fun d(): Boolean
 
+    /** confirmValueChange: whether the sheet may move to the value; the stand-in's values are all allowed. */
+    fun confirmSheetValue(value: X.v1_2?): Boolean = true
+
     companion object {
         @JvmField val a: Boolean = false
         @JvmField val d: X.v1_2? = null

@@ -14,4 +14,8 @@ public class d_2 {
     public static java.util.ArrayList w0(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** A feedback hook the build calls with no arguments after a choice is written; the stand-in gives no feedback. */
+    public static void V() {
+    }
 }

@@ -74,4 +74,9 @@ public interface n0_2 {
     public static int x(android.content.Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    /** The trace of source frames from a group (and a slot in it) up to the root, as the reader gives it; the stand-in's reader holds no source information, so the trace is empty. */
+    public static java.util.List b0(a0.B0_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

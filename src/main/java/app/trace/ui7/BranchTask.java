@@ -91,7 +91,7 @@ public final class BranchTask implements K5.a_2 {
                 X.u1_2 modalBottomSheetState = (X.u1_2) this.first;
                 // Launches only when the state's check accepts PartiallyExpanded; returns TRUE
                 // regardless.
-                if ((Boolean) modalBottomSheetState.d.d.invoke(X.v1_2.PartiallyExpanded)) {
+                if (modalBottomSheetState.confirmSheetValue(X.v1_2.PartiallyExpanded)) {
                     X.J0_2 block = new X.J0_2(modalBottomSheetState, null);
                     a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.second, null, block, 3);
                 }
