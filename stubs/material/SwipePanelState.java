@@ -2,6 +2,6 @@
 package material;
 
 public interface SwipePanelState {
-    public final java.lang.Object panelAnchors = null;
+    public final SwipeAnchors panelAnchors = new SwipeAnchors(null);
 
 }

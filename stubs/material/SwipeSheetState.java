@@ -2,6 +2,6 @@
 package material;
 
 public interface SwipeSheetState {
-    public final java.lang.Object sheetAnchors = null;
+    public final SwipeAnchors sheetAnchors = new SwipeAnchors(null);
 
 }

@@ -143,8 +143,9 @@ object TraceComposables {
     @JvmStatic
     fun titleText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A lazy grid item's span as the packed value GridItemSpan holds: a count of cells, or the whole line for the full-span marker. */
     @JvmStatic
-    fun toSpanValue(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun toSpanValue(span: Any?): Long = if (span is Int) span.toLong() else Int.MAX_VALUE.toLong()
 
     @JvmStatic
     fun traceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
