@@ -3,6 +3,6 @@ package B;
 
 public interface C_2 {
     public static m0.r_2 a(androidx.compose.ui.Modifier p0) {
-        return null;
+        return androidx.compose.ui.ModifierKt.extend("a", p0);
     }
 }
