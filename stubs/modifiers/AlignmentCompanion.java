@@ -5,5 +5,5 @@ public interface AlignmentCompanion {
     public static final m0.j center = m0.c_2.e;
     public static final m0.j topEnd = m0.c_2.c;
     public static final m0.j bottomEnd = m0.c_2.i;
-    public static final m0.j CenterVertically = ui.AlignmentCompanion.CenterVertically;
+    public static final modifiers.VerticalAlignment CenterVertically = new modifiers.VerticalAlignment.Value("CenterVertically");
 }
