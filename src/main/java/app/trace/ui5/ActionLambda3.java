@@ -145,7 +145,7 @@ public final class ActionLambda3 implements K5.c_2 {
                 float px2 = drawScope2.A(4);
                 // Dots are drawn along the vertical center, one step apart
                 for (float x = px; x < Float.intBitsToFloat((int) (drawScope2.f() >> 32)); x += px2) {
-                    long dotColor = t0.q_2.b(0.25F, CarouselScreens.SubtitleColor);
+                    long dotColor = t0.q_2.b(0.25F, app.trace.ui7.CarouselScreensKt.getSubtitleColor().getValue());
                     float y = Float.intBitsToFloat((int) (drawScope2.f() & 0xffffffffL)) / 2.0F;
                     v0.d_2.k0(drawScope2, dotColor, px, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL), null, 120);
                 }

@@ -51,7 +51,7 @@ public final class ComposableSlot implements K5.e_2 {
                 {
                     int changed = a0.b_2.G(1);
                     m0.r_2 modifier = content;
-                    CarouselScreens.TextChip(changed, this.state, composer, kind, modifier);
+                    app.trace.ui7.ListContentFunctionsKt.TextChip(kind, modifier, this.state, composer, changed, 0);
                     return x5.p_2.a;
                 }
         }

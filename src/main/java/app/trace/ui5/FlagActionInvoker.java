@@ -68,7 +68,7 @@ switch (this.caseIndex) {
                 // Case 5 passes 7 to b_2.G, while every other case passes 1. Keep that pairing if
                 // cases are reordered.
                 int changedFlags = b_2.G(7);
-                CarouselScreens.drawTabLabel(this.text, this.enabled, this.onDone, composer, changedFlags);
+                app.trace.ui7.CarouselScreensKt.drawTabLabel(this.text, this.enabled, this.onDone, composer, changedFlags);
                 return p_2.a;
             }
             default: {

@@ -459,7 +459,7 @@ public final class ListItemContent extends AbstractComposableLambda implements C
                         // id field.
                         boolean isSelected = Intrinsics.areEqual(cover, (BookCoverSource) state.getValue());
                         Integer vipStatus = cover.vipStatus;
-                        CarouselScreens.CoverCard(cover, fillElement, isSelected,
+                        app.trace.ui7.ListContentFunctionsKt.CoverCard(cover, fillElement, isSelected,
                                 vipStatus != null && vipStatus.intValue() == 1, composerImpl, 48, 0);
                         // Closes the box node holding the cover card before the optional caption.
                         // The caption is then emitted after the box instead of inside it.
