@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import api.trace.BaseApi;
-import api.trace.DiaryBookApi;
+import api.trace.DiaryStatsApi;
 import api.trace.HttpMethod;
-import app.cover.CoverSelection;
-import app.cover.PresetCover;
+import app.trace.ui7.BookCoverSource;
+import app.trace.ui7.FallbackStyle;
 import app.trace4.WidgetEntity;
 import app.dialogs.SelectionDialogKt;
 import app.fields.OptionFieldKt;
 import app.inputs.InputDialogKt;
-import app.trace.CoverUpdateCallback;
+import app.trace.RecordTopStatusCallback;
 import app.util.CalendarOverviewData;
 import app.widget.WidgetRenderer;
 import com.prinenor.time.record.EveryTrace.models.NilModel;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
     public final Object prefs;
     public final Object countState;
 
-    public ContentLambda(DiaryBookApi apiClient, MutableState booksState, int year, CoroutineScope scope, SharedPreferences prefs, MutableState countState) {
+    public ContentLambda(DiaryStatsApi apiClient, MutableState booksState, int year, CoroutineScope scope, SharedPreferences prefs, MutableState countState) {
         this.kind = 1;
         this.apiClient = apiClient;
         this.booksState = booksState;
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoverSelection selection = (CoverSelection) obj;
+                BookCoverSource selection = (BookCoverSource) obj;
                 Function1 completion = (Function1) obj2;
                 MutableState books = (MutableState) this.booksState;
                 // Linear search for the first book whose year equals this.year. index stays -1
@@ -148,8 +148,8 @@ public final class ContentLambda implements Function2 {
                 if (coverId != null && index >= 0) {
                     TraceRecordByDiaryBookModel model = (TraceRecordByDiaryBookModel) ((List) books.getValue()).get(index);
                     long id = model.getId();
-                    CoverUpdateCallback callback = new CoverUpdateCallback((CoroutineScope) this.scope, completion, books, index, model, coverId, selection);
-                    DiaryBookApi api = (DiaryBookApi) this.apiClient;
+                    RecordTopStatusCallback callback = new RecordTopStatusCallback((CoroutineScope) this.scope, completion instanceof K5.c_2 ? (K5.c_2) completion : (K5.c_2) completion::invoke, (a0.Y_2) books, index, model, coverId, selection);
+                    DiaryStatsApi api = (DiaryStatsApi) this.apiClient;
                     HttpMethod method = HttpMethod.PUT;
                     // The PUT body pairs the matched book's id with the chosen remote cover id.
                     Long diaryBookId = id;
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function2 {
                             y5.A_2.o(new Pair("diaryBookId", diaryBookId), new Pair("coverId", coverId)), NilModel.class,
                             false, new B5.b_2(4, (byte) 0), callback, 16);
                 } else {
-                    PresetCover presetCover = selection.presetCover;
+                    FallbackStyle presetCover = selection.fallbackStyle;
                     if (presetCover != null) {
                         ((SharedPreferences) this.prefs).edit().putString(String.valueOf(year), presetCover.name()).apply();
                         MutableState countState = (MutableState) this.countState;
