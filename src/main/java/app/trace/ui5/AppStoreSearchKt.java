@@ -25,7 +25,7 @@ import app.diary.stats.TraceComposables;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.modifiers.ModifierUtils;
 import app.trace.ui8.PayWidgetHelper;
-import app.trace.network.ApiRequests;
+import api.trace.BaseApi;
 import api.trace.HttpMethod;
 import api.trace.TraceApi;
 import app.coroutines.ContextOperation;
@@ -710,7 +710,7 @@ public abstract class AppStoreSearchKt {
         Map params = y5.A_2.o(new Pair("name", trimmed), new Pair("country", country));
         // GET request whose response is parsed as AppStoreAppInfoModel and handed to the callback
         // above.
-        ApiRequests.send(api, HttpMethod.GET, "app/trace/icon/appStore", params, AppStoreAppInfoModel.class, callback, 16);
+        BaseApi.request(api, HttpMethod.GET, "app/trace/icon/appStore", params, AppStoreAppInfoModel.class, callback, 16);
     }
 
     public static final void searchHint(Composer composer, int changed) {
