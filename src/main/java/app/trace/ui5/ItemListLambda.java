@@ -215,7 +215,7 @@ public final class ItemListLambda extends L5.m_2 implements K5.g_2 {
                             }
                             K5.a_2 function03 = (K5.a_2) rememberedValue3;
                             composerImpl.q(false);
-                            AppUtils.CodeNameOptionWithSettings(name, contains, booleanValue, 0.0F, function0, function02,
+                            AppUtils.LabeledColorText(name, contains, booleanValue, 0.0F, function0, function02,
                                     function03, composerImpl, 24576);
                             composerImpl.q(false);
                         } else {
@@ -231,7 +231,7 @@ public final class ItemListLambda extends L5.m_2 implements K5.g_2 {
                             }
                             K5.a_2 function0 = (K5.a_2) rememberedValue;
                             composerImpl.q(false);
-                            AppUtils.CodeNameOption(name, contains, 0.0F, function0, composerImpl, 0);
+                            AppUtils.showHighlightText(name, contains, 0.0F, function0, composerImpl, 0);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);
