@@ -26,12 +26,12 @@ public final class ConfirmDateCallback implements kotlin.jvm.functions.Function2
                 return x5.Unit.a;
             case 1:
                 int iG2 = a0.b_2.G(1);
-                I2.TraceRecordUtils.CalendarTypeToggle(this.checked, this.onChange, composer, iG2);
+                app.trace.ui3.TraceRecordUtils.CalendarTypeToggle(this.checked, this.onChange, composer, iG2);
                 return x5.Unit.a;
             default:
                 // This branch passes 49 to G, where the other two pass 1.
                 int iG3 = a0.b_2.G(49);
-                S4.AppUtils.drawImageTimeSwitch(this.checked, this.onChange, composer, iG3);
+                app.trace.ui8.AppUtils.drawImageTimeSwitch(this.checked, this.onChange, composer, iG3);
                 return x5.Unit.a;
         }
     }

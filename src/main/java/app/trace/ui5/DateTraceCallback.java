@@ -27,7 +27,7 @@ public final class DateTraceCallback implements kotlin.jvm.functions.Function2 {
         switch (currentMode) {
             case 0:
                 int iG = a0.b_2.G(433);
-                D0.ActivityComposables.showTimePicker(this.date, this.dateCallback, this.action, composer, iG);
+                app.trace.ui10.EditRecordScreen.showTimePicker(this.date, this.dateCallback, this.action, composer, iG);
                 return x5.Unit.a;
             default:
                 int iG2 = a0.b_2.G(433);
