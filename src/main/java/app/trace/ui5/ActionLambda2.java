@@ -272,7 +272,7 @@ public final class ActionLambda2 implements K5.a_2 {
                         a0.Y_2 parentZone1ParentGuidState = (a0.Y_2) this.second;
                         a0.Y_2 activeItemState = (a0.Y_2) this.third;
                         kotlinx.coroutines.CoroutineScope scopeRef = (kotlinx.coroutines.CoroutineScope) this.callback;
-                        RecordActionHandler2 cb = new RecordActionHandler2(1, repo, selectedState, parentZone1ParentGuidState, activeItemState, scopeRef, selected);
+                        RecordActionHandler2 cb = new RecordActionHandler2(1, repo, (runtime.MutableState) selectedState, (runtime.MutableState) parentZone1ParentGuidState, (runtime.MutableState) activeItemState, scopeRef, selected);
                         DeleteTraceRecordJob job = new DeleteTraceRecordJob(null, repo, cb, id);
                         // The job runs on repo.scope. The scope in callback only goes to the
                         // result handler.
