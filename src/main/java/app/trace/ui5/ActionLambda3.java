@@ -9,7 +9,7 @@ import app.list.LoginStep;
 import app.trace.ui3.TraceRecordUtils;
 import app.trace.ui7.CarouselScreens;
 import app.trace.ui7.DiaryTextSource;
-import app.trace.ui7.KeyedItem;
+import app.trace.ui7.BookCoverSource;
 import app.trace4.PhoneVestingPlaceEntity;
 import app.ui.nav.AppNavigator;
 
@@ -135,7 +135,7 @@ public final class ActionLambda3 implements K5.c_2 {
                 L5.l_2.f((W0.I_2) obj, "it");
                 return unit;
             case 17:
-                KeyedItem keyedItem = (KeyedItem) obj;
+                BookCoverSource keyedItem = (BookCoverSource) obj;
                 L5.l_2.f(keyedItem, "it");
                 return keyedItem.key;
             case 18:
