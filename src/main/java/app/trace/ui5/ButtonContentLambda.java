@@ -57,9 +57,6 @@ public final class ButtonContentLambda implements K5.f {
      */
     public static final ButtonContentLambda LIST_ITEM_28 = new ButtonContentLambda(28);
     public static final ButtonContentLambda SPACER_ITEM_29 = new ButtonContentLambda(29);
-    // The plain (unthemed) close and confirm labels under the names DataKeys uses.
-    public static final ButtonContentLambda closePlainButton = CLOSE_LABEL_17;
-    public static final ButtonContentLambda confirmPlainButtonAlt = CONFIRM_LABEL_18;
     /**
      * This value fixes which switch case runs for this instance. It is set once in the
      * constructor.
