@@ -135,6 +135,9 @@ class TraceActionHandler : K5.c_2 {
 
     constructor(first: MutableState<*>, third: Function1<*, *>, fourth: NavController, second: MutableState<*>) : this(first, third, fourth as Any, second, 10)
 
+    /** The profile update's result (ActionLambda2 kind 0): the saving state, the refresh trigger, the dismiss and the error message state. */
+    constructor(first: MutableState<*>, second: MutableState<*>, third: Function0<*>, fourth: MutableState<*>) : this(first, second, third as Any, fourth, 2)
+
     override fun invoke(p1: Any?): Any? {
         if (kind == 1) {
             // The icon category tree of the type (second), loaded: refreshes the cached subcategories of the

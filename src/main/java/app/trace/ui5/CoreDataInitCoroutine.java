@@ -50,7 +50,7 @@ public final class CoreDataInitCoroutine extends D5.SuspendLambda implements kot
         if (coreDataManager == null) {
             throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
         }
-        K3.TraceActionLambda action = new K3.TraceActionLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 1);
+        app.ui.trace.TraceActionLambda action = new app.ui.trace.TraceActionLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 0, 1);
         D4.CoreDataLoadCoroutine loadCoroutine = new D4.CoreDataLoadCoroutine(coreDataManager, action, null);
         // The load runs on coreDataManager.scope, so its lifetime follows that scope rather than
         // this coroutine.

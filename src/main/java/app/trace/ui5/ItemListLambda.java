@@ -3,7 +3,7 @@ package app.trace.ui5;
 import app.trace.ui8.SaveReminderAction;
 import app.trace.ui8.ToggleCodeAction;
 import app.ui.AppUtils;
-import app.trace.images.ImageItemContentLambda;
+import app.ui.trace.TraceImageLambda;
 import app.trace.state.StateUpdateAction;
 import app.trace.ui7.RecordImageUploadItem;
 import app.trace.ui7.ImageUploadState;
@@ -130,7 +130,7 @@ public final class ItemListLambda extends L5.m_2 implements K5.g_2 {
                         K5.c_2 function1 = (K5.c_2) this.firstTarget;
                         K5.c_2 function12 = (K5.c_2) this.secondTarget;
                         i0.c_2 content = i0.d_2.e(-2094371220, composerImpl,
-                                new ImageItemContentLambda(recordImageUploadItem, function1, total, function12, countState, mutableState));
+                                new TraceImageLambda(recordImageUploadItem, function1, total, function12, countState, mutableState));
                         Q2.e_2.O(itemScope, (I6.U) this.stateRef, id, null, false, null, content, composerImpl,
                                 changedFlags & 0xe | 0x180000, 28);
                         composerImpl.q(false);

@@ -723,7 +723,7 @@ public final class ListItemContent extends AbstractComposableLambda implements C
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endGroup(false);
-                        androidx.glance.appwidget.protobuf.n0_2.e(model, selected, onClick, composerImpl, 0);
+                        RecordRow(model, selected, onClick, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -731,6 +731,14 @@ public final class ListItemContent extends AbstractComposableLambda implements C
                     return unit;
                 }
         }
+    }
+
+    /**
+     * A record's row in the record picker, marked when selected (R8 had merged it into
+     * androidx.glance.appwidget.protobuf.n0_2 as e; its restart lambda is ui4's TagActionLambda).
+     */
+    public static void RecordRow(TraceRecordModel model, boolean selected, Function0 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
     }
 
     /** The list item body ButtonContentLambda's item case shows; it is not in the first commit. */

@@ -95,6 +95,8 @@ object CarouselScreens {
     const val SmallGap = 14f
     const val TinyGap = 8f
     const val cardPadding = 18f
+    const val coverSpacing = TinyGap
+    const val pageSpacing = SmallGap
     /**
      * Sum of the cover height, both vertical paddings, both gaps and the card padding: 28 + 20 +
      * 14 + 8 + 18 + 20 = 108.
