@@ -122,7 +122,7 @@ public final class ActionLambda implements K5.e_2 {
                         // this property. A property with no entry uses the fallback list y5.v_2.a.
                         if (UploadSlots.remaining(uploader, selections, propertyId) <= 0) {
                             List list = (List) selections.get(propertyId);
-                            uploader.post(uploader.limitNotice((list == null ? y5.v_2.a : list).size(), propertyId));
+                            uploader.showLimitWarning(uploader.countForOwner((list == null ? y5.v_2.a : list).size(), propertyId));
                         } else if (UploadSlots.isAllowed((a0.Y_2) third)) {
                             ((a0.Y_2) fourth).setValue(propertyId);
                             ((a0.Y_2) fifth).setValue(checked);

@@ -15,7 +15,7 @@ import app.dialogs.SelectionDialogKt;
 import app.fields.OptionFieldKt;
 import app.inputs.InputDialogKt;
 import app.trace.RecordTopStatusCallback;
-import app.util.CalendarOverviewData;
+import agenda.AgendaItem;
 import app.widget.WidgetRenderer;
 import com.prinenor.time.record.EveryTrace.models.NilModel;
 import com.prinenor.time.record.EveryTrace.models.RecordDisplayInfo;
@@ -196,8 +196,8 @@ public final class ContentLambda implements Function2 {
                 CalendarOverviewMediumWidgetView view = (CalendarOverviewMediumWidgetView) this.apiClient;
                 U1.q_2 modifier = (U1.q_2) this.countState;
                 int year = this.year;
-                return CalendarOverviewMediumWidgetView.renderContent(view, (CalendarOverviewData) this.booksState, (TraceRecordModel) this.scope,
-                        (RecordDisplayInfo) this.prefs, modifier, year, composer, changed);
+                return CalendarOverviewMediumWidgetView.restartAgendaDayValue(view, (AgendaItem) this.booksState, (TraceRecordModel) this.scope,
+                        (RecordDisplayInfo) this.prefs, modifier, year, (a0.l_2) composer, changed);
             }
             case 5: {
                 Composer composer = (Composer) obj;
