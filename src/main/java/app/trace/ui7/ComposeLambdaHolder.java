@@ -14,6 +14,16 @@ public abstract class ComposeLambdaHolder {
 
     public static final i0.c_2 confirmButtonOutlinedLambda;
 
+    /** The label row of the button that ActionLambda's kind 4 reruns (X.h1_2.l). */
+    public static final i0.c_2 content = new i0.c_2(new ButtonLabel(), false, 1329451762);
+
+    static final class ButtonLabel implements K5.f {
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("gap");
+        }
+    }
+
     static {
         resetTextButtonLambda = new i0.c_2(ComposeContentLambda2.resetTextButton, false, -1488392834);
         clearActionLambda = new i0.c_2(ActionLambdas.clearAction, false, -1634141459);
