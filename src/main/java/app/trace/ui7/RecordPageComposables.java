@@ -11,6 +11,16 @@ public abstract class RecordPageComposables {
     public static final i0.c_2 lambda4;
     public static final i0.c_2 lambda5;
 
+    /** The label of the single-entry long-press menu that ComposeSlotLambda's kind 4 draws. */
+    public static final i0.c_2 headerLambda = new i0.c_2(new MenuEntryLabel(), false, -1923504117);
+
+    static final class MenuEntryLabel implements K5.f {
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("gap");
+        }
+    }
+
     static {
         ComposeContentLambda composeContentLambda = ComposeContentLambda.LAMBDA_1;
         lambda1 = new i0.c_2(composeContentLambda, false, 1049685314);
