@@ -47,11 +47,6 @@ public final class B0_2 {
         return (m0.r_2) androidx.compose.foundation.Foundation.verticalScroll(modifier, state, enabled, null, false);
     }
 
-    /** verticalScroll(state, enabled), the state under its renamed name */
-    public static m0.r_2 o(androidx.compose.ui.Modifier modifier, t.G0_2 state, boolean enabled) {
-        return o(modifier, (androidx.compose.foundation.ScrollState) state, enabled);
-    }
-
     /** verticalScroll(state) */
     public static m0.r_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return o(modifier, state, true);
