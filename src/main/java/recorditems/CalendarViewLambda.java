@@ -4,7 +4,7 @@ import foundationlayout.KeyLambda;
 
 import app.trace.RecordActionLambda;
 
-import itemkeys.ItemKeyLambda;
+import lambdas.ItemKeyLambdas;
 
 import app.trace.ui4.ListItemGetter;
 
@@ -77,7 +77,7 @@ public final class CalendarViewLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StateHolder listState = this.state;
                 List items = (List) listState.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                ItemKeyLambdas keyLambda = new ItemKeyLambdas(4);
                 // The key, the contentType and the item content all capture the same list instance
                 // as size, so every index resolves against one snapshot.
                 int size = items.size();

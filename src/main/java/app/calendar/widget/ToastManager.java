@@ -15,6 +15,8 @@ import runtime.RuntimeHelpers;
  * Holds the current toast and loading states. All writes happen on the main looper.
  */
 public final class ToastManager {
+    /** The one manager, for callers that reach the static members through an instance. */
+    public static final ToastManager INSTANCE = new ToastManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final MutableStateHolder loadingState = RuntimeHelpers.mutableStateOf(null);
     public static final MutableStateHolder toastState = RuntimeHelpers.mutableStateOf(null);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.trace.ui.ActivityComposables;
 import app.trace.ui2.TraceUiKt;
-import app.trace.util.CollectionHelpers;
 
 import com.prinenor.time.record.EveryTrace.models.DateInfo;
 import com.prinenor.time.record.EveryTrace.models.IconTypeEnum;
@@ -133,7 +132,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TraceRecordFormLoader2(this.$record, this.categories$delegate, this.traceCategoryId$delegate, this.title$delegate, this.trimmedTitle$delegate, this.categoryName$delegate, this.notifyStatus$delegate, this.repeatCycleType$delegate, this.notifyPreNumList$delegate, this.notifyPreNumItems$delegate, this.notifyTypeList$delegate, this.remark$delegate, this.remarkImages$delegate, this.traceTagIds$delegate, this.dateInfo$delegate, this.notifyTime$delegate, this.dayNumColor$delegate, this.icon$delegate, this.iconType$delegate, this.monthDays$delegate, this.week$delegate, this.dayTime$delegate, this.endDateInfo$delegate, this.customizeIntervalNum$delegate, this.customizeRepeatCycleType$delegate, this.positiveDayPlusOneStatus$delegate, this.lunarStatus$delegate, this.summary$delegate, completion);
     }
 
@@ -223,7 +222,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
             notifyPreNumList$delegate.setValue(notifyPreNumList);
             MutableState notifyPreNumItems$delegate = this.notifyPreNumItems$delegate;
             // Filled from the same filtered list, so both holders start with the same items.
-            notifyPreNumItems$delegate.setValue(CollectionHelpers.toArrayList(notifyPreNumList));
+            notifyPreNumItems$delegate.setValue(y5.n_2.o0(notifyPreNumList));
             MutableState notifyTypeList$delegate = this.notifyTypeList$delegate;
             String notifyType = record.getNotifyType();
             List notifyTypeList;
@@ -431,7 +430,7 @@ public final class TraceRecordFormLoader2 extends SuspendLambda implements Funct
         // Must run after every setValue above, because it reads the holders rather than the
         // record. lunarStatus is passed along but is never written in this method. The set passed
         // in names traceCategoryName and categoryName.
-        String summary = TraceUiKt.formatExcluding(ActivityComposables.buildRecordMap(this.lunarStatus$delegate, this.traceCategoryId$delegate, this.categories$delegate, this.traceTagIds$delegate, this.title$delegate, this.categoryName$delegate, this.iconType$delegate, this.icon$delegate, this.dayNumColor$delegate, this.dateInfo$delegate, this.notifyStatus$delegate, this.repeatCycleType$delegate, this.notifyPreNumList$delegate, this.notifyTypeList$delegate, this.notifyTime$delegate, this.remark$delegate, this.remarkImages$delegate, this.monthDays$delegate, this.week$delegate, this.dayTime$delegate, this.endDateInfo$delegate, this.customizeIntervalNum$delegate, this.customizeRepeatCycleType$delegate, this.positiveDayPlusOneStatus$delegate), SetsKt.setOf(new String[]{"traceCategoryName", "categoryName"}));
+        String summary = TraceUiKt.formatExcluding((java.util.Map) ActivityComposables.buildRecordMap(this.lunarStatus$delegate, this.traceCategoryId$delegate, this.categories$delegate, this.traceTagIds$delegate, this.title$delegate, this.categoryName$delegate, this.iconType$delegate, this.icon$delegate, this.dayNumColor$delegate, this.dateInfo$delegate, this.notifyStatus$delegate, this.repeatCycleType$delegate, this.notifyPreNumList$delegate, this.notifyTypeList$delegate, this.notifyTime$delegate, this.remark$delegate, this.remarkImages$delegate, this.monthDays$delegate, this.week$delegate, this.dayTime$delegate, this.endDateInfo$delegate, this.customizeIntervalNum$delegate, this.customizeRepeatCycleType$delegate, this.positiveDayPlusOneStatus$delegate), SetsKt.setOf(new String[]{"traceCategoryName", "categoryName"}));
         this.summary$delegate.setValue(summary);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ import app.calendar.widget.CalendarContent;
 
 import graphics.Colors;
 
-import groups.GroupEnds;
+import nodes.NodeEndHelper;
 
 import resources.PainterResources;
 
@@ -100,10 +100,10 @@ public final class SunriseReflectionSmallWidgetPreview extends BasePreview {
             // while they share it.
             float cornerRadius = 24;
             // Modifier order matters here: the shape is applied first, then the shadow wraps it.
-            Modifier clipped = AppUtils.withShape(fillMaxSize, ShapeDefaults.roundedCorner(cornerRadius));
+            Modifier clipped = (Modifier) AppUtils.withShape(fillMaxSize, ShapeDefaults.roundedCorner(cornerRadius));
             Shape shape = ShapeDefaults.roundedCorner(cornerRadius);
             long black = Colors.black;
-            Modifier shadowed = PayWidgetHelper.shadowModifier(clipped, 8, shape, Colors.withAlpha(0.8F, black),
+            Modifier shadowed = (Modifier) PayWidgetHelper.shadowModifier(clipped, 8, shape, Colors.withAlpha(0.8F, black),
                     Colors.withAlpha(0.2F, black), 4);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -205,7 +205,7 @@ public final class SunriseReflectionSmallWidgetPreview extends BasePreview {
                     "#FFFFFF", 42.0F, 12.0F, false, null, composerImpl, 28032, 96);
             // The four flags close the box, the column, the title column and the days column. The
             // count must equal the number of nodes still open.
-            GroupEnds.endNodes(composerImpl, true, true, true, true);
+            NodeEndHelper.endNodes(composerImpl, true, true, true, true);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         // No scope is returned when the body read nothing that can invalidate it. Otherwise the
