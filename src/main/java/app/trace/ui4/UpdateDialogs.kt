@@ -43,4 +43,12 @@ object UpdateDialogs {
     fun ProvideDefaultFlag(content: @Composable () -> Unit) {
         CompositionLocalProvider(defaultStyle provides false, content = content)
     }
+
+    /**
+     * The long-press dropdown card as the icon search's region chip and ParameterizedContent call it:
+     * the anchor content on a card (click type, modifier, shape, colours, enabled, onClick) and the
+     * menu's entries (menu width, shape, colour, offsets) shown on a press.
+     */
+    @JvmStatic
+    fun DropdownMenu(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Long, p5: Boolean, p6: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, p14: Any?, p15: Any?, composer: Any?, p17: Int, p18: Int, p19: Int): Unit = throw UnsupportedOperationException("gap")
 }

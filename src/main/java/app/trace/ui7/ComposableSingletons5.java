@@ -1,0 +1,27 @@
+package app.trace.ui7;
+
+/**
+ * The content of the button that app.auth.TraceRecordContent's kind 8 draws.
+ */
+public abstract class ComposableSingletons5 {
+    public static final i0.c_2 buttonContent = new i0.c_2(new ButtonContent(), false, -1469361524);
+    /** The subscription record body's cached pieces (app.trace.ui5.ComposeContentLambda kind 2): its header, and what closes its row. */
+    public static final i0.c_2 lambdaCache1 = new i0.c_2(new RowPiece(), false, 1203418569);
+    public static final i0.c_2 lambdaCache6 = new i0.c_2(new RowPiece(), false, -530114662);
+
+    /** The button's label row. */
+    static final class ButtonContent implements K5.f {
+        @Override
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("gap");
+        }
+    }
+
+    /** A piece of the subscription record's row (composer, changed). */
+    static final class RowPiece implements K5.e_2 {
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("gap");
+        }
+    }
+}
