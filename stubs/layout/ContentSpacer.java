@@ -9,4 +9,8 @@ public interface ContentSpacer {
     public static java.lang.Object spacer(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return null;
     }
+    /** Spacer(modifier) */
+    public static void render(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
+        androidx.compose.ui.Elements.emit("Spacer", p0, p1);
+    }
 }

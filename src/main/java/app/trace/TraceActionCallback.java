@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Click callback whose action is selected by {@link #type}. */
-public final class TraceActionCallback implements Function0 {
+public final class TraceActionCallback implements K5.a_2 {
     /**
      * Selects the branch in invoke(): values 0 to 28 have their own case and any other value runs
      * the default branch. first and second must hold the types that case casts them to, or

@@ -25,7 +25,7 @@ public class ThemeColors {
             secondaryContainerColor, unselectedBackground, secondaryButton, cancelButton, cancelButtonBackground,
             dismissButtonColor, secondary, chipBackground;
     // Dividers, tracks and other faint lines.
-    public final long divider, dividerColor, scrollbar, emptyChartColor, unselectedColor, track;
+    public final long divider, dividerColor, scrollbar, emptyChartColor, unselectedColor, track, border;
     // Main text.
     public final long primaryText, textPrimary, textColor, text, title, titleColor, titleText, textTitle, heading,
             headerText, listText, fieldText, inputText, valueColor, valueText, amountText, amountTextColor,
@@ -36,7 +36,7 @@ public class ThemeColors {
     public final long secondaryText, textSecondary, secondaryTextColor, secondaryColor, labelColor, labelText,
             labelTextColor, subtitle, subtitleText, bodyText, bodyColor, mutedText, mutedColor, tipText, tipTextColor,
             onSurfaceVariant, unselectedTextColor, icon, iconColor, iconTint, chevronTint, cancelColor, closeColor,
-            dismissColor, lightText, label;
+            dismissColor, lightText, label, textMuted;
     // Hints and the faintest text.
     public final long hintText, textHint, hintColor, hintTextColor, hint, tertiaryText, textTertiary;
     // The main colour: filled buttons, selections and confirmations.
@@ -63,7 +63,7 @@ public class ThemeColors {
                 secondaryContainerColor = unselectedBackground = secondaryButton = cancelButton =
                 cancelButtonBackground = dismissButtonColor = secondary = chipBackground =
                 color(dark ? 0xFF2A2A2AL : 0xFFF0EEECL);
-        divider = dividerColor = scrollbar = emptyChartColor = unselectedColor = track =
+        divider = dividerColor = scrollbar = emptyChartColor = unselectedColor = track = border =
                 color(dark ? 0xFF333333L : 0xFFEAE8E6L);
         primaryText = textPrimary = textColor = text = title = titleColor = titleText = textTitle = heading =
                 headerText = listText = fieldText = inputText = valueColor = valueText = amountText = amountTextColor =
@@ -74,7 +74,7 @@ public class ThemeColors {
         secondaryText = textSecondary = secondaryTextColor = secondaryColor = labelColor = labelText =
                 labelTextColor = subtitle = subtitleText = bodyText = bodyColor = mutedText = mutedColor = tipText =
                 tipTextColor = onSurfaceVariant = unselectedTextColor = icon = iconColor = iconTint = chevronTint =
-                cancelColor = closeColor = dismissColor = lightText = label = color(dark ? 0xFFB3AFB5L : 0xFF6E6970L);
+                cancelColor = closeColor = dismissColor = lightText = label = textMuted = color(dark ? 0xFFB3AFB5L : 0xFF6E6970L);
         hintText = textHint = hintColor = hintTextColor = hint = tertiaryText = textTertiary =
                 color(dark ? 0xFF8C8590L : 0xFFA9A3A6L);
         primary = primaryColor = primaryButton = buttonBackground = buttonContainer = confirmButton =

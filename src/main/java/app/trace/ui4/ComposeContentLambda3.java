@@ -6,7 +6,6 @@ import Q4.HabitFlagAction;
 import Q4.HabitRecordViews;
 import Q4.SelectionListViews;
 import Q4.StatePairAction;
-import Q4.WrappedAction;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -383,7 +382,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             // The wrapper is rebuilt when the check on firstAction reports true or Q() returns
             // a0.k_2.a. Otherwise the wrapper read back is reused.
             if (firstChanged || firstItem == empty) {
-                firstItem = new WrappedAction(14, firstAction);
+                firstItem = new app.activity.ActionRunnable(14, (K5.a_2) firstAction::invoke);
                 composerImpl.o0(firstItem);
             }
             kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstItem;
@@ -395,7 +394,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean secondChanged = composerImpl.g(secondAction);
             Object secondItem = composerImpl.Q();
             if (secondChanged || secondItem == empty) {
-                secondItem = new WrappedAction(15, secondAction);
+                secondItem = new app.activity.ActionRunnable(15, (K5.a_2) secondAction::invoke);
                 composerImpl.o0(secondItem);
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondItem;
@@ -406,7 +405,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean thirdChanged = composerImpl.g(thirdAction);
             Object thirdItem = composerImpl.Q();
             if (thirdChanged || thirdItem == empty) {
-                thirdItem = new WrappedAction(16, thirdAction);
+                thirdItem = new app.activity.ActionRunnable(16, (K5.a_2) thirdAction::invoke);
                 composerImpl.o0(thirdItem);
             }
             kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdItem;
@@ -970,7 +969,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         boolean backChanged = composerImpl.g(onBack);
                         Object backAction = composerImpl.Q();
                         if (backChanged || backAction == empty) {
-                            backAction = new J4.InvokeAction(1, onBack);
+                            backAction = new app.activity.ActionRunnable(1, (K5.a_2) onBack::invoke);
                             composerImpl.o0(backAction);
                         }
                         kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
@@ -1225,7 +1224,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         // wraps the callback in J4.InvokeAction id 10, and the retry action uses
                         // id 11.
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new J4.InvokeAction(10, onClose);
+                            closeAction = new app.activity.ActionRunnable(10, (K5.a_2) onClose::invoke);
                             composerImpl.o0(closeAction);
                         }
                         kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeAction;
@@ -1274,7 +1273,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         boolean retryChanged = composerImpl.g(onRetry);
                         Object retryAction = composerImpl.Q();
                         if (retryChanged || retryAction == empty) {
-                            retryAction = new J4.InvokeAction(11, onRetry);
+                            retryAction = new app.activity.ActionRunnable(11, (K5.a_2) onRetry::invoke);
                             composerImpl.o0(retryAction);
                         }
                         kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) retryAction;

@@ -2,9 +2,9 @@ package app.trace.ui4;
 
 import com.prinenor.time.record.EveryTrace.R;
 
-import scopes.ButtonScope;
-import scopes.ContentSpacer;
-import scopes.DropdownMenuScope;
+import foundation.ButtonScope;
+import layout.ContentSpacer;
+import foundation.DropdownMenuScope;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.trace.ui.ActivityComposables;
 import app.trace.ui2.TraceUiKt;
-import app.trace.ui7.DateRange;
+import app.trace.ui7.DateRangeMode;
 import app.trace.ui3.TraceRecordUtils;
 import kotlin.Function;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class PageLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int i10 = RecomposeScopeImplKt.updateChangedFlags(this.setScaleX | 1);
                 int i11 = this.toDp;
-                ActivityComposables.PeriodSelector((DateRange) this.blockSize, (Date) this.badge, (Function1) this.setVisibility, (Function0) this.MBTextField, (Function0) this.FD, this.setAlpha, composer4, i10, i11);
+                ActivityComposables.PeriodSelector((DateRangeMode) this.blockSize, (Date) this.badge, (Function1) this.setVisibility, (Function0) this.MBTextField, (Function0) this.FD, this.setAlpha, composer4, i10, i11);
                 return Unit.INSTANCE;
             // Any variant above 3 lands here. Only the constructor that sets variant 4 stores
             // objects matching these casts.
@@ -125,7 +125,7 @@ public final class PageLambda implements Function2 {
         this.toDp = i9;
     }
 
-    public PageLambda(DateRange dateRange, Date date, Function1 function1, Function0 function0, Function0 function02, boolean z8, int i8, int i9) {
+    public PageLambda(DateRangeMode dateRange, Date date, Function1 function1, Function0 function0, Function0 function02, boolean z8, int i8, int i9) {
         this.variant = 3;
         this.blockSize = dateRange;
         this.badge = date;

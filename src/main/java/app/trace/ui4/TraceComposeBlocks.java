@@ -10,10 +10,7 @@ import app.trace.ui7.StateSetterLambda2;
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui.ActivityComposables;
 import app.trace.ui10.EditRecordScreen;
-import app.trace.editor.EditRecordScreen3;
 import app.trace.plan.PlanSubItemKt;
-import app.trace.store.ItemClickAction;
-import app.trace.sheet.SheetAction;
 import app.diary.stats.TraceComposables;
 import app.ui.colors.ColorSchemeAccess;
 import app.ui.theme.ThemeColors;
@@ -223,7 +220,7 @@ public final class TraceComposeBlocks implements K5.f {
                         // The cancel click depends only on onDismiss, so it is rebuilt only when
                         // that callback changes.
                         if (cancelChanged || rememberedCancelClick == empty) {
-                            rememberedCancelClick = new SheetAction(3, onDismiss);
+                            rememberedCancelClick = new app.activity.ActionRunnable(3, onDismiss);
                             composerImpl.o0(rememberedCancelClick);
                         }
                         K5.a_2 cancelClick = (K5.a_2) rememberedCancelClick;
@@ -322,7 +319,7 @@ public final class TraceComposeBlocks implements K5.f {
                             boolean clickChanged = composerImpl.g(onItemClick) | composerImpl.i(model);
                             Object rememberedClick = composerImpl.Q();
                             if (clickChanged || rememberedClick == a0.k_2.a) {
-                                rememberedClick = new ItemClickAction(17, onItemClick, model);
+                                rememberedClick = new app.trace.TraceActionCallback(17, onItemClick, model);
                                 composerImpl.o0(rememberedClick);
                             }
                             K5.a_2 onClick = (K5.a_2) rememberedClick;
@@ -491,7 +488,7 @@ public final class TraceComposeBlocks implements K5.f {
                         boolean clickChanged = composerImpl.g(onTimeClick);
                         Object rememberedClick = composerImpl.Q();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new EditRecordScreen3(17, onTimeClick);
+                            rememberedClick = new app.activity.ActionRunnable(17, onTimeClick);
                             composerImpl.o0(rememberedClick);
                         }
                         K5.a_2 onClick = (K5.a_2) rememberedClick;
