@@ -18,11 +18,17 @@ public interface DrawScope {
     public default float toPx(float p0) {
         return 0f;
     }
-    public default java.lang.Object D() {
-        return null;
+    /** drawContext: what a draw block draws on; the stand-in draws nothing, so it has no canvas. */
+    public default DrawContext D() {
+        return () -> null;
     }
-    /** getSize(), under its renamed name. */
+    /** size, packed: none, as nothing is laid out. */
     public default long f() {
-        return getSize();
+        return 0L;
+    }
+
+    /** A draw scope's drawing context (its canvas under the renamed name d). */
+    public interface DrawContext {
+        graphics.Canvas d();
     }
 }
