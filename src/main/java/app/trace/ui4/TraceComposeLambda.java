@@ -398,7 +398,7 @@ public final class TraceComposeLambda implements K5.f {
                             // digits: index 0 prints 01, index 11 prints 12, index 99 prints 100.
                             // Locale.US keeps ASCII digits whatever the device locale.
                             String countText = String.format(Locale.US, "%02d",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(page.index + 1)}, 1));
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(page.pageIndex + 1)}, 1));
                             long bodyColor = CarouselScreens.bodyColor;
                             long countSize = androidx.glance.appwidget.protobuf.n0_2.G(10.5);
                             a1.v_2 countFamily = a1.i_2.c;
