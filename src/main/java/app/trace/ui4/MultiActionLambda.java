@@ -174,7 +174,7 @@ public final class MultiActionLambda implements Function2 {
             case 4: {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // second must be a Map here, as in case 6.
-                CarouselScreens.renderImageGrid((List) this.first, (Map) this.second, (Function2) this.third, (Modifier) this.fourth, composer, $changed);
+                app.trace.ui7.ListContentFunctionsKt.renderImageGrid((List) this.first, (Map) this.second, (Function2) this.third, (Modifier) this.fourth, composer, $changed);
                 return Unit.INSTANCE;
             }
 
@@ -182,13 +182,13 @@ public final class MultiActionLambda implements Function2 {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // changed is CoverGrid's first argument, so only the constant 1 goes through as
                 // flags.
-                CarouselScreens.CoverGrid(this.changed, (BookCoverSource) this.second, (List) this.first, (Function0) this.third, (Function2) this.fourth, composer, $changed);
+                app.trace.ui7.ListContentFunctionsKt.CoverGrid(this.changed, (BookCoverSource) this.second, (List) this.first, (Function0) this.third, (Function2) this.fourth, composer, $changed);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CarouselScreens.renderDayEntry((AndroidDiaryBookBlock) this.first, (Map) this.second, (Function2) this.third, (Modifier) this.fourth, composer, $changed);
+                app.trace.ui7.ListContentFunctionsKt.renderDayEntry((AndroidDiaryBookBlock) this.first, (Map) this.second, (Function2) this.third, (Modifier) this.fourth, composer, $changed);
                 return Unit.INSTANCE;
             }
 
