@@ -65,7 +65,7 @@ public final class ContentLayout implements kotlin.jvm.functions.Function2 {
                 Object dismissValue = composerImpl2.rememberedValue();
                 runtime.EmptyComposerKey emptyKey = runtime.ComposerEmpty.EmptyKey;
                 if (dismissValue == emptyKey) {
-                    dismissValue = new shared.StateToggleAction(mutableState, 23);
+                    dismissValue = new app.trace.UiStateAction(mutableState, 23);
                     composerImpl2.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
@@ -153,7 +153,7 @@ public final class ContentLayout implements kotlin.jvm.functions.Function2 {
                         app.bottomsheet.Button.contentColorFor(colors.accent, composer),
                         app.bottomsheet.Button.textStyleFor(62, 6),
                         lambdas.ComposableLambdas.composableLambda(1156223571, composer,
-                                new CardBody(onAction, mutableState, 0)),
+                                new PermissionDialogContent((functions.Callback0) onAction, (runtime.ValueState) mutableState, 0)),
                         composer, 196614, 16);
                 return unit;
             }
