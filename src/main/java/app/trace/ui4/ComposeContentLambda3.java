@@ -215,7 +215,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             z.l_2 cancelSource = (z.l_2) (cancelInteraction == empty ? r3.i_2.c(composerImpl) : cancelInteraction);
             composerImpl.q(false);
             X.h1_2.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, cancelSource,
-                    P4.ButtonComposables.cancelButtonLambda, composer, 905969670, 228);
+                    app.auth.ButtonComposables.cancelButtonLambda, composer, 905969670, 228);
             composerImpl.d0(-1685508180);
             Context context = (Context) secondary;
             // The delete action is rebuilt when the check on the Context or on the o2.B_2 reports
@@ -247,7 +247,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             z.l_2 deleteSource = (z.l_2) (deleteInteraction == empty ? r3.i_2.c(composerImpl) : deleteInteraction);
             composerImpl.q(false);
             X.h1_2.a(onDelete, deleteModifier, false, deleteShape, deleteColors, null, null, null, deleteSource,
-                    P4.ButtonComposables.deleteButtonLambda, composer, 905969664, 228);
+                    app.auth.ButtonComposables.deleteButtonLambda, composer, 905969664, 228);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -612,7 +612,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             a0.U empty = a0.k_2.a;
             z.l_2 cancelSource = (z.l_2) (cancelInteraction == empty ? r3.i_2.c(composerImpl) : cancelInteraction);
             composerImpl.q(false);
-            i0.c_2 cancelLabel = S4.DialogComposableHolder.cancelButtonLambda;
+            i0.c_2 cancelLabel = app.list.DialogButtonStyles.closeButtonLambda;
             // secondary serves twice: directly as the cancel button's action, and as a capture of
             // the follow action built below.
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) secondary;
@@ -643,7 +643,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             z.l_2 followSource = (z.l_2) (followInteraction == empty ? r3.i_2.c(composerImpl) : followInteraction);
             composerImpl.q(false);
             X.h1_2.a(onFollow, followModifier, false, followShape, followColors, null, null, null, followSource,
-                    S4.DialogComposableHolder.confirmButtonLambda, composer, 905969664, 228);
+                    app.list.DialogButtonStyles.confirmButtonLambda, composer, 905969664, 228);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -1502,7 +1502,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                                 // The task is stored through o0 before it is assigned to
                                 // selectAction, so the stored object and the one used as the click
                                 // handler are always the same.
-                                B4.TraceActionTask task = new B4.TraceActionTask(mode, settings, changeMode, modeState, 4);
+                                app.trace.TraceActionTask task = new app.trace.TraceActionTask(mode, settings, changeMode, modeState, 4);
                                 composerImpl.o0(task);
                                 selectAction = task;
                             }
