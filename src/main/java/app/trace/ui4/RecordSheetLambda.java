@@ -60,7 +60,7 @@ public final class RecordSheetLambda implements K5.f {
      * action goes to third. Case 3 reads them that way, with second as the list state and third as
      * the action.
      */
-    public RecordSheetLambda(K5.c_2 callback, K5.a_2 action, a0.Y_2 listState, a0.Y_2 flagState, C4.C_2 handler) {
+    public RecordSheetLambda(K5.c_2 callback, K5.a_2 action, a0.Y_2 listState, a0.Y_2 flagState, kotlinx.coroutines.CoroutineScope handler) {
         kind = 3;
         first = callback;
         third = action;
