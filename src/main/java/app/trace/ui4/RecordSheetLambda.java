@@ -495,7 +495,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, RecordMenuLabels.first, composerImpl, 384);
+                TagCard.item(onClick, false, RecordMenuLabels.first, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -511,7 +511,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, RecordMenuLabels.second, composerImpl, 384);
+                TagCard.item(onClick, false, RecordMenuLabels.second, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -528,7 +528,7 @@ public final class RecordSheetLambda implements K5.f {
             composerImpl.q(false);
             // The label content binds the same record. PinLabelContent gets 0 here and 5 in the
             // detail menu.
-            MenuItems.item(onToggle, false, i0.d_2.e(209371269, composerImpl, new PinLabelContent(0, record)),
+            TagCard.item(onToggle, false, i0.d_2.e(209371269, composerImpl, new PinLabelContent(0, record)),
                     composerImpl, 384);
             divider.b(null, 0.0F, composerImpl, 0, 3);
             composerImpl.d0(1344431117);
@@ -543,7 +543,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onTrailing = (K5.a_2) trailingClick;
                 composerImpl.q(false);
-                MenuItems.item(onTrailing, false, RecordMenuLabels.third, composerImpl, 384);
+                TagCard.item(onTrailing, false, RecordMenuLabels.third, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -588,7 +588,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, StateMenuLabels.first, composerImpl, 384);
+                TagCard.item(onClick, false, StateMenuLabels.first, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -602,7 +602,7 @@ public final class RecordSheetLambda implements K5.f {
             }
             K5.a_2 onToggle = (K5.a_2) toggleClick;
             composerImpl.q(false);
-            MenuItems.item(onToggle, false, i0.d_2.e(887973266, composerImpl, new P4.o_2(recordState, 12)),
+            TagCard.item(onToggle, false, i0.d_2.e(887973266, composerImpl, new P4.o_2(recordState, 12)),
                     composerImpl, 384);
             divider.b(null, 0.0F, composerImpl, 0, 3);
             composerImpl.d0(-1203471298);
@@ -617,7 +617,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onTrailing = (K5.a_2) trailingClick;
                 composerImpl.q(false);
-                MenuItems.item(onTrailing, false, StateMenuLabels.second, composerImpl, 384);
+                TagCard.item(onTrailing, false, StateMenuLabels.second, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -662,7 +662,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, DetailMenuLabels.first, composerImpl, 384);
+                TagCard.item(onClick, false, DetailMenuLabels.first, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -676,7 +676,7 @@ public final class RecordSheetLambda implements K5.f {
             }
             K5.a_2 onToggle = (K5.a_2) toggleClick;
             composerImpl.q(false);
-            MenuItems.item(onToggle, false, i0.d_2.e(1400375506, composerImpl, new PinLabelContent(5, record)),
+            TagCard.item(onToggle, false, i0.d_2.e(1400375506, composerImpl, new PinLabelContent(5, record)),
                     composerImpl, 384);
             divider.b(null, 0.0F, composerImpl, 0, 3);
             composerImpl.d0(2025915242);
@@ -691,7 +691,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onTrailing = (K5.a_2) trailingClick;
                 composerImpl.q(false);
-                MenuItems.item(onTrailing, false, DetailMenuLabels.second, composerImpl, 384);
+                TagCard.item(onTrailing, false, DetailMenuLabels.second, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
