@@ -24,7 +24,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         ActionLambda actionLambda = new ActionLambda(this.scope, this.modifierState, this.content, 10);
         Object MBTextField = x.Q1_2.e(pointerInputScope, null, actionLambda, continuation, 7);
         // COROUTINE_SUSPENDED is passed through so the caller suspends and resumes later. Any
