@@ -2,11 +2,11 @@
 package t
 
 abstract class G0_2 {
-    /** value, the scroll position, as state (h() reads it). */
-    @JvmField val a: a0.d0_2 = androidx.compose.runtime.mutableIntStateOf(0) as a0.d0_2
-
     /** maxValue, as state (h() reads it). */
     @JvmField val d: a0.d0_2 = androidx.compose.runtime.mutableIntStateOf(Int.MAX_VALUE) as a0.d0_2
+
+    /** value, the scroll position, as state (h() reads it). */
+    @JvmField val a: a0.d0_2 = androidx.compose.runtime.mutableIntStateOf(0) as a0.d0_2
 
     /** The scrollable state: c() tells whether a scroll is under way. */
     @JvmField val f: DefaultScrollableState = DefaultScrollableState(this)
