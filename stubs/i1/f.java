@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.ui.unit Dp: only what the callers use; nothing is drawn.
 package i1;
 
-public class f {
+public class f implements Comparable<f> {
     public float a;
 
     public static boolean a(float p0, float p1) {
         return false;
     }
-    public boolean compareTo(i1.f p0) {
-        return false;
+    public int compareTo(i1.f p0) {
+        return Float.compare(a, p0.a);
     }
     public f(float p0) {
+        a = p0;
     }
 }

@@ -4,13 +4,13 @@ import app.trace.ui5.AppStoreSearchKt;
 import app.trace.ui5.GraphicsLayerBlock;
 
 import app.trace.ui7.AssetStatisticsKt;
-import app.trace.ui7.AssetStatisticsState;
+import app.trace.ui7.StatisticsPeriod;
 import app.trace.ui7.StateSetterLambda2;
 
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui.ActivityComposables;
 import app.trace.ui10.EditRecordScreen;
-import app.trace.plan.PlanSubItemKt;
+import app.trace.ui9.AccountScreenKt;
 import app.diary.stats.TraceComposables;
 import app.ui.colors.ColorSchemeAccess;
 import app.ui.theme.ThemeColors;
@@ -459,7 +459,7 @@ public final class TraceComposeBlocks implements K5.f {
                     // Here the handle modifier is built inside the Box, after the node is set up,
                     // and is passed only to planSubItem.
                     m0.r_2 handleModifier = a.a_2.u0(reorderableScope, baseModifier);
-                    PlanSubItemKt.planSubItem((TraceRecordByPlanSubModel) this.second, handleModifier, composerImpl, 0);
+                    AccountScreenKt.PlanSubItemRow((TraceRecordByPlanSubModel) this.second, handleModifier, composerImpl, 0);
                     // This closes the Box node opened above.
                     composerImpl.q(true);
                     return x5.p_2.a;
@@ -578,7 +578,7 @@ public final class TraceComposeBlocks implements K5.f {
                         skippingComposer.W();
                     } else {
                         a0.Y_2 statisticsState = (a0.Y_2) this.second;
-                        AssetStatisticsState currentState = (AssetStatisticsState) statisticsState.getValue();
+                        StatisticsPeriod currentState = (StatisticsPeriod) statisticsState.getValue();
                         a0.q_2 composerImpl = (a0.q_2) composer;
                         composerImpl.d0(724357689);
                         Object rememberedSetter = composerImpl.Q();
@@ -632,7 +632,7 @@ public final class TraceComposeBlocks implements K5.f {
                                 }
                                 // Each row reads the state value again instead of reusing
                                 // currentState, so it sees the value at the time the row is built.
-                                AssetStatisticsKt.RankingItemRow(index, (TraceRecordByAssetsRankingItemModel) item, (AssetStatisticsState) statisticsState.getValue(), composerImpl, 0);
+                                AssetStatisticsKt.RankingItemRow(index, (TraceRecordByAssetsRankingItemModel) item, (StatisticsPeriod) statisticsState.getValue(), composerImpl, 0);
                                 composerImpl.d0(-1417681915);
                                 // Divider after every row except the last
                                 if (index < y5.o_2.u(rankingItems)) {

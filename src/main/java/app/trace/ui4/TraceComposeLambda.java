@@ -369,7 +369,7 @@ public final class TraceComposeLambda implements K5.f {
                             if (title == null) {
                                 title = M.g_2.j(monthValue, "\u6708");
                             }
-                            long titleColor = CarouselScreens.titleColor;
+                            long titleColor = CarouselScreens.INSTANCE.getTitleColor().getValue();
                             long titleSize = androidx.glance.appwidget.protobuf.n0_2.G(13.5);
                             a1.f titleFamily = a1.i_2.a;
                             a1.t_2 fontWeight = a1.t_2.g;
@@ -399,7 +399,7 @@ public final class TraceComposeLambda implements K5.f {
                             // Locale.US keeps ASCII digits whatever the device locale.
                             String countText = String.format(Locale.US, "%02d",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(page.pageIndex + 1)}, 1));
-                            long bodyColor = CarouselScreens.bodyColor;
+                            long bodyColor = CarouselScreens.INSTANCE.getBodyColor().getValue();
                             long countSize = androidx.glance.appwidget.protobuf.n0_2.G(10.5);
                             a1.v_2 countFamily = a1.i_2.c;
                             X.Z1_2.b(countText, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 22), bodyColor, null, countSize, fontWeight, countFamily, 0L,
@@ -641,7 +641,7 @@ public final class TraceComposeLambda implements K5.f {
                         }
                         K5.a_2 onClick = (K5.a_2) remembered;
                         impl.q(false);
-                        TagCard.MenuItem(onClick, false, TextComposable.menuContent, impl, 384);
+                        TagCard.MenuItem(onClick, false, T4.DeleteButtonContent.INSTANCE, impl, 384);
                     }
                     break;
                 }
