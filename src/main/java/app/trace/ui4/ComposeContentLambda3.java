@@ -227,7 +227,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean invalid = contextChanged | composerImpl.i(navController);
             Object deleteAction = composerImpl.Q();
             if (invalid || deleteAction == empty) {
-                deleteAction = new B4.WidgetActionRunnable(context, navController, dialogState, 11);
+                deleteAction = new app.trace.WidgetActionRunnable(context, navController, dialogState, 11);
                 composerImpl.o0(deleteAction);
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             // Built only when Q() returns a0.k_2.a. The lambda captures indexState itself rather
             // than the index read above, so it sees the state, not a snapshot.
             if (indexAction == empty) {
-                indexAction = new B4.MultiActionLambda2(19, indexState);
+                indexAction = new app.trace.MultiActionLambda2(19, indexState);
                 composerImpl.o0(indexAction);
             }
             kotlin.jvm.functions.Function1 onIndexChange = (kotlin.jvm.functions.Function1) indexAction;
@@ -625,7 +625,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean invalid = composerImpl.i(context) | composerImpl.g(onCancel);
             Object followAction = composerImpl.Q();
             if (invalid || followAction == empty) {
-                followAction = new B4.WidgetActionRunnable(context, (C4.TraceApi) tertiary, onCancel, 13);
+                followAction = new app.trace.WidgetActionRunnable(context, (api.trace.TraceApi) tertiary, onCancel, 13);
                 composerImpl.o0(followAction);
             }
             kotlin.jvm.functions.Function0 onFollow = (kotlin.jvm.functions.Function0) followAction;
@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         // back and captures tertiary, so tertiary must be an a0.Y_2.
                         Object uploadAction = B.B_2.h(composerImpl, false, -744137142);
                         if (uploadAction == empty) {
-                            uploadAction = new B4.StateFlagSetter((a0.Y_2) tertiary, 13);
+                            uploadAction = new app.trace.ui7.StateFlagSetter((a0.Y_2) tertiary, 13);
                             composerImpl.o0(uploadAction);
                         }
                         kotlin.jvm.functions.Function0 onUpload = (kotlin.jvm.functions.Function0) uploadAction;
