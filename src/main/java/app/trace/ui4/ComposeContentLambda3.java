@@ -388,7 +388,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstItem;
             composerImpl.q(false);
             // The false flag is passed identically to all three items.
-            TagCard.item(onFirst, false, Q4.ComposableLambdas.lambda3, composerImpl, 384);
+            TagCard.item(onFirst, false, app.trace.ui7.ComposableLambdas.lambda3, composerImpl, 384);
             composerImpl.d0(2139549573);
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.primary;
             boolean secondChanged = composerImpl.g(secondAction);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondItem;
             composerImpl.q(false);
-            TagCard.item(onSecond, false, Q4.ComposableLambdas.lambda4, composerImpl, 384);
+            TagCard.item(onSecond, false, app.trace.ui7.ComposableLambdas.lambda4, composerImpl, 384);
             composerImpl.d0(2139561124);
             kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) tertiary;
             boolean thirdChanged = composerImpl.g(thirdAction);
@@ -410,7 +410,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdItem;
             composerImpl.q(false);
-            TagCard.item(onThird, false, Q4.ComposableLambdas.lambda5, composerImpl, 384);
+            TagCard.item(onThird, false, app.trace.ui7.ComposableLambdas.lambda5, composerImpl, 384);
         }
         return x5.Unit.a;
     }
