@@ -2,7 +2,7 @@ package app.trace.ui4;
 
 import L4.IconSelectAction;
 
-import Q4.HabitFlagAction;
+import app.trace.ui5.HabitFlagAction;
 import Q4.HabitRecordViews;
 import Q4.SelectionListViews;
 import Q4.StatePairAction;
