@@ -17,7 +17,6 @@ import app.trace.ui7.RecordActionLambda;
 import app.trace.ui7.RecordMenuLabels;
 import app.trace.ui7.StateMenuLabels;
 import app.trace.ui7.StatsPeriod;
-import app.trace.ui7.TextChangeLambda;
 
 import android.content.ClipboardManager;
 import android.content.res.Configuration;
@@ -856,7 +855,7 @@ public final class RecordSheetLambda implements K5.f {
                     } else {
                         // The trailing int is 0 for the onCamera action and 1 for the onGallery
                         // action. Both actions share the scope, the sheet and hideCallback.
-                        cameraAction = new SheetActionLambda(onCamera, coroutineScope, sheet = sheetState,
+                        cameraAction = new TaskLauncher(onCamera, coroutineScope, sheet = sheetState,
                                 hideCallback = afterHide, 0);
                         composerImpl.o0(cameraAction);
                     }
@@ -871,7 +870,7 @@ public final class RecordSheetLambda implements K5.f {
                     boolean galleryInvalid = galleryDepsChanged | composerImpl.g(onGallery);
                     Object galleryAction = composerImpl.Q();
                     if (galleryInvalid || galleryAction == empty) {
-                        galleryAction = new SheetActionLambda(onGallery, coroutineScope, sheet, hideCallback, 1);
+                        galleryAction = new TaskLauncher(onGallery, coroutineScope, sheet, hideCallback, 1);
                         composerImpl.o0(galleryAction);
                     }
                     K5.a_2 galleryClick = (K5.a_2) galleryAction;
@@ -1494,7 +1493,7 @@ public final class RecordSheetLambda implements K5.f {
                     // Built once, when Q() returns the empty marker. It is bound to the text state
                     // from first.
                     if (changeAction == empty) {
-                        changeAction = new TextChangeLambda(textState, 27);
+                        changeAction = new app.trace.ui7.StateSetterLambda(textState, 27);
                         composerImpl.o0(changeAction);
                     }
                     K5.c_2 onTextChange = (K5.c_2) changeAction;
