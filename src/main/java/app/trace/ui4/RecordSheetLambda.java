@@ -5,7 +5,7 @@ import app.trace.ui5.DateConfirmLambda;
 import app.trace.ui5.DateSheetButtons;
 import app.trace.ui5.DayGridOrPropertyUpdater;
 import app.trace.ui5.InputPlaceholder;
-import app.trace.ui5.LayerBlockLambda;
+import app.trace.ui5.GraphicsLayerBlock;
 import app.trace.ui5.RecommendSheetButton;
 import app.trace.ui5.RecordCallbackLambda;
 import app.trace.ui5.StateSetterLambda;
@@ -389,7 +389,7 @@ public final class RecordSheetLambda implements K5.f {
         // Rebuilt when the layer state changes, so the graphics layer always reads the current
         // holder.
         if (layerChanged || layerAction == empty) {
-            layerAction = new LayerBlockLambda(layerState, 2);
+            layerAction = new GraphicsLayerBlock(layerState, 2);
             composerImpl.o0(layerAction);
         }
         K5.c_2 layerBlock = (K5.c_2) layerAction;

@@ -9,7 +9,7 @@ import t0.I_2;
  * One Function1 body shared by several layer blocks. mode picks the variant. Any mode outside 0 to
  * 8 falls to the default branch.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements K5.c_2 {
 
    public final int mode;
    public final State state;
