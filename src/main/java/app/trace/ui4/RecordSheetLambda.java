@@ -1546,7 +1546,7 @@ public final class RecordSheetLambda implements K5.f {
                     J.d_2 cancelShape = J.e_2.a(cornerRadius);
                     B.q0_2 contentPadding = X.g_2.a;
                     X.f cancelColors = X.g_2.a(S5.o_2.V(composer).c, S5.o_2.V(composer).i, 0L, 0L, composer, 12);
-                    i0.c_2 cancelLabel = S4.g_2.a;
+                    i0.c_2 cancelLabel = app.auth.ButtonComposables.cancelButtonLambda;
                     // The cancel button calls onDismiss directly, with no SheetHideLambda step,
                     // unlike cases 0, 2 and 4.
                     K5.a_2 onDismiss = (K5.a_2) thirdValue;
@@ -1576,7 +1576,7 @@ public final class RecordSheetLambda implements K5.f {
                             androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(maxWeight = !(1.0F
                             > Float.MAX_VALUE) ? 1.0F : maxWeight, true), buttonHeight), false, J.e_2.a(cornerRadius),
                             X.g_2.a(S5.o_2.V(composer).d, S5.o_2.V(composer).e, 0L, 0L, composer, 12), null, null, null,
-                            null, S4.g_2.b, composer, 805306368, 484);
+                            null, app.list.DialogButtonStyles.confirmButtonLambda, composer, 805306368, 484);
                     composerImpl.q(true);
                     composerImpl.q(true);
                     return unit;
