@@ -96,6 +96,32 @@ import app.trace.ui10.EditRecordScreen
 // each entry into a page bitmap that is written to the PDF, and always runs the
 // closing step at the end, telling it whether the export completed.
 object ListContentFunctions {
+    /** One cover page of the diary book pager, with its edit and delete actions; the diary book screen owns the body. */
+    @JvmStatic
+    fun PageCard(pageIndex: Int, cover: Any?, width: Float, height: Float, selected: Boolean, enabled: Boolean, onEdit: Any?, onDelete: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    /** One diary entry laid out in its cells; the diary book screen owns the body. */
+    @JvmStatic
+    fun renderEntry(entry: Any?, columns: Any?, rows: Any?, spacing: Any?, cells: Any?, onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("gap")
+
+    /** A value and its secondary value; the statistics screen owns the body. */
+    @JvmStatic
+    fun ValueDisplay(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A value and its secondary value, summed up; the statistics screen owns the body. */
+    @JvmStatic
+    fun ValueSummary(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    /** After the cover list loads, fetches the covers' images ahead of showing them (the carousel's prefetch). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun prefetchCoverImages(loading: Any?, showEmpty: Any?, failed: Any?, filters: Any?, sortOrder: Any?, covers: Any?) =
+        CarouselScreens.prefetchCoverImages(
+            loading as androidx.compose.runtime.MutableState<Boolean>, showEmpty as androidx.compose.runtime.MutableState<Boolean>, failed as androidx.compose.runtime.MutableState<Boolean>, filters as androidx.compose.runtime.MutableState<Boolean>,
+            sortOrder as androidx.compose.runtime.MutableState<List<com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookCoverModel>>,
+            covers as androidx.compose.runtime.MutableState<List<com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookModel>>,
+        )
+
     suspend fun exportDiaryBookPdf(
         context: Context,
         pages: List<DiaryEntryState>,
@@ -263,6 +289,7 @@ object ListContentFunctions {
     }
 
     @Composable
+    @JvmName("yearDiaryHeader")
     fun yearDiaryHeader(year: Int, info: CoverInfo, topPadding: Dp, bottomPadding: Dp, compact: Boolean, selected: Boolean, onEdit: () -> Unit, onCover: () -> Unit) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // Modifier.size takes width then height, so topPadding sets the cover's width and
@@ -303,6 +330,10 @@ object ListContentFunctions {
             renderPageIndicator(topPadding, bottomPadding)
         }
     }
+
+    /** One diary book page laid out for the PDF export at the given size, margins and gaps; the export screen owns the body. */
+    @JvmStatic
+    fun DiaryPageContent(page: DiaryEntryState?, index: Int, count: Int, width: Float, height: Float, marginX: Float, marginY: Float, gapX: Float, gapY: Float, images: Map<*, *>?, orientation: CacheDirectory?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
 }
 
 val cardPadding = 16f

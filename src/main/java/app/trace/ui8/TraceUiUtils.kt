@@ -55,6 +55,14 @@ object TraceUiUtils {
     @JvmStatic
     fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A form section headed by its icon and title; the edit screens own the body. */
+    @JvmStatic
+    fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A form row: its icon and title beside the content; the edit screens own the body. */
+    @JvmStatic
+    fun IconFieldRow(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
     /** True while a system permission dialog is showing: MainActivity's onPause then leaves the foreground state alone. */
     @JvmField
     var initialized = false
@@ -80,6 +88,7 @@ object TraceUiUtils {
         return typeIdentifier.startsWith("CUSTOM_")
     }
 
+    @JvmStatic
     fun getTypeKey(item: TraceUserTypeModel): String {
         // Custom models are keyed as "CUSTOM_<id>". Others use traceType, or "" when it is null.
         return if (item.customizeStatus == YesNoIntEnum.Y.value) {
@@ -89,6 +98,7 @@ object TraceUiUtils {
         }
     }
 
+    @JvmStatic
     fun filterVisibleTypes(
         allTypes: List<TraceUserTypeModel>,
         hideSystem: Boolean,
@@ -103,6 +113,7 @@ object TraceUiUtils {
             .sortedWith(app.trace5.TraceUserTypeOrderComparator() as Comparator<TraceUserTypeModel>)
     }
 
+    @JvmStatic
     fun resolveVisibleType(
         currentType: String,
         allTypes: List<TraceUserTypeModel>
@@ -138,6 +149,7 @@ object TraceUiUtils {
      * blanks dropped. An unknown id or a null list gives an empty list. Example: " A, ,B" gives
      * ["A", "B"]. Other keys go through t.B0_2.m.
      */
+    @JvmStatic
     fun resolveCustomTypes(
         typeIdentifier: String,
         allTypes: List<TraceUserTypeModel>
@@ -154,6 +166,7 @@ object TraceUiUtils {
         return t.B0_2.m(typeIdentifier) as List<String>
     }
 
+    @JvmStatic
     fun buildTraceTypeModels(): List<TraceUserTypeModel> {
         // One model per traceTypeMapper entry, with its index as position, so the list keeps the
         // mapper's order. A non-String "explain" or "icon" extension becomes null.
@@ -491,6 +504,14 @@ object TraceUiUtils {
         // The mask stops a negative second value, whose raw bits form a negative Int, from
         // sign-extending over the high half.
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+    }
+
+    /** A section of a sheet: its icon and title, then its content. */
+    @JvmStatic
+    fun TitledSection(iconResId: Int, changed: Int, composer: a0.l_2, content: i0.c_2, title: String) {
+        androidx.compose.ui.Elements.emit("Icon", composer, androidx.compose.ui.res.ResourcePainter.of(iconResId), title)
+        androidx.compose.ui.Elements.emit("Text", composer, title)
+        androidx.compose.ui.Elements.node("Column", composer, content)
     }
 
     @JvmStatic
@@ -1224,6 +1245,15 @@ object TraceUiUtils {
         }
     }
 
+    /** settingRow under the names the settings screens call it by. */
+    @JvmStatic
+    fun TitledSection(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        settingRow(iconRes, changed, composer as a0.l_2, trailing as? i0.c_2 ?: i0.c_2(trailing, true, 0), name)
+
+    @JvmStatic
+    fun settingItem(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        TitledSection(iconRes, changed, composer, trailing, name)
+
     @JvmStatic
     fun settingRow(iconRes: Int, changed: Int, composer: a0.l_2, trailing: i0.c_2, name: String) {
         val comp = composer as a0.q_2
@@ -1314,6 +1344,23 @@ object TraceUiUtils {
             scope.d = P4.g_2(iconRes, name, trailing, changed)
         }
     }
+
+    /** glanceSpacer for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceSpacer(modifier: androidx.glance.GlanceModifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        glanceSpacer(modifier as U1.q_2, composer as a0.l_2, changed)
+
+    /** glanceText for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceText(
+        text: String,
+        modifier: androidx.glance.GlanceModifier?,
+        style: f2.h_2?,
+        maxLines: Int,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) = glanceText(text, modifier as U1.q_2?, style, maxLines, composer as a0.l_2, changed, defaults)
 
     @JvmStatic
     fun glanceSpacer(modifier: U1.q_2, composer: a0.l_2, changed: Int) {
