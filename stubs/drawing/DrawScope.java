@@ -22,9 +22,14 @@ public interface DrawScope {
     public default DrawContext D() {
         return () -> null;
     }
-    /** getSize(), under its renamed name. */
+    /** size, packed: none, as nothing is laid out. */
     public default long f() {
-        return getSize();
+        return 0L;
+    }
+
+    /** A draw scope's drawing context (its canvas under the renamed name d). */
+    public interface DrawContext {
+        graphics.Canvas d();
     }
 
     /** A draw scope's drawing context (its canvas under the renamed name d). */

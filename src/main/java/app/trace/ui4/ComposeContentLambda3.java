@@ -2,11 +2,10 @@ package app.trace.ui4;
 
 import L4.IconSelectAction;
 
-import Q4.HabitFlagAction;
+import app.trace.ui5.HabitFlagAction;
 import Q4.HabitRecordViews;
 import Q4.SelectionListViews;
 import Q4.StatePairAction;
-import Q4.WrappedAction;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -216,7 +215,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             z.l_2 cancelSource = (z.l_2) (cancelInteraction == empty ? r3.i_2.c(composerImpl) : cancelInteraction);
             composerImpl.q(false);
             X.h1_2.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, cancelSource,
-                    P4.ButtonComposables.cancelButtonLambda, composer, 905969670, 228);
+                    app.auth.ButtonComposables.cancelButtonLambda, composer, 905969670, 228);
             composerImpl.d0(-1685508180);
             Context context = (Context) secondary;
             // The delete action is rebuilt when the check on the Context or on the o2.B_2 reports
@@ -228,7 +227,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean invalid = contextChanged | composerImpl.i(navController);
             Object deleteAction = composerImpl.Q();
             if (invalid || deleteAction == empty) {
-                deleteAction = new B4.WidgetActionRunnable(context, navController, dialogState, 11);
+                deleteAction = new app.trace.WidgetActionRunnable(context, navController, dialogState, 11);
                 composerImpl.o0(deleteAction);
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
@@ -248,7 +247,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             z.l_2 deleteSource = (z.l_2) (deleteInteraction == empty ? r3.i_2.c(composerImpl) : deleteInteraction);
             composerImpl.q(false);
             X.h1_2.a(onDelete, deleteModifier, false, deleteShape, deleteColors, null, null, null, deleteSource,
-                    P4.ButtonComposables.deleteButtonLambda, composer, 905969664, 228);
+                    app.auth.ButtonComposables.deleteButtonLambda, composer, 905969664, 228);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -280,7 +279,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             // Built only when Q() returns a0.k_2.a. The lambda captures indexState itself rather
             // than the index read above, so it sees the state, not a snapshot.
             if (indexAction == empty) {
-                indexAction = new B4.MultiActionLambda2(19, indexState);
+                indexAction = new app.trace.MultiActionLambda2(19, indexState);
                 composerImpl.o0(indexAction);
             }
             kotlin.jvm.functions.Function1 onIndexChange = (kotlin.jvm.functions.Function1) indexAction;
@@ -383,35 +382,35 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             // The wrapper is rebuilt when the check on firstAction reports true or Q() returns
             // a0.k_2.a. Otherwise the wrapper read back is reused.
             if (firstChanged || firstItem == empty) {
-                firstItem = new WrappedAction(14, firstAction);
+                firstItem = new app.activity.ActionRunnable(14, (K5.a_2) firstAction::invoke);
                 composerImpl.o0(firstItem);
             }
             kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstItem;
             composerImpl.q(false);
             // The false flag is passed identically to all three items.
-            TagCard.item(onFirst, false, Q4.ComposableLambdas.lambda3, composerImpl, 384);
+            TagCard.item(onFirst, false, app.trace.ui7.ComposableLambdas.lambda3, composerImpl, 384);
             composerImpl.d0(2139549573);
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.primary;
             boolean secondChanged = composerImpl.g(secondAction);
             Object secondItem = composerImpl.Q();
             if (secondChanged || secondItem == empty) {
-                secondItem = new WrappedAction(15, secondAction);
+                secondItem = new app.activity.ActionRunnable(15, (K5.a_2) secondAction::invoke);
                 composerImpl.o0(secondItem);
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondItem;
             composerImpl.q(false);
-            TagCard.item(onSecond, false, Q4.ComposableLambdas.lambda4, composerImpl, 384);
+            TagCard.item(onSecond, false, app.trace.ui7.ComposableLambdas.lambda4, composerImpl, 384);
             composerImpl.d0(2139561124);
             kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) tertiary;
             boolean thirdChanged = composerImpl.g(thirdAction);
             Object thirdItem = composerImpl.Q();
             if (thirdChanged || thirdItem == empty) {
-                thirdItem = new WrappedAction(16, thirdAction);
+                thirdItem = new app.activity.ActionRunnable(16, (K5.a_2) thirdAction::invoke);
                 composerImpl.o0(thirdItem);
             }
             kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdItem;
             composerImpl.q(false);
-            TagCard.item(onThird, false, Q4.ComposableLambdas.lambda5, composerImpl, 384);
+            TagCard.item(onThird, false, app.trace.ui7.ComposableLambdas.lambda5, composerImpl, 384);
         }
         return x5.Unit.a;
     }
@@ -613,7 +612,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             a0.U empty = a0.k_2.a;
             z.l_2 cancelSource = (z.l_2) (cancelInteraction == empty ? r3.i_2.c(composerImpl) : cancelInteraction);
             composerImpl.q(false);
-            i0.c_2 cancelLabel = S4.DialogComposableHolder.cancelButtonLambda;
+            i0.c_2 cancelLabel = app.list.DialogButtonStyles.closeButtonLambda;
             // secondary serves twice: directly as the cancel button's action, and as a capture of
             // the follow action built below.
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) secondary;
@@ -626,7 +625,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             boolean invalid = composerImpl.i(context) | composerImpl.g(onCancel);
             Object followAction = composerImpl.Q();
             if (invalid || followAction == empty) {
-                followAction = new B4.WidgetActionRunnable(context, (C4.TraceApi) tertiary, onCancel, 13);
+                followAction = new app.trace.WidgetActionRunnable(context, (api.trace.TraceApi) tertiary, onCancel, 13);
                 composerImpl.o0(followAction);
             }
             kotlin.jvm.functions.Function0 onFollow = (kotlin.jvm.functions.Function0) followAction;
@@ -644,7 +643,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             z.l_2 followSource = (z.l_2) (followInteraction == empty ? r3.i_2.c(composerImpl) : followInteraction);
             composerImpl.q(false);
             X.h1_2.a(onFollow, followModifier, false, followShape, followColors, null, null, null, followSource,
-                    S4.DialogComposableHolder.confirmButtonLambda, composer, 905969664, 228);
+                    app.list.DialogButtonStyles.confirmButtonLambda, composer, 905969664, 228);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -970,7 +969,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         boolean backChanged = composerImpl.g(onBack);
                         Object backAction = composerImpl.Q();
                         if (backChanged || backAction == empty) {
-                            backAction = new J4.InvokeAction(1, onBack);
+                            backAction = new app.activity.ActionRunnable(1, (K5.a_2) onBack::invoke);
                             composerImpl.o0(backAction);
                         }
                         kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
@@ -1090,7 +1089,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         // back and captures tertiary, so tertiary must be an a0.Y_2.
                         Object uploadAction = B.B_2.h(composerImpl, false, -744137142);
                         if (uploadAction == empty) {
-                            uploadAction = new B4.StateFlagSetter((a0.Y_2) tertiary, 13);
+                            uploadAction = new app.trace.ui7.StateFlagSetter((a0.Y_2) tertiary, 13);
                             composerImpl.o0(uploadAction);
                         }
                         kotlin.jvm.functions.Function0 onUpload = (kotlin.jvm.functions.Function0) uploadAction;
@@ -1225,7 +1224,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         // wraps the callback in J4.InvokeAction id 10, and the retry action uses
                         // id 11.
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new J4.InvokeAction(10, onClose);
+                            closeAction = new app.activity.ActionRunnable(10, (K5.a_2) onClose::invoke);
                             composerImpl.o0(closeAction);
                         }
                         kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeAction;
@@ -1274,7 +1273,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         boolean retryChanged = composerImpl.g(onRetry);
                         Object retryAction = composerImpl.Q();
                         if (retryChanged || retryAction == empty) {
-                            retryAction = new J4.InvokeAction(11, onRetry);
+                            retryAction = new app.activity.ActionRunnable(11, (K5.a_2) onRetry::invoke);
                             composerImpl.o0(retryAction);
                         }
                         kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) retryAction;
@@ -1503,7 +1502,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                                 // The task is stored through o0 before it is assigned to
                                 // selectAction, so the stored object and the one used as the click
                                 // handler are always the same.
-                                B4.TraceActionTask task = new B4.TraceActionTask(mode, settings, changeMode, modeState, 4);
+                                app.trace.TraceActionTask task = new app.trace.TraceActionTask(mode, settings, changeMode, modeState, 4);
                                 composerImpl.o0(task);
                                 selectAction = task;
                             }

@@ -5,7 +5,7 @@ import app.trace.ui5.DateConfirmLambda;
 import app.trace.ui5.DateSheetButtons;
 import app.trace.ui5.DayGridOrPropertyUpdater;
 import app.trace.ui5.InputPlaceholder;
-import app.trace.ui5.LayerBlockLambda;
+import app.trace.ui5.GraphicsLayerBlock;
 import app.trace.ui5.RecommendSheetButton;
 import app.trace.ui5.RecordCallbackLambda;
 import app.trace.ui5.StateSetterLambda;
@@ -17,7 +17,6 @@ import app.trace.ui7.RecordActionLambda;
 import app.trace.ui7.RecordMenuLabels;
 import app.trace.ui7.StateMenuLabels;
 import app.trace.ui7.StatsPeriod;
-import app.trace.ui7.TextChangeLambda;
 
 import android.content.ClipboardManager;
 import android.content.res.Configuration;
@@ -60,7 +59,7 @@ public final class RecordSheetLambda implements K5.f {
      * action goes to third. Case 3 reads them that way, with second as the list state and third as
      * the action.
      */
-    public RecordSheetLambda(K5.c_2 callback, K5.a_2 action, a0.Y_2 listState, a0.Y_2 flagState, C4.C_2 handler) {
+    public RecordSheetLambda(K5.c_2 callback, K5.a_2 action, a0.Y_2 listState, a0.Y_2 flagState, kotlinx.coroutines.CoroutineScope handler) {
         kind = 3;
         first = callback;
         third = action;
@@ -390,7 +389,7 @@ public final class RecordSheetLambda implements K5.f {
         // Rebuilt when the layer state changes, so the graphics layer always reads the current
         // holder.
         if (layerChanged || layerAction == empty) {
-            layerAction = new LayerBlockLambda(layerState, 2);
+            layerAction = new GraphicsLayerBlock(layerState, 2);
             composerImpl.o0(layerAction);
         }
         K5.c_2 layerBlock = (K5.c_2) layerAction;
@@ -495,7 +494,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, RecordMenuLabels.first, composerImpl, 384);
+                TagCard.item(onClick, false, RecordMenuLabels.first, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -511,7 +510,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, RecordMenuLabels.second, composerImpl, 384);
+                TagCard.item(onClick, false, RecordMenuLabels.second, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -528,7 +527,7 @@ public final class RecordSheetLambda implements K5.f {
             composerImpl.q(false);
             // The label content binds the same record. PinLabelContent gets 0 here and 5 in the
             // detail menu.
-            MenuItems.item(onToggle, false, i0.d_2.e(209371269, composerImpl, new PinLabelContent(0, record)),
+            TagCard.item(onToggle, false, i0.d_2.e(209371269, composerImpl, new PinLabelContent(0, record)),
                     composerImpl, 384);
             divider.b(null, 0.0F, composerImpl, 0, 3);
             composerImpl.d0(1344431117);
@@ -543,7 +542,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onTrailing = (K5.a_2) trailingClick;
                 composerImpl.q(false);
-                MenuItems.item(onTrailing, false, RecordMenuLabels.third, composerImpl, 384);
+                TagCard.item(onTrailing, false, RecordMenuLabels.third, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -588,7 +587,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, StateMenuLabels.first, composerImpl, 384);
+                TagCard.item(onClick, false, StateMenuLabels.first, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -602,7 +601,7 @@ public final class RecordSheetLambda implements K5.f {
             }
             K5.a_2 onToggle = (K5.a_2) toggleClick;
             composerImpl.q(false);
-            MenuItems.item(onToggle, false, i0.d_2.e(887973266, composerImpl, new P4.o_2(recordState, 12)),
+            TagCard.item(onToggle, false, i0.d_2.e(887973266, composerImpl, new P4.o_2(recordState, 12)),
                     composerImpl, 384);
             divider.b(null, 0.0F, composerImpl, 0, 3);
             composerImpl.d0(-1203471298);
@@ -617,7 +616,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onTrailing = (K5.a_2) trailingClick;
                 composerImpl.q(false);
-                MenuItems.item(onTrailing, false, StateMenuLabels.second, composerImpl, 384);
+                TagCard.item(onTrailing, false, StateMenuLabels.second, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -662,7 +661,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onClick = (K5.a_2) click;
                 composerImpl.q(false);
-                MenuItems.item(onClick, false, DetailMenuLabels.first, composerImpl, 384);
+                TagCard.item(onClick, false, DetailMenuLabels.first, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -676,7 +675,7 @@ public final class RecordSheetLambda implements K5.f {
             }
             K5.a_2 onToggle = (K5.a_2) toggleClick;
             composerImpl.q(false);
-            MenuItems.item(onToggle, false, i0.d_2.e(1400375506, composerImpl, new PinLabelContent(5, record)),
+            TagCard.item(onToggle, false, i0.d_2.e(1400375506, composerImpl, new PinLabelContent(5, record)),
                     composerImpl, 384);
             divider.b(null, 0.0F, composerImpl, 0, 3);
             composerImpl.d0(2025915242);
@@ -691,7 +690,7 @@ public final class RecordSheetLambda implements K5.f {
                 }
                 K5.a_2 onTrailing = (K5.a_2) trailingClick;
                 composerImpl.q(false);
-                MenuItems.item(onTrailing, false, DetailMenuLabels.second, composerImpl, 384);
+                TagCard.item(onTrailing, false, DetailMenuLabels.second, composerImpl, 384);
                 divider.b(null, 0.0F, composerImpl, 0, 3);
             }
             composerImpl.q(false);
@@ -856,7 +855,7 @@ public final class RecordSheetLambda implements K5.f {
                     } else {
                         // The trailing int is 0 for the onCamera action and 1 for the onGallery
                         // action. Both actions share the scope, the sheet and hideCallback.
-                        cameraAction = new SheetActionLambda(onCamera, coroutineScope, sheet = sheetState,
+                        cameraAction = new TaskLauncher(onCamera, coroutineScope, sheet = sheetState,
                                 hideCallback = afterHide, 0);
                         composerImpl.o0(cameraAction);
                     }
@@ -871,7 +870,7 @@ public final class RecordSheetLambda implements K5.f {
                     boolean galleryInvalid = galleryDepsChanged | composerImpl.g(onGallery);
                     Object galleryAction = composerImpl.Q();
                     if (galleryInvalid || galleryAction == empty) {
-                        galleryAction = new SheetActionLambda(onGallery, coroutineScope, sheet, hideCallback, 1);
+                        galleryAction = new TaskLauncher(onGallery, coroutineScope, sheet, hideCallback, 1);
                         composerImpl.o0(galleryAction);
                     }
                     K5.a_2 galleryClick = (K5.a_2) galleryAction;
@@ -1494,7 +1493,7 @@ public final class RecordSheetLambda implements K5.f {
                     // Built once, when Q() returns the empty marker. It is bound to the text state
                     // from first.
                     if (changeAction == empty) {
-                        changeAction = new TextChangeLambda(textState, 27);
+                        changeAction = new app.trace.ui7.StateSetterLambda(textState, 27);
                         composerImpl.o0(changeAction);
                     }
                     K5.c_2 onTextChange = (K5.c_2) changeAction;
@@ -1547,7 +1546,7 @@ public final class RecordSheetLambda implements K5.f {
                     J.d_2 cancelShape = J.e_2.a(cornerRadius);
                     B.q0_2 contentPadding = X.g_2.a;
                     X.f cancelColors = X.g_2.a(S5.o_2.V(composer).c, S5.o_2.V(composer).i, 0L, 0L, composer, 12);
-                    i0.c_2 cancelLabel = S4.g_2.a;
+                    i0.c_2 cancelLabel = app.auth.ButtonComposables.cancelButtonLambda;
                     // The cancel button calls onDismiss directly, with no SheetHideLambda step,
                     // unlike cases 0, 2 and 4.
                     K5.a_2 onDismiss = (K5.a_2) thirdValue;
@@ -1577,7 +1576,7 @@ public final class RecordSheetLambda implements K5.f {
                             androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(maxWeight = !(1.0F
                             > Float.MAX_VALUE) ? 1.0F : maxWeight, true), buttonHeight), false, J.e_2.a(cornerRadius),
                             X.g_2.a(S5.o_2.V(composer).d, S5.o_2.V(composer).e, 0L, 0L, composer, 12), null, null, null,
-                            null, S4.g_2.b, composer, 805306368, 484);
+                            null, app.list.DialogButtonStyles.confirmButtonLambda, composer, 805306368, 484);
                     composerImpl.q(true);
                     composerImpl.q(true);
                     return unit;

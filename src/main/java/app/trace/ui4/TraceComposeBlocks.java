@@ -4,16 +4,13 @@ import app.trace.ui5.AppStoreSearchKt;
 import app.trace.ui5.GraphicsLayerBlock;
 
 import app.trace.ui7.AssetStatisticsKt;
-import app.trace.ui7.AssetStatisticsState;
+import app.trace.ui7.StatisticsPeriod;
 import app.trace.ui7.StateSetterLambda2;
 
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui.ActivityComposables;
 import app.trace.ui10.EditRecordScreen;
-import app.trace.editor.EditRecordScreen3;
-import app.trace.plan.PlanSubItemKt;
-import app.trace.store.ItemClickAction;
-import app.trace.sheet.SheetAction;
+import app.trace.ui9.AccountScreenKt;
 import app.diary.stats.TraceComposables;
 import app.ui.colors.ColorSchemeAccess;
 import app.ui.theme.ThemeColors;
@@ -223,7 +220,7 @@ public final class TraceComposeBlocks implements K5.f {
                         // The cancel click depends only on onDismiss, so it is rebuilt only when
                         // that callback changes.
                         if (cancelChanged || rememberedCancelClick == empty) {
-                            rememberedCancelClick = new SheetAction(3, onDismiss);
+                            rememberedCancelClick = new app.activity.ActionRunnable(3, onDismiss);
                             composerImpl.o0(rememberedCancelClick);
                         }
                         K5.a_2 cancelClick = (K5.a_2) rememberedCancelClick;
@@ -322,7 +319,7 @@ public final class TraceComposeBlocks implements K5.f {
                             boolean clickChanged = composerImpl.g(onItemClick) | composerImpl.i(model);
                             Object rememberedClick = composerImpl.Q();
                             if (clickChanged || rememberedClick == a0.k_2.a) {
-                                rememberedClick = new ItemClickAction(17, onItemClick, model);
+                                rememberedClick = new app.trace.TraceActionCallback(17, onItemClick, model);
                                 composerImpl.o0(rememberedClick);
                             }
                             K5.a_2 onClick = (K5.a_2) rememberedClick;
@@ -462,7 +459,7 @@ public final class TraceComposeBlocks implements K5.f {
                     // Here the handle modifier is built inside the Box, after the node is set up,
                     // and is passed only to planSubItem.
                     m0.r_2 handleModifier = a.a_2.u0(reorderableScope, baseModifier);
-                    PlanSubItemKt.planSubItem((TraceRecordByPlanSubModel) this.second, handleModifier, composerImpl, 0);
+                    AccountScreenKt.PlanSubItemRow((TraceRecordByPlanSubModel) this.second, handleModifier, composerImpl, 0);
                     // This closes the Box node opened above.
                     composerImpl.q(true);
                     return x5.p_2.a;
@@ -491,7 +488,7 @@ public final class TraceComposeBlocks implements K5.f {
                         boolean clickChanged = composerImpl.g(onTimeClick);
                         Object rememberedClick = composerImpl.Q();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new EditRecordScreen3(17, onTimeClick);
+                            rememberedClick = new app.activity.ActionRunnable(17, onTimeClick);
                             composerImpl.o0(rememberedClick);
                         }
                         K5.a_2 onClick = (K5.a_2) rememberedClick;
@@ -581,7 +578,7 @@ public final class TraceComposeBlocks implements K5.f {
                         skippingComposer.W();
                     } else {
                         a0.Y_2 statisticsState = (a0.Y_2) this.second;
-                        AssetStatisticsState currentState = (AssetStatisticsState) statisticsState.getValue();
+                        StatisticsPeriod currentState = (StatisticsPeriod) statisticsState.getValue();
                         a0.q_2 composerImpl = (a0.q_2) composer;
                         composerImpl.d0(724357689);
                         Object rememberedSetter = composerImpl.Q();
@@ -635,7 +632,7 @@ public final class TraceComposeBlocks implements K5.f {
                                 }
                                 // Each row reads the state value again instead of reusing
                                 // currentState, so it sees the value at the time the row is built.
-                                AssetStatisticsKt.RankingItemRow(index, (TraceRecordByAssetsRankingItemModel) item, (AssetStatisticsState) statisticsState.getValue(), composerImpl, 0);
+                                AssetStatisticsKt.RankingItemRow(index, (TraceRecordByAssetsRankingItemModel) item, (StatisticsPeriod) statisticsState.getValue(), composerImpl, 0);
                                 composerImpl.d0(-1417681915);
                                 // Divider after every row except the last
                                 if (index < y5.o_2.u(rankingItems)) {
