@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core AnimateAsStateKt animateFloatAsState: nothing animates, the state holds the target value.
+// Stand-in for androidx.compose.animation.core AnimateAsStateKt animateFloatAsState and animateDpAsState: nothing animates, the state holds the target value.
 package s;
 
 public interface g_2 {
@@ -6,7 +6,8 @@ public interface g_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl<java.lang.Float> b(float p0, s.W_2 p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+    /** animateDpAsState: a state that holds the target Dp. */
     public static a0.U0_2 a(float p0, s.W_2 p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) {
-        return runtime.ComposerKt.mutableStateOf(p0);
+        return runtime.ComposerKt.mutableStateOf(new i1.f(p0));
     }
 }
