@@ -11,4 +11,10 @@ public class M_2 {
     }
     public M_2(long p0, long p1, a1.t_2 p2, a1.l_2 p3, long p4, int p5, int p6, long p7, W0.y_2 p8, int p9) {
     }
+
+    /** copy(color, fontSize, fontWeight, …) with defaults: nothing is drawn, so the style keeps no values. */
+    public static M_2 a(M_2 style, long color, long fontSize, a1.t_2 fontWeight, java.lang.Object fontStyle, long letterSpacing, int textAlign,
+            long lineHeight, java.lang.Object p8, java.lang.Object p9, int mask) {
+        return style;
+    }
 }

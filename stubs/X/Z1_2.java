@@ -2,7 +2,9 @@
 package X;
 
 public interface Z1_2 {
-    public static final java.lang.Object a = null;
+    /** LocalTextStyle: the text style a Text takes by default. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new W0.M_2(0L, 0L, null, null, 0L, 0, 0, 0L, null, 0));
 
     public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, long p4, a1.t_2 p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
         androidx.compose.ui.Elements.emit("Text", p17, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p18, p19, p20);
