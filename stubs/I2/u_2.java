@@ -7,6 +7,14 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** LazyVerticalGrid(modifier, state, columns, contentPadding, flingBehavior, userScrollEnabled, …, content): a lazy grid node whose content adds its items. */
+    public static void k(java.lang.Object modifier, java.lang.Object state, java.lang.Object columns, java.lang.Object contentPadding,
+            java.lang.Object flingBehavior, boolean userScrollEnabled, java.lang.Object overscrollEffect, java.lang.Object verticalArrangement,
+            java.lang.Object horizontalArrangement, kotlin.jvm.functions.Function1 content, java.lang.Object composer, int changed, int changed1) {
+        androidx.compose.ui.Elements.emit("LazyVerticalGrid", composer, modifier, state, columns, contentPadding, flingBehavior, userScrollEnabled,
+                overscrollEffect, verticalArrangement, horizontalArrangement, content, changed, changed1);
+    }
+
     /** compareValues(a, b) */
     public static int i0(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
