@@ -2,7 +2,7 @@
 package ui.window;
 
 public interface FadeVariant {
-    public default java.lang.Object getPositionProvider() {
+    public default PositionProvider getPositionProvider() {
         return null;
     }
     public default java.lang.Object getParentLayoutDirection() {
