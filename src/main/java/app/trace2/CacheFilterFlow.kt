@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits only the categories of the incoming list whose traceType equals [key].
  */
-private class CacheFilterFlow(
+internal class CacheFilterFlow(
     private val upstream: FlowCollector<Any?>,
     private val key: String,
 ) : FlowCollector<Any?> {
@@ -18,6 +18,9 @@ private class CacheFilterFlow(
         val filtered = (value as List<TraceCategoryEntity>).filter { it.traceType == key }
         upstream.emit(filtered)
     }
+
+    /** emit under the name its Java continuation resumes it by. */
+    suspend fun filter(value: Any?) = emit(value)
 }
 
 /**
