@@ -19,4 +19,13 @@ public interface f {
     public static L0.LayoutNode x(java.lang.Object node) {
         return new L0.LayoutNode();
     }
+
+    /** pop(): the last node pushed on a traversal stack, or null when there is none. */
+    public static m0.q_2 f(c0.e_2 stack) {
+        return stack == null || stack.c == 0 ? null : (m0.q_2) stack.l(stack.c - 1);
+    }
+
+    /** addLayoutNodeChildren(branches, node): this stand-in's nodes have no child layout nodes, so none is pushed. */
+    public static void b(c0.e_2 branches, m0.q_2 node) {
+    }
 }

@@ -2,7 +2,7 @@
 package o6;
 
 public interface k_2 {
-    public default java.lang.Object K0() {
+    public default kotlinx.coroutines.CoroutineScope K0() {
         return null;
     }
 }

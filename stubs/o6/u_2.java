@@ -2,7 +2,7 @@
 package o6;
 
 public interface u_2 {
-    public final java.lang.Object b = null;
+    public final long b = 0;
     public final long d = 0;
 
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui (a class the renamed build calls e_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui's drag-and-drop node (renamed p0.e_2): a its Modifier.Node, q its session, p its target.
 package p0;
 
-public interface e_2 {
-    public final java.lang.Object a = null;
-    public final p0.f q = null;
-    public final java.lang.Object p = null;
+public abstract class e_2 {
+    public final m0.q_2 a = null;
+    public p0.f q;
+    public java.lang.Object p;
 
 }

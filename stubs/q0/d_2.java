@@ -7,7 +7,7 @@ public interface d_2 extends i1.c_2 {
     public default float d() {
         return 0f;
     }
-    public default java.lang.Object a(java.lang.Object p0) {
+    public default T1.i_2 a(java.lang.Object p0) {
         return null;
     }
 }

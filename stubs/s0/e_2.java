@@ -10,8 +10,9 @@ public class e_2 {
     public static java.lang.Object b(long p0) {
         return null;
     }
-    public static java.lang.Object c(java.lang.Object p0) {
-        return null;
+    /** minDimension of a packed size: the smaller of width (high 32 bits) and height. */
+    public static float c(long p0) {
+        return Math.min(Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) (p0 & 0xffffffffL)));
     }
     public e_2(long p0) {
         this.a = p0;

@@ -3,6 +3,6 @@ package t;
 
 public interface B_2 {
     public final boolean u = false;
-    public final java.lang.Object v = null;
+    public final K5.a_2 v = null;
 
 }

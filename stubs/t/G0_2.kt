@@ -5,13 +5,17 @@ abstract class G0_2 {
     /** maxValue, as state (h() reads it). */
     @JvmField val d: a0.d0_2 = androidx.compose.runtime.mutableIntStateOf(Int.MAX_VALUE) as a0.d0_2
 
+    /** value, as state (h() reads it, i() sets it). */
+    @JvmField val a: a0.d0_2 = androidx.compose.runtime.mutableIntStateOf(0) as a0.d0_2
+
+    /** The fraction of a pixel that the last scroll left over, added to the next one. */
+    @JvmField var e: Float = 0f
+
     /** animateScrollTo */
     abstract suspend fun f(value: Int)
 
     companion object {
         @JvmField val f: Any? = null
-        @JvmField val a: Float = 0f
-        @JvmField val e: Any? = null
 
         /** animateScrollTo(value). */
         @JvmStatic suspend fun f(state: G0_2, value: Int) = state.f(value)

@@ -2,7 +2,7 @@
 package t0;
 
 public interface I_2 {
-    public final java.lang.Object q = null;
+    public final i1.c_2 q = null;
     public final java.lang.Object p = null;
 
     public default void a(float p0) {

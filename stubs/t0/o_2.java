@@ -7,6 +7,10 @@ public interface o_2 {
     public default void m() {
     }
 
+    /** clipPath: nothing is drawn, so nothing is clipped. */
+    public default void h(t0.g_2 path) {
+    }
+
     /** clipRect: nothing is drawn, so nothing is clipped. */
     public default void k(float left, float top, float right, float bottom, int op) {
     }

@@ -2,8 +2,9 @@
 package t0;
 
 public class x_2 {
-    public boolean a;
+    public int a;
 
     public x_2(int p0) {
+        this.a = p0;
     }
 }

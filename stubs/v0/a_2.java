@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope DrawParams: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.drawscope DrawParams: the density, layout direction, canvas and size a draw scope draws with.
 package v0;
 
-public interface a_2 {
-    public final i1.c_2 a = null;
-    public final i1.m_2 b = null;
-    public final t0.o_2 c = null;
-    public final long d = 0;
+public class a_2 {
+    public i1.c_2 a;
+    public i1.m_2 b;
+    public t0.o_2 c;
+    public long d;
 
 }

@@ -2,9 +2,14 @@
 package ui.zoom;
 
 public interface n0_2 {
-    public final java.lang.Object q = null;
+    public final Q q = null;
 
-    public default java.lang.Object K0() {
+    /** The node's state holder; k() its current content, null before any is set. */
+    interface Q {
+        java.lang.Object k();
+    }
+
+    public default kotlinx.coroutines.CoroutineScope K0() {
         return null;
     }
 }

@@ -65,7 +65,7 @@ fun Modifier.indication(interactionSource: MutableInteractionSource, indication:
 
 /** A scroll position: state, so moving it recomposes its readers. */
 class ScrollState(initial: Int) : t.G0_2() {
-    private val position = mutableIntStateOf(initial)
+    private val position = (a as androidx.compose.runtime.MutableIntState).also { it.intValue = initial }
     val value: Int get() = position.intValue
     var maxValue: Int
         get() = d.intValue
