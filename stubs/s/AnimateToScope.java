@@ -2,6 +2,6 @@
 package s;
 
 public interface AnimateToScope {
-    public final java.lang.Object value = null;
+    public final a0.MutableStateHolder value = null;
 
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry Rect: only what the callers use; nothing is drawn.
 package s0;
 
-public class c_2 {
+public class c_2 implements s0.PackedRect {
     public float c;
     public float b;
     public float a;
@@ -17,5 +17,9 @@ public class c_2 {
         return null;
     }
     public c_2(float p0, float p1, float p2, float p3) {
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d = p3;
     }
 }

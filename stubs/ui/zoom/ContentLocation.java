@@ -2,4 +2,6 @@
 package ui.zoom;
 
 public interface ContentLocation {
+    /** Where content goes inside a layout of the given packed size. */
+    s0.PackedRect locate(long size, i1.LayoutDirection direction);
 }

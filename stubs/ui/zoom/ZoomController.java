@@ -2,7 +2,7 @@
 package ui.zoom;
 
 public interface ZoomController {
-    public final java.lang.Object stateHolder = null;
+    public final a0.MutableStateHolder stateHolder = null;
 
     public default java.lang.Object describe(java.io.Serializable[] p0, ui.zoom.ZoomSnapshot p1) {
         return null;

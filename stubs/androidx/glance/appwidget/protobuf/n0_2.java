@@ -29,8 +29,11 @@ public interface n0_2 {
     public static long H(int p0) {
         return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p0);
     }
-    public static java.lang.Object g(long p0, long p1) {
-        return null;
+    /** Rect(offset, size): both packed, x or width in the high 32 bits. */
+    public static s0.c_2 g(long p0, long p1) {
+        float left = Float.intBitsToFloat((int) (p0 >> 32));
+        float top = Float.intBitsToFloat((int) (p0 & 0xffffffffL));
+        return new s0.c_2(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) (p1 & 0xffffffffL)));
     }
     public static boolean N(java.lang.Class[] p0) {
         return false;
