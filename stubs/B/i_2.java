@@ -2,7 +2,8 @@
 package B;
 
 public interface i_2 {
-    public default java.lang.Object a() {
-        return null;
+    /** spacing: the space between children; 0 unless spaced by. */
+    public default float a() {
+        return 0f;
     }
 }

@@ -5,13 +5,15 @@ public interface v_2 {
     public default long N(long p0) {
         return 0;
     }
-    public default java.lang.Object i() {
+    public default J0.v_2 i() {
         return null;
     }
-    public default java.lang.Object r(J0.v_2 p0, long p1) {
-        return null;
+    /** localPositionOf: nothing is placed, so everything sits at the origin. */
+    public default long r(J0.v_2 p0, long p1) {
+        return 0L;
     }
-    public default java.lang.Object a() {
-        return null;
+    /** size: nothing is measured, so it is empty. */
+    public default long a() {
+        return 0L;
     }
 }

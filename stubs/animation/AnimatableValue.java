@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation (a class the renamed build calls AnimatableValue): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.animation.core Animatable under a renamed name (animation.AnimatableValue); Animatable extends it.
 package animation;
 
-public interface AnimatableValue extends s.c_2 {
+public abstract class AnimatableValue extends s.c_2 {
+    protected AnimatableValue(androidx.compose.runtime.MutableState e) {
+        super(e);
+    }
 }

@@ -16,6 +16,11 @@ public class c_2 extends i0.ComposableLambda {
         return invoke(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, p4, composer, changed) under a second renamed name. */
+    public Object a(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
     /** invoke(p1, p2, p3, p4, composer, changed) under a renamed name. */
     public Object e(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, p2, p3, p4, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction PressInteraction.Press: only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.foundation.interaction DragInteraction.Start under a renamed name; DragInteraction.Start implements it.
 package z;
 
 public interface b_2 {

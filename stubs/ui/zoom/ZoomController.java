@@ -7,7 +7,7 @@ public interface ZoomController {
     public default java.lang.Object describe(java.io.Serializable[] p0, ui.zoom.ZoomSnapshot p1) {
         return null;
     }
-    public default java.lang.Object getSpecs() {
+    public default ui.zoom.ZoomSpecs getSpecs() {
         return null;
     }
     public default ui.zoom.OffsetSpec applyTransform(ui.zoom.OffsetSpec p0, ui.zoom.ZoomSpec p1, ui.zoom.CoroutineElement p2) {

@@ -2,7 +2,7 @@
 package ui.zoom;
 
 public interface ZoomRange {
-    public final java.lang.Object upper = null;
+    public final float upper = 0f;
 
     public default float valueAt(long p0) {
         return 0f;

@@ -21,6 +21,12 @@ public class LayoutValue implements m0.j, androidx.compose.foundation.layout.Arr
         if (LAYOUTS.contains(name)) node.kind = name;
     }
 
+    /** An arrangement's spacing: what spacedBy was given, else 0. */
+    @Override
+    public float a() {
+        return name.equals("spacedBy") && values.length > 0 && values[0] instanceof Number ? ((Number) values[0]).floatValue() : 0f;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof LayoutValue && name.equals(((LayoutValue) o).name) && Arrays.equals(values, ((LayoutValue) o).values);

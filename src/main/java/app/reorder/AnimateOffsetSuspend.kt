@@ -7,6 +7,9 @@ class AnimateOffsetSuspend(
     val index: Int,
     val maxFrameRate: Float,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers make it, with the continuation a suspend lambda's constructor takes. */
+    constructor(owner: ReorderItemsState, index: Int, maxFrameRate: Float, completion: kotlin.coroutines.Continuation<*>?) : this(owner, index, maxFrameRate)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Adds maxFrameRate to the item's current offset and jumps there without animating.
         val animatable = owner.offsets[index]

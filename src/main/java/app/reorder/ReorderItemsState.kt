@@ -23,14 +23,18 @@ class ReorderItemsState(
     scope: CoroutineScope?,
     layoutDirection: LayoutDirection,
 ) {
+    /** As the Java callers make it, with the layout direction under its renamed name. */
+    constructor(itemCount: Int, maxOffset: Float, onSettle: Function2<Int, Int?, Unit>, scope: CoroutineScope?, layoutDirection: i1.m_2) :
+        this(itemCount, maxOffset, onSettle, scope, if (layoutDirection.ordinal() == 1) LayoutDirection.Rtl else LayoutDirection.Ltr)
+
     /**
      * items, offsets and itemAnimations all have itemCount entries, so every index passed in must
      * be below itemCount.
      */
     @JvmField
-    val items: MutableList<FeedbackItem> = MutableList(itemCount) { FeedbackItem(0, 0f) }
+    val items: ArrayList<FeedbackItem> = ArrayList(List(itemCount) { FeedbackItem(0, 0f) })
     @JvmField
-    val offsets: SnapshotStateList<Animatable<Float, AnimationVector1D>> =
+    val offsets: k0.o_2<Animatable<Float, AnimationVector1D>> =
         MutableList(itemCount) { Animatable(0f) }.toMutableStateList()
     @JvmField
     val swapTarget: MutableState<Int?> = mutableStateOf(null)

@@ -78,8 +78,10 @@ class AnimationResult<T, V : AnimationVector>(val endState: T, val endReason: An
  * A value that animates: its value is state, and an animation sets it to its target at once (there are no
  * frames to run through), within the bounds.
  */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null) {
-    private val state = mutableStateOf(initialValue)
+class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null) :
+    animation.AnimatableValue(mutableStateOf(initialValue)) {
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = e as androidx.compose.runtime.MutableState<T>
     private var lowerBound: T? = null
     private var upperBound: T? = null
 

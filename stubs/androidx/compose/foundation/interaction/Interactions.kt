@@ -32,7 +32,7 @@ private class MutableInteractionSourceImpl : MutableInteractionSource {
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
 object DragInteraction {
-    class Start : Interaction
+    class Start : Interaction, z.b_2
     class Stop(val start: Start) : Interaction
     class Cancel(val start: Start) : Interaction
 }

@@ -73,4 +73,8 @@ public interface n0_2 {
     public static void h(kotlin.jvm.functions.Function3 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("H", p2, p0, p1, p3);
     }
+    /** A zoom step past a limit, under its over-zoom effect: the stand-in lets the step through as it is. */
+    public static float k(float zoomDelta, ui.zoom.ResultCallback effect) {
+        return zoomDelta;
+    }
 }
