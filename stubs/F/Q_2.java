@@ -2,7 +2,12 @@
 package F;
 
 public interface Q_2 {
-    public final java.lang.Object b = null;
+    public final Scope b = null;
+
+    /** The measure scope it measures in: its layout direction. */
+    interface Scope {
+        i1.m_2 getLayoutDirection();
+    }
 
     public default java.util.List a(int p0, long p1) {
         return null;

@@ -2,4 +2,6 @@
 package F;
 
 public interface U {
+    /** The measured item at index, in lane, spanning span lanes, under constraints. */
+    F.S_2 a(int index, int lane, int span, long constraints);
 }

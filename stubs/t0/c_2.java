@@ -2,7 +2,8 @@
 package t0;
 
 public interface c_2 {
-    public static java.lang.Object a(t0.o_2 p0) {
-        return null;
+    /** nativeCanvas: nothing is drawn, so a canvas with no bitmap behind it. */
+    public static android.graphics.Canvas a(t0.o_2 p0) {
+        return new android.graphics.Canvas();
     }
 }

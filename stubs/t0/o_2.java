@@ -7,6 +7,10 @@ public interface o_2 {
     public default void m() {
     }
 
+    /** scale(sx, sy): nothing is drawn, so nothing is scaled. */
+    public default void b(float sx, float sy) {
+    }
+
     /** clipPath: nothing is drawn, so nothing is clipped. */
     public default void h(t0.g_2 path) {
     }

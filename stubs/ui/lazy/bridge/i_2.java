@@ -2,7 +2,12 @@
 package ui.lazy.bridge;
 
 public class i_2 {
-    public java.lang.Object b;
+    public ItemProvider b;
+
+    /** The lazy list's item provider: j(index) the item's content type. */
+    public interface ItemProvider {
+        java.lang.Object j(int index);
+    }
 
     public java.lang.Object b(int p0) {
         return null;
