@@ -25,7 +25,7 @@ public final class CoroutineLauncher {
     }
 
     /** Job() */
-    public static CompletableJob createJob() {
-        return a6.E_2.c();
+    public static CoroutineJob createJob() {
+        return new CoroutineJobImpl(a6.E_2.c());
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for WorkManager's WorkSpec (renamed app.trace.ui6.PeriodType): the work whose constraints are tracked.
 package app.trace.ui6;
 
-public class PeriodType {
+public class PeriodType extends Q2.p_2 {
+    public PeriodType(String id, androidx.work.WorkInfo.State state) {
+        super(id, state);
+    }
 }

@@ -15,6 +15,10 @@ internal class FilterAndMerge(
     private val spec: TrackSpec,
     private val listener: StateListener
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java tracker makes it: the work under its renamed name, a ConstraintsCallback as listener, and the continuation. */
+    constructor(tracker: Tracker, spec: app.trace.ui6.PeriodType, listener: ConstraintsCallback, completion: kotlin.coroutines.Continuation<*>?) :
+        this(tracker, spec, StateListener { s, state -> listener.onConstraintsChanged(s as app.trace.ui6.PeriodType, state as CoverStyle) })
+
 
     // Combines the flows of every controller that handles spec and collects them with a collector bound to listener.
     @Suppress("UNCHECKED_CAST")
