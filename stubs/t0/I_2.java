@@ -2,8 +2,9 @@
 package t0;
 
 public interface I_2 {
-    public final i1.c_2 q = null;
-    public final java.lang.Object p = null;
+    public final t0.I_2 q = null;
+    /** The layer's size, packed: none, as nothing is laid out. */
+    public final long p = 0L;
 
     public default void a(float p0) {
     }
@@ -15,8 +16,9 @@ public interface I_2 {
     }
     public default void h(float p0) {
     }
-    public default java.lang.Object d() {
-        return null;
+    /** The density. */
+    public default float d() {
+        return 1.0f;
     }
     public default void e(boolean p0) {
     }

@@ -2,7 +2,7 @@
 package v0;
 
 public interface d_2 {
-    public final E4.m_2 b = null;
+    public final java.lang.Object b = null;
 
     public static void M(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
@@ -23,6 +23,7 @@ public interface d_2 {
     public default float A(float p0) {
         return 0f;
     }
+    /** drawContext: this stand-in draws into nothing. */
     public default E4.m_2 D() {
         return null;
     }
@@ -40,8 +41,9 @@ public interface d_2 {
     public default long Z() {
         return 0;
     }
-    public default java.lang.Object i0(long p0) {
-        return null;
+    /** TextUnit.toPx: this stand-in draws into nothing. */
+    public default float i0(long p0) {
+        return 0f;
     }
 
     /** drawContext: this stand-in draws into nothing. */

@@ -77,4 +77,8 @@ public interface n0_2 {
     public static float k(float zoomDelta, ui.zoom.ResultCallback effect) {
         return zoomDelta;
     }
+    /** dp to pixels on the context's display, rounded (a dialog's spacing). */
+    public static int x(android.content.Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

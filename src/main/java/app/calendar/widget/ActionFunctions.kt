@@ -74,11 +74,13 @@ class ActionFunctions {
     @Composable
     fun draw(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
 
-    @Composable
-    fun LeadingItem(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
+    /** The record menu's fixed entry before the last divider, for the record; the record screens own the body. */
+    fun LeadingItem(model: TraceRecordModel?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("gap")
 
-    @Composable
-    fun TrailingItem(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
+    /** The record menu's last fixed entry, for the record; the record screens own the body. */
+    fun TrailingItem(model: TraceRecordModel?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("gap")
 
     @Composable
     fun Spacer(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
@@ -109,6 +111,24 @@ class ActionFunctions {
 
     @Composable
     fun drawIndicator(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
+
+    /** A record's card in the record list. */
+    @Composable
+    fun recordCard(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null): Unit =
+        throw UnsupportedOperationException("gap")
+
+    /** A record's row in the record list. */
+    @Composable
+    fun recordListRow(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null): Unit =
+        throw UnsupportedOperationException("gap")
+
+    /** A subscription or asset record's summary row: its amounts, flags and pay date. */
+    @Composable
+    fun recordSummaryItem(
+        type: Int, title: String?, content: String?, amount: Float, averagePrice: Float, discount: Float?,
+        isPinned: Boolean, isRemind: Boolean, record: TraceRecordModel?, onClick: (() -> Unit)?, payDate: Date?,
+        tag: String?, isTopped: Boolean = false
+    ): Unit = throw UnsupportedOperationException("gap")
 
     @Composable
     fun show(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
@@ -237,6 +257,9 @@ class ActionFunctions {
 
         @JvmStatic
         fun closeAll() = performFeedback()
+
+        @JvmStatic
+        fun dismiss() = performFeedback()
 
         @JvmStatic
         fun defaultAction() = performFeedback()
@@ -642,6 +665,26 @@ class ActionFunctions {
             val years = Period.between(from, to).years
             return x5.h_2(years, ChronoUnit.DAYS.between(from.plusYears(years.toLong()), to).toInt())
         }
+
+        /** The whole months and days in a count of days (the calendar widget's day count). */
+        @JvmStatic
+        fun getLunarMonthDay(days: Int): x5.h_2 = getLunarMonthDay(daysAgo(days))
+
+        /** The whole years and days in a count of days. */
+        @JvmStatic
+        fun getLunarYearDay(days: Int): x5.h_2 = getLunarYearDay(daysAgo(days))
+
+        /** The number and the unit that a calendar day shows for a count of days. */
+        @JvmStatic
+        fun getDayDisplayParts(days: Int, showDays: Boolean): DayDisplayParts = getDayDisplayParts(daysAgo(days), showDays)
+
+        /** The date that lies a count of days before today. */
+        private fun daysAgo(days: Int): Date =
+            Date.from(LocalDate.now().minusDays(days.toLong()).atStartOfDay(ZoneId.systemDefault()).toInstant())
+
+        /** A text's key in Chinese collation order (an empty text for none). */
+        @JvmStatic
+        fun toSortKey(text: String?): java.text.CollationKey = java.text.Collator.getInstance(Locale.CHINA).getCollationKey(text ?: "")
 
         /** The number and the unit that a calendar day shows for date. */
         @JvmStatic

@@ -55,6 +55,14 @@ object TraceUiUtils {
     @JvmStatic
     fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A form section headed by its icon and title; the edit screens own the body. */
+    @JvmStatic
+    fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A form row: its icon and title beside the content; the edit screens own the body. */
+    @JvmStatic
+    fun IconFieldRow(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
     /** True while a system permission dialog is showing: MainActivity's onPause then leaves the foreground state alone. */
     @JvmField
     var initialized = false
@@ -80,6 +88,7 @@ object TraceUiUtils {
         return typeIdentifier.startsWith("CUSTOM_")
     }
 
+    @JvmStatic
     fun getTypeKey(item: TraceUserTypeModel): String {
         // Custom models are keyed as "CUSTOM_<id>". Others use traceType, or "" when it is null.
         return if (item.customizeStatus == YesNoIntEnum.Y.value) {
@@ -104,6 +113,7 @@ object TraceUiUtils {
             .sortedWith(app.trace5.TraceUserTypeOrderComparator() as Comparator<TraceUserTypeModel>)
     }
 
+    @JvmStatic
     fun resolveVisibleType(
         currentType: String,
         allTypes: List<TraceUserTypeModel>
@@ -139,6 +149,7 @@ object TraceUiUtils {
      * blanks dropped. An unknown id or a null list gives an empty list. Example: " A, ,B" gives
      * ["A", "B"]. Other keys go through t.B0_2.m.
      */
+    @JvmStatic
     fun resolveCustomTypes(
         typeIdentifier: String,
         allTypes: List<TraceUserTypeModel>
@@ -493,6 +504,14 @@ object TraceUiUtils {
         // The mask stops a negative second value, whose raw bits form a negative Int, from
         // sign-extending over the high half.
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+    }
+
+    /** A section of a sheet: its icon and title, then its content. */
+    @JvmStatic
+    fun TitledSection(iconResId: Int, changed: Int, composer: a0.l_2, content: i0.c_2, title: String) {
+        androidx.compose.ui.Elements.emit("Icon", composer, androidx.compose.ui.res.ResourcePainter.of(iconResId), title)
+        androidx.compose.ui.Elements.emit("Text", composer, title)
+        androidx.compose.ui.Elements.node("Column", composer, content)
     }
 
     @JvmStatic
@@ -1326,6 +1345,23 @@ object TraceUiUtils {
         }
     }
 
+    /** glanceSpacer for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceSpacer(modifier: androidx.glance.GlanceModifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        glanceSpacer(modifier as U1.q_2, composer as a0.l_2, changed)
+
+    /** glanceText for the widget views that hold the modifier and composer under Glance's and Compose's names. */
+    @JvmStatic
+    fun glanceText(
+        text: String,
+        modifier: androidx.glance.GlanceModifier?,
+        style: f2.h_2?,
+        maxLines: Int,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) = glanceText(text, modifier as U1.q_2?, style, maxLines, composer as a0.l_2, changed, defaults)
+
     @JvmStatic
     fun glanceSpacer(modifier: U1.q_2, composer: a0.l_2, changed: Int) {
         val comp = composer as a0.q_2
@@ -2003,5 +2039,20 @@ object TraceUiUtils {
 
     @JvmStatic
     fun WidgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId: Long?, preferredTraceType: String?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gap")
+
+    /** scale under the name the colour swatches call it. */
+    @JvmStatic
+    fun scaleModifier(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float): m0.r_2 =
+        scale(modifier as m0.r_2, scaleX, scaleY)
+
+    @JvmStatic
+    fun drawDialog(changed: Int, onDismiss: Any?, onConfirm: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceUiButton(onClick: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun UseStatusContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit =
         throw UnsupportedOperationException("gap")
 }
