@@ -4,11 +4,13 @@ package s0;
 public class e_2 {
     public long a;
 
-    public static java.lang.Object d(long p0) {
-        return null;
+    /** The width of a packed size (high 32 bits). */
+    public static float d(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
-    public static java.lang.Object b(long p0) {
-        return null;
+    /** The height of a packed size (low 32 bits). */
+    public static float b(long p0) {
+        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
     }
     /** minDimension of a packed size: the smaller of its width (high half) and height (low half). */
     public static float c(long p0) {

@@ -2,7 +2,7 @@
 package v0;
 
 public interface d_2 {
-    public final java.lang.Object b = null;
+    public final E4.m_2 b = null;
 
     public static void M(v0.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
