@@ -11,12 +11,13 @@ abstract class G0_2 {
     /** The scrollable state: c() tells whether a scroll is under way. */
     @JvmField val f: DefaultScrollableState = DefaultScrollableState(this)
 
+    /** The fraction of a pixel that the last scroll left over, added to the next one. */
+    @JvmField var e: Float = 0f
+
     /** animateScrollTo */
     abstract suspend fun f(value: Int)
 
     companion object {
-        @JvmField val e: Any? = null
-
         /** animateScrollTo(value). */
         @JvmStatic suspend fun f(state: G0_2, value: Int) = state.f(value)
     }

@@ -29,8 +29,11 @@ public interface n0_2 {
     public static long H(int p0) {
         return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p0);
     }
-    public static java.lang.Object g(long p0, long p1) {
-        return null;
+    /** Rect(offset, size): both packed, x or width in the high 32 bits. */
+    public static s0.c_2 g(long p0, long p1) {
+        float left = Float.intBitsToFloat((int) (p0 >> 32));
+        float top = Float.intBitsToFloat((int) (p0 & 0xffffffffL));
+        return new s0.c_2(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) (p1 & 0xffffffffL)));
     }
     public static boolean N(java.lang.Class[] p0) {
         return false;
@@ -69,6 +72,10 @@ public interface n0_2 {
     }
     public static void h(kotlin.jvm.functions.Function3 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("H", p2, p0, p1, p3);
+    }
+    /** A zoom step past a limit, under its over-zoom effect: the stand-in lets the step through as it is. */
+    public static float k(float zoomDelta, ui.zoom.ResultCallback effect) {
+        return zoomDelta;
     }
     /** dp to pixels on the context's display, rounded (a dialog's spacing). */
     public static int x(android.content.Context context, int dp) {
