@@ -12,7 +12,7 @@ import app.calendar.widget.PreferenceStore;
 
 import app.trace.ui4.SliderFlingAnimation;
 
-import app.trace.ui5.SheetDismissSuspend;
+import tracelist.SheetDismissAction;
 
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.DateInfo;
@@ -184,7 +184,7 @@ public final class DateActionFunction implements Function0 {
             ((Boolean) ((a0.Y_2) seventh).getValue()).booleanValue());
         ((Function1) this.first).invoke(info);
         // Dismissal is built only after the DateInfo has been handed to first.
-        SheetDismissSuspend dismiss = new SheetDismissSuspend((X.u1_2) this.third, (Function0) eighth, null);
+        SheetDismissAction dismiss = new SheetDismissAction((X.u1_2) this.third, (Function0) eighth, null);
         a6.E_2.w((CoroutineScope) this.second, null, dismiss, 3);
         return Unit.INSTANCE;
       }
