@@ -2,6 +2,6 @@
 package M0;
 
 public interface K0_2 {
-    public final java.lang.Object a = null;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl a = null;
 
 }

@@ -2,6 +2,6 @@
 package M0;
 
 public interface y0_2 {
-    public final java.lang.Object a = null;
+    public final kotlin.jvm.functions.Function0 a = null;
 
 }

@@ -5,7 +5,7 @@ public class I_2 {
     public android.view.View c;
     public float[] d;
 
-    public java.lang.Object e() {
+    public android.view.inputmethod.InputMethodManager e() {
         return null;
     }
     public I_2(int p0) {

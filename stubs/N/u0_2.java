@@ -2,6 +2,6 @@
 package N;
 
 public interface u0_2 {
-    public final java.lang.Object J = null;
+    public final androidx.compose.runtime.MutableState J = null;
 
 }

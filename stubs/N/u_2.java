@@ -2,6 +2,6 @@
 package N;
 
 public interface u_2 {
-    public final java.lang.Object c = null;
+    public final Q2.d_2 c = null;
 
 }

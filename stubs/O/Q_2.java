@@ -1,11 +1,11 @@
 // Stand-in for Compose internal holder disposed by ViewDisposeTask: only what the callers use; nothing is drawn.
 package O;
 
-public interface Q_2 {
-    public final boolean e = false;
-    public final java.lang.Object h = null;
-    public final java.lang.Object f_3 = null;
+public class Q_2 {
+    public boolean e;
+    public java.lang.Object h;
+    public java.lang.Object f_3;
 
-    public default void s() {
+    public void s() {
     }
 }

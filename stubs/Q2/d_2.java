@@ -7,7 +7,7 @@ public interface d_2 {
     public default java.lang.Object j() {
         return null;
     }
-    public default java.lang.Object i() {
+    public default android.view.inputmethod.InputMethodManager i() {
         return null;
     }
 }

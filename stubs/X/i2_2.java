@@ -2,7 +2,7 @@
 package X;
 
 public interface i2_2 {
-    public final java.lang.Object c = null;
+    public final a6.k_2 c = null;
 
     public default boolean b() {
         return false;

@@ -2,7 +2,7 @@
 package X;
 
 public interface q0_2 {
-    public final java.lang.Object h = null;
+    public final androidx.compose.ui.platform.ComposeView h = null;
 
     public default void dismiss() {
     }

@@ -6,7 +6,7 @@ public interface v1_2 {
     public static final X.v1_2 PartiallyExpanded = null;
     public static final X.v1_2 Expanded = null;
     public final X.v1_2 h = null;
-    public final java.lang.Boolean d = null;
+    public final kotlin.jvm.functions.Function1 d = null;
     public final X.v1_2 g = null;
 
     public default int ordinal() {

@@ -2,7 +2,7 @@
 package j6;
 
 public class j {
-    public static final java.lang.Object i = null;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl i = a0.b_2.x(null);
     public final androidx.compose.runtime.SnapshotMutableStateImpl j = a0.b_2.x(java.lang.Boolean.FALSE);
 
     /** Its layout info: none until laid out, and nothing is laid out. */

@@ -2,6 +2,6 @@
 package k6;
 
 public interface x_2 {
-    public final java.lang.Object c = null;
+    public final d6.X_2 c = null;
 
 }

@@ -2,7 +2,7 @@
 package m1;
 
 public interface p_2 {
-    public final java.lang.Object g = null;
+    public final androidx.compose.ui.platform.ComposeView g = null;
 
     public default void dismiss() {
     }

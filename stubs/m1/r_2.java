@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.window PopupLayout: only what the callers use; nothing is drawn.
 package m1;
 
-public interface r_2 {
-    public final java.lang.Object n = null;
+public class r_2 extends android.widget.FrameLayout {
+    public final android.view.WindowManager n;
 
-    public default java.lang.Object e() {
+    public r_2(android.content.Context context) {
+        super(context);
+        n = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+    }
+
+    public java.lang.Object e() {
         return null;
     }
 }

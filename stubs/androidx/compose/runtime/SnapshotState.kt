@@ -113,6 +113,9 @@ class SnapshotMutableFloatStateImpl(value: Float) : SnapshotMutableStateImpl<Flo
     override var floatValue: Float
         get() = value
         set(v) { value = v }
+
+    /** setFloatValue under the renamed build's name. */
+    fun i(v: Float) { floatValue = v }
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)

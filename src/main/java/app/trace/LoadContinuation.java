@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for one suspended call of loadRecords. L$0, L$1 and label keep its locals and resume
+ * Saved state for one suspended call of resortRecords. L$0, L$1 and label keep its locals and resume
  * point.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Resumes loadRecords with this object. The sign bit set above marks it as a resumption,
+        // Resumes resortRecords with this object. The sign bit set above marks it as a resumption,
         // and the null arguments go unused.
-        return RecordViewModel.loadRecords(this.owner, null, null, this);
+        return RecordViewModel.resortRecords(this.owner, null, null, this);
     }
 }

@@ -98,7 +98,7 @@ public final class ViewDisposeTask implements DisposableEffectResult {
                         Integer zero = 0;
                         imageUploader.pendingCountState.setValue(zero);
                         if (busy) {
-                            a0.g0_2 loadingState = ToastManager.instance;
+                            runtime.MutableStateHolder loadingState = ToastManager.loadingState;
                             // The loading indicator is cleared only if an upload was in progress.
                             ToastManager.clearLoading();
                         }

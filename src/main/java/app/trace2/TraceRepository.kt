@@ -274,6 +274,12 @@ class TraceRepository(context: Context) {
         }
     }
 
+    /** [loadRecordsByType] from the records as cached. */
+    fun loadRecords(traceType: String, callback: (List<TraceRecordModel>) -> Any?) = loadRecordsByType(traceType, false, callback)
+
+    /** [loadRecordsByType] after the caches are read again, as a screen's first load wants them. */
+    fun loadInitial(traceType: String, callback: (List<TraceRecordModel>) -> Any?) = loadRecordsByType(traceType, true, callback)
+
     suspend fun loadCachedRecords(keyword: String, tagId: String, bookId: String): List<TraceRecordModel> =
         visible(loadAllRecords()).filter { record ->
             (keyword.isEmpty() || record.title?.contains(keyword) == true || record.remark?.contains(keyword) == true) &&

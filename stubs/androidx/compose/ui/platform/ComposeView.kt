@@ -21,4 +21,7 @@ class ComposeView(context: Context) : android.widget.FrameLayout(context) {
         composition?.dispose()
         composition = null
     }
+
+    /** disposeComposition under the renamed build's name. */
+    fun e() = disposeComposition()
 }
