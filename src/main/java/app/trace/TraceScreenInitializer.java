@@ -1,7 +1,6 @@
 package app.trace;
 
 import app.calendar.widget.PreferenceStore;
-import app.imagecache.CategoryManager;
 import app.imagecache.TraceTagRepository;
 import app.imagecache.TraceUserManager;
 import app.trace.ui.ActivityComposables;
@@ -16,15 +15,15 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
  */
 public final class TraceScreenInitializer extends D5.i_2 implements K5.e_2 {
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final CategoryManager $categoryManager;
+    public final app.imagecache.TraceRepository $categoryManager;
     public final a0.Y_2 $filterValuesState;
     public final a0.Y_2 $loadedState;
     public final TraceTagRepository $tagManager;
     public final a0.Y_2 $traceTypeState;
-    public final ActivityViewModel $viewModel;
+    public final RecordViewModel $viewModel;
     public final PreferenceStore $tagState;
 
-    public TraceScreenInitializer(ActivityViewModel activityViewModel, CategoryManager categoryManager, TraceTagRepository traceTagRepository, a0.Y_2 mutableState, PreferenceStore preferenceStore, kotlinx.coroutines.CoroutineScope coroutineScope, a0.Y_2 mutableState2, a0.Y_2 mutableState3, kotlin.coroutines.Continuation continuation) {
+    public TraceScreenInitializer(RecordViewModel activityViewModel, app.imagecache.TraceRepository categoryManager, TraceTagRepository traceTagRepository, a0.Y_2 mutableState, PreferenceStore preferenceStore, kotlinx.coroutines.CoroutineScope coroutineScope, a0.Y_2 mutableState2, a0.Y_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = activityViewModel;
         this.$categoryManager = categoryManager;
@@ -51,17 +50,17 @@ public final class TraceScreenInitializer extends D5.i_2 implements K5.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t.B0_2.p(obj);
         String selectTraceType = (String) this.$traceTypeState.getValue();
-        ActivityViewModel viewModel = this.$viewModel;
+        RecordViewModel viewModel = this.$viewModel;
         ReadIconCategoryCacheHelper helper = new ReadIconCategoryCacheHelper(this.$traceTypeState, this.$tagState, this.$coroutineScope, this.$filterValuesState, viewModel);
-        CategoryManager categoryManager = this.$categoryManager;
+        app.imagecache.TraceRepository categoryManager = this.$categoryManager;
         L5.l_2.f(categoryManager, "categoryManager");
         TraceTagRepository tagManager = this.$tagManager;
         L5.l_2.f(tagManager, "tagManager");
         L5.l_2.f(selectTraceType, "selectTraceType");
         // Once dataLoaded is true, only the loading flag is reset to false. LoadTraceDataTask is
         // launched only when dataLoaded is false.
-        if (viewModel.dataLoaded) {
-            viewModel.loadingFlow.m(null, Boolean.FALSE);
+        if (viewModel.getLoaded()) {
+            viewModel.getLoadingState().update(null, Boolean.FALSE);
         } else {
             a6.E_2.w(androidx.lifecycle.P_2.h(viewModel), null, new LoadTraceDataTask(viewModel, selectTraceType, helper, categoryManager, tagManager, null), 3);
         }
@@ -72,7 +71,7 @@ public final class TraceScreenInitializer extends D5.i_2 implements K5.e_2 {
         // Any exception from requireApplication is rethrown as IllegalStateException with the
         // cause kept.
         try {
-            EveryTraceApplication instance = EveryTraceApplication.Companion;
+            EveryTraceApplication instance = EveryTraceApplication.instance;
             app = ActivityComposables.requireApplication();
         } catch (Exception e) {
             throw new IllegalStateException("Application未初始化", e);

@@ -35,3 +35,13 @@ private class CategoryCacheLoader(
         }
     }
 }
+
+/** The job the trace screen starts on the data manager's scope: hands the type's cached categories to [callback]. */
+class CateInfoLoadTask(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val repository: HabitRepository,
+    private val callback: (List<TraceCategoryModel>) -> Unit,
+    private val traceType: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CategoryCacheLoader(repository, traceType, callback).load()
+}

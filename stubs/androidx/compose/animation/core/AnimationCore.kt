@@ -34,10 +34,10 @@ val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
 /** How an animation runs: kept as given (its kind and duration). */
 interface AnimationSpec<T>
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
-interface DecayAnimationSpec<T>
+interface DecayAnimationSpec<T> : s.v_2
 
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
-data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
+data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, s.W_2
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T>
 class InfiniteRepeatableSpec<T>(val animation: FiniteAnimationSpec<T>) : AnimationSpec<T>
 
@@ -78,7 +78,7 @@ class AnimationResult<T, V : AnimationVector>(val endState: T, val endReason: An
  * A value that animates: its value is state, and an animation sets it to its target at once (there are no
  * frames to run through), within the bounds.
  */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null) {
+class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null, val visibilityThreshold: T? = null) : s.c_2 {
     private val state = mutableStateOf(initialValue)
     private var lowerBound: T? = null
     private var upperBound: T? = null

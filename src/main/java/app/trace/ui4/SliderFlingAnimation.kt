@@ -30,3 +30,14 @@ internal suspend fun CoroutineScope.sliderFlingAnimation(
 
     sliderState.animateTo(snapIndex, onSettle)
 }
+
+/** The fling job the date slider launches when a drag ends: runs [sliderFlingAnimation]. */
+class SliderFlingAnimation(
+    private val sliderState: s.c_2, private val velocity: Float, private val gestureState: s.v_2,
+    private val visibleMonths: List<Any?>, private val onSettle: s.W_2, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.sliderFlingAnimation(
+        sliderState as Animatable<Float, AnimationVector1D>, velocity, gestureState as DecayAnimationSpec<Float>,
+        visibleMonths, onSettle as AnimationSpec<Float>)
+}

@@ -92,7 +92,7 @@ public final class MultiLambda implements K5.e_2 {
                     List items = (List) this.first;
                     K5.c_2 onSelect = (K5.c_2) this.second;
                     r_2 modifier = (r_2) this.third;
-                    CarouselScreens.tableOfContents(items, primary, this.secondary, onSelect, modifier, composer, flags);
+                    app.trace.ui7.ListContentFunctions.INSTANCE.tableOfContents(items, primary, this.secondary, onSelect, modifier, composer, flags);
                     return x5.p_2.a;
                 }
             case 2:
