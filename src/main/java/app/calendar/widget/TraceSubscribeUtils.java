@@ -27,6 +27,8 @@ import com.google.crypto.tink.shaded.protobuf.T_2;
  */
 public abstract class TraceSubscribeUtils {
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    /** DATE_FORMAT under the name the statistics screens read. */
+    public static final SimpleDateFormat dateFormat = DATE_FORMAT;
 
     // Orders the entries according to the grouping mode and returns their records.
     public static List aggregateValues(ArrayList list, GroupingMode groupingMode) {
@@ -219,6 +221,11 @@ public abstract class TraceSubscribeUtils {
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
+    }
+
+    /** The billing date one cycle after start, on dayOfMonth (clamped to the month). */
+    public static Date nextBillingDate(Date start, int cycle, Integer dayOfMonth) {
+        return addCycle(start, cycle, dayOfMonth);
     }
 
     public static Date nextBillingDate(Date start, Date endDate, Date anchorDate, int i) {

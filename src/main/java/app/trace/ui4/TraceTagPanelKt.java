@@ -18,11 +18,8 @@ import app.trace.TraceRecordCallback;
 import app.imagecache.TraceTagCallback;
 import app.trace.UiStateAction;
 import api.trace.TraceApi;
-import app.trace.group.GroupTopBarKt;
-import app.trace.state.GlobalStateSource;
-import app.trace.state.TagContextAction;
+import app.imagecache.TraceTagRepository;
 import app.trace.ui10.EditRecordScreen;
-import app.trace.ui3.TagActionsContent;
 import app.trace.ui9.AppWidgetUiKt;
 import app.ui.AppUtils;
 
@@ -87,7 +84,7 @@ public abstract class TraceTagPanelKt {
         // composerImpl.W() runs.
         if ((dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || !composerImpl.E()) {
             a0.U empty = a0.k_2.a;
-            GlobalStateSource stateSource = GlobalStateSource.INSTANCE;
+            TraceTagRepository stateSource = TraceTagRepository.INSTANCE;
             composerImpl.d0(-2022058797);
             Object cachedApi = composerImpl.Q();
             TraceApi traceApi = (TraceApi) (cachedApi == empty ? B.B_2.c(composerImpl) : cachedApi);
@@ -139,7 +136,7 @@ public abstract class TraceTagPanelKt {
             boolean scrollChanged = (dirty & 0x380) == 256 | composerImpl.g(scrollState);
             Object cachedScroll = composerImpl.Q();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new TagListLoadAction(selectedTagIndex, stateSource, scrollState, null);
+                cachedScroll = new ProgressAnimator(selectedTagIndex, stateSource, scrollState, null);
                 composerImpl.o0(cachedScroll);
             }
             K5.e_2 scrollEffect = (K5.e_2) cachedScroll;
@@ -206,7 +203,7 @@ public abstract class TraceTagPanelKt {
                 }
                 K5.a_2 topBarAction = (K5.a_2) cachedBarAction;
                 composerImpl.q(false);
-                GroupTopBarKt.TopBarWithSettings(topBarModel, onBackClick, onSettingsClick, topBarAction, composerImpl,
+                AppUtils.TopBarWithSettings(topBarModel, onBackClick, onSettingsClick, topBarAction, composerImpl,
                         3078);
             }
             // Read whether or not the top bar is shown; its int value goes to GroupViewContent
@@ -221,7 +218,7 @@ public abstract class TraceTagPanelKt {
             boolean sortChanged = (dirty2 & 0xe) == 4 | composerImpl.i(preferenceStore);
             Object cachedSort = composerImpl.Q();
             if (sortChanged || cachedSort == empty) {
-                cachedSort = new ValueChangeAction(onAssetsSortTypeChange, preferenceStore, 9);
+                cachedSort = new SortFilterSaver(onAssetsSortTypeChange, preferenceStore, 9);
                 composerImpl.o0(cachedSort);
             }
             K5.c_2 sortTypeAction = (K5.c_2) cachedSort;
@@ -230,7 +227,7 @@ public abstract class TraceTagPanelKt {
             boolean useStatusChanged = (dirty2 & 0x380) == 256 | composerImpl.i(preferenceStore);
             Object cachedUseStatus = composerImpl.Q();
             if (useStatusChanged || cachedUseStatus == empty) {
-                cachedUseStatus = new ValueChangeAction(onAssetsUseStatusChange, preferenceStore, 5);
+                cachedUseStatus = new SortFilterSaver(onAssetsUseStatusChange, preferenceStore, 5);
                 composerImpl.o0(cachedUseStatus);
             }
             K5.c_2 useStatusAction = (K5.c_2) cachedUseStatus;
@@ -239,7 +236,7 @@ public abstract class TraceTagPanelKt {
             boolean subscribeSortChanged = (dirty2 & 0x70) == 32 | composerImpl.i(preferenceStore);
             Object cachedSubscribeSort = composerImpl.Q();
             if (subscribeSortChanged || cachedSubscribeSort == empty) {
-                cachedSubscribeSort = new ValueChangeAction(onSubscribeSortTypeChange, preferenceStore, 6);
+                cachedSubscribeSort = new SortFilterSaver(onSubscribeSortTypeChange, preferenceStore, 6);
                 composerImpl.o0(cachedSubscribeSort);
             }
             K5.c_2 subscribeSortAction = (K5.c_2) cachedSubscribeSort;
@@ -248,7 +245,7 @@ public abstract class TraceTagPanelKt {
             boolean tagNameChanged = (dirty2 & 0x1c00) == 2048 | composerImpl.i(preferenceStore);
             Object cachedTagName = composerImpl.Q();
             if (tagNameChanged || cachedTagName == empty) {
-                cachedTagName = new ValueChangeAction(onTagNameChange, preferenceStore, 7);
+                cachedTagName = new SortFilterSaver(onTagNameChange, preferenceStore, 7);
                 composerImpl.o0(cachedTagName);
             }
             K5.c_2 tagNameAction = (K5.c_2) cachedTagName;
@@ -257,7 +254,7 @@ public abstract class TraceTagPanelKt {
             boolean tagColorChanged = (0xe000 & dirty2) == 16384 | composerImpl.i(preferenceStore);
             Object cachedTagColor = composerImpl.Q();
             if (tagColorChanged || cachedTagColor == empty) {
-                cachedTagColor = new ValueChangeAction(onTagColorChange, preferenceStore, 8);
+                cachedTagColor = new SortFilterSaver(onTagColorChange, preferenceStore, 8);
                 composerImpl.o0(cachedTagColor);
             }
             K5.c_2 tagColorAction = (K5.c_2) cachedTagColor;
@@ -275,7 +272,7 @@ public abstract class TraceTagPanelKt {
                     | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | dirty2 << 6 & 0x1c00000,
                     dirty2 >> 9 & 0xfc00);
             // Fixed entry for all tags, shown before the loaded tags.
-            TraceTagModel allTagsModel = new TraceTagModel("0", traceType, null, null, "全部", 12, null);
+            TraceTagModel allTagsModel = new TraceTagModel("0", traceType, null, 0, "全部");
             composerImpl.d0(-2104157133);
             int tagIdBits = dirty & 0x70;
             int tagIdCallbackBits = dirty & 0xe000000;
@@ -287,7 +284,7 @@ public abstract class TraceTagPanelKt {
                     | tagIndexCallbackBits == 536870912;
             Object cachedAllClick = composerImpl.Q();
             if (allClickChanged || cachedAllClick == empty) {
-                cachedAllClick = new TagItemUpdater(traceTagId, onTraceTagIdChange, onSelectedTagIndexChange, 1);
+                cachedAllClick = new CategoryTagGuard(traceTagId, onTraceTagIdChange, onSelectedTagIndexChange, 1);
                 composerImpl.o0(cachedAllClick);
             }
             K5.c_2 allClickAction = (K5.c_2) cachedAllClick;
@@ -308,13 +305,13 @@ public abstract class TraceTagPanelKt {
             boolean allMenuChanged = composerImpl.i(context) | traceTypeBits == 4;
             Object cachedAllMenu = composerImpl.Q();
             if (allMenuChanged || cachedAllMenu == empty) {
-                cachedAllMenu = new TagSelectHandler(context, traceType, stateSource, 0);
+                cachedAllMenu = new DeferredAction2(context, traceType, stateSource, 0);
                 composerImpl.o0(cachedAllMenu);
             }
             K5.a_2 allMenuAction = (K5.a_2) cachedAllMenu;
             Object cachedAllPosition = B.B_2.h(composerImpl, false, -2104133487);
             if (cachedAllPosition == empty) {
-                cachedAllPosition = new TagIndexAction(itemPositions, 1);
+                cachedAllPosition = new CoordinateRecorder(itemPositions, 1);
                 composerImpl.o0(cachedAllPosition);
             }
             K5.c_2 allPositionAction = (K5.c_2) cachedAllPosition;
@@ -338,7 +335,7 @@ public abstract class TraceTagPanelKt {
                         | tagIndexCallbackBits == 536870912 | composerImpl.e(index);
                 Object cachedClick = composerImpl.Q();
                 if (clickChanged || cachedClick == empty) {
-                    TagItemAction tagItemAction = new TagItemAction(traceTagId, onTraceTagIdChange,
+                    CategoryTagSelector tagItemAction = new CategoryTagSelector(traceTagId, onTraceTagIdChange,
                             onSelectedTagIndexChange, index, 1);
                     composerImpl.o0(tagItemAction);
                     cachedClick = tagItemAction;
@@ -359,7 +356,7 @@ public abstract class TraceTagPanelKt {
                 boolean secondaryChanged = composerImpl.i(context) | traceTypeBits == 4;
                 Object cachedSecondary = composerImpl.Q();
                 if (secondaryChanged || cachedSecondary == empty) {
-                    cachedSecondary = new TagContextAction(context, stateSource, traceType);
+                    cachedSecondary = new TraceTagCallback(context, stateSource, traceType);
                     composerImpl.o0(cachedSecondary);
                 }
                 K5.c_2 secondaryAction = (K5.c_2) cachedSecondary;
@@ -368,7 +365,7 @@ public abstract class TraceTagPanelKt {
                 boolean menuChanged = composerImpl.i(context) | traceTypeBits == 4;
                 Object cachedMenu = composerImpl.Q();
                 if (menuChanged || cachedMenu == empty) {
-                    cachedMenu = new TagSelectHandler(context, traceType, stateSource, 3);
+                    cachedMenu = new DeferredAction2(context, traceType, stateSource, 3);
                     composerImpl.o0(cachedMenu);
                 }
                 K5.a_2 menuAction = (K5.a_2) cachedMenu;
@@ -379,7 +376,7 @@ public abstract class TraceTagPanelKt {
                 if (positionChanged || cachedPosition == empty) {
                     // Every tag reports into the one shared itemPositions with its own index; the
                     // fixed entry uses TagIndexAction without an index.
-                    cachedPosition = new TagPositionAction(itemPositions, index, 2);
+                    cachedPosition = new PositionStore(itemPositions, index, 2);
                     composerImpl.o0(cachedPosition);
                 }
                 K5.c_2 positionAction = (K5.c_2) cachedPosition;
@@ -397,7 +394,7 @@ public abstract class TraceTagPanelKt {
         a0.p0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             // Passes the caller's changed, not dirty, so a rerun repeats every argument check.
-            recomposeScope.d = new TraceTagPanelRestart(traceType, traceTagId, selectedTagIndex, colorScheme,
+            recomposeScope.d = new ToolbarContentLambda(traceType, traceTagId, selectedTagIndex, colorScheme,
                     groupingMode, useStatusSelector, tagConfig, assetsConfig, onTraceTagIdChange,
                     onSelectedTagIndexChange, onAssetsSortTypeChange, onSubscribeSortTypeChange,
                     onAssetsUseStatusChange, onTagNameChange, onTagColorChange, onTagIconChange, onDismiss, onConfirm,
@@ -452,21 +449,21 @@ public abstract class TraceTagPanelKt {
             boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.i(model);
             Object cachedClick = composerImpl.Q();
             if (clickChanged || cachedClick == a0.k_2.a) {
-                cachedClick = new TagClickAction(onClick, model, 0);
+                cachedClick = new TraceTagAction(onClick, model, 0);
                 composerImpl.o0(cachedClick);
             }
             K5.a_2 cardClickAction = (K5.a_2) cachedClick;
             composerImpl.q(false);
-            TagCard.SelectableCard(null, cardModifier, null, 0L, 0L, selected, cardClickAction, 0, null, 0L, 0, null,
+            TagCard.DropdownBox(null, cardModifier, null, 0L, 0L, selected, cardClickAction, 0, null, 0L, 0, null,
                     false, null,
-                    i0.d_2.e(1890546034, composerImpl, new TagItemContent(model, selected, 0)),
+                    i0.d_2.e(1890546034, composerImpl, new TagMenuItemContent(model, selected, 0)),
                     i0.d_2.e(-2022074998, composerImpl,
-                            new TagActionsContent(model, onSecondaryAction, onMenuAction, onPrimaryAction, 4)),
+                            new app.ui.trace.ScreenContentLambda(model, onSecondaryAction, onMenuAction, onPrimaryAction, 4)),
                     composerImpl, 0, 221184, 16285);
         }
         a0.p0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TagItemRestart(model, selectedTagId, onClick, onPrimaryAction, onSecondaryAction,
+            recomposeScope.d = new TraceSelectorRenderer(model, selectedTagId, onClick, onPrimaryAction, onSecondaryAction,
                     onMenuAction, modifier, changed, 1);
         }
     }
@@ -532,7 +529,7 @@ public abstract class TraceTagPanelKt {
                 Object cachedSave = composerImpl.Q();
                 a0.U empty = a0.k_2.a;
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new TraceTagCallback(13, traceTagModel, saveCallback);
+                    cachedSave = new app.trace.ActionLambda2(13, traceTagModel, saveCallback);
                     composerImpl.o0(cachedSave);
                 }
                 K5.c_2 saveAction = (K5.c_2) cachedSave;

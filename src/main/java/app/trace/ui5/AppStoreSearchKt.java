@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.trace.actions.EmptyAction;
+import actions.EmptyAction;
 import app.trace.actions.SearchKeyboardAction;
 import app.trace.common.CallbackLambda;
 import app.trace.common.TextContentLambda;
@@ -792,5 +792,11 @@ public abstract class AppStoreSearchKt {
         if (scope != null) {
             scope.d = new ComposableSlot(currentCode, onRegionSelected, modifier, changed);
         }
+    }
+
+    /** The search field that TraceRecordLambda restarts; no screen shows it yet. */
+    public static final void SearchField(String text, boolean enabled, String hint, Function0 onSearch, Function1 onTextChange,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
     }
 }
