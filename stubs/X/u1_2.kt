@@ -14,8 +14,9 @@ interface u1_2 {
     companion object {
         @JvmField val a: Boolean = false
         @JvmField val d: X.v1_2? = null
-        @JvmField val e: Any? = null
-        @JvmField val f: Any? = null
-        @JvmField val c: Any? = null
+        /** The motion specs a sheet is given (show, hide, drag): nothing animates here, so one place keeps them. */
+        @JvmField var e: Any? = null
+        @JvmField var f: Any? = null
+        @JvmField var c: Any? = null
     }
 }

@@ -74,4 +74,9 @@ public interface n0_2 {
     public static int x(android.content.Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    /** The slot writer's items in the group at an index (Compose's slot table internals): the stand-in's slot table holds no groups, so none. */
+    public static java.util.List o(a0.F0_2 writer, java.lang.Object p1, int group, java.lang.Object p3) {
+        return java.util.Collections.emptyList();
+    }
 }
