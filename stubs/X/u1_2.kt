@@ -14,9 +14,8 @@ interface u1_2 {
     companion object {
         @JvmField val a: Boolean = false
         @JvmField val d: X.v1_2? = null
-        /** The motion specs a sheet is given (show, hide, drag): nothing animates here, so one place keeps them. */
-        @JvmField var e: Any? = null
-        @JvmField var f: Any? = null
-        @JvmField var c: Any? = null
+        @JvmField val e: Any? = null
+        @JvmField val f: Any? = null
+        @JvmField val c: Any? = null
     }
 }
