@@ -4,7 +4,8 @@ package T0;
 public class k_2 {
     public java.lang.Object d;
     public java.lang.Object c;
-    public java.lang.Object a;
+    /** Its properties by key (g: get). */
+    public T0.p_2.Properties a = new T0.p_2.Properties();
 
     public void l(java.lang.Object p0, T0.a_2 p1) {
     }

@@ -17,7 +17,7 @@ public class D_2 {
     public h1.l_2 m;
     public t0.K_2 n;
     public v0.e_2 p;
-    public java.lang.Object o;
+    public W0.x_2 o;
 
     public D_2(h1.p_2 p0, long p1, a1.t_2 p2, a1.p_2 p3, a1.q_2 p4, a1.i_2 p5, java.lang.String p6, long p7, h1.a_2 p8, h1.q_2 p9, d1.b_2 p10, long p11, h1.l_2 p12, t0.K_2 p13, W0.x_2 p14, v0.e_2 p15) {
     }

@@ -3,9 +3,9 @@ package W0;
 
 public class M_2 {
     public static java.lang.Object d;
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public W0.D_2 a;
+    public W0.u_2 b;
+    public W0.y_2 c;
 
     public M_2(W0.D_2 p0, W0.u_2 p1, W0.y_2 p2) {
     }

@@ -16,4 +16,8 @@ public interface T_2 {
     public static void a(y0.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
         a((y0.b_2) p0, p1, p2, p3, p4, p5, p6);
     }
+    /** Icon with the painter under Compose's own name, which is every other painter name too. */
+    public static void a(androidx.compose.ui.graphics.painter.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, java.lang.Object p4, int p5, int p6) {
+        a((y0.b_2) p0, p1, p2, p3, p4, p5, p6);
+    }
 }

@@ -2,6 +2,13 @@
 package d1;
 
 public interface c_2 {
-    public static final java.lang.Object a = null;
+    public static final Companion a = new Companion();
+
+    /** LocaleList.Companion: c() is the current locale list, the default locale's. */
+    public static final class Companion {
+        public d1.b_2 c() {
+            return d1.b_2.c;
+        }
+    }
 
 }

@@ -85,7 +85,7 @@ public final class TraceScreenInitializer extends D5.i_2 implements K5.e_2 {
         // The trace type is read again here instead of reusing selectTraceType, so it reflects the
         // state value at this point.
         String traceType = (String) this.$traceTypeState.getValue();
-        CateInfoCallback handler = new CateInfoCallback(5);
+        TraceRecordCallback handler = new TraceRecordCallback(5);
         L5.l_2.f(traceType, "traceType");
         CateInfoLoadTask task = new CateInfoLoadTask(null, coreManager, handler, traceType);
         // Launched on coreManager.scope, not on the view model scope used for LoadTraceDataTask

@@ -147,7 +147,7 @@ public final class TraceImageLambda implements K5.g_2 {
                     // Each d0 or a0 in this branch is matched by one q(false). Add or remove them
                     // only in pairs and keep this order.
                     impl.q(false);
-                    cards.recordItem(index, code, (String) payload, 38.0F, 15.0F, null, false, false, (TraceRecordModel) this.handler, onClick, null,
+                    cards.showDayNumber(index, code, (String) payload, 38.0F, 15.0F, null, false, false, (TraceRecordModel) this.handler, onClick, null,
                             null, false, impl, 27648, 3072, 7392);
                     impl.q(false);
                     return x5.p_2.a;
