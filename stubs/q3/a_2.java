@@ -5,7 +5,8 @@ package q3;
 public class a_2 implements java.util.Iterator<String> {
     private final CharSequence sequence;
     private final p3.a_2 separator;
-    private final boolean omitEmptyStrings;
+    /** Whether empty pieces are left out. */
+    public final boolean f;
     private int limit;
     private int offset = 0;
     private String next;
@@ -14,7 +15,7 @@ public class a_2 implements java.util.Iterator<String> {
         this.sequence = sequence;
         this.separator = separator;
         this.limit = limit;
-        this.omitEmptyStrings = omitEmptyStrings;
+        this.f = omitEmptyStrings;
     }
 
     private String computeNext() {
@@ -33,7 +34,7 @@ public class a_2 implements java.util.Iterator<String> {
             } else {
                 offset = end + 1;
             }
-            if (omitEmptyStrings && start == end) {
+            if (f && start == end) {
                 continue;
             }
             if (limit == 1) {

@@ -1194,8 +1194,8 @@ public abstract class WidgetSupport {
                 com.google.crypto.tink.shaded.protobuf.T_2.s(hashCode1, comp, hashCode1, setCompositeHash);
             }
             a0.b_2.C(setModifier, comp, boxModifier);
-            List propertyTypes = app.calendar.widget.PropertyTypes.all;
-            X.T_2.a(N5.a_2.I0(app.calendar.widget.PropertyTypes.iconRes(property.getPropertyType()), 0, comp), null,
+            List propertyTypes = app.calendar.widget.HabitPropertyUtils.PROPERTY_TYPES;
+            X.T_2.a(N5.a_2.I0(app.calendar.widget.HabitPropertyUtils.getIconResId(property.getPropertyType()), 0, comp), null,
                     androidx.compose.foundation.layout.d_2.j(base, 20), S5.o_2.V(comp).o, comp, 432, 0);
             comp.q(true);
             B.d_2.d(comp, androidx.compose.foundation.layout.d_2.n(base, spacing));
@@ -1258,7 +1258,7 @@ public abstract class WidgetSupport {
             }
             comp.q(false);
             comp.q(true);
-            String typeLabel = app.calendar.widget.PropertyTypes.displayName(property.getPropertyType(), "类型");
+            String typeLabel = app.calendar.widget.HabitPropertyUtils.getPropertyLabel(property.getPropertyType(), "类型");
             long typeSize = androidx.glance.appwidget.protobuf.n0_2.H(12);
             long typeLineHeight = androidx.glance.appwidget.protobuf.n0_2.H(14);
             Z1_2.b(typeLabel, null, S5.o_2.V(comp).n, null, typeSize, null, null, 0L, null, null, typeLineHeight, 0,
