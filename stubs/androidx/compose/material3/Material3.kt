@@ -151,6 +151,10 @@ class SheetState(
     val skipHiddenState: Boolean = false,
 ) : X.u1_2 {
     private val value = mutableStateOf(initialValue)
+    /** The motion specs the sheet is given (show, hide, drag), kept as given: nothing animates here. */
+    @JvmField var e: Any? = null
+    @JvmField var f: Any? = null
+    @JvmField var c: Any? = null
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
     val isVisible: Boolean get() = value.value != SheetValue.Hidden

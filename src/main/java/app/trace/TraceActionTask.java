@@ -318,7 +318,7 @@ public final class TraceActionTask implements Function0 {
 
             case 10: {
                 s.W_2 expandedAnchor = (s.W_2) source;
-                u1_2 sheetState = (u1_2) payload;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) payload;
                 sheetState.e = expandedAnchor;
                 sheetState.f = (s.W_2) listener;
                 sheetState.c = (s.W_2) state;
