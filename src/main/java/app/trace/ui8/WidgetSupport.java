@@ -1081,7 +1081,7 @@ public abstract class WidgetSupport {
             }
             K5.a_2 pressAction = (K5.a_2) objRememberedValue;
             comp.q(false);
-            UpdateDialogs.LongPressItem(clickType, fillWidth, null, containerColor, 0L, false, pressAction, 0, null, 0L,
+            app.trace.ui4.TagCard.DropdownBox(clickType, fillWidth, null, containerColor, 0L, false, pressAction, 0, null, 0L,
                     0, null, false, null, i0.d_2.e(-1388393157, comp, new U4.r_2(property, 0)),
                     i0.d_2.e(-1006046893, comp, new DropdownMenuContent(onEdit, onDelete, 5)), comp, 3126, 221184,
                     16308);
@@ -1294,7 +1294,7 @@ public abstract class WidgetSupport {
         }
         a0.p0_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new B4.c0_2(title, onTitleChange, onSubmit, onClear, changed, 16);
+            scope.d = new TitleSectionRestart(title, onTitleChange, onSubmit, onClear, changed, 16);
         }
     }
 
