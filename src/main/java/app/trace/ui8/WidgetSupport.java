@@ -576,7 +576,7 @@ public abstract class WidgetSupport {
                     | callback2Bits == 1048576 | callback3Bits == 8388608 | sourceBits == 32) | selectedBits == 16384;
             Object objRememberedValue5 = comp.Q();
             if (changedMultiPick || objRememberedValue5 == empty) {
-                objRememberedValue5 = new a5.s_2(onDismiss, requestCode, currentCallback4, currentCallback5,
+                objRememberedValue5 = new app.calendar.widget.MultipleGalleryResultHandler(onDismiss, requestCode, currentCallback4, currentCallback5,
                         currentCallback2, currentCallback3, currentCallback, context, source, onImageSelected);
                 comp.o0(objRememberedValue5);
             }
@@ -624,7 +624,7 @@ public abstract class WidgetSupport {
                     | comp.g(launchGallery);
             Object objRememberedValue9 = comp.Q();
             if (changedEffect || objRememberedValue9 == empty) {
-                objRememberedValue9 = new a5.r_2(source, context, launchGallery, onDismiss, cameraLauncher, pendingUri,
+                objRememberedValue9 = new app.calendar.widget.CameraLaunchCoroutine(source, context, launchGallery, onDismiss, cameraLauncher, pendingUri,
                         pendingPermission, showRationale, null);
                 comp.o0(objRememberedValue9);
             }
