@@ -79,4 +79,10 @@ public interface n0_2 {
     public static java.util.List o(a0.F0_2 writer, java.lang.Object p1, int group, java.lang.Object p3) {
         return java.util.Collections.emptyList();
     }
+
+    /** The app's record card, merged here by the renamed build: handed on to app.activity.RecordCardComposables. */
+    public static void d(java.lang.Object p0, String p1, String p2, String p3, java.lang.Object p4, java.lang.Object p5,
+            java.lang.Object p6, int p7) {
+        app.activity.RecordCardComposables.RecordCard(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
 }
