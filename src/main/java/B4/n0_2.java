@@ -9,9 +9,9 @@ import app.trace.OrderActionFunction;
 public final class n0_2 implements K5.c_2 {
     public final OrderActionFunction action;
 
-    public n0_2(K5.c_2 onImageUri, K5.c_2 altUriCallback, K5.c_2 onImageWithDate, K5.c_2 altImageCallback,
+    public n0_2(K5.c_2 onImageWithDate, K5.c_2 altImageCallback, K5.c_2 onImageUri, K5.c_2 altUriCallback,
             K5.a_2 onCancel, Context context, ImageSource source, K5.c_2 onImageLoaded, int kind) {
-        this.action = new OrderActionFunction(onImageUri, altUriCallback, onImageWithDate, altImageCallback, onCancel,
+        this.action = new OrderActionFunction(onImageWithDate, altImageCallback, onImageUri, altUriCallback, onCancel,
                 context, source, onImageLoaded, kind);
     }
 

@@ -1,10 +1,12 @@
 package I4;
 
+import app.calendar.widget.ImagePickerResult;
+
 import java.util.List;
 
 /**
- * Hands what the image picker yields on to the caller's onImageSelected: kind 21 a picked image
- * as it is, kind 22 the first of a list of picked images (a single value passes as it is).
+ * Hands the bitmaps of what the image picker yields on to the caller's onImageSelected: kind 21
+ * one picked image, kind 22 each of a list of picked images, in order.
  */
 public final class ActionCallback implements K5.c_2 {
     public final K5.c_2 onImageSelected;
@@ -17,13 +19,12 @@ public final class ActionCallback implements K5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 22 && value instanceof List) {
-            List images = (List) value;
-            if (!images.isEmpty()) {
-                this.onImageSelected.invoke(images.get(0));
+        if (this.kind == 22) {
+            for (Object result : (List) value) {
+                this.onImageSelected.invoke(((ImagePickerResult) result).bitmap);
             }
         } else {
-            this.onImageSelected.invoke(value);
+            this.onImageSelected.invoke(((ImagePickerResult) value).bitmap);
         }
         return x5.p_2.a;
     }

@@ -389,10 +389,10 @@ public final class OrderActionFunction implements Function1 {
                 ((Function1) eighth).invoke(image);
               }
             } else {
-              handled = ImagePicker.deliverImageWithDate(context, source, otherHandler, uri);
+              handled = ImagePicker.deliverImageUri(context, source, otherHandler, uri);
             }
           } else {
-            handled = ImagePicker.deliverImageUri(context, source, uriHandler, uri);
+            handled = ImagePicker.deliverImageWithDate(context, source, uriHandler, uri);
           }
           // onFailure runs at most once per call: when the uri is null or when the chosen path
           // reports false.
