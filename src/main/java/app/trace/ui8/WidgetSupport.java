@@ -576,7 +576,7 @@ public abstract class WidgetSupport {
                     | callback2Bits == 1048576 | callback3Bits == 8388608 | sourceBits == 32) | selectedBits == 16384;
             Object objRememberedValue5 = comp.Q();
             if (changedMultiPick || objRememberedValue5 == empty) {
-                objRememberedValue5 = new a5.s_2(onDismiss, requestCode, currentCallback4, currentCallback5,
+                objRememberedValue5 = new app.calendar.widget.MultipleGalleryResultHandler(onDismiss, requestCode, currentCallback4, currentCallback5,
                         currentCallback2, currentCallback3, currentCallback, context, source, onImageSelected);
                 comp.o0(objRememberedValue5);
             }
@@ -624,7 +624,7 @@ public abstract class WidgetSupport {
                     | comp.g(launchGallery);
             Object objRememberedValue9 = comp.Q();
             if (changedEffect || objRememberedValue9 == empty) {
-                objRememberedValue9 = new a5.r_2(source, context, launchGallery, onDismiss, cameraLauncher, pendingUri,
+                objRememberedValue9 = new app.calendar.widget.CameraLaunchCoroutine(source, context, launchGallery, onDismiss, cameraLauncher, pendingUri,
                         pendingPermission, showRationale, null);
                 comp.o0(objRememberedValue9);
             }
@@ -1081,7 +1081,7 @@ public abstract class WidgetSupport {
             }
             K5.a_2 pressAction = (K5.a_2) objRememberedValue;
             comp.q(false);
-            UpdateDialogs.LongPressItem(clickType, fillWidth, null, containerColor, 0L, false, pressAction, 0, null, 0L,
+            app.trace.ui4.TagCard.DropdownBox(clickType, fillWidth, null, containerColor, 0L, false, pressAction, 0, null, 0L,
                     0, null, false, null, i0.d_2.e(-1388393157, comp, new U4.r_2(property, 0)),
                     i0.d_2.e(-1006046893, comp, new DropdownMenuContent(onEdit, onDelete, 5)), comp, 3126, 221184,
                     16308);
@@ -1194,8 +1194,8 @@ public abstract class WidgetSupport {
                 com.google.crypto.tink.shaded.protobuf.T_2.s(hashCode1, comp, hashCode1, setCompositeHash);
             }
             a0.b_2.C(setModifier, comp, boxModifier);
-            List propertyTypes = app.calendar.widget.PropertyTypes.all;
-            X.T_2.a(N5.a_2.I0(app.calendar.widget.PropertyTypes.iconRes(property.getPropertyType()), 0, comp), null,
+            List propertyTypes = app.calendar.widget.HabitPropertyUtils.PROPERTY_TYPES;
+            X.T_2.a(N5.a_2.I0(app.calendar.widget.HabitPropertyUtils.getIconResId(property.getPropertyType()), 0, comp), null,
                     androidx.compose.foundation.layout.d_2.j(base, 20), S5.o_2.V(comp).o, comp, 432, 0);
             comp.q(true);
             B.d_2.d(comp, androidx.compose.foundation.layout.d_2.n(base, spacing));
@@ -1258,7 +1258,7 @@ public abstract class WidgetSupport {
             }
             comp.q(false);
             comp.q(true);
-            String typeLabel = app.calendar.widget.PropertyTypes.displayName(property.getPropertyType(), "类型");
+            String typeLabel = app.calendar.widget.HabitPropertyUtils.getPropertyLabel(property.getPropertyType(), "类型");
             long typeSize = androidx.glance.appwidget.protobuf.n0_2.H(12);
             long typeLineHeight = androidx.glance.appwidget.protobuf.n0_2.H(14);
             Z1_2.b(typeLabel, null, S5.o_2.V(comp).n, null, typeSize, null, null, 0L, null, null, typeLineHeight, 0,
@@ -1294,7 +1294,7 @@ public abstract class WidgetSupport {
         }
         a0.p0_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new B4.c0_2(title, onTitleChange, onSubmit, onClear, changed, 16);
+            scope.d = new TitleSectionRestart(title, onTitleChange, onSubmit, onClear, changed, 16);
         }
     }
 
