@@ -77,4 +77,8 @@ public final class IconAndSmsApi extends BaseApi {
         super(i);
     }
 
+    /** A GET of path whose response is one page (PageTotal); the result goes to completion. */
+    public void request(String path, Map<String, Object> params, kotlin.jvm.functions.Function1 completion) {
+        request(HttpMethod.GET, path, params, com.prinenor.time.record.EveryTrace.models.PageTotal.class, true, null, completion);
+    }
 }
