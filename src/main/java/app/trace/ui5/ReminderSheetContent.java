@@ -611,8 +611,8 @@ public final class ReminderSheetContent implements K5.f {
                     }
                     K5.a_2 onEntryAction = (K5.a_2) entryHandler;
                     composerImpl.q(false);
-                    boolean entryFlag = entry.f;
-                    H2.F_2.D0(entry.a, entry.c, entryFlag, canAddMore, (String) secondExtra, onChange, onTextAction,
+                    boolean entryFlag = entry.isLoading;
+                    H2.F_2.D0(entry.icons, entry.totalNumber, entryFlag, canAddMore, (String) secondExtra, onChange, onTextAction,
                             onEntryAction, composerImpl, 0);
                     return unit;
                 }
