@@ -43,13 +43,13 @@ public final class B0_2 {
     }
 
     /** verticalScroll(state, enabled) */
-    /** verticalScroll with the state under its renamed type (every scroll state is a ScrollState). */
-    public static m0.r_2 o(androidx.compose.ui.Modifier modifier, t.G0_2 state, boolean enabled) {
-        return o(modifier, (androidx.compose.foundation.ScrollState) state, enabled);
-    }
-
     public static m0.r_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return (m0.r_2) androidx.compose.foundation.Foundation.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    /** verticalScroll(state, enabled) for a state held under its renamed name */
+    public static m0.r_2 o(androidx.compose.ui.Modifier modifier, t.G0_2 state, boolean enabled) {
+        return o(modifier, (androidx.compose.foundation.ScrollState) state, enabled);
     }
 
     /** verticalScroll(state) */

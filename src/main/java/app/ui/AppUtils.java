@@ -2125,6 +2125,55 @@ public abstract class AppUtils {
         }
     }
 
+    /** The int held by a date picker's year, month or day state. */
+    public static final int readStartYear(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readStartMonth(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readStartDay(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readEndYear(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readEndMonth(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readEndDay(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The boolean held by the state. */
+    public static final boolean unboxState(a0.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void showEditRecordDialog(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
+            K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void showRecordDetail(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
+            K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void FilterDialog(boolean visible, java.util.List items, java.util.Map selection, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void importHolidayHeader(boolean flag, K5.a_2 onClick, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     /**
      * 只能选择是或否的选择器
      *
@@ -4370,54 +4419,5 @@ public abstract class AppUtils {
     /** Shows a toast of the given kind (ToastManager's). */
     public static void showToast(int kind, String text) {
         app.calendar.widget.ToastManager.showToast(kind, text);
-    }
-
-    /** The int held by a date picker's year, month or day state. */
-    public static final int readStartYear(a0.Y_2 state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static final int readStartMonth(a0.Y_2 state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static final int readStartDay(a0.Y_2 state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static final int readEndYear(a0.Y_2 state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static final int readEndMonth(a0.Y_2 state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static final int readEndDay(a0.Y_2 state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    /** The boolean held by the state. */
-    public static final boolean unboxState(a0.Y_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final void showEditRecordDialog(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
-            K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static final void showRecordDetail(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
-            K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static final void FilterDialog(boolean visible, java.util.List items, java.util.Map selection, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static final void importHolidayHeader(boolean flag, K5.a_2 onClick, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
     }
 }
