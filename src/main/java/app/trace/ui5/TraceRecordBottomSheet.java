@@ -527,7 +527,7 @@ public final class TraceRecordBottomSheet implements K5.f {
                 // Besides the keyed inputs, the lambda captures every value map, the saving and
                 // saveResult states and the selected date, so the saved record is built from the
                 // current field values.
-                saveClick = new PagedResultsLoader2(uploader, editingValues, propertyList, record, editing, subModel,
+                saveClick = new HabitCheckInAction(uploader, editingValues, propertyList, record, editing, subModel,
                         textValues, numberValues, optionValues, dateValues, timeValues, imageValues, scope,
                         currentSaving = savingState, dateState, saveResult, sheetState, onSaved);
                 composerImpl.o0(saveClick);
