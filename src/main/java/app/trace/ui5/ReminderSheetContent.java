@@ -579,7 +579,7 @@ public final class ReminderSheetContent implements K5.f {
                         K5.a_2 onAction = action;
                         K5.c_2 onCallback = (K5.c_2) callback;
                         K5.a_2 onExtra = (K5.a_2) fourthExtra;
-                        T2_2 newHandler = new T2_2(onAction, second, third, firstState, onCallback, onExtra, 2);
+                        IconInfoClickHandler newHandler = new IconInfoClickHandler(onAction, second, third, firstState, onCallback, onExtra, 2);
                         composerImpl.o0(newHandler);
                         changeHandler = newHandler;
                     }
@@ -593,7 +593,7 @@ public final class ReminderSheetContent implements K5.f {
                     // is captured unchecked.
                     if (textChanged || textHandler == emptySlot) {
                         a0.Y_2 fourth = fourthState;
-                        textHandler = new R2_2(text, fourth, 1);
+                        textHandler = new IconTrackingAction(text, fourth, 1);
                         composerImpl.o0(textHandler);
                     }
                     K5.a_2 onTextAction = (K5.a_2) textHandler;
@@ -612,7 +612,7 @@ public final class ReminderSheetContent implements K5.f {
                     K5.a_2 onEntryAction = (K5.a_2) entryHandler;
                     composerImpl.q(false);
                     boolean entryFlag = entry.isLoading;
-                    H2.F_2.D0(entry.icons, entry.totalNumber, entryFlag, canAddMore, (String) secondExtra, onChange, onTextAction,
+                    IconSearchResults.IconSearchResultList(entry.icons, entry.totalNumber, entryFlag, canAddMore, (String) secondExtra, onChange, onTextAction,
                             onEntryAction, composerImpl, 0);
                     return unit;
                 }
