@@ -164,10 +164,10 @@ public final class TraceRecordActions implements Function0 {
                                 params[1] = new Pair("content", content);
                                 BaseApi.request$default(diaryStatsApi, method, "app/trace/record/v2/diary/comment/", Maps.mapOf(params), TraceRecordByDiaryCommentModel.class, false, null, orderActionFunction, 32);
                             } else if (diaryId.length() > 0) {
-                                TraceActionLambda3 traceActionLambda3 = new TraceActionLambda3(coroutineScope, submittingState, traceRepository, diaryId, inputController, commentsState, contentState);
+                                TraceActionLambda3 traceActionLambda3 = new TraceActionLambda3(coroutineScope, (a0.Y_2) submittingState, traceRepository, diaryId, inputController, (a0.Y_2) commentsState, (a0.Y_2) contentState);
                                 diaryStatsApi.getClass();
                                 Intrinsics.checkNotNullParameter(content, "content");
-                                BaseApi.request$default(diaryStatsApi, HttpMethod.POST, "app/trace/record/v2/diary/comment/", Maps.mapOf(new Pair("traceRecordByDiaryId", diaryId), new Pair("content", content)), TraceRecordByDiaryCommentModel.class, false, null, traceActionLambda3, 32);
+                                BaseApi.request$default(diaryStatsApi, HttpMethod.POST, "app/trace/record/v2/diary/comment/", Maps.mapOf(new Pair("traceRecordByDiaryId", diaryId), new Pair("content", content)), TraceRecordByDiaryCommentModel.class, false, null, (kotlin.jvm.functions.Function1) traceActionLambda3, 32);
                             } else {
                                 // This path undoes the loading toast and the submitting flag
                                 // itself, because no request callback will run. The toast says the
@@ -203,12 +203,12 @@ public final class TraceRecordActions implements Function0 {
                     if (coreDataManager == null) {
                         throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
                     }
-                    HabitActionLambda habitActionLambda = new HabitActionLambda(this.scope, (CodeNameList) this.dependency, id, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (MutableState) this.extraValue);
+                    HabitActionLambda habitActionLambda = new HabitActionLambda(this.scope, (k0.o_2) this.dependency, id, (a0.Y_2) this.firstState, (a0.Y_2) this.secondState, (a0.Y_2) this.thirdState, (a0.Y_2) this.fourthState, (a0.Y_2) this.fifthState, (a0.Y_2) this.extraValue);
                     HabitCheckInApi habitCheckInApi = coreDataManager.festivalCache;
                     habitCheckInApi.getClass();
                     // The id is appended to the path as is, so it must already be a valid path
                     // segment.
-                    BaseApi.request$default(habitCheckInApi, HttpMethod.DELETE, "/app/trace/record/v2/habit/checkIn/".concat(id), null, NilModel.class, false, null, habitActionLambda, 52);
+                    BaseApi.request$default(habitCheckInApi, HttpMethod.DELETE, "/app/trace/record/v2/habit/checkIn/".concat(id), null, NilModel.class, false, null, (kotlin.jvm.functions.Function1) habitActionLambda, 52);
                 }
                 ((MutableState) this.extra).setValue(null);
                 return Unit.INSTANCE;
