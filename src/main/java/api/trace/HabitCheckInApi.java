@@ -18,7 +18,7 @@ public final class HabitCheckInApi extends BaseApi {
     public final void checkInHabit(@NotNull String traceRecordId,
                              @Nullable String habitTime,
                              @Nullable ArrayList propertyValues,
-                             @NotNull K5.c_2 callback) {
+                             @NotNull kotlin.jvm.functions.Function1 callback) {
 
         // 构建请求参数
         Map<String, Object> params = y5.A_2.q(

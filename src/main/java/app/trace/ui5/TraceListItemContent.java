@@ -103,7 +103,7 @@ public final class TraceListItemContent extends L5.m_2 implements K5.g_2 {
                 if (navBackStackEntry2 != null) {
                     // The entry found in the list, not the one passed in, is handed on.
                     i0.c_2 composableLambda = i0.d_2.b(-1425390790, composer2, new B.x_2(20, navBackStackEntry2, stateKey));
-                    TraceUiUtils.ProvideLifecycleOwners(navBackStackEntry2, (j0.d_2) this.$tags, composableLambda, composer2, 456);
+                    TraceUiUtils.provideLocalOwners(navBackStackEntry2, (j0.d_2) this.$tags, composableLambda, composer2, 456);
                 }
                 return x5.p_2.a;
         }
