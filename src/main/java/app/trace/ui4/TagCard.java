@@ -3,9 +3,7 @@ package app.trace.ui4;
 import app.theme.AppColors;
 import app.theme.Theme;
 import app.trace.ActionThunk;
-import app.trace.StateThunk;
 import app.trace.TriggerAction;
-import app.trace.common.ContentRestart;
 
 /**
  * Holds the tag box, menu item and menu-suppression entry points, plus the three locals they read
@@ -31,7 +29,7 @@ public abstract class TagCard {
      * Lays content out in a box that reacts to clicks through onClick and LocalClickFeedback. The
      * enabled argument is not compared; its bits are always forced to 0x30.
      */
-    public static final void MenuItem(K5.a_2 onClick, boolean enabled, K5.e_2 content, a0.l_2 composer, int changed) {
+    public static final void MenuItem(K5.a_2 onClick, boolean enabled, kotlin.jvm.functions.Function2 content, a0.l_2 composer, int changed) {
         L5.l_2.f(onClick, "onClick");
         L5.l_2.f(content, "content");
         a0.q_2 comp = (a0.q_2) composer;
@@ -63,7 +61,7 @@ public abstract class TagCard {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.g(feedback);
             Object clickSlot = comp.Q();
             if (invalid || clickSlot == empty) {
-                clickSlot = new FeedbackClickAction(onClick, feedback, 2);
+                clickSlot = new SequentialAction(onClick, feedback, 2);
                 comp.o0(clickSlot);
             }
             K5.a_2 onItemClick = (K5.a_2) clickSlot;
@@ -102,7 +100,7 @@ public abstract class TagCard {
         // same arguments.
         a0.p0_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new MenuItemRestart(onClick, enabled, content, changed);
+            scope.d = new ThemedBlockLambda(onClick, enabled, content, changed);
         }
     }
 
@@ -111,7 +109,7 @@ public abstract class TagCard {
      * the trigger opens a menu of menuContent. Bit n of defaults marks parameter n as omitted.
      * onClick (0x40), content and menuContent have no default.
      */
-    public static final void DropdownBox(MenuTrigger trigger, m0.r_2 modifier, J.d_2 shape, long color, long selectedColor,
+    public static final void DropdownBox(ClickType trigger, m0.r_2 modifier, J.d_2 shape, long color, long selectedColor,
             boolean selected, K5.a_2 onClick, int menuWidth, J.d_2 menuShape, long menuColor, int elevation,
             Integer maxHeight, boolean showIndicator, m0.j alignment, i0.c_2 content, i0.c_2 menuContent,
             a0.l_2 composer, int changed, int changed1, int defaults) {
@@ -221,7 +219,7 @@ public abstract class TagCard {
         } else {
             dirty1 = (changed1 & 0xc00) == 0 ? dirtyNext | (!comp.g(alignment) ? 1024 : changedBit2) : dirtyNext;
         }
-        MenuTrigger currentTrigger;
+        ClickType currentTrigger;
         Integer currentMaxHeight;
         m0.j currentAlignment;
         J.d_2 currentMenuShape;
@@ -265,7 +263,7 @@ public abstract class TagCard {
                 // Default values: LONG_PRESS trigger, shape 14, theme surface colours, unselected,
                 // width 128, menu shape 16, elevation 3, no height cap, no indicator.
                 if (triggerDefault != 0) {
-                    currentTrigger = MenuTrigger.LONG_PRESS;
+                    currentTrigger = ClickType.LONG_PRESS;
                 } else {
                     currentTrigger = trigger;
                 }
@@ -446,12 +444,12 @@ public abstract class TagCard {
                 // Stored once, since it only touches the remembered expanded state.
                 Object dismissSlot = comp.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateThunk(expanded, 19);
+                    dismissSlot = new app.trace.UiStateAction(expanded, 19);
                     comp.o0(dismissSlot);
                 }
                 K5.a_2 onDismiss = (K5.a_2) dismissSlot;
                 comp.q(false);
-                i0.c_2 menuBody = i0.d_2.e(1969445301, comp, new MenuContent(0, expanded, menuContent));
+                i0.c_2 menuBody = i0.d_2.e(1969445301, comp, new TraceComposeLambda(0, expanded, menuContent));
                 // Shifting by 6 moves menuShape (0x0e000000) to 0x380000 and menuColor
                 // (0x70000000) to 0x1c00000, the callee's slots for them.
                 int shifted = dirty >> 6;
@@ -466,10 +464,22 @@ public abstract class TagCard {
         if (scope != null) {
             // The resolved values are captured, but the original defaults mask is passed along, so
             // a restart resolves defaults the same way.
-            scope.d = new DropdownBoxRestart(currentTrigger, currentModifier, currentShape, color, selectedColor, selected,
+            scope.d = new ParameterizedContent(currentTrigger, currentModifier, currentShape, color, selectedColor, selected,
                     onClick, menuWidth, currentMenuShape, menuColor, elevation, currentMaxHeight, showIndicator,
                     currentAlignment, content, menuContent, changed, changed1, defaults);
         }
+    }
+
+    /** MenuItem, as the dropdown menus of the permission dialog and the record sheets call it. */
+    public static final void render(kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MenuItem(onClick instanceof K5.a_2 ? (K5.a_2) onClick : onClick::invoke, enabled, content, (a0.l_2) composer, changed);
+    }
+
+    /** MenuItem, under the name the record sheets call it. */
+    public static final void item(kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        render(onClick, enabled, content, composer, changed);
     }
 
     /**
@@ -487,7 +497,7 @@ public abstract class TagCard {
         }
         a0.p0_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 1);
+            scope.d = new app.activity.ActionRunner(content, changed, 1);
         }
     }
 }
