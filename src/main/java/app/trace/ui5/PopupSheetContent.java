@@ -228,7 +228,7 @@ public final class PopupSheetContent implements Function3 {
                 float iconSize = 24;
                 // The icon gets a fixed 24-unit size, and the same iconSize value sizes the
                 // trailing spacer. Change both together.
-                X.T_2.a((painting.Painter) closeIcon, "\u5173\u95ed", androidx.compose.foundation.layout.d_2.j(closeModifier, iconSize),
+                X.T_2.a(closeIcon, "\u5173\u95ed", androidx.compose.foundation.layout.d_2.j(closeModifier, iconSize),
                         iconTint, composer, 48, 0);
                 long titleSize = androidx.glance.appwidget.protobuf.n0_2.H(17);
                 FontWeight titleWeight = FontWeight.g;
