@@ -11,7 +11,32 @@ public interface Button {
     public static void button(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, shape.Shape p3, app.bottomsheet.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, layout.PaddingValues p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {
         androidx.compose.ui.Elements.emit("Button", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12);
     }
-    public static java.lang.Object contentPadding(int p0, float p1) {
-        return null;
+    /** PaddingValues(horizontal, vertical) with its mask of defaulted arguments: a button's content padding. */
+    public static app.bottomsheet.ButtonContentPadding contentPadding(int mask, float vertical) {
+        float horizontal = (mask & 1) != 0 ? 0f : vertical;
+        return new app.bottomsheet.ButtonContentPadding() {
+            public float horizontal() {
+                return horizontal;
+            }
+
+            public float vertical() {
+                return vertical;
+            }
+        };
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor) */
+    public static app.bottomsheet.ButtonColors2 colors(long containerColor, java.lang.Object composer) {
+        return () -> containerColor;
+    }
+
+    /** Button(modifier, shape, colors, contentPadding, content) with its tap action on the modifier: a button node with its content composed inside. */
+    public static void button(java.lang.Object modifier, java.lang.Object shape, java.lang.Object colors, java.lang.Object contentPadding, java.lang.Object content, java.lang.Object composer, int changed, int defaults) {
+        androidx.compose.ui.Elements.emit("Button", composer, modifier, shape, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a tappable icon button node with its content composed inside. */
+    public static void iconButton(java.lang.Object onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, java.lang.Object content, java.lang.Object composer, int changed, int defaults) {
+        androidx.compose.ui.Elements.emit("IconButton", composer, onClick, modifier, content);
     }
 }

@@ -30,4 +30,26 @@ public final class WidgetUiKt {
             kotlin.jvm.functions.Function1 onCategorySelect, Object composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }
+
+    /** A soft shadow drawn behind the content (the membership sheet's reviews and pay bar): the colour blurred by blurRadius, under a shape rounded by cornerRadius. */
+    public static final m0.r_2 glowShadow(Object modifier, long color, float blurRadius, float cornerRadius, int mask) {
+        return androidx.compose.ui.ModifierKt.extend("drawBehind", modifier,
+                new app.pay.ShadowDrawModifier(color, blurRadius, 0.0f, cornerRadius));
+    }
+
+    /** A membership plan's card in the plan list: selected or not, the first one marked. */
+    public static final void vipItemCard(app.pay.Product product, boolean selected, boolean first, kotlin.jvm.functions.Function0 onSelect,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** The pay dialog: the pay channels to pick, dismissed or picked. */
+    public static final void payDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPay, Object composer) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** The membership tip dialog, dismissed by its button. */
+    public static final void tipDialog(kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

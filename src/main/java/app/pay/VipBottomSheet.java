@@ -75,8 +75,8 @@ import node.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import purchase.PurchaseHandler;
-import purchase.StateAction;
+import app.trace.OrderActionFunction;
+import app.trace.TraceActionLambda2;
 
 import app.diary.stats.TraceComposables;
 
@@ -120,7 +120,7 @@ import widgetui.WidgetUiKt;
  */
 public final class VipBottomSheet implements Function3 {
     public final CoroutineScope scope;
-    public final VipItem vipItem;
+    public final Product vipItem;
     public final Context context;
     public final TraceUserManager userManager;
     public final Function0 onResult;
@@ -145,7 +145,7 @@ public final class VipBottomSheet implements Function3 {
     /**
      * Stores the values handed in by the enclosing screen as they are, with no checks.
      */
-    public VipBottomSheet(CoroutineScope scope, VipItem vipItem, Context context, TraceUserManager userManager,
+    public VipBottomSheet(CoroutineScope scope, Product vipItem, Context context, TraceUserManager userManager,
             Function0 onResult, Function0 onDismiss, boolean isVip, UseActionTrackContext trackContext, String subtitle,
             TextStyle titleStyle, MutableState items, MutableState selectedIndex, boolean payBarOption,
             MutableState payState, MutableState orderState, MutableState optionState, MutableState showPayDialog,
@@ -447,7 +447,7 @@ public final class VipBottomSheet implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    VipItem item = (VipItem) element;
+                    Product item = (Product) element;
                     boolean isSelected;
                     // A card is selected only when its index equals selectedIndex. A value outside
                     // 0..size-1 leaves every card unselected. For example, with 3 items and
@@ -528,16 +528,16 @@ public final class VipBottomSheet implements Function3 {
             ContentSpacer.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeDp));
             // The reviews are a fixed list defined here, independent of the user, the items and
             // the VIP state.
-            List reviews = CollectionsKt.listOf(new FeedbackItem[]{
-                    new FeedbackItem("终于找到心仪的记录App了", "晨光",
+            List reviews = CollectionsKt.listOf(new UserReview[]{
+                    new UserReview("终于找到心仪的记录App了", "晨光",
                             "作为一个喜欢记录生活的人，每一迹简直是我的救星！从生日、资产、订阅等等，这些一个App搞定所有了。最赞的是云同步功能，多端都能用，真舒服啊"),
-                    new FeedbackItem("记录我的生活", "清风",
+                    new UserReview("记录我的生活", "清风",
                             "用来记录房租到期日，还有各种会员订阅，终于不用每个月都算来算去了。最实用的是能自动计算我那些电子产品每天花了我多少钱"),
-                    new FeedbackItem("终于不用下那么多App了", "秋叶",
+                    new UserReview("终于不用下那么多App了", "秋叶",
                             "之前手机里装了好多个记录类App，现在一个每一迹就够用了！"),
-                    new FeedbackItem("适合我这种懒人", "远山",
+                    new UserReview("适合我这种懒人", "远山",
                             "之前总是忘记重要的日子，每一迹的多重通知和小组件结合提醒，真的大爱！"),
-                    new FeedbackItem("做的很好", "星河",
+                    new UserReview("做的很好", "星河",
                             "软件做的蛮好的，页面简洁 没有什么广告 还有好多好可爱的标签，暂时还没想到有啥要改进的，哈哈哈哈")});
             PaddingValues listPadding = androidx.compose.foundation.layout.a_2.b(sideDp, 0.0F, 2);
             SpacedAligned listSpacing = Arrangement.spacedBy(largeDp);
@@ -594,7 +594,7 @@ public final class VipBottomSheet implements Function3 {
                 ButtonContentPadding payBarPadding = Button.contentPadding(62, zeroDp);
                 String price = this.priceText;
                 MutableState payDialogState = this.showPayDialog;
-                VipItem payItem = this.vipItem;
+                Product payItem = this.vipItem;
                 boolean barOption = payBarOption;
                 TraceUserManager manager = this.userManager;
                 MutableState pay = this.payState;
@@ -628,7 +628,7 @@ public final class VipBottomSheet implements Function3 {
                         | composerImpl.changedInstance(this.userManager) | composerImpl.changed(onResult) | composerImpl.changed(dismiss);
                 Object handlerValue = composerImpl.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
-                    PurchaseHandler handler = new PurchaseHandler(this.showPayDialog, scope, this.vipItem, context, this.payState,
+                    OrderActionFunction handler = new OrderActionFunction(this.showPayDialog, scope, this.vipItem, context, this.payState,
                             this.userManager, onResult, this.onDismiss);
                     composerImpl.updateRememberedValue(handler);
                     handlerValue = handler;
@@ -674,7 +674,7 @@ public final class VipBottomSheet implements Function3 {
                 // selection, retry state and error message it receives are the state objects
                 // captured when it was remembered.
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new StateAction(this.showErrorDialog, orderState, itemList, (Object) selected, (Object) retryState,
+                    retryValue = new TraceActionLambda2(this.showErrorDialog, orderState, itemList, (Object) selected, (Object) retryState,
                             (Object) this.onDismiss, this.errorMessage, 18);
                     composerImpl.updateRememberedValue(retryValue);
                 }
