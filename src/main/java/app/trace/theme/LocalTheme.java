@@ -46,6 +46,11 @@ public class LocalTheme {
         AppThemeKt.AppTheme(darkTheme, content, composer, changed);
     }
 
+    /** The digit font of the widget cards' numbers, as the number texts take it for their font family. */
+    public static fonts.TextStyle styleOf(androidx.compose.ui.text.font.Font font) {
+        return androidx.compose.ui.text.font.Fonts.FontFamily(font);
+    }
+
     /** The font family of one font, as the amount and number texts take the app's digit font. */
     public static androidx.compose.ui.text.font.FontFamily fontFamily(androidx.compose.ui.text.font.Font font) {
         return androidx.compose.ui.text.font.Fonts.FontFamily(font);

@@ -57,7 +57,8 @@ data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val 
 }
 
 /** A family of fonts: the system's default, a generic one by name, or fonts from resources. */
-open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a1.l_2, fonts.FontFamily, fonts.FontFamilyRef {
+open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a1.l_2, fonts.FontFamily, fonts.FontFamilyRef,
+    app.compose.font.FontFamilyRef, fonts.TextStyle {
     override fun equals(other: Any?) = other is FontFamily && other.name == name && other.fonts == fonts
     override fun hashCode() = name.hashCode() * 31 + fonts.hashCode()
     override fun toString() = if (fonts.isEmpty()) name else "FontFamily$fonts"
