@@ -4,7 +4,7 @@ package U1
 import androidx.glance.GlanceModifier
 
 /** Every Glance modifier name the Java callers declare is a supertype, so a q_2 goes into any of them. */
-interface q_2 : glancemodifier.GlanceModifier, modifiers.WidgetModifier {
+interface q_2 : glancemodifier.GlanceModifier, modifiers.WidgetModifier, modifier.GlanceModifier, glance.Modifier {
     fun d(other: GlanceModifier): q_2 = then(other)
 
     /** any. */

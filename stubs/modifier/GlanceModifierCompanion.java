@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (a class the renamed build calls GlanceModifierCompanion): only what the callers use; nothing is drawn.
+// Stand-in for Glance's empty GlanceModifier (its companion, a name the renamed build calls GlanceModifierCompanion).
 package modifier;
 
-public interface GlanceModifierCompanion {
-    public static final modifier.GlanceModifierCompanion INSTANCE = null;
+public class GlanceModifierCompanion extends U1.o_2 {
+    public static final modifier.GlanceModifierCompanion INSTANCE = new GlanceModifierCompanion();
 
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t.B0_2;
 
-import widget.WidgetUiKt;
+import goods.WidgetUiKt;
 
 /**
  * This is the coroutine body run when the paywall is shown. It keeps every captured state so that

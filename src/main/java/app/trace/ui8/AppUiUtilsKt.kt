@@ -534,6 +534,8 @@ fun fillMaxWidth(modifier: U1.q_2): U1.q_2 {
     return modifier.d(b2.w_2(g2.e_2.a))
 }
 
+fun fillMaxWidth(modifier: androidx.glance.GlanceModifier): U1.q_2 = fillMaxWidth(modifier as U1.q_2)
+
 fun fillMaxHeight(modifier: U1.q_2): U1.q_2 {
     return modifier.d(b2.o_2(g2.e_2.a))
 }

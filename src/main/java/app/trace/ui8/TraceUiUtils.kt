@@ -1829,6 +1829,9 @@ object TraceUiUtils {
         return modifier.d(W1.D_2(g2.c_2(radius)))
     }
 
+    @JvmStatic
+    fun cornerRadius(modifier: androidx.glance.GlanceModifier, radius: Float): U1.q_2 = cornerRadius(modifier as U1.q_2, radius)
+
     /**
      * Builds one multipart form-data part whose Content-Disposition carries the name and, when
      * given, the filename.

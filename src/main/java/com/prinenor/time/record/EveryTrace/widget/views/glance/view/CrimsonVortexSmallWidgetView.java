@@ -27,8 +27,8 @@ import runtime.ScopeUpdateScope;
 import text.FontWeight;
 import text.TextStyle;
 import ui.ImageProvider;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import glance.Modifier;
+import modifiers.ModifierCompanion;
 import unit.TextUnit;
 import widget.WidgetDefaults;
 
