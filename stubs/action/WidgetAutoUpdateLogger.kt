@@ -9,6 +9,6 @@ import androidx.glance.action.clickable
 
 object WidgetAutoUpdateLogger {
     @JvmStatic
-    fun clickableActivity(activity: Class<out Activity>, parameters: ActionParameters, modifier: GlanceModifier): U1.q_2 =
-        modifier.clickable(actionStartActivity(activity, parameters))
+    fun clickableActivity(activity: Class<*>, parameters: ActionParameters, modifier: GlanceModifier): U1.q_2 =
+        modifier.clickable(click.actionOf(activity, parameters))
 }

@@ -9,6 +9,6 @@ import androidx.glance.action.clickable
 
 object ActivityActions {
     @JvmStatic
-    fun clickableStartActivity(activity: Class<out Activity>, parameters: ActionParameters, modifier: GlanceModifier): U1.q_2 =
-        modifier.clickable(actionStartActivity(activity, parameters))
+    fun clickableStartActivity(activity: Class<*>, parameters: ActionParameters, modifier: GlanceModifier): U1.q_2 =
+        modifier.clickable(click.actionOf(activity, parameters))
 }

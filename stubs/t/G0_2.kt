@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState (the renamed build calls it t.G0_2): the scroll state stand-in extends it; d is its maxValue as state.
 package t
 
-abstract class G0_2 {
+abstract class G0_2 : common.Controller {
     /** maxValue, as state (h() reads it). */
     @JvmField val d: a0.d0_2 = androidx.compose.runtime.mutableIntStateOf(Int.MAX_VALUE) as a0.d0_2
 

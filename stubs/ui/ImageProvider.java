@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui (a class the renamed build calls ImageProvider): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.ui (a class the renamed build calls ImageProvider): Glance's image of a drawable resource; nothing is drawn.
 package ui;
 
-public class ImageProvider {
+public class ImageProvider extends U1.a_2 {
     public ImageProvider(int p0) {
+        super(p0);
     }
 }

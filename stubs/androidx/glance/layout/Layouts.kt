@@ -19,7 +19,8 @@ interface RowScope {
 }
 
 /** The one column scope, under every name the code casts it to. */
-object ColumnScopeImplInstance : alignment.ColumnScopeImpl(), layout.ColumnScope, layout.ColumnContentScope, layout.ColumnWeightScope
+object ColumnScopeImplInstance : alignment.ColumnScopeImpl(), layout.ColumnScope, layout.ColumnContentScope, layout.ColumnWeightScope,
+    layout.ColumnScopeInstance
 
 /** The one row scope, under every name the code casts it to. */
 object RowScopeImplInstance : b2.u_2, app.widget.alignment.RowScope, app.widget.alignment.u_2, layout.RowScope, layout.RowContentScope,

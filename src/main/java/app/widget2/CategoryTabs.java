@@ -18,7 +18,7 @@ import androidx.glance.appwidget.protobuf.n0_2;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.trace.ui7.CategorySelectAction;
+import app.trace.ui7.RemarkUploadAction;
 import app.trace.ui8.AppUtils;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
@@ -114,7 +114,7 @@ public final class CategoryTabs implements kotlin.jvm.functions.Function2 {
                 // A new action is stored when any input reports a change or nothing is stored yet.
                 // Otherwise the earlier action is reused and keeps the inputs it was built with.
                 if (invalid || rememberedClick == empty) {
-                    CategorySelectAction action = new CategorySelectAction(widgetCategoryTypeEnum, widgetsByCategory, mutableState, coroutineScope, sizeCode, theme);
+                    RemarkUploadAction action = new RemarkUploadAction(widgetCategoryTypeEnum, widgetsByCategory, mutableState, coroutineScope, sizeCode, theme);
                     composerImpl.o0(action);
                     rememberedClick = action;
                 }

@@ -39,7 +39,7 @@ public final class GalleryActionFrame implements K5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         a0.l_2 composer = (a0.l_2) obj;
         ((Number) obj2).intValue();
-        S4.WidgetSupport.showImagePicker(this.context, this.source, this.maxCount, this.label, this.onResult, this.onUri, this.onUriWithDate, this.onCancel, composer, a0.b_2.G(this.changed | 1), this.defaults);
+        app.trace.ui8.WidgetSupport.showImagePicker(this.context, this.source, this.maxCount, this.label, this.onResult, this.onUri, this.onUriWithDate, this.onCancel, composer, a0.b_2.G(this.changed | 1), this.defaults);
         return x5.p_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class GalleryPickAction implements K5.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = a0.b_2.G(this.changed | 1);
         int changedExtraFlags = a0.b_2.G(this.changedExtra);
-        S4.WidgetSupport.ImageSourcePicker(this.context, this.source, this.maxCount, this.label, this.onResult, this.onResults, this.onUri, this.onUris, this.onUriWithDate, this.onUrisWithDate, this.onCancel, composer, changedFlags, changedExtraFlags, this.defaults);
+        app.trace.ui8.WidgetSupport.ImagePickerSheet(this.context, this.source, this.maxCount, this.label, this.onResult, this.onResults, this.onUri, this.onUris, this.onUriWithDate, this.onUrisWithDate, this.onCancel, composer, changedFlags, changedExtraFlags, this.defaults);
         return x5.p_2.a;
     }
 }

@@ -41,7 +41,9 @@ object AppUtils {
     fun SelectableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun buildOptionsMap(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    /** Glance's actionParametersOf: the parameters handed to a widget's action, one per pair. */
+    fun buildOptionsMap(pairs: Array<out androidx.glance.action.ActionParameters.Pair<out Any>>): app.widget.action.EditableActionParameters =
+        androidx.glance.action.mutableActionParametersOf(*pairs)
 
     @JvmStatic
     fun checkLoginState(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -113,5 +115,5 @@ object AppUtils {
     fun showTitleText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun withShape(p0: Any?, p1: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
+    fun withShape(p0: Any?, p1: Any?): m0.r_2 = clip(p0, p1)
 }

@@ -1046,6 +1046,33 @@ public abstract class WidgetSupport {
                 dpDimension(resolvedBottom)));
     }
 
+    // The same paddings on a modifier held under another Glance modifier name (each one is a U1.q_2).
+    public static U1.q_2 paddingAll(androidx.glance.GlanceModifier modifier, float all) {
+        return paddingAll((U1.q_2) modifier, all);
+    }
+
+    public static U1.q_2 paddingSymmetric(androidx.glance.GlanceModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric((U1.q_2) modifier, horizontal, vertical);
+    }
+
+    public static U1.q_2 paddingSymmetricDefault(androidx.glance.GlanceModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault((U1.q_2) modifier, horizontal, vertical, mask);
+    }
+
+    public static U1.q_2 paddingEachDefault(androidx.glance.GlanceModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault((U1.q_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** The weight of the text typed into the sheets' value fields: medium, as their value texts. */
+    public static a1.t_2 textFieldWeight() {
+        return a1.t_2.g;
+    }
+
+    /** Glance's actionParametersOf. */
+    public static app.widget.action.EditableActionParameters buildOptionsMap(androidx.glance.action.ActionParameters.Pair<?>... pairs) {
+        return AppUtils.buildOptionsMap(pairs);
+    }
+
     public static c4.f parseReader(j4.a_2 reader) {
         boolean lenient = reader.b;
         reader.b = true;

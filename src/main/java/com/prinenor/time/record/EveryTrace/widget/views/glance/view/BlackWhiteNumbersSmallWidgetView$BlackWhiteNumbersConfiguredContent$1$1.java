@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 
 import modifier.GlanceModifier;
-import modifier.Modifier;
+import glance.Modifier;
 
 import unit.Unit;
 

@@ -27,7 +27,7 @@ import composablelambda.ComposableLambdas;
 import graphics.Colors;
 
 import modifier.GlanceModifier;
-import modifier.Modifier;
+import glance.Modifier;
 
 import modifierelement.WidgetModifierElement;
 

@@ -78,7 +78,7 @@ public final class CrimsonVortexSmallWidgetView extends CrimsonVortexWidgetView 
          if (record == null) {
             ScopeUpdateScope $scope = $composerImpl.endRestartGroup();
             if ($scope != null) {
-               $scope.block = (composer, force) -> CrimsonVortexConfiguredContent$lambda$0(this, config, date, renderData, $changed, composer, force);
+               $scope.block = (composer, force) -> CrimsonVortexConfiguredContent$lambda$0(this, config, date, renderData, $changed, (Composer) composer, (Integer) force);
             }
             return;
          }
@@ -211,7 +211,7 @@ public final class CrimsonVortexSmallWidgetView extends CrimsonVortexWidgetView 
       // Lets the runtime restart this content on recomposition
       ScopeUpdateScope $scope = $composerImpl.endRestartGroup();
       if ($scope != null) {
-         $scope.block = (composer, force) -> CrimsonVortexConfiguredContent$lambda$1(this, config, date, renderData, $changed, composer, force);
+         $scope.block = (composer, force) -> CrimsonVortexConfiguredContent$lambda$1(this, config, date, renderData, $changed, (Composer) composer, (Integer) force);
       }
    }
 
