@@ -114,7 +114,7 @@ public final class CategoryTabs implements kotlin.jvm.functions.Function2 {
                 // A new action is stored when any input reports a change or nothing is stored yet.
                 // Otherwise the earlier action is reused and keeps the inputs it was built with.
                 if (invalid || rememberedClick == empty) {
-                    RemarkUploadAction action = new RemarkUploadAction(widgetCategoryTypeEnum, widgetsByCategory, mutableState, coroutineScope, sizeCode, theme);
+                    RemarkUploadAction action = new RemarkUploadAction(widgetCategoryTypeEnum, widgetsByCategory, (runtime.MutableState) mutableState, coroutineScope, sizeCode, theme);
                     composerImpl.o0(action);
                     rememberedClick = action;
                 }
