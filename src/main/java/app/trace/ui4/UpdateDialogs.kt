@@ -29,7 +29,7 @@ object UpdateDialogs {
         }
     }
 
-    /** A widget's card in the widget list: its preview with its menu row, tapped to open it. */
+    /** LongPressDropdownMenu: content on a card that runs onClick when tapped and opens the menu entries on a long press (clickType). */
     @JvmStatic
     fun ClickableCard(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Long, p5: Boolean, p6: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, p14: Any?, p15: Any?, composer: Any?, p17: Int, p18: Int, p19: Int): Unit = throw UnsupportedOperationException("gap")
 
