@@ -5,6 +5,7 @@ import a0.MutableState;
 import androidx.glance.appwidget.protobuf.n0_2;
 
 import app.calendar.widget.ActionFunctions;
+import app.calendar.widget.TraceTypeFilter;
 
 import com.prinenor.time.record.EveryTrace.models.WidgetCategoryInfo;
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum;
@@ -28,7 +29,7 @@ public final class WidgetSelectCallback implements kotlin.jvm.functions.Function
         WidgetSizeTypeEnum size = widgetCategoryInfo.getSize();
         // Derived at tap time from the current selectedCategoryState and the tile's type, not when
         // the callback was built.
-        String displayName = n0_2.j(this.selectedCategoryState, widgetCategoryInfo.getType());
+        String displayName = TraceTypeFilter.resolveSelectedType((String) this.selectedCategoryState.getValue(), widgetCategoryInfo.getType().getCode());
         this.onWidgetSelected.invoke(type, size, displayName);
         return x5.Unit.INSTANCE;
     }
