@@ -4,14 +4,16 @@ package drawing;
 public interface DrawScope {
     public static void drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, drawing.Stroke p4, int p5) {
     }
-    public default java.lang.Object getDrawContext() {
-        return null;
+    public default drawing.DrawContext getDrawContext() {
+        return new drawing.DrawContext() {
+        };
     }
     public default float dpToPx(int p0) {
         return 0f;
     }
-    public default java.lang.Object getSize() {
-        return null;
+    /** The size, width in the upper 32 bits and height in the lower, as float bits. */
+    public default long getSize() {
+        return 0L;
     }
     public default float toPx(float p0) {
         return 0f;
@@ -20,9 +22,9 @@ public interface DrawScope {
     public default DrawContext D() {
         return () -> null;
     }
-    /** size, packed: none, as nothing is laid out. */
+    /** getSize(), under its renamed name. */
     public default long f() {
-        return 0L;
+        return getSize();
     }
 
     /** A draw scope's drawing context (its canvas under the renamed name d). */

@@ -347,6 +347,40 @@ public abstract class AppUtils {
     public static Method cachedMethod;
     public static long cachedTimestamp;
 
+    // The screen pieces below are called from the trace screens (app/trace/ui4) and still wait for their bodies.
+
+    public static final void TypeOptionCard(app.imagecache.AppIconOption option, boolean selected, boolean premium,
+            Function0 onToggle, Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void LabelRow(String label, String value, boolean enabled, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void ListPickerDialog(String title, List items, K5.a_2 onConfirm, K5.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void TopBarWithSettings(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
+            K5.a_2 onBack, K5.a_2 onSettings, K5.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void GroupViewContent(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
+            String traceType, app.calendar.widget.ComposeColorScheme colorScheme,
+            app.calendar.widget.UseStatusSelector useStatusSelector, app.calendar.widget.GroupingMode groupingMode,
+            app.calendar.widget.TraceTagConfig tagConfig, app.calendar.widget.TraceAssetsConfig assetsConfig,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
+            kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth,
+            kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth, Function0 onAdd,
+            kotlin.jvm.functions.Function2 onLoaded, boolean showTopBar, int topBarValue, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     /**
      * Chooser between YesNoEnum.Y and YesNoEnum.N. The current value and onChange are handed to
      * YesNoOptionsContent.
@@ -4370,5 +4404,105 @@ public abstract class AppUtils {
     /** Shows a toast of the given kind (ToastManager's). */
     public static void showToast(int kind, String text) {
         app.calendar.widget.ToastManager.showToast(kind, text);
+    }
+
+    /** The int held by a date picker's year, month or day state. */
+    public static final int readStartYear(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readStartMonth(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readStartDay(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readEndYear(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readEndMonth(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readEndDay(a0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The boolean held by the state. */
+    public static final boolean unboxState(a0.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void showEditRecordDialog(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
+            K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void showRecordDetail(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
+            K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void FilterDialog(boolean visible, java.util.List items, java.util.Map selection, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void importHolidayHeader(boolean flag, K5.a_2 onClick, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** A plain function as the renamed Function0 the composables here take. */
+    private static K5.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof K5.a_2 ? (K5.a_2) function : function::invoke;
+    }
+
+    public static final void showTitleText(String title, boolean selected, float maxWidth, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showTitleText(title, selected, maxWidth, action(onClick), (l_2) composer, changed);
+    }
+
+    public static final void showHighlightText(String text, boolean selected, float maxWidth, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showHighlightText(text, selected, maxWidth, action(onClick), (l_2) composer, changed);
+    }
+
+    public static final void LabeledColorText(String text, boolean isSelected, boolean isEnd, float minWidth,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDateClick,
+            kotlin.jvm.functions.Function0 onShowImportClick, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledColorText(text, isSelected, isEnd, minWidth, action(onSelect), action(onDateClick), action(onShowImportClick), (l_2) composer,
+                changed);
+    }
+
+    /** Checks the reminder sheet's interval days against the user's login state (on start and on resume). */
+    public static final void checkLoginState(TraceApi api, TraceUserManager userManager, SnapshotStateList intervalDays,
+            androidx.compose.runtime.MutableState flagState) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static final void showPrivacyAgreementScreen(o2.B_2 navController, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onDecline, l_2 composer, int changed) {
+        showPrivacyAgreementScreen(navController, action(onAccept), action(onDecline), composer, changed);
+    }
+
+    public static final void habitPropertyFilter(TraceRecordByHabitPropertyModel model, FilterValue value,
+            kotlin.jvm.functions.Function1 onValueChange, l_2 composer, int changed) {
+        habitPropertyFilter(model, value, onValueChange == null || onValueChange instanceof c_2 ? (c_2) onValueChange
+                : (c_2) onValueChange::invoke, composer, changed);
+    }
+
+    /** The dialog that imports records, leaving out the ones already present. */
+    public static final void ImportRecordsDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onImport,
+            java.util.Set existing, l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** The dialog that edits one sub-plan of a plan record. */
+    public static final void RecordEditDialog(com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel subPlan,
+            kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onDismiss, l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
     }
 }

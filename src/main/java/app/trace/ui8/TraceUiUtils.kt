@@ -55,6 +55,14 @@ object TraceUiUtils {
     @JvmStatic
     fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A form section headed by its icon and title; the edit screens own the body. */
+    @JvmStatic
+    fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
+    /** A form row: its icon and title beside the content; the edit screens own the body. */
+    @JvmStatic
+    fun IconFieldRow(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+
     /** True while a system permission dialog is showing: MainActivity's onPause then leaves the foreground state alone. */
     @JvmField
     var initialized = false
@@ -80,6 +88,7 @@ object TraceUiUtils {
         return typeIdentifier.startsWith("CUSTOM_")
     }
 
+    @JvmStatic
     fun getTypeKey(item: TraceUserTypeModel): String {
         // Custom models are keyed as "CUSTOM_<id>". Others use traceType, or "" when it is null.
         return if (item.customizeStatus == YesNoIntEnum.Y.value) {
@@ -104,6 +113,7 @@ object TraceUiUtils {
             .sortedWith(app.trace5.TraceUserTypeOrderComparator() as Comparator<TraceUserTypeModel>)
     }
 
+    @JvmStatic
     fun resolveVisibleType(
         currentType: String,
         allTypes: List<TraceUserTypeModel>
@@ -494,6 +504,14 @@ object TraceUiUtils {
         // The mask stops a negative second value, whose raw bits form a negative Int, from
         // sign-extending over the high half.
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+    }
+
+    /** A section of a sheet: its icon and title, then its content. */
+    @JvmStatic
+    fun TitledSection(iconResId: Int, changed: Int, composer: a0.l_2, content: i0.c_2, title: String) {
+        androidx.compose.ui.Elements.emit("Icon", composer, androidx.compose.ui.res.ResourcePainter.of(iconResId), title)
+        androidx.compose.ui.Elements.emit("Text", composer, title)
+        androidx.compose.ui.Elements.node("Column", composer, content)
     }
 
     @JvmStatic
@@ -1226,6 +1244,15 @@ object TraceUiUtils {
             )
         }
     }
+
+    /** settingRow under the names the settings screens call it by. */
+    @JvmStatic
+    fun TitledSection(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        settingRow(iconRes, changed, composer as a0.l_2, trailing as? i0.c_2 ?: i0.c_2(trailing, true, 0), name)
+
+    @JvmStatic
+    fun settingItem(iconRes: Int, changed: Int, composer: Any?, trailing: Any?, name: String) =
+        TitledSection(iconRes, changed, composer, trailing, name)
 
     @JvmStatic
     fun settingRow(iconRes: Int, changed: Int, composer: a0.l_2, trailing: i0.c_2, name: String) {
@@ -2015,5 +2042,20 @@ object TraceUiUtils {
 
     @JvmStatic
     fun WidgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId: Long?, preferredTraceType: String?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gap")
+
+    /** scale under the name the colour swatches call it. */
+    @JvmStatic
+    fun scaleModifier(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float): m0.r_2 =
+        scale(modifier as m0.r_2, scaleX, scaleY)
+
+    @JvmStatic
+    fun drawDialog(changed: Int, onDismiss: Any?, onConfirm: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun traceUiButton(onClick: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun UseStatusContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit =
         throw UnsupportedOperationException("gap")
 }
