@@ -31,9 +31,4 @@ public interface DrawScope {
     public interface DrawContext {
         graphics.Canvas d();
     }
-
-    /** A draw scope's drawing context (its canvas under the renamed name d). */
-    public interface DrawContext {
-        graphics.Canvas d();
-    }
 }
