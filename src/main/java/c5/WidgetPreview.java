@@ -14,4 +14,10 @@ public final class WidgetPreview {
             a0.l_2 composer, int changed) {
         components.WidgetViews.WidgetPreview(widgetType, widgetSize, recordId, null, composer, changed);
     }
+
+    /** A saved widget's preview at its size: its type's own card, drawn from the widget's config. */
+    public final void render(WidgetTypeEnum widgetType, WidgetSizeTypeEnum widgetSize, app.trace4.WidgetEntity widget, m0.r_2 modifier,
+            Object composer, int changed) {
+        app.widget.WidgetRenderer.INSTANCE.Content(widgetType, widgetSize, widget, modifier, composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ public final class WidgetUiKt {
     public static final void widgetButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }
+
+    /** The record picker sheet's two filters (category and tag) with the search hint. */
+    public static final void traceTypeFilterPanel(String firstFilter, String secondFilter, String hint, K5.c_2 onFirstChange,
+            K5.c_2 onSecondChange, a0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

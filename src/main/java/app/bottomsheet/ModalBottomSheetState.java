@@ -120,4 +120,10 @@ public final class ModalBottomSheetState implements material.BottomSheetState, X
         }
         return unit;
     }
+
+    /** X.u1_2's confirmValueChange: every value is allowed. */
+    @Override
+    public boolean confirmSheetValue(X.v1_2 value) {
+        return true;
+    }
 }

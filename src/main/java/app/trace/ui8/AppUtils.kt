@@ -115,6 +115,7 @@ object AppUtils {
     @JvmStatic
     fun showTitleText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** Modifier.clip(shape). */
     @JvmStatic
-    fun withShape(p0: Any?, p1: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
+    fun withShape(p0: Any?, p1: Any?): m0.r_2 = app.common.MediaTypeCompanion.withShape(p0 as androidx.compose.ui.Modifier, p1)
 }
