@@ -31,7 +31,7 @@ public final class ReorderableItemScale implements Function6 {
         // The caller's changed flags are shifted into the slot of the third parameter. For
         // example, bits 1–3 move to bits 7–9, which is mask 896. The result is then combined with
         // the constant 48.
-        reorderableColumnScope.item(null, ComposableLambdas.composableLambda(-885933169, composer, new ReorderableItemContent(this.$elevation, stateAnimateFloat, zBooleanValue, traceRecordByPlanSubModel)), composer, (iIntValue2 << 6) & 896 | 48);
+        reorderableColumnScope.item(null, ComposableLambdas.composableLambda(-885933169, composer, new ReorderableTraceItem(this.$elevation, stateAnimateFloat, zBooleanValue, traceRecordByPlanSubModel)), composer, (iIntValue2 << 6) & 896 | 48);
         return Unit.INSTANCE;
     }
 }

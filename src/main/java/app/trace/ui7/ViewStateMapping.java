@@ -18,12 +18,12 @@ public abstract class ViewStateMapping {
             eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        int[] actionMap = new int[BookAction.values().length];
+        int[] actionMap = new int[CacheDirectory.values().length];
         try {
             actionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BookAction completeBook = BookAction.COMPLETE_BOOK;
+            CacheDirectory completeBook = CacheDirectory.COMPLETE_BOOK;
             actionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
     }
