@@ -174,10 +174,10 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 // Here p0 is the grid scope, not a value. $it is handed to each cell's content and
                 // is not written by this case.
                 L5.l_2.f(gridScope, "$this$LazyVerticalGrid");
-                List list = y5.l_2.G(GridOption.values());
+                List list = y5.l_2.G(SyncMode.values());
                 int size = list.size();
-                K4.ListLambda keyLambda = new K4.ListLambda(list, 17);
-                L4.ListStateLambda itemContent = new L4.ListStateLambda(list, this.$it, 4);
+                app.trace.ui4.ListItemGetter keyLambda = new app.trace.ui4.ListItemGetter(list, 17);
+                app.trace.ui5.ListItemContent itemContent = new app.trace.ui5.ListItemContent(list, (runtime.MutableState) this.$it, 4);
                 gridScope.p(size, null, null, keyLambda, new i0.c_2(itemContent, true, 699646206));
                 return x5.p_2.a;
             }
