@@ -145,13 +145,13 @@ public final class WidgetPreviewLambda implements K5.e_2 {
             // intArg just before the composer.
             case 11:
                 int changed = ((Integer) obj2).intValue();
-                return BlackHoleNumbersSmallWidgetPreview.renderConfiguredContent((BlackHoleNumbersSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed);
+                return BlackHoleNumbersSmallWidgetPreview.renderConfiguredContent((BlackHoleNumbersSmallWidgetPreview) firstArg, (widget.GlanceAppWidgetId) secondArg, intArg, (a0.l_2) obj, changed);
             case 12:
                 int changed12 = ((Integer) obj2).intValue();
-                return BlackWhiteNumbersSmallWidgetPreview.blackWhiteNumbersContentLambda((BlackWhiteNumbersSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed12);
+                return BlackWhiteNumbersSmallWidgetPreview.invokeConfiguredContent((BlackWhiteNumbersSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed12);
             case 13:
                 int changed13 = ((Integer) obj2).intValue();
-                return BriefcaseSmallWidgetPreview.briefcaseContentLambda((BriefcaseSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed13);
+                return BriefcaseSmallWidgetPreview.invokeConfiguredContent((BriefcaseSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed13);
             case 14:
                 int changed14 = ((Integer) obj2).intValue();
                 return ColorfulLightTrackSmallWidgetPreview.invokeConfiguredContent((ColorfulLightTrackSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed14);
@@ -166,16 +166,16 @@ public final class WidgetPreviewLambda implements K5.e_2 {
                 return FolderGreenSmallWidgetPreview.invokeConfiguredContent((FolderGreenSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed17);
             case 18:
                 int changed18 = ((Integer) obj2).intValue();
-                return LeisureFourSmallWidgetPreview.invokeConfiguredContent((LeisureFourSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed18);
+                return LeisureFourSmallWidgetPreview.restartConfiguredContent((LeisureFourSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed18);
             case 19:
                 int changed19 = ((Integer) obj2).intValue();
-                return MultitaskingBoardSmallWidgetPreview.invokeConfiguredContent((MultitaskingBoardSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed19);
+                return MultitaskingBoardSmallWidgetPreview.restartConfiguredContent((MultitaskingBoardSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed19);
             case 20:
                 int changed20 = ((Integer) obj2).intValue();
-                return NotifyMarkSmallWidgetPreview.renderNotifyMarkContent((NotifyMarkSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed20);
+                return NotifyMarkSmallWidgetPreview.restartConfiguredContent((NotifyMarkSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed20);
             case 21:
                 int changed21 = ((Integer) obj2).intValue();
-                return OrigamiTimingSmallWidgetPreview.renderOrigamiTimingContent((OrigamiTimingSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed21);
+                return OrigamiTimingSmallWidgetPreview.restartConfiguredContent((OrigamiTimingSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed21);
             case 22:
                 int changed22 = ((Integer) obj2).intValue();
                 return SimpleCalendarCardSmallWidgetPreview.invokeConfiguredContent((SimpleCalendarCardSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed22);
@@ -184,18 +184,18 @@ public final class WidgetPreviewLambda implements K5.e_2 {
                 return StriptosisParallaxFigureSmallWidgetPreview.invokeConfiguredContent((StriptosisParallaxFigureSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed23);
             case 24:
                 int changed24 = ((Integer) obj2).intValue();
-                return SunriseReflectionSmallWidgetPreview.invokeConfiguredContent((SunriseReflectionSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed24);
+                return SunriseReflectionSmallWidgetPreview.callConfiguredContent((SunriseReflectionSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed24);
             case 25:
                 int changed25 = ((Integer) obj2).intValue();
-                return TimingTagsSmallWidgetPreview.invokeConfiguredContent((TimingTagsSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed25);
+                return TimingTagsSmallWidgetPreview.callConfiguredContent((TimingTagsSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed25);
             case 26:
                 int changed26 = ((Integer) obj2).intValue();
-                return YellowStripWorldSmallWidgetPreview.renderConfiguredContent((YellowStripWorldSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed26);
+                return YellowStripWorldSmallWidgetPreview.restartConfiguredContent((YellowStripWorldSmallWidgetPreview) firstArg, (WidgetEntity) secondArg, intArg, (a0.l_2) obj, changed26);
             // secondArg goes first here. This matches the constructor that stores the view in
             // secondArg and the record in firstArg.
             case 27:
                 int changed27 = ((Integer) obj2).intValue();
-                return DefaultCardSmallWidgetView.habitBottomInfoContent((DefaultCardSmallWidgetView) secondArg, (TraceRecordModel) firstArg, intArg, (a0.l_2) obj, changed27);
+                return DefaultCardSmallWidgetView.restartHabitBottomInfo((DefaultCardSmallWidgetView) secondArg, (TraceRecordModel) firstArg, intArg, (a0.l_2) obj, changed27);
             // Reached for any switchId not listed above, including negative values.
             default:
                 ((Integer) obj2).intValue();
