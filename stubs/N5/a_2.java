@@ -30,10 +30,6 @@ public interface a_2 {
     public static kotlin.coroutines.CoroutineContext G0(java.lang.Object p0, kotlin.coroutines.CoroutineContext.Key p1) {
         return null;
     }
-    /** The habit record's check-in dialog that R8 placed here: the app's TraceRecordItem (record, sub-model, date, onDismiss, onUpdate, onAction). */
-    public static void H(java.lang.Object record, java.lang.Object subModel, java.lang.Object date, java.lang.Object onDismiss, java.lang.Object onUpdate, java.lang.Object onAction, java.lang.Object composer, int changed, int defaults) {
-        app.diary.stats.TraceComposables.TraceRecordItem(record, subModel, date, onDismiss, onUpdate, onAction, composer, changed, defaults);
-    }
     /** plus(context) of a context element that is itself a CoroutineContext; one that is not adds nothing. */
     public static kotlin.coroutines.CoroutineContext J0(java.lang.Object element, kotlin.coroutines.CoroutineContext context) {
         return element instanceof kotlin.coroutines.CoroutineContext ? ((kotlin.coroutines.CoroutineContext) element).plus(context) : context;

@@ -1122,7 +1122,7 @@ public abstract class RecordActionsKt {
                 composerImpl.q(false);
                 // The low three bits of dirtyDefaults pass info's slot through unchanged, and
                 // 0xc30 is ORed on top.
-                N5.a_2.H(info, null, null, onDismiss, onUpdate, onAction, composerImpl, dirtyDefaults & 0xe | 0xc30, 4);
+                app.diary.stats.TraceComposables.TraceRecordItem(info, null, null, onDismiss, onUpdate, onAction, composerImpl, dirtyDefaults & 0xe | 0xc30, 4);
             }
             composerImpl.q(false);
             ClickType clickType = ClickType.LONG_PRESS;
