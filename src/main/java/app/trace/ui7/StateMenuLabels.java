@@ -1,0 +1,13 @@
+package app.trace.ui7;
+
+import compose.runtime.internal.ComposableLambda;
+
+/** The labels of a long-press menu's items. */
+public final class StateMenuLabels {
+    public static final ComposableLambda first = label();
+    public static final ComposableLambda second = label();
+
+    private static ComposableLambda label() {
+        throw new UnsupportedOperationException("gap");
+    }
+}
