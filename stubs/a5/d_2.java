@@ -18,4 +18,13 @@ public class d_2 {
     /** A feedback hook the build calls with no arguments after a choice is written; the stand-in gives no feedback. */
     public static void V() {
     }
+    /** The first detail row under a record's menu: the app's own row, which this merged instance hands on to. */
+    public void a(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, G4.l0_2 viewModel, java.lang.Object composer, int changed, int defaults) {
+        app.trace.ui7.RecordDetailRows.first(record, viewModel, composer, changed, defaults);
+    }
+
+    /** The second detail row under a record's menu. */
+    public void c(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, G4.l0_2 viewModel, java.lang.Object composer, int changed, int defaults) {
+        app.trace.ui7.RecordDetailRows.second(record, viewModel, composer, changed, defaults);
+    }
 }
