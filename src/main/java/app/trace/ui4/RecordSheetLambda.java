@@ -396,7 +396,7 @@ public final class RecordSheetLambda implements K5.f {
         composerImpl.q(false);
         // The last argument keeps bits 1 to 3 of changed and adds fixed bits. For example, changed
         // = 0x16 gives 0x6 | 0x36000 = 0x36006.
-        a.a_2.a0(scope, userType, visible, typeCallback, dialogCallback, listCallback,
+        ui.TraceUi.SelectableUserTypeRow(scope, userType, visible, typeCallback, dialogCallback, listCallback,
                 androidx.compose.ui.graphics.a_2.a(base, layerBlock), composer, changed & 0xe | 0x36000);
         composerImpl.q(true);
         return x5.p_2.a;
