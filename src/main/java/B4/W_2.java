@@ -4,7 +4,8 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyMode
 
 /**
  * Saves the property edited in the dialog: it replaces the entry at the edited index (a new
- * property, outside the list, is appended), hands the list on and closes the dialog.
+ * property, outside the list, is appended), hands the list on and closes the dialog. Kind 8, an
+ * app picked in the icon search: its icon URL is handed on as the picked image and the sheet closes.
  */
 public final class W_2 implements K5.c_2 {
     public final U4.EditingProperty editing;
@@ -12,6 +13,9 @@ public final class W_2 implements K5.c_2 {
     public final K5.c_2 onPropertiesChanged;
     public final a0.Y_2 editingProperty;
     public final int kind;
+    public final C4.C_2 scope;
+    public final K5.c_2 onImageSelected;
+    public final K5.a_2 onDismiss;
 
     public W_2(U4.EditingProperty editing, k0.o_2 properties, K5.c_2 onPropertiesChanged, a0.Y_2 editingProperty, int kind) {
         this.editing = editing;
@@ -19,10 +23,33 @@ public final class W_2 implements K5.c_2 {
         this.onPropertiesChanged = onPropertiesChanged;
         this.editingProperty = editingProperty;
         this.kind = kind;
+        this.scope = null;
+        this.onImageSelected = null;
+        this.onDismiss = null;
+    }
+
+    public W_2(C4.C_2 scope, K5.c_2 onImageSelected, K5.a_2 onDismiss, a0.Y_2 processing, int kind) {
+        this.editing = null;
+        this.properties = null;
+        this.onPropertiesChanged = null;
+        this.editingProperty = processing;
+        this.kind = kind;
+        this.scope = scope;
+        this.onImageSelected = onImageSelected;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 8) {
+            com.prinenor.time.record.EveryTrace.models.AppStoreAppInfoModel app =
+                    (com.prinenor.time.record.EveryTrace.models.AppStoreAppInfoModel) value;
+            this.editingProperty.setValue(Boolean.TRUE);
+            this.onImageSelected.invoke(app.getAppIconUrl());
+            this.editingProperty.setValue(Boolean.FALSE);
+            this.onDismiss.invoke();
+            return x5.p_2.a;
+        }
         TraceRecordByHabitPropertyModel property = (TraceRecordByHabitPropertyModel) value;
         int index = this.editing.index;
         if (index >= 0 && index < this.properties.size()) {

@@ -1346,7 +1346,7 @@ public final class RecordSheetLambda implements K5.f {
                             return unit;
                         }
                     }
-                    List suggestions = AppStoreSearchKt.suggestions;
+                    List suggestions = AppStoreSearchKt.regions;
                     List value = (List) ((a0.Y_2) secondValue).getValue();
                     a0.Y_2 flagState = (a0.Y_2) fourthValue;
                     boolean flag = (Boolean) flagState.getValue();
@@ -1364,7 +1364,7 @@ public final class RecordSheetLambda implements K5.f {
                     }
                     K5.c_2 onItem = (K5.c_2) itemAction;
                     composerImpl.q(false);
-                    AppStoreSearchKt.SuggestionList(value, flag, onItem, composerImpl, 0);
+                    AppStoreSearchKt.searchResults(value, flag, onItem, composerImpl, 0);
                     return unit;
                 }
             case 4:
