@@ -6,7 +6,8 @@ import java.util.ArrayList;
  * Click actions; kind selects the action. Kind 0, the notification sheet's save: onSave gets the on/off value ("1" or
  * not) and copies of the picked methods and times, then action closes the sheet. Kind 1, a sort mode's entry: the mode
  * becomes the selected one, the sort callback gets the key and the mode, and the picker closes. Kind 2, the add
- * sheet's confirm: a blank or repeated text is refused with an error, any other is added and the sheet closes.
+ * sheet's confirm: a blank or repeated text is refused with an error, any other is added and the sheet closes. Kind 6,
+ * the input dialog's confirm: the view model gets the text, the flag and the extra value, and the dialog closes.
  */
 public final class u0_2 implements K5.a_2 {
     public final K5.f onSave;
@@ -19,6 +20,7 @@ public final class u0_2 implements K5.a_2 {
     public final Object callback;
     public final a0.Y_2 otherState;
     public final String key;
+    public a0.Y_2 flagState;
 
     public u0_2(K5.f onSave, k0.o_2 methods, k0.o_2 times, K5.a_2 action, a0.Y_2 enabledState) {
         this.onSave = onSave;
@@ -41,6 +43,11 @@ public final class u0_2 implements K5.a_2 {
         this(null, items, null, onDismiss, textState, 2, null, onAdd, errorState, null);
     }
 
+    public u0_2(C4.T_2 viewModel, a0.Y_2 inputState, a0.Y_2 flagState, a0.Y_2 visibleState, a0.Y_2 extraState, int kind) {
+        this(null, null, null, null, inputState, kind, viewModel, extraState, visibleState, null);
+        this.flagState = flagState;
+    }
+
     private u0_2(K5.f onSave, k0.o_2 methods, k0.o_2 times, K5.a_2 action, a0.Y_2 enabledState, int kind, Object value,
             Object callback, a0.Y_2 otherState, String key) {
         this.onSave = onSave;
@@ -61,6 +68,12 @@ public final class u0_2 implements K5.a_2 {
             case 1: {
                 this.enabledState.setValue(this.value);
                 ((K5.e_2) this.callback).invoke(this.key, this.value);
+                this.otherState.setValue(Boolean.FALSE);
+                return x5.p_2.a;
+            }
+            case 6: {
+                ((C4.T_2) this.value).confirm((String) this.enabledState.getValue(),
+                        ((Boolean) this.flagState.getValue()).booleanValue(), ((a0.Y_2) this.callback).getValue());
                 this.otherState.setValue(Boolean.FALSE);
                 return x5.p_2.a;
             }
