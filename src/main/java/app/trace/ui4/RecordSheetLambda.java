@@ -396,7 +396,7 @@ public final class RecordSheetLambda implements K5.f {
         composerImpl.q(false);
         // The last argument keeps bits 1 to 3 of changed and adds fixed bits. For example, changed
         // = 0x16 gives 0x6 | 0x36000 = 0x36006.
-        a.a_2.a0(scope, userType, visible, typeCallback, dialogCallback, listCallback,
+        ui.TraceUi.SelectableUserTypeRow(scope, userType, visible, typeCallback, dialogCallback, listCallback,
                 androidx.compose.ui.graphics.a_2.a(base, layerBlock), composer, changed & 0xe | 0x36000);
         composerImpl.q(true);
         return x5.p_2.a;
@@ -1346,7 +1346,7 @@ public final class RecordSheetLambda implements K5.f {
                             return unit;
                         }
                     }
-                    List suggestions = AppStoreSearchKt.suggestions;
+                    List suggestions = AppStoreSearchKt.regions;
                     List value = (List) ((a0.Y_2) secondValue).getValue();
                     a0.Y_2 flagState = (a0.Y_2) fourthValue;
                     boolean flag = (Boolean) flagState.getValue();
@@ -1364,7 +1364,7 @@ public final class RecordSheetLambda implements K5.f {
                     }
                     K5.c_2 onItem = (K5.c_2) itemAction;
                     composerImpl.q(false);
-                    AppStoreSearchKt.SuggestionList(value, flag, onItem, composerImpl, 0);
+                    AppStoreSearchKt.searchResults(value, flag, onItem, composerImpl, 0);
                     return unit;
                 }
             case 4:
