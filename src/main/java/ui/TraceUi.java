@@ -54,12 +54,12 @@ import components.RingBoxRestart;
 import components.ToggleCallback;
 import components.WidgetGridContent;
 
-import config.AppIcon;
+import app.imagecache.AppIconOption;
 import app.imagecache.AppIconManager;
-import config.MembershipManager;
+import app.imagecache.TraceUserManager;
 import config.WidgetSettings;
 
-import images.RemoteImages;
+import app.trace.ui10.EditRecordScreen;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -167,7 +167,7 @@ public abstract class TraceUi {
             // The starting selection is computed only while this slot is empty. Later changes to
             // enabled icons or preferences do not re-run the search within this composition.
             if (cachedSelection == empty) {
-                AppIconManager manager = AppIconManager.INSTANCE;
+                AppIconManager manager = AppIconManager.instance;
                 Iterable allIcons = manager.icons;
                 Iterator iterator = allIcons.iterator();
                 Object match;
@@ -181,36 +181,36 @@ public abstract class TraceUi {
                         break;
                     }
                     enabledIcon = iterator.next();
-                } while (!manager.isEnabled(context, (AppIcon) enabledIcon));
-                AppIcon current = (AppIcon) enabledIcon;
+                } while (!manager.isIconEnabled(context, (AppIconOption) enabledIcon));
+                AppIconOption current = (AppIconOption) enabledIcon;
                 // Order of preference is the first enabled icon, then the icon whose id equals the
                 // saved id, then the default icon. A saved id that matches no icon, or no saved id
                 // at all, ends on the default icon.
                 if (current == null) {
                     // Fall back to the saved icon id, or the default icon
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(manager.prefsName, 0);
-                    current = manager.defaultIcon;
-                    String defaultId = current.id;
-                    String savedId = sharedPreferences.getString(manager.prefsKey, defaultId);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(manager.preferencesName, 0);
+                    current = manager.selectedIcon;
+                    String defaultId = current.optionId;
+                    String savedId = sharedPreferences.getString(manager.selectedIconKey, defaultId);
                     for (Object candidate : allIcons) {
-                        if (L5.l_2.a(((AppIcon) candidate).id, savedId)) {
+                        if (L5.l_2.a(((AppIconOption) candidate).optionId, savedId)) {
                             match = candidate;
                             break;
                         }
                     }
-                    AppIcon saved = (AppIcon) match;
+                    AppIconOption saved = (AppIconOption) match;
                     if (saved != null) {
                         current = saved;
                     }
                 }
                 // Only the id goes into the stored state, so the selection is tracked by id.
-                cachedSelection = b_2.x(current.id);
+                cachedSelection = b_2.x(current.optionId);
                 composerImpl.o0(cachedSelection);
             }
             Y_2 selectedIconId = (Y_2) cachedSelection;
             Object cachedCounter = B_2.h(composerImpl, false, 434810923);
             if (cachedCounter == empty) {
-                cachedCounter = new d0_2(0);
+                cachedCounter = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composerImpl.o0(cachedCounter);
             }
             d0_2 refreshCounter = (d0_2) cachedCounter;
@@ -223,12 +223,12 @@ public abstract class TraceUi {
             // refreshCount differs from the value recorded on the previous pass. refreshCounter is
             // also passed to the grid content.
             if (countChanged || cachedMember == empty) {
-                cachedMember = MembershipManager.INSTANCE.isMember();
+                cachedMember = TraceUserManager.INSTANCE.isMember();
                 composerImpl.o0(cachedMember);
             }
             boolean isMember = (Boolean) cachedMember;
             composerImpl.q(false);
-            List icons = AppIconManager.INSTANCE.icons;
+            List icons = AppIconManager.instance.icons;
             // Four columns from 390 dp screen width up, three below.
             int columns = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 390
                     ? 4 : 3;
@@ -349,7 +349,7 @@ public abstract class TraceUi {
                 T_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b_2.C(setModifier, composerImpl, rowModifier);
-            U0_2 iconColor = P_2.a(S5.o_2.V(composerImpl).l, s.d_2.r(0.5F, 200.0F, null, 4), "iconColorAnimation",
+            androidx.compose.runtime.State iconColor = P_2.a(S5.o_2.V(composerImpl).l, s.d_2.r(0.5F, 200.0F, null, 4), "iconColorAnimation",
                     composerImpl, 432, 8);
             y0.b_2 checkPainter = N5.a_2.I0(checked ? R.drawable.square_checkmark : R.drawable.square, 0,
                     composerImpl);
@@ -360,7 +360,7 @@ public abstract class TraceUi {
             String typeIcon = model.getTypeIcon();
             // A missing icon, name or introduction is shown as an empty string.
             String iconUrl = typeIcon == null ? "" : typeIcon;
-            RemoteImages.TraceImage(iconUrl, ImageStorageType.ICON, false, 0.0F, null, d_2.j(modifierCompanion, 40),
+            EditRecordScreen.renderImage(iconUrl, ImageStorageType.ICON, false, 0.0F, null, d_2.j(modifierCompanion, 40),
                     composerImpl, 196656, 28);
             // This guards the weight passed to LayoutWeightElement below, which must stay above
             // zero. With 1.0F it never fires.
@@ -406,7 +406,7 @@ public abstract class TraceUi {
             composerImpl.q(true);
             y0.b_2 dragPainter = N5.a_2.I0(R.drawable.drag_handle, 0, composerImpl);
             long handleTint = S5.o_2.V(composerImpl).b;
-            X.T_2.a(dragPainter, "\u62d6\u52a8\u6392\u5e8f", dragHandle(reorderScope, d_2.j(modifierCompanion, 24)),
+            X.T_2.a(dragPainter, "\u62d6\u52a8\u6392\u5e8f", a.a_2.u0(reorderScope, d_2.j(modifierCompanion, 24)),
                     handleTint, composerImpl, 48, 0);
             // These close the row and then the box.
             composerImpl.q(true);
@@ -422,7 +422,7 @@ public abstract class TraceUi {
     /**
      * Clickable grid cell for one app icon.
      */
-    public static final void AppIconCell(AppIcon icon, boolean selected, boolean locked, K5.a_2 onLockedClick,
+    public static final void AppIconCell(AppIconOption icon, boolean selected, boolean locked, K5.a_2 onLockedClick,
             K5.a_2 onIconChanged, l_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.f0(-660074272);
@@ -478,7 +478,7 @@ public abstract class TraceUi {
             b_2.C(j.d, composerImpl, boxModifier);
             // iconBits and selectedBits are passed unshifted, because icon and selected are also
             // the first two arguments of AppIconCellContent and keep their groups 0xe and 0x70.
-            AppIconCellContent(icon, selected, icon.memberOnly, composerImpl, 0x1b6c00 | iconBits | selectedBits);
+            AppIconCellContent(icon, selected, icon.requiresVip, composerImpl, 0x1b6c00 | iconBits | selectedBits);
             composerImpl.q(true);
         }
         p0_2 scope = composerImpl.v();
@@ -509,12 +509,12 @@ public abstract class TraceUi {
                         "\u5728\u4e00\u8d77", null, "https://assets.example/trace/icon/love_heart.png", null,
                         "#000000", null, Integer.valueOf(0), "2024-01-01", null, null, null, null, "0", null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, -68945, 127, null),
+                        0, null, 0, null),
                         new TraceRecordModel(null, null, null, null, "\u751f\u65e5", null,
                         "https://assets.example/trace/icon/birthday_cake.png", null, "#000000", null,
                         Integer.valueOf(0), "2000-01-01", null, null, null, null, "3", null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, -68945, 127, null)});
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0,
+                        null)});
                 composerImpl.o0(cachedSamples);
             }
             List samples = (List) cachedSamples;
