@@ -611,4 +611,12 @@ public abstract class TraceUi {
             scope.d = new RingBoxRestart(fillColor, borderColor, modifier, content, changed);
         }
     }
+
+    /**
+     * Inside of an app icon cell: the icon's preview, a mark on the selected icon and one on members-only icons.
+     */
+    public static final void AppIconCellContent(AppIconOption icon, boolean selected, boolean memberOnly, l_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
 }
