@@ -24,6 +24,8 @@ import androidx.lifecycle.LifecycleEventObserver
  * composition is disposed with the activity.
  */
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
+    // The window gets its content view (and so its decor) first, as Compose's own setContent sets its view.
+    setContentView(android.widget.FrameLayout(this))
     val root = ScreenNode("Screen")
     val composition = CompositionImpl(root, PersistentCompositionLocalMap.Empty, this)
     ScreenNode.current = root

@@ -84,9 +84,13 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
 private fun ShowEntry(entry: o2.k_2) {
     val destination = entry.destination
     val composer = currentComposer
+    // A composable lambda is a function of every arity, which Kotlin's function-type casts take for its lowest.
+    val content = destination.content
     if (destination.withScope) {
-        (destination.content as (Any?, Any?, Any?, Any?) -> Any?)(animatedContentScope, entry, composer, 0)
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(animatedContentScope, entry, composer, 0)
+        else (content as (Any?, Any?, Any?, Any?) -> Any?)(animatedContentScope, entry, composer, 0)
     } else {
-        (destination.content as (Any?, Any?, Any?) -> Any?)(entry, composer, 0)
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(entry, composer, 0)
+        else (content as (Any?, Any?, Any?) -> Any?)(entry, composer, 0)
     }
 }

@@ -5,9 +5,11 @@ package app.trace.ui8
 
 import androidx.compose.runtime.MutableState
 
-fun NotificationDialogContent(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+/** The app shell's loading dialog, composed after every screen's content. */
+fun NotificationDialogContent(composer: Any?, p1: Int): Unit = loadingDialog(composer as a0.l_2, p1)
 
-fun ShowInfoDialog(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+/** The app shell's message dialog (the toast), composed after every screen's content. */
+fun ShowInfoDialog(composer: Any?, p1: Int): Unit = messageDialog(composer as a0.l_2, p1)
 
 fun TraceSubscribeDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, composer: Any?, p12: Int): Unit = throw UnsupportedOperationException("gap")
 
