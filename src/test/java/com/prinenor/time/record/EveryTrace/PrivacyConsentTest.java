@@ -1,0 +1,44 @@
+package com.prinenor.time.record.EveryTrace;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.ScreenNode;
+
+import app.calendar.widget.PreferenceStore;
+
+import java.time.Duration;
+
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyConsentTest {
+    @Test
+    public void firstRunAgreeStoresConsentStartsTheAppAndShowsMain() throws Exception {
+        System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        EveryTraceApplication app = EveryTraceApplication.instance;
+        assertTrue(ScreenNode.print().contains("同意并继续"));
+        assertFalse(app.getCoreInitDone());
+
+        assertTrue(ScreenNode.tap("同意并继续"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertTrue(PreferenceStore.getInstance().getPreferences().getBoolean("privacy_policy_accepted", false));
+        assertTrue(app.getPrivacyAccepted());
+        assertNotNull(app.getCoreDataManager());
+        assertTrue(app.getCoreInitDone());
+        assertTrue(app.getSharedPreferences("app_lifecycle", Context.MODE_PRIVATE).contains("last_app_start_time"));
+        assertFalse(ScreenNode.print().contains("同意并继续"));
+    }
+}
