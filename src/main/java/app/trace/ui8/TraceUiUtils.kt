@@ -506,13 +506,6 @@ object TraceUiUtils {
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
     }
 
-    /** A section of a sheet: its icon and title, then its content. */
-    @JvmStatic
-    fun TitledSection(iconResId: Int, changed: Int, composer: a0.l_2, content: i0.c_2, title: String) {
-        androidx.compose.ui.Elements.emit("Icon", composer, androidx.compose.ui.res.ResourcePainter.of(iconResId), title)
-        androidx.compose.ui.Elements.emit("Text", composer, title)
-        androidx.compose.ui.Elements.node("Column", composer, content)
-    }
 
     @JvmStatic
     fun provideLocalOwners(entry: o2.k_2, holder: j0.d_2, content: i0.c_2, composer: a0.l_2, changed: Int) {
