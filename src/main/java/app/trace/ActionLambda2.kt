@@ -130,7 +130,7 @@ class ActionLambda2(
                         properties = tracker.traceTypeProperty((state as Map<String, Any?>)["traceType"] as? String)
                     )
                 }
-                (lambda as PayCallbackDispatcher).invoke(createResult)
+                (lambda as (Any?) -> Any?).invoke(createResult)
                 return Unit
             }
             3 -> {

@@ -26,39 +26,40 @@ class ApiClientTest {
         fun startServer() {
             System.setProperty("everytrace.baseUrl", "http://127.0.0.1:${LocalServer.start()}/apis/")
         }
-    }
 
-    /** Runs one request and keeps the main looper going until its callback arrives. */
-    private fun <T> call(request: ((Result<T>) -> Unit) -> Unit): Result<T> {
-        var result: Result<T>? = null
-        request { result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        /** Runs one request and keeps the main looper going until its callback arrives. */
+        fun <T> call(request: ((Result<T>) -> Unit) -> Unit): Result<T> {
+            var result: Result<T>? = null
+            request { result = it }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (result == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return result ?: error("no answer")
         }
-        return result ?: error("no answer")
-    }
 
-    private fun login(phone: String, code: String?): Result<Any?> = call { done ->
-        IconAndSmsApi(0).request(HttpMethod.POST, "app/trace/login", mapOf("loginType" to 1, "uuidCode" to "test",
-            "smsInfo" to JSONObject().put("vestingPlaceCode", "+86").put("phoneNumber", phone).put("smsCode", code)),
-            AuthTokenModel::class.java, false, null, done)
-    }
-
-    private fun loginWithSmsCode(phone: String): AuthTokenModel {
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed, true))
-        try {
-            call<Any?> { done -> IconAndSmsApi(0).sendSmsCode("test", "+86", phone, done as (Any?) -> Any?) }.getOrThrow()
-        } finally {
-            System.setOut(out)
+        fun login(phone: String, code: String?): Result<Any?> = call { done ->
+            IconAndSmsApi(0).request(HttpMethod.POST, "app/trace/login", mapOf("loginType" to 1, "uuidCode" to "test",
+                "smsInfo" to JSONObject().put("vestingPlaceCode", "+86").put("phoneNumber", phone).put("smsCode", code)),
+                AuthTokenModel::class.java, false, null, done)
         }
-        val code = Regex("SMS code for \\+86 $phone: (\\d{6})").find(printed.toString())!!.groupValues[1]
-        val token = login(phone, code).getOrThrow() as AuthTokenModel
-        TraceUserManager.INSTANCE.preferences.putString("traceToken", token.token)
-        return token
+
+        /** Logs in as [phone] with the code the server prints; the app's requests then carry its token. */
+        fun loginWithSmsCode(phone: String): AuthTokenModel {
+            val printed = ByteArrayOutputStream()
+            val out = System.out
+            System.setOut(PrintStream(printed, true))
+            try {
+                call<Any?> { done -> IconAndSmsApi(0).sendSmsCode("test", "+86", phone, done as (Any?) -> Any?) }.getOrThrow()
+            } finally {
+                System.setOut(out)
+            }
+            val code = Regex("SMS code for \\+86 $phone: (\\d{6})").find(printed.toString())!!.groupValues[1]
+            val token = login(phone, code).getOrThrow() as AuthTokenModel
+            TraceUserManager.INSTANCE.preferences.putString("traceToken", token.token)
+            return token
+        }
     }
 
     @Test
