@@ -17,6 +17,8 @@ import app.trace.theme.ColorScheme
 import appcontext.AppContextProvider
 import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import J6.AppLogger
@@ -761,5 +763,19 @@ class ActionFunctions {
 
         @JvmStatic
         fun sortRecords(records: List<*>, date: Date): List<TraceRecordModel> = sortByNearestDate(records, date)
+
+        /** An assets record's additional items in the order [sortType] gives: CUSTOM is the order they were dragged into (orderIndex). */
+        @JvmStatic
+        fun sortAssetsItems(items: List<*>, sortType: SortType?): List<TraceRecordByAssetsAdditionalModel> {
+            val list = items.filterIsInstance<TraceRecordByAssetsAdditionalModel>()
+            return if (sortType == SortType.CUSTOM) list.sortedBy { it.orderIndex ?: Int.MAX_VALUE } else list
+        }
+
+        /** A subscription's additional items in the order [sortType] gives, as [sortAssetsItems]. */
+        @JvmStatic
+        fun sortSubscribeItems(items: List<*>, sortType: SortType?): List<TraceRecordBySubscribeAdditionalModel> {
+            val list = items.filterIsInstance<TraceRecordBySubscribeAdditionalModel>()
+            return if (sortType == SortType.CUSTOM) list.sortedBy { it.orderIndex ?: Int.MAX_VALUE } else list
+        }
     }
 }

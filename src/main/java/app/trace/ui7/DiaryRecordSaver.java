@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import androidx.compose.runtime.MutableState;
 import app.calendar.widget.ActionFunctions;
-import app.calendar.widget.SortOrder;
+import app.calendar.widget.SortType;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel;
 
@@ -81,7 +81,7 @@ public final class DiaryRecordSaver implements Function3 {
             }
             // The list is re-sorted after every add or replace, so it keeps the order given by the
             // SortOrder in comparator.
-            mutableState.setValue(ActionFunctions.sortAssetsItems(updatedList, (SortOrder) this.comparator.getValue()));
+            mutableState.setValue(ActionFunctions.sortAssetsItems(updatedList, (SortType) this.comparator.getValue()));
             // Clearing index ends the edit; the next call adds a row unless index is set again.
             mutableState2.setValue(null);
             return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class DiaryRecordSaver implements Function3 {
         } else {
             updatedList2.add(traceRecordBySubscribeAdditionalModel2);
         }
-        mutableState3.setValue(ActionFunctions.sortSubscribeItems(updatedList2, (SortOrder) this.comparator.getValue()));
+        mutableState3.setValue(ActionFunctions.sortSubscribeItems(updatedList2, (SortType) this.comparator.getValue()));
         mutableState4.setValue(null);
         return Unit.INSTANCE;
     }
