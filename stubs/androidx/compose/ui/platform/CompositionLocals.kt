@@ -26,4 +26,6 @@ val LocalWindowInfo: ProvidableCompositionLocal<WindowInfo> = staticCompositionL
 }
 /** Nothing takes focus in this stand-in, so the focus manager has nothing to clear. */
 val LocalFocusManager: ProvidableCompositionLocal<r0.i_2> = staticCompositionLocalOf { object : app.ui.focus.FocusControllerImpl {} }
+/** Fonts are not loaded in this stand-in: the resolver resolves nothing of its own. */
+val LocalFontFamilyResolver: ProvidableCompositionLocal<a1.h_2> = staticCompositionLocalOf { object : a1.h_2 {} }
 val LocalCursorBlinkEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }

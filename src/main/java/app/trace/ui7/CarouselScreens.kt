@@ -93,6 +93,58 @@ object CarouselScreens {
     fun DiaryTopBar(onBack: Any?, showSave: Boolean, showMore: Boolean, enabled: Boolean, onSave: Any?, onYearSelected: Any?, composer: Any?, changed: Int) =
         app.trace.ui7.DiaryTopBar(onBack, showSave, showMore, enabled, onSave, onYearSelected, composer, changed)
 
+    /**
+     * Height of a content page (renderMonthSection) outside its entry area: 45 dp above, the 54 dp
+     * header, the 19 dp and 8 dp gaps, the 24 dp page indicator and 45 dp below.
+     */
+    @JvmField
+    val pageFooterHeight: Float = 195f
+
+    /** The styles a book page draws its date line (renderDayEntry) and its text (TextChip) in, for the paginator to measure. */
+    @JvmField
+    val dateTextStyle = W0.M_2(DiaryDateTextStyle)
+
+    @JvmField
+    val contentTextStyle = W0.M_2(TextStyle(fontSize = 19.sp, fontWeight = FontWeight.Bold, textAlign = androidx.compose.ui.text.style.TextAlign.Center))
+
+    /** The height of [text] laid out in [style] within [maxWidthPx] (measureTextWidth), for the Java paginator's measurer. */
+    @JvmStatic
+    fun measureTextHeight(text: String, maxWidthPx: Int, measurer: W0.K_2, style: W0.M_2): Float =
+        measureTextWidth(text, maxWidthPx, measurer.measurer, style.style ?: TextStyle.Default)
+
+    /** flushBatch with the Java paginator's float holder: the blocks gathered so far become one page. */
+    @JvmStatic
+    fun flushPage(blocks: ArrayList<Any?>, pages: ArrayList<Any?>, usedHeight: L5.u_2) {
+        if (blocks.isNotEmpty()) {
+            pages.add(Content(blocks.toList()))
+            blocks.clear()
+            usedHeight.a = 0f
+        }
+    }
+
+    /**
+     * The opened diary book: its pages (drawCarouselItem) at the book's sizes, in a pager opened at [page]. drawCarouselItem
+     * takes no tap handler, so [onImageClick] is not handed on.
+     */
+    @JvmStatic
+    fun DiaryBook(pages: List<*>, width: Float, height: Float, bindingWidth: Float, textAreaHeight: Float, page: Int, onImageClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            val pagerState = rememberPagerState(initialPage = page.coerceIn(0, (pages.size - 1).coerceAtLeast(0)), pageCount = { pages.size })
+            ExpandablePanel(state = pagerState, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth().height(height.dp)) { index ->
+                drawCarouselItem(pages[index] as DiaryEntryState, index, pages.size, width.dp, height.dp, bindingWidth.dp, textAreaHeight.dp, emptyMap())
+            }
+        }
+
+    /** The diary shelf (drawCarouselContent) as the Java diary book calls it, with its composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DiaryShelf(years: List<*>, year: Int, style: DisplayStyle, content: ScreenContentLambda, coverWidth: Float, coverHeight: Float, showActions: Boolean,
+                   onYearSelected: Any?, onStyleChange: Any?, onOpen: Any?, onAction: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            drawCarouselContent(years as List<Int>, year, style, content, coverWidth.dp, coverHeight.dp, showActions, onYearSelected as (Int) -> Unit,
+                onStyleChange as (ScreenKind) -> Unit, onOpen as (Int) -> Unit, onAction as (Int) -> Unit, modifier as? Modifier ?: Modifier)
+        }
+
     const val HorizontalPadding = 20f
     const val VerticalPadding = HorizontalPadding
     const val IconSize = 22f

@@ -18,7 +18,7 @@ import java.util.Set;
 import app.trace.theme.LocalTheme;
 import app.trace.theme.ThemeColors;
 import app.trace.ui5.ListReorderLambda;
-import app.trace.ui7.ReorderLambda;
+import app.trace.ui5.ReorderLambda;
 import app.trace.StateUpdateHandler;
 import app.ui.trace.ScreenContentLambda;
 
@@ -489,7 +489,7 @@ public final class DiaryListContent implements K5.f {
                     // the list is non-empty on this branch.
                     int sheetYear = number != null ? number.intValue() : ((Number) y5.n_2.Q(years)).intValue();
                     a0.Y_2 sheetState = this.sheetState;
-                    ShelfViewMode viewMode = (ShelfViewMode) sheetState.getValue();
+                    DisplayStyle viewMode = (DisplayStyle) sheetState.getValue();
                     a0.Y_2 labelState = this.labelState;
                     SharedPreferences prefs = this.prefs;
                     a0.Y_2 sourceState = this.sourceState;

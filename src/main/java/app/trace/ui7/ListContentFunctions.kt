@@ -690,4 +690,7 @@ private val CoverHeight = 54.dp
 private val SmallGap = 19.dp
 private val TinyGap = 8.dp
 private val HorizontalPadding = 42.dp
+/** The date line's style on a book page, for the paginator to measure. */
+internal val DiaryDateTextStyle: TextStyle get() = BodyTextStyle
+
 private val BodyTextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium, color = BodyColor, lineHeight = 22.sp, fontFamily = Dm.Fonts.BodySerif)

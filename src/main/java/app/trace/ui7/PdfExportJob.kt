@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 internal class PdfExportJob(
     private val context: Context,
-    private val images: List<DiaryImageItem>,
+    private val images: List<DiaryEntryState>,
     private val imageColumns: Int,
     private val imageRows: Int,
     private val pageWidth: Int,
@@ -39,20 +39,20 @@ internal class PdfExportJob(
         isLoading.value = true
         ToastManager.showToast(4, "正在生成 PDF...")
         try {
-            val pdfFile = exportDiaryBookPdf(
-                context = context,
-                diaryImages = images,
-                columns = imageColumns,
-                rows = imageRows,
-                pageWidth = pageWidth,
-                pageHeight = pageHeight,
-                pageMarginLeft = marginLeft,
-                pageMarginTop = marginTop,
-                pageMarginRight = marginRight,
-                pageMarginBottom = marginBottom,
-                pageSpacing = spacing,
-                scale = scale,
-                filter = layoutType.value
+            val pdfFile = ListContentFunctions.exportDiaryBookPdf(
+                context,
+                images,
+                imageColumns,
+                imageRows,
+                pageWidth,
+                pageHeight,
+                marginLeft,
+                marginTop,
+                marginRight,
+                marginBottom,
+                spacing,
+                scale,
+                layoutType.value
             )
             // Throws if the job was cancelled during generation, so a finished file is not shared
             // and the cancellation branch cleans up instead.
