@@ -1,0 +1,104 @@
+package app.trace.ui5
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import app.habit.property.HabitProperty
+import app.trace.ui7.DelegatingAction
+import app.trace.ui7.RecordSaveAction2
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.HabitCountViewType
+import com.prinenor.time.record.EveryTrace.models.HabitModeType
+import com.prinenor.time.record.EveryTrace.models.HabitShowViewType
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.widget.HabitWidgetCheckInAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class HabitCheckInJobsTest {
+    /** The manager as the app hands it out once the privacy policy is agreed, logged in on the local server. */
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800000201")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+
+    /** The preference store outlives the test's application: the next test's first run starts without consent. */
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    /** Runs the main looper until [done] holds, as the app's callbacks land on the main thread. */
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun <T> state(value: T) = mutableStateOf<Any?>(value) as a0.MutableState<Any?>
+
+    /** Saves a new habit the way the habit screen's save button does, and returns it as stored. */
+    private fun saveHabit(title: String, mode: HabitModeType, vararg properties: TraceRecordByHabitPropertyModel): TraceRecordModel {
+        val saving = state(false)
+        val propertyList = k0.o_2<Any>().apply { properties.forEach { add(HabitProperty(it)) } }
+        RecordSaveAction2(null, repository, state(false), state(null), state(title), state("EMOJI"), state("🏃"), saving,
+            "HABIT", propertyList, state(""), state(emptyList<Any>()), state(emptyList<String>()), state(""), state(""),
+            state("0"), state(""), state(emptyList<String>()), state(""), state(emptyList<Any>()), state(HabitShowViewType.WEEK),
+            state("#FF8800"), state(emptyList<Any>()), state(HabitCountViewType.TOTAL), state(mode), null).invoke()
+        await { if (saving.value == false) true else null }
+        return runBlocking { repository.loadAllRecords() }.single { it.title == title }
+    }
+
+    private fun storedCount(id: String): Int? = runBlocking { repository.getRecordById(id) }!!.habitInfo?.habitCount
+
+    @Test
+    fun quickHabitIsCheckedInFromItsWidgetAndItsHomeCard() {
+        val habit = saveHabit("Run", HabitModeType.QUICK,
+            TraceRecordByHabitPropertyModel(propertyName = "Distance", propertyType = "NUMBER", requiredStatus = 0, unit = "km"))
+        assertEquals(HabitModeType.QUICK.value, habit.habitInfo!!.habitMode)
+        assertEquals("Distance", habit.habitInfo!!.properties!!.single().propertyName)
+
+        // The widget's check-in button: the server counts the check-in and the stored record shows it.
+        // Glance runs the callback off the main thread; its steps on Main land on the looper that await runs.
+        val action = CoroutineScope(Dispatchers.IO).async {
+            HabitWidgetCheckInAction().onAction(RuntimeEnvironment.getApplication(), object : GlanceId {},
+                actionParametersOf(ActionParameters.Key<String>("recordId") to habit.id!!))
+        }
+        await { if (action.isCompleted) action.getCompleted() else null }
+        assertEquals(1, storedCount(habit.id!!))
+
+        // The home card's tap on a quick habit checks in at once and tells the list which record changed.
+        val checkingIn = mutableStateOf<Any?>(false)
+        val showDialog = mutableStateOf<Any?>(false)
+        var checkedIn: Any? = null
+        DelegatingAction(true, true, null, habit, checkingIn, { id: Any? -> checkedIn = id }, showDialog, 0).invoke()
+        assertEquals(habit.id, await { checkedIn })
+        assertEquals(false, checkingIn.value)
+        assertEquals(false, showDialog.value)
+    }
+}
