@@ -375,10 +375,24 @@ final class Records {
     private static JsonObject save(JsonObject record) {
         for (Map.Entry<String, JsonElement> entry : record.entrySet()) {
             if (entry.getKey().endsWith("Info") && entry.getValue() instanceof JsonObject nested) {
-                if (!nested.has("id") || nested.get("id").isJsonNull()) {
+                if (!nested.has("id") || nested.get("id").isJsonNull() || text(nested, "id").isEmpty()) {
                     nested.addProperty("id", LocalServer.nextId());
                 }
                 nested.add("traceRecordId", record.get("id"));
+            }
+        }
+        // A habit's new properties and options (sent without an id) get theirs.
+        if (record.get("habitInfo") instanceof JsonObject habit && habit.get("properties") instanceof JsonArray properties) {
+            for (JsonElement property : properties) {
+                List<JsonElement> owned = new ArrayList<>(List.of(property));
+                if (property.getAsJsonObject().get("options") instanceof JsonArray options) {
+                    options.forEach(owned::add);
+                }
+                for (JsonElement item : owned) {
+                    if (text(item.getAsJsonObject(), "id") == null || text(item.getAsJsonObject(), "id").isEmpty()) {
+                        item.getAsJsonObject().addProperty("id", LocalServer.nextId());
+                    }
+                }
             }
         }
         if (record.get("planInfo") instanceof JsonObject plan && plan.get("planSubList") instanceof JsonArray subs) {

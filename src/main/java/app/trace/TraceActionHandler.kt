@@ -40,6 +40,8 @@ import app.imagecache.ImageCache
 import app.imagecache.TraceRecordRepository
 import app.trace2.TraceRepository
 import app.trace2.updateIconSubcategories
+import app.trace2.deleteTraceRecordByHabitJob
+import app.trace.ui.ActivityComposables.requireApplication
 import app.trace.ui5.ViewModelLaunchAction
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
 import app.imagecache.TraceTagRepository
@@ -76,6 +78,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeHistoryCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum
@@ -89,6 +92,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shared callback for several screens: [kind] selects the behaviour and the four
@@ -147,6 +151,23 @@ class TraceActionHandler : K5.c_2 {
                 repository.updateIconSubcategories(p1 as Result<List<TraceIconCategoryModel>>, second as String, third as String,
                     fourth as ViewModelLaunchAction)
             }
+            return Unit
+        }
+        if (kind == 5) {
+            // The check-in sheet's check-in of the whole record (HabitCheckInAction), answered with the record's
+            // habit counts: the saving flag (first) drops; on success the stored record (second) takes the counts,
+            // as a widget's quick check-in does, then the sheet closes through the save callback (third) with the
+            // check-in at its time (fourth); a failure shows its message.
+            (first as Function1<Boolean, Any?>).invoke(false)
+            (p1 as Result<TraceRecordByHabitModel?>).onSuccess { habitInfo ->
+                val repository = requireApplication().coreDataManager!!
+                repository.scope.launch {
+                    deleteTraceRecordByHabitJob(repository, second as String, habitInfo)
+                    withContext(Dispatchers.Main) {
+                        (third as Function2<Any?, Any?, Any?>).invoke(TraceRecordByHabitSubModel(traceRecordId = second, habitTime = fourth as String), fourth)
+                    }
+                }
+            }.onFailure { ToastManager.showToast(6, it.message ?: "打卡失败") }
             return Unit
         }
         throw UnsupportedOperationException("gap")

@@ -9,12 +9,19 @@ import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
 import app.habit.property.HabitProperty
 import app.trace.ui7.DelegatingAction
+import app.trace.ui7.ImageUploader
+import app.trace.ui7.UploadStrategy
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import java.util.Date
 import app.trace.ui7.RecordSaveAction2
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.HabitCountViewType
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.HabitShowViewType
+import com.prinenor.time.record.EveryTrace.models.ImageUploadType
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.widget.HabitWidgetCheckInAction
@@ -100,5 +107,40 @@ class HabitCheckInJobsTest {
         assertEquals(habit.id, await { checkedIn })
         assertEquals(false, checkingIn.value)
         assertEquals(false, showDialog.value)
+    }
+
+    @Test
+    fun checkInSheetAsksForRequiredPropertiesThenChecksIn() {
+        val habit = saveHabit("Read", HabitModeType.NORMAL,
+            TraceRecordByHabitPropertyModel(propertyName = "Pages", propertyType = "NUMBER", requiredStatus = 1),
+            TraceRecordByHabitPropertyModel(propertyName = "Book", propertyType = "TEXT", requiredStatus = 0))
+        val (pages, book) = habit.habitInfo!!.properties!!
+        val scope = CoroutineScope(Dispatchers.Main)
+        val uploader = ImageUploader(RuntimeEnvironment.getApplication(), repository.traceApi, scope,
+            ImageUploadType.TRACE_RECORD_BY_HABIT, "habit", UploadStrategy.AFTER_EXISTING)
+        val numbers = k0.r_2<String, Any?>()
+        val texts = k0.r_2<String, Any?>().apply { put(book.id!!, "Dune") }
+        val saving = mutableStateOf<Any?>(false) as a0.Y_2<Any?>
+        val saved = mutableStateOf<Any?>(false) as a0.Y_2<Any?>
+        val sheet = SheetState(true, initialValue = SheetValue.Expanded)
+        var onSaved: Pair<Any?, Any?>? = null
+        val save = HabitCheckInAction(uploader, k0.r_2<String, Any?>(), habit.habitInfo!!.properties!!, habit, false, null,
+            numbers, texts, k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(),
+            scope, saving, mutableStateOf<Any?>(Date()) as a0.Y_2<Any?>, saved, sheet) { model, time -> onSaved = model to time; Unit }
+
+        // The required number is empty: nothing is sent and the sheet may save again.
+        save.invoke()
+        assertEquals(false, saving.value)
+        assertEquals(0, storedCount(habit.id!!) ?: 0)
+
+        numbers[pages.id!!] = "42"
+        save.invoke()
+        val (checkIn, time) = await { onSaved }
+        assertEquals(habit.id, (checkIn as TraceRecordByHabitSubModel).traceRecordId)
+        assertEquals(checkIn.habitTime, time)
+        assertEquals(false, saving.value)
+        assertEquals(true, saved.value)
+        assertEquals(false, sheet.isVisible)
+        assertEquals(1, storedCount(habit.id!!))
     }
 }
