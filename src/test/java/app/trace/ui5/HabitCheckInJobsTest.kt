@@ -22,6 +22,9 @@ import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.HabitShowViewType
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
+import app.trace.HabitActionLambda
+import androidx.compose.runtime.mutableStateMapOf
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.widget.HabitWidgetCheckInAction
@@ -142,5 +145,26 @@ class HabitCheckInJobsTest {
         assertEquals(true, saved.value)
         assertEquals(false, sheet.isVisible)
         assertEquals(1, storedCount(habit.id!!))
+    }
+
+    @Test
+    fun optionAddedDuringCheckInIsNewAndReachesTheRecord() {
+        val habit = saveHabit("Mood", HabitModeType.NORMAL, TraceRecordByHabitPropertyModel(propertyName = "Feeling",
+            propertyType = "RADIO", options = listOf(TraceRecordByHabitPropertyOptionModel(label = "Good"))))
+        val feeling = habit.habitInfo!!.properties!!.single()
+        val adding = mutableStateOf(false)
+        val added = mutableStateOf<String?>(null)
+        var updated: TraceRecordModel? = null
+        val addOption = HabitActionLambda(feeling, mutableStateOf<String?>("Calm"), habit, adding, CoroutineScope(Dispatchers.Main),
+            { record: TraceRecordModel -> updated = record }, added, mutableStateMapOf(), mutableStateMapOf())
+
+        // A label the property already has is refused before anything is sent.
+        addOption.invoke(TraceRecordByHabitPropertyOptionModel(label = " Good "))
+        assertEquals(false, adding.value)
+
+        addOption.invoke(TraceRecordByHabitPropertyOptionModel(label = " Calm ", color = "#00AAFF"))
+        assertEquals(listOf("Good", "Calm"), await { updated }.habitInfo!!.properties!!.single().options!!.map { it.label })
+        assertEquals("Calm", added.value)
+        assertEquals(false, adding.value)
     }
 }
