@@ -52,8 +52,10 @@ public interface B_2 {
     public static m0.r_2 r(float p0, boolean p1, java.lang.Object p2) {
         return androidx.compose.ui.ModifierKt.extend("r", p0, p1, p2);
     }
+    /** clip(RoundedCornerShape(p0)), then starts the replace group p3 that the caller ends. */
     public static m0.r_2 q(float p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
-        return androidx.compose.ui.ModifierKt.extend("q", p0, p1, p2, p3);
+        ((androidx.compose.runtime.ComposerImpl) p2).d0(p3);
+        return androidx.compose.ui.ModifierKt.extend("q", p0, p1);
     }
     /** Starts two replace groups and reads the inner one's remembered value. */
     public static java.lang.Object g(java.lang.Object p0, int p1, int p2) {

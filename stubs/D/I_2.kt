@@ -24,6 +24,11 @@ open class I_2(p0: Int, p1: Int) : x.j1_2 {
     }
 
     companion object {
-        @JvmField var w: Q2.b_2? = null
+        /** LazyListState.Saver: the first visible item's index and offset. */
+        @JvmField var w: Q2.b_2? = object : Q2.b_2 {
+            override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? =
+                (value as I_2).let { listOf(it.d.b.intValue, it.d.c.intValue) }
+            override fun restore(value: Any): Any? = (value as List<*>).let { I_2(it[0] as Int, it[1] as Int) }
+        }
     }
 }

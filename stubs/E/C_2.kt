@@ -12,6 +12,10 @@ open class C_2(p0: Int, p1: Int) : androidx.compose.foundation.lazy.grid.LazyGri
     suspend fun i(index: Int) = scrollToItem(index)
 
     companion object {
-        @JvmField var w: Q2.b_2? = null
+        /** LazyGridState.Saver: the first visible item's index. */
+        @JvmField var w: Q2.b_2? = object : Q2.b_2 {
+            override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? = (value as C_2).firstVisibleItemIndex
+            override fun restore(value: Any): Any? = C_2(value as Int, 0)
+        }
     }
 }

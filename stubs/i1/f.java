@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit Dp: only what the callers use; nothing is drawn.
 package i1;
 
-public class f implements Comparable<i1.f> {
+public class f implements Comparable<i1.f>, unit.Dp {
     public float a;
 
     public static boolean a(float p0, float p1) {

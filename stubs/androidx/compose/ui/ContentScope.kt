@@ -45,7 +45,8 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
         var content: Any? = null
         for (v in values) {
             if (count < 0 && v is Int) count = v
-            if (v is Function3<*, *, *, *> || v is Function4<*, *, *, *, *>) content = v
+            // Kotlin's "is FunctionN" takes a composable lambda (every arity at once) for a Function2.
+            if (v is androidx.compose.runtime.internal.ComposableLambda || v is Function3<*, *, *, *> || v is Function4<*, *, *, *, *>) content = v
         }
         if (content != null) items.add(arrayOf(count, content))
     }
@@ -58,7 +59,8 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
             val content = item[1]
             for (i in 0 until maxOf(count, 1)) {
                 ScreenNode.emit(composer, "Item", null) { c, _ ->
-                    if (count >= 0 && content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
+                    if (count >= 0 && content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, i, c as Composer, 0)
+                    else if (count >= 0 && content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
                     else Elements.compose(content, c as Composer, this)
                     kotlin.Unit
                 }

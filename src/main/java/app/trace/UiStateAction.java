@@ -15,7 +15,7 @@ import x5.Unit;
  * The state's value type depends on the mode. Modes 7, 8, 24 and 25 cast the value and throw
  * ClassCastException if it holds another type.
  */
-public final class UiStateAction implements Function0 {
+public final class UiStateAction implements K5.a_2 {
     // Selects which of the merged lambdas this instance stands for.
     public final int mode;
     public final MutableState $flagState;

@@ -30,8 +30,10 @@ public interface a_2 {
     public static m0.r_2 j(java.lang.Object p0, float p1, float p2) {
         return androidx.compose.ui.ModifierKt.extend("j", p0, p1, p2);
     }
+    /** offset(x, y): an inert element on the chain. */
+    @SuppressWarnings("unchecked")
     public static <T> T k(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
-        return null;
+        return (T) androidx.compose.ui.ModifierKt.extend("offset", p0, p1, p2);
     }
     public static m0.r_2 e(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.ui.ModifierKt.extend("e", p0, p1);

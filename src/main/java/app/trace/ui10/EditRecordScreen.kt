@@ -1,6 +1,20 @@
 package app.trace.ui10
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import app.imagecache.ImageCache
+import app.trace.ui2.composeWith
+import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 
 object EditRecordScreen {
     @JvmStatic
@@ -188,8 +202,11 @@ object EditRecordScreen {
     @JvmStatic
     fun renderImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
 
+    /** renderImage(fileName, storageType, cropToSquare, cornerRadius, contentScale, modifier) as Java calls it, with its defaults mask. */
     @JvmStatic
-    fun renderImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int) {
+        composeWith(composer as Composer) { CachedImage(p0 as String, p1 as ImageStorageType? ?: ImageStorageType.RECORD, p4 as? ContentScale, p5 as? Modifier ?: Modifier) }
+    }
 
     @JvmStatic
     fun renderScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
@@ -233,8 +250,23 @@ object EditRecordScreen {
     @JvmStatic
     fun showDraggableRecord(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A record's icon by file name, as renderImage with the icon storage by default. */
     @JvmStatic
-    fun showIcon(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showIcon(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int) {
+        composeWith(composer as Composer) { CachedImage(p0 as String, p1 as ImageStorageType? ?: ImageStorageType.ICON, p4 as? ContentScale, p5 as? Modifier ?: Modifier) }
+    }
+
+    /** The image ImageCache keeps (or downloads) for fileName; nothing shows until it is there. */
+    @Composable
+    private fun CachedImage(fileName: String, storageType: ImageStorageType, contentScale: ContentScale?, modifier: Modifier) {
+        val bitmap = remember(fileName, storageType) { mutableStateOf<Bitmap?>(null) }
+        LaunchedEffect(fileName, storageType) {
+            if (fileName.isNotEmpty()) bitmap.value = runCatching { ImageCache.fetchImage(fileName, storageType, null, null) }.getOrNull()
+        }
+        Box(modifier) {
+            bitmap.value?.let { Image(it.asImageBitmap(), null, contentScale = contentScale ?: ContentScale.Fit) }
+        }
+    }
 
     @JvmStatic
     fun showImageLoadError(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")

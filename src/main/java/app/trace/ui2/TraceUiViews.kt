@@ -55,6 +55,14 @@ fun InfoRow(icon: Int, label: String, value: String?, modifier: Modifier = Modif
     LabeledItem(icon, label, value, modifier)
 }
 
+/** A record type in the add sheet, shown by its name (its icon is an image from the server); a tap hands on its type. */
+@Composable
+fun renderSelectableChip(traceType: String, typeIcon: String, typeName: String, onClick: (String) -> Unit) {
+    Box(Modifier.padding(8.dp).clickable { onClick(traceType) }, contentAlignment = Alignment.Center) {
+        Text(typeName)
+    }
+}
+
 /** What shows while a list loads. */
 @Composable
 fun LoadingPlaceholder() {
