@@ -128,6 +128,13 @@ public final class Elements {
     }
 
     private static void setUp(ScreenNode node, String kind, Object[] values, Object composer) {
+        // A node reused from the last pass shows what this pass gives it.
+        node.text = null;
+        node.value = null;
+        node.resource = null;
+        node.checked = null;
+        node.onClick = null;
+        node.onValueChange = null;
         Function0 action = null;
         Function1 change = null;
         Boolean state = null;
