@@ -80,8 +80,9 @@ public interface RememberUtils {
     public static long spacedSp(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {
         return 0;
     }
+    /** B.B_2.q under another name: the rounded clip, and the group its caller ends. */
     public static m0.r_2 roundedModifier(int p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
-        return androidx.compose.ui.ModifierKt.extend("roundedModifier", p0, p1, p2, p3);
+        return B.B_2.q(p0, p1, p2, p3);
     }
     /** Ends the node, then adds a spacer of the given height. */
     public static java.lang.Object endNodeThenSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {

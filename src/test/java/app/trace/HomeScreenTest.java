@@ -1,0 +1,186 @@
+package app.trace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.ScreenNode;
+import androidx.navigation.NavController;
+
+import api.trace.ApiClientTest;
+
+import app.calendar.widget.PreferenceStore;
+import app.imagecache.AppUpdateViewModel;
+import app.imagecache.ViewModeStore;
+import app.trace2.TraceRepository;
+import app.ui.nav.AppNavigator;
+
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
+import com.prinenor.time.record.EveryTrace.MainActivity;
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase;
+import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
+import com.prinenor.time.record.EveryTrace.models.ViewMode;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main route as the app starts it with consent given, on the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private TraceRepository repository;
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Runs the main looper until the home list has loaded (its loads run on background threads). */
+    private static String settle() throws InterruptedException {
+        idle();
+        for (int i = 0; i < 300 && ScreenNode.print().contains("ProgressIndicator"); i++) { idle(); Thread.sleep(10); }
+        return ScreenNode.print();
+    }
+
+    @Before
+    public void consentGiven() throws Exception {
+        System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/");
+        ApiClientTest.Companion.loginWithSmsCode("13800000011");
+        EveryTraceDatabase.instance = null;
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit();
+        repository = ((EveryTraceApplication) RuntimeEnvironment.getApplication()).getCoreDataManager();
+    }
+
+    /** The preference and view-mode stores outlive the test's application: the next test starts without consent, in cards. */
+    @After
+    public void forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit();
+        ViewModeStore.getInstance().viewModeState.setValue(ViewMode.CARD);
+    }
+
+    private void add(String type, String title) throws InterruptedException {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("traceType", type);
+        params.put("title", title);
+        params.put("time", "2020-01-01");
+        boolean[] saved = {false};
+        repository.addRecord(params, result -> {
+            saved[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 100 && !saved[0]; i++) { idle(); Thread.sleep(10); }
+    }
+
+    private static ScreenNode find(ScreenNode node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the first tappable element under node that shows text, as ScreenNode.tap does on the whole screen. */
+    private static boolean tapIn(ScreenNode node, String text) {
+        for (ScreenNode child : node.children) if (tapIn(child, text)) return true;
+        if (node.onClick == null || !node.allText().contains(text)) return false;
+        node.onClick.invoke();
+        return true;
+    }
+
+    private static String start() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        return settle();
+    }
+
+    /** Job 2: the type tabs and the records of the selected type; another tab shows its own. */
+    @Test
+    public void mainShowsTypesAndTheRecordsOfTheSelectedType() throws Exception {
+        add("DAYS", "考试");
+        add("BIRTHDAY", "妈妈");
+        String screen = start();
+        assertTrue(screen, screen.contains("[倒正数日]"));
+        assertTrue(screen, screen.contains("考试"));
+        assertFalse(screen, screen.contains("妈妈"));
+
+        assertTrue(ScreenNode.tap("生日"));
+        screen = settle();
+        assertTrue(screen, screen.contains("[生日]"));
+        assertTrue(screen, screen.contains("妈妈"));
+        assertFalse(screen, screen.contains("考试"));
+    }
+
+    /** Job 3: "+" opens the type sheet; a type picked there opens its add route. */
+    @Test
+    public void addButtonOpensTheTypeSheetAndThePickedTypesEditor() throws Exception {
+        start();
+        assertTrue(ScreenNode.tap("+"));
+        idle();
+        String sheet = ScreenNode.print();
+        assertTrue(sheet, sheet.contains("请选择添加的类型"));
+        // The tabs above show the same names: the type is picked inside the sheet.
+        assertTrue(sheet, tapIn(find(ScreenNode.current, "ModalBottomSheet"), "节日"));
+        assertFalse(ScreenNode.print().contains("请选择添加的类型"));
+        // The add job navigates on the main looper; the festival editor it opens is its own job's screen.
+        NavController navigation = (NavController) AppNavigator.controllerRef.get();
+        for (int i = 0; i < 50 && navigation.getCurrentBackStackEntry().getDestination().getRoute().equals("main"); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("add_festival_record", navigation.getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    /** Job 9: the search page lists the type's records that hold the keyword. */
+    @Test
+    public void searchFindsTheRecordsOfTheTypeThatHoldTheKeyword() throws Exception {
+        add("DAYS", "数学考试");
+        add("DAYS", "旅行");
+        start();
+        assertTrue(ScreenNode.tap("搜索"));
+        idle();
+        assertTrue(ScreenNode.type(0, "考试"));
+        String screen = ScreenNode.print();
+        assertTrue(screen, screen.contains("数学考试"));
+        assertFalse(screen, screen.contains("旅行"));
+    }
+
+    /** Job 11: the update card shows while the view model asks for it; cancel ignores that version. */
+    @Test
+    public void updateCardShowsAndCancelIgnoresTheVersion() throws Exception {
+        start();
+        AppUpdateViewModel update = (AppUpdateViewModel) AppUpdateViewModel.apiService.getValue();
+        update.showUpdateDialogIfNeeded(new AppVersionModel((short) 1, "修复问题", "9.9.9", true, (short) 0, "https://example.invalid/app.apk"), false);
+        idle();
+        String screen = ScreenNode.print();
+        assertTrue(screen, screen.contains("9.9.9"));
+        assertTrue(ScreenNode.tap("暂不更新"));
+        idle();
+        assertFalse(ScreenNode.print().contains("9.9.9"));
+        assertEquals("9.9.9", PreferenceStore.getInstance().getString2("app_update_ignored_version", null));
+    }
+
+    /** Job 5: the view sheet switches the home list to rows and keeps the choice. */
+    @Test
+    public void viewSheetSwitchesToTheListAndStoresIt() throws Exception {
+        add("DAYS", "考试");
+        start();
+        assertTrue(ScreenNode.tap("显示"));
+        idle();
+        assertTrue(ScreenNode.print().contains("事件显示模式"));
+        assertTrue(ScreenNode.tap("列表模式"));
+        idle();
+        assertEquals(ViewMode.LIST, ViewModeStore.getInstance().getViewMode());
+        assertEquals("list", PreferenceStore.getInstance().getString("traceViewMode", null));
+    }
+}
