@@ -13,7 +13,10 @@ open class I_2(p0: Int, p1: Int) : x.j1_2 {
     open fun j(p0: Int, p1: Int) {
     }
 
-    open fun h(): MutableList<Any?>? = null
+    /** layoutInfo: the visible items (k, LazyListItemInfo) and the viewport's end offset (m); nothing is laid out here, so none is visible. */
+    class LayoutInfo(@JvmField val k: List<Any?>, @JvmField val m: Int)
+
+    open fun h(): LayoutInfo = LayoutInfo(emptyList(), 0)
 
     /** animateScrollToItem */
     open suspend fun k(index: Int) {

@@ -2,11 +2,13 @@
 package E
 
 open class C_2(p0: Int, p1: Int) : androidx.compose.foundation.lazy.grid.LazyGridState(p0), x.j1_2 {
-    @JvmField var d: Any? = null
+    /** The scroll position: the first visible item's index (b) and its offset (c). */
+    @JvmField var d: D.I_2.ScrollPosition = D.I_2.ScrollPosition(p0, p1)
 
-    open fun g(): List<*>? {
-        return null
-    }
+    /** layoutInfo: the visible items (l, LazyGridItemInfo) and the viewport's end offset (n); nothing is laid out here, so none is visible. */
+    class LayoutInfo(@JvmField val l: List<Any?>, @JvmField val n: Int)
+
+    open fun g(): LayoutInfo = LayoutInfo(emptyList(), 0)
 
     /** scrollToItem(index). */
     suspend fun i(index: Int) = scrollToItem(index)

@@ -10,6 +10,13 @@ public abstract class PagerContent {
      * Lays out one content call per list element, in list order, and passes each element its index
      * and reorder flags.
      */
+    /** PagerLayout, under the name and argument types the habit property list calls it with. */
+    public static final void render(List list, kotlin.jvm.functions.Function2 onMove, Object modifier, Object pageSize, Object horizontalAlignment,
+            Object fadeVariant, Object content, Object composer, int changed) {
+        PagerLayout(list, onMove instanceof K5.e_2 ? (K5.e_2) onMove : onMove::invoke, (m0.r_2) modifier, (B.i_2) pageSize, (m0.h_2) horizontalAlignment,
+                (FadeVariant) fadeVariant, (i0.c_2) content, (a0.l_2) composer, changed);
+    }
+
     public static final void PagerLayout(List list, K5.e_2 onSettle, m0.r_2 modifier2, B.i_2 pageSize, m0.h_2 horizontalAlignment, FadeVariant fadeVariant, i0.c_2 composableLambda, a0.l_2 composer, int i) {
         L5.l_2.f(list, "list");
         L5.l_2.f(onSettle, "onSettle");

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSource;
 
-import node.ComposeNodeApplier;
+import java.util.ListIterator;
 
 import palette.LocalTheme;
 import palette.ThemeColors;
@@ -399,7 +399,7 @@ public final class ClockAttributeComposable implements Function2 {
                         ListIterator iterator = list.listIterator();
                         int i = 0;
                         while (true) {
-                            ComposeNodeApplier itemIterator = (ComposeNodeApplier) iterator;
+                            ListIterator itemIterator = iterator;
                             if (itemIterator.hasNext()) {
                                 Object next = itemIterator.next();
                                 int nextIndex = i + 1;
@@ -409,7 +409,7 @@ public final class ClockAttributeComposable implements Function2 {
                                     collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                SubscribeKeys subscribeKeys = (SubscribeKeys) next;
+                                HabitProperty subscribeKeys = (HabitProperty) next;
                                 composerImpl.startGroup(-157079806);
                                 // The row action is keyed on both the item instance and its
                                 // position, so moving an item to a new index rebuilds its callback

@@ -46,6 +46,11 @@ public final class HabitOptionCallback implements K5.e_2 {
         this.second = hasChanges;
     }
 
+    /** The same callback, under the snapshot list and function names the property list passes. */
+    public HabitOptionCallback(snapshot.CodeNameList existingOptions, kotlin.jvm.functions.Function1 function1, runtime.MutableState hasChanges) {
+        this((k0.o_2) existingOptions, function1 instanceof K5.c_2 ? (K5.c_2) function1 : function1::invoke, (Y_2) hasChanges);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.trace.ui9.AppWidgetUiKt;
 import app.trace.theme.LocalTheme;
-import app.trace.ui7.AssetsStatsViews;
+import app.trace.ui7.AssetStatisticsKt;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsStatsModel;
 
@@ -62,7 +62,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = a0.b_2.G(1);
-                AssetsStatsViews.AssetsStatsItem((TraceRecordByAssetsStatsModel) this.payload, this.flag, composer2, changed2);
+                AssetStatisticsKt.RankingChartSection((TraceRecordByAssetsStatsModel) this.payload, this.flag, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import api.trace.UserInfoApi;
 import app.account.AccountComposables;
 import app.activity.SlotContent;
-import app.auth.DialogButtonComposables;
+import app.auth.LogoutButtonComposables;
 import app.auth.TraceBindAction;
 import app.sheet.TraceComposables2;
 import app.style.AppTheme;
@@ -809,7 +809,7 @@ public final class EditRecordContent implements K5.f {
                 J.d_2 buttonShape = J.e_2.a(cornerRadius);
                 B.q0_2 contentPadding = X.g_2.a;
                 X.h1_2.a(bindAction, buttonModifier, false, buttonShape, X.g_2.a(AppTheme.colors(composer).surface, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                        DialogButtonComposables.buttonLabel, composer, 805306416, 484);
+                        LogoutButtonComposables.cancelSheetButtonLambda, composer, 805306416, 484);
                 B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, f2));
                 composerImpl.q(true);
                 return unit;

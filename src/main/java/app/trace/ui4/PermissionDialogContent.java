@@ -104,7 +104,7 @@ public final class PermissionDialogContent implements functions.Callback3 {
                     composer4.endGroup(false);
                     // The remembered action, not a fresh one, is passed so the menu item gets the
                     // same instance across recompositions.
-                    TagCard.render((functions.Callback0) slot, false, app.trace.ui7.ComposableSingletons.menuContent, composer3, 384);
+                    TagCard.render((functions.Callback0) slot, false, app.trace.ui7.ComposableSingletons.menuLambda, composer3, 384);
                 } else {
                     ((runtime.ComposerCore) composer3).skipGroup();
                 }

@@ -157,14 +157,14 @@ public final class TagActionLambda implements K5.e_2 {
             }
             case 8: {
                 a0.l_2 composer = (a0.l_2) p0;
-                AssetStatisticsKt.PeriodTabs((PeriodType) first, flag, (K5.c_2) second, composer, a0.b_2.G(385));
+                AssetStatisticsKt.PeriodTabs((app.trace.ui7.StatisticsPeriod) first, flag, (K5.c_2) second, composer, a0.b_2.G(385));
                 return unit;
             }
             // Any other kind uses the layout of the second constructor, with the model in second
             // and the function in first.
             default: {
                 a0.l_2 composer = (a0.l_2) p0;
-                androidx.glance.appwidget.protobuf.n0_2.e((TraceRecordModel) second, flag, (K5.a_2) first, composer, a0.b_2.G(1));
+                app.trace.ui5.ListItemContent.RecordRow((TraceRecordModel) second, flag, (K5.a_2) first, composer, a0.b_2.G(1));
                 return unit;
             }
         }

@@ -130,6 +130,14 @@ object CarouselScreens {
     @JvmStatic
     fun chipGroup(items: List<*>?, horizontalSpacing: Float, verticalSpacing: Float, itemWidth: Float, itemHeight: Float, maxLines: Int, content: Any?, modifier: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A carousel screen's button (ui4's ModeSheetActionHandler variant 6); its screen owns the body. */
+    @JvmStatic
+    fun carouselButton(onClick: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    /** A carousel screen's action (ui4's ActionContent); its screen owns the body. */
+    @JvmStatic
+    fun renderAction(modifier: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
     @JvmStatic
     fun prefetchCoverImages(isActive: MutableState<Boolean>, dataLoaded: MutableState<Boolean>, isLoading: MutableState<Boolean>, hasError: MutableState<Boolean>, diaryBookCovers: MutableState<List<TraceRecordByDiaryBookCoverModel>>, groupedPdfDiaryBooks: MutableState<List<TraceRecordByDiaryBookModel>>) {
         // Runs only once data has loaded with no load in progress and no error, so the reference

@@ -1341,6 +1341,12 @@ public abstract class WidgetSupport {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** A habit property's row in the plain (not reordering) list, with its click, start-reorder and index actions; its screen owns the body. */
+    public static final void propertyRow(app.habit.property.HabitProperty property, int index, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onStartReorder, kotlin.jvm.functions.Function0 onIndexAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static final void closeGroupsUntil(F0_2 writer, a0.c_2 applier, int index) {
         while (true) {
             int parent = writer.v;
