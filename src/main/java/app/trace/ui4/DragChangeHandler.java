@@ -43,10 +43,10 @@ public final class DragChangeHandler implements Function2 {
         float f = floatRef.element;
         // The low 32 bits of an Offset's packed value hold its y component, so only vertical
         // movement is added to the running offset.
-        floatRef.element = Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)) + f;
+        floatRef.element = Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)) + f;
         // Negated, so an upward drag (negative y) moves progress forward. scrollSpeed must be
         // nonzero, or the delta becomes infinite or NaN.
-        float intBitsToFloat = -Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)) / this.$scrollSpeed;
+        float intBitsToFloat = -Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)) / this.$scrollSpeed;
 
         s.c_2 animatable2 = this.$progress;
         float floatValue = ((Number) animatable2.d()).floatValue();

@@ -12,6 +12,9 @@ import kotlinx.coroutines.awaitCancellation
 enum class PointerEventPass { Initial, Main, Final }
 
 class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean, val previousPosition: Offset = position) {
+    /** The position's packed value, as the renamed build reads it. */
+    @JvmField val c: Long = position.packedValue
+
     var isConsumed: Boolean = false
         private set
 
