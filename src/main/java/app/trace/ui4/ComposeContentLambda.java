@@ -1243,7 +1243,7 @@ public final class ComposeContentLambda implements K5.f {
                 // loadedPages is passed into the page content, so the pages and the check above
                 // share one record.
                 ImagePagerKt.ImagePager(pagerState, fillModifier, null, null, 0, 0.0F, null, null, notLoaded, null, null, null, null,
-                        i0.d_2.e(-435660206, impl, new ThemeStateHolder(images, storageType, coroutineScope, sheetState, onDismiss, loadedPages, pageState)), impl, 48, 24576, 16124);
+                        i0.d_2.e(-435660206, impl, new TraceCardContent(images, storageType, coroutineScope, sheetState, onDismiss, loadedPages, pageState)), impl, 48, 24576, 16124);
                 impl.d0(-1837883391);
                 // The counter appears only when there are two or more images. It shows the pager
                 // value plus one over the count, so a value of 0 with three images reads 1/3.
@@ -1845,7 +1845,7 @@ public final class ComposeContentLambda implements K5.f {
                 // The content being animated is the value read from valueState, and the same
                 // holder is also given to the step content as stepState.
                 androidx.compose.animation.a_2.a(currentContent, contentModifier, transitionSpec, null, "LoginStepAnimation", null,
-                        i0.d_2.e(-2135440985, impl, new ThemeStateHolder(firstAction, secondAction, animationType1, animationType2, animationType3, stepState, trackContext)), impl, 1597872);
+                        i0.d_2.e(-2135440985, impl, new TraceCardContent(firstAction, secondAction, animationType1, animationType2, animationType3, stepState, trackContext)), impl, 1597872);
                 return unit;
             }
             case 7 -> {
