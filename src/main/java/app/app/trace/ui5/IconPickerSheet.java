@@ -12,11 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import layoutcallbacks.TabBoundsRecorder;
-import loadactions.RetryLoadClick;
+import app.trace.ui4.PositionStore;
+import app.trace.ui5.RetryLoadClick;
 import pagerstate.PageCountProvider;
-import sheetactions.CategorySelectClick;
-import sheetactions.UploadImageClick;
+import app.trace.ui5.CategorySelectClick;
+import app.trace.ui5.UploadImageClick;
 import app.trace.ui2.TraceUiKt;
 
 /**
@@ -216,7 +216,7 @@ public final class IconPickerSheet implements K5.f {
                 // This is rebuilt when action changes. subscribeState is captured once and is not
                 // a key.
                 if (actionChanged || searchClick == emptySlot) {
-                    searchClick = new OnlineSearchClick(currentAction, subscribe, 0);
+                    searchClick = new IconTrackingAction(currentAction, subscribe, 0);
                     composerImpl.o0(searchClick);
                 }
                 K5.a_2 onSearchClick = (K5.a_2) searchClick;
@@ -361,7 +361,7 @@ public final class IconPickerSheet implements K5.f {
                 boolean pageKeysChanged = composerImpl.i(models) | composerImpl.g(pagerState);
                 Object pageSyncSource = composerImpl.Q();
                 if (pageKeysChanged || pageSyncSource == emptySlot) {
-                    pageSyncSource = new PagerToCategorySync(models, pagerState, selectedId, null);
+                    pageSyncSource = new IconCategorySyncCoroutine(models, pagerState, selectedId, null);
                     composerImpl.o0(pageSyncSource);
                 }
                 K5.e_2 pageSync = (K5.e_2) pageSyncSource;
@@ -447,7 +447,7 @@ public final class IconPickerSheet implements K5.f {
                     // not rebuild it.
                     if (indexChanged || boundsSource == emptySlot) {
                         k0.r_2 bounds = this.indexProvider;
-                        boundsSource = new TabBoundsRecorder(bounds, index, 3);
+                        boundsSource = new PositionStore(bounds, index, 3);
                         composerImpl.o0(boundsSource);
                     }
                     K5.c_2 onPositioned = (K5.c_2) boundsSource;
@@ -555,7 +555,7 @@ public final class IconPickerSheet implements K5.f {
                     boolean clickKeysChanged = composerImpl.g(categoryList) | composerImpl.g(subCategoryClick) | composerImpl.g(itemClick) | composerImpl.g(cancelAction);
                     Object iconClickSource = composerImpl.Q();
                     if (clickKeysChanged || iconClickSource == emptySlot) {
-                        iconClickSource = new IconItemClick(subCategoryClick, selectedId, subSelection, categoryList, itemClick, cancelAction, 0);
+                        iconClickSource = new IconInfoClickHandler(subCategoryClick, selectedId, subSelection, categoryList, itemClick, cancelAction, 0);
                         composerImpl.o0(iconClickSource);
                     }
                     K5.c_2 onIconClick = (K5.c_2) iconClickSource;
@@ -570,7 +570,7 @@ public final class IconPickerSheet implements K5.f {
                     a0.Y_2 placeholder = this.placeholderState;
                     a0.Y_2 selection = selectionState;
                     y6.d_2.j(pagerState, fillMaxSize, null, null, 0, 8, null, null, false, null, null, null, null,
-                            i0.d_2.e(-1519219708, composer, new IconPickerSheet$Composable(models, viewModel, currentAction, categoryList, subCategoryClick, itemClick, cancelAction, subToggle, placeholder, selection, selectedId, subSelection, subscribe, emptyFlag, iconMapState)),
+                            i0.d_2.e(-1519219708, composer, new IconCategoryPagerContent(models, viewModel, currentAction, categoryList, subCategoryClick, itemClick, cancelAction, subToggle, placeholder, selection, selectedId, subSelection, subscribe, emptyFlag, iconMapState)),
                             composer, 196656, 24576, 16348);
                     composerImpl.q(false);
                 }
@@ -622,7 +622,7 @@ public final class IconPickerSheet implements K5.f {
                     com.google.crypto.tink.shaded.protobuf.T_2.s(loadKeyHash, composerImpl, loadKeyHash, setKeyHash);
                 }
                 a0.b_2.C(setModifier, composer, loadMaterialized);
-                CategoryLoadState loadValue = (CategoryLoadState) loadState.getValue();
+                CoverStyle loadValue = (CoverStyle) loadState.getValue();
                 composerImpl.d0(2130079330);
                 boolean viewModelChanged = composerImpl.i(viewModel);
                 Object retrySource = composerImpl.Q();
