@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.trace.ui4.PositionStore;
-import app.trace.ui5.RetryLoadClick;
+import loadactions.RetryLoadClick;
 import pagerstate.PageCountProvider;
-import app.trace.ui5.CategorySelectClick;
-import app.trace.ui5.UploadImageClick;
+import sheetactions.CategorySelectClick;
+import sheetactions.UploadImageClick;
 import app.trace.ui2.TraceUiKt;
 
 /**

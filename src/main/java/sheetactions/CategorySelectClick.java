@@ -1,4 +1,4 @@
-package app.trace.ui5;
+package sheetactions;
 
 import app.calendar.widget.ActionFunctions;
 

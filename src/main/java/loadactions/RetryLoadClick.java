@@ -1,4 +1,6 @@
-package app.trace.ui5;
+package loadactions;
+
+import app.trace.ui5.TraceIconViewModel;
 
 /** The icon picker's retry after its categories failed to load: the current trace type's icons load again. */
 public final class RetryLoadClick implements K5.a_2 {
