@@ -137,7 +137,7 @@ public final class HabitCalendarPagerContent implements Function4 {
                 boolean zG = zI | composerImpl.changed(function14);
                 Object objQ = composerImpl.rememberedValue();
                 if (zG || objQ == ComposerEmpty.VALUE) {
-                    DayClickHandler clickHandler = new DayClickHandler(function13, arrayList, i9, date2, function14, 1);
+                    MonthChangeCallback clickHandler = new MonthChangeCallback(function13, arrayList, i9, date2, function14, 1);
                     composerImpl.updateRememberedValue(clickHandler);
                     objQ = clickHandler;
                 }

@@ -115,7 +115,7 @@ public final class HabitRecordSaveAction implements Function2 {
             // Runs after the replacement so the summary and selection reflect the edited entry.
             HabitListKt.updateHabitSummary(habitList, titleState, noteState, colorState);
             HabitListKt.updateHabitSelection(habitList, iconState, timeState);
-            a6.E_2.w(habitRepository, null, new HabitSaveCoroutine(dialogState, timeState, datePart, null), 3);
+            a6.E_2.w(habitRepository, null, new ScrollToItemJob(dialogState, timeState, datePart, null), 3);
         } else {
             // A null sub-model means a new habit. TraceActionTask carries the scope, dialog, time
             // and date part for completion.

@@ -3,7 +3,7 @@ package app.trace.ui7;
 import android.os.Handler;
 
 /**
- * Posts a StateRefreshTask built from the captured states to handler. The refresh runs later, as a
+ * Posts a UserInfoLoader built from the captured states to handler. The refresh runs later, as a
  * queued message on that handler's looper, not inside invoke.
  */
 public final class HandlerPoster implements K5.a_2 {
@@ -39,13 +39,13 @@ public final class HandlerPoster implements K5.a_2 {
         // same arguments, so changing branch alone changes nothing.
         switch (this.branch) {
             case 0:
-                this.handler.post(new StateRefreshTask(null, this.pageState, this.loadingState, this.errorState, this.onRetry, this.itemState, this.selectedState, this.dragState, this.uploadState, this.onDismiss));
+                this.handler.post(new UserInfoLoader(null, this.pageState, this.loadingState, this.errorState, this.onRetry, this.itemState, this.selectedState, this.dragState, this.uploadState, this.onDismiss));
                 return x5.p_2.a;
             case 1:
-                this.handler.post(new StateRefreshTask(null, this.pageState, this.loadingState, this.errorState, this.onRetry, this.itemState, this.selectedState, this.dragState, this.uploadState, this.onDismiss));
+                this.handler.post(new UserInfoLoader(null, this.pageState, this.loadingState, this.errorState, this.onRetry, this.itemState, this.selectedState, this.dragState, this.uploadState, this.onDismiss));
                 return x5.p_2.a;
             default:
-                this.handler.post(new StateRefreshTask(null, this.pageState, this.loadingState, this.errorState, this.onRetry, this.itemState, this.selectedState, this.dragState, this.uploadState, this.onDismiss));
+                this.handler.post(new UserInfoLoader(null, this.pageState, this.loadingState, this.errorState, this.onRetry, this.itemState, this.selectedState, this.dragState, this.uploadState, this.onDismiss));
                 return x5.p_2.a;
         }
     }

@@ -1,11 +1,11 @@
 package app.trace.ui7;
 
-import K4.ComposeContentLambda2;
+import app.trace.ui4.ComposeContentLambda2;
 import N5.TraceComposables;
-import P4.TraceRecordContent;
+import app.auth.TraceRecordContent;
 import app.trace.ui8.IconMatchManager;
 import app.trace.ui8.TraceUiUtils;
-import S4.WidgetSupport;
+import app.trace.ui8.WidgetSupport;
 import app.calendar.widget.ActionFunctions;
 import com.prinenor.time.record.EveryTrace.R$drawable;
 import com.prinenor.time.record.EveryTrace.models.TracePlanTypeEnum;
@@ -96,12 +96,12 @@ public final class PlanRecordContent2 implements K5.e_2 {
             boolean changed3 = composerImpl.i(record);
             Object rememberedValue3 = composerImpl.Q();
             if (changed2 || changed3 || rememberedValue3 == empty) {
-                ActionRunnable actionRunnable = new ActionRunnable(datePickerState, iconMatchManager, noteState, record, this.titleState, this.startDateState, this.remindState, this.colorState, this.iconState, 1);
+                ActionRunnable actionRunnable = new ActionRunnable(datePickerState, iconMatchManager, (runtime.MutableState) noteState, record, (runtime.MutableState) this.titleState, (runtime.MutableState) this.startDateState, (runtime.MutableState) this.remindState, (runtime.MutableState) this.colorState, (runtime.MutableState) this.iconState, 1);
                 composerImpl.o0(actionRunnable);
                 rememberedValue3 = actionRunnable;
             }
             composerImpl.q(false);
-            WidgetSupport.valueEditor(str, function1, function12, (K5.a_2) rememberedValue3, composerImpl, 48);
+            WidgetSupport.TitleField(str, function1, function12, (K5.a_2) rememberedValue3, composerImpl, 48);
             // The panel appears when any one of the three flags is true. When all three are false,
             // neither panel callback is remembered.
             boolean showPanel = iconMatchManager.getHasValidTitle() || iconMatchManager.getIsLimitReached() || iconMatchManager.getIsPremium();

@@ -26,8 +26,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        Object result = x.Q1_2.e(scope, null, new PieChartHandler(scope, children, scrollState, scale), continuation, 7);
+    public final Object invoke(F0.y_2 scope, Continuation continuation) {
+        Object result = x.Q1_2.e(scope, null, new PieChartHandler(scope, children, (a0.d0_2) scrollState, scale), continuation, 7);
         // The suspended marker must be returned unchanged so that the caller suspends; any other
         // result is replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

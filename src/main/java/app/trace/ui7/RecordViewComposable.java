@@ -119,7 +119,7 @@ public final class RecordViewComposable implements kotlin.jvm.functions.Function
                     boolean commentChanged = composerImpl.changedInstance((pickers.DatePickerState) this.flag) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(model);
                     Object commentAction = composerImpl.rememberedValue();
                     if (commentChanged || commentAction == empty) {
-                        DiaryCommentAction diaryCommentAction = new DiaryCommentAction((pickers.DatePickerState) this.flag, viewModel, label, model, stateValue, this.leftState, this.dateState, this.listState, this.doneState);
+                        DiaryCommentAction diaryCommentAction = new DiaryCommentAction((app.ui.focus.FocusController) this.flag, viewModel, label, model, stateValue, this.leftState, this.dateState, this.listState, this.doneState);
                         composerImpl.updateRememberedValue(diaryCommentAction);
                         commentAction = diaryCommentAction;
                     }

@@ -12,7 +12,7 @@ import runtime.MutableState;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.ActionFunctions;
-import app.diary.stats.Toasts;
+import app.diary.stats.TraceComposables;
 import app.imagecache.TraceUserManager;
 import app.imagecache.UseActionTracker2;
 import app.widget2.DelayTask;
@@ -77,7 +77,7 @@ public final class RemarkUploadAction implements Function0 {
                 // number of remark images.
                 if (count <= 0) {
                     int size = ((List) remarkImages.getValue()).size();
-                    Toasts.showImageLimitToast(((ImageUploader) target).countForOwner(size, (String) str));
+                    TraceComposables.showImageLimitToast(((ImageUploader) target).countForOwner(size, (String) str));
                 } else {
                     TraceUserManager traceUserManager = TraceUserManager.INSTANCE;
                     // Logged-out users are only tracked, with no dialog. Logged-in users without
@@ -100,7 +100,7 @@ public final class RemarkUploadAction implements Function0 {
                 ActionFunctions.prepare();
                 if (count <= 0) {
                     int size = ((List) remarkImages.getValue()).size();
-                    Toasts.showImageLimitToast(((ImageUploader) target).countForOwner(size, (String) str));
+                    TraceComposables.showImageLimitToast(((ImageUploader) target).countForOwner(size, (String) str));
                 } else {
                     TraceUserManager traceUserManager2 = TraceUserManager.INSTANCE;
                     if (!traceUserManager2.isLoggedIn()) {

@@ -21,7 +21,7 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.AmountText;
-import app.calendar.widget.SortOrder;
+import app.calendar.widget.SortType;
 import app.trace.ui10.EditRecordScreen;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -232,7 +232,7 @@ public final class TraceRecordFormLoader extends SuspendLambda implements Functi
                     // {a=2}.
                     this.additionalItems.setValue(Maps.toMap(arrayList));
                     // Built from the full list, including entries left out of the map above.
-                    this.additionalSorted.setValue(ActionFunctions.buildAdditionalItems((List) additionalList, (SortOrder) this.additionalSortState.getValue()));
+                    this.additionalSorted.setValue(ActionFunctions.buildAdditionalItems((List) additionalList, (SortType) this.additionalSortState.getValue()));
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
@@ -251,7 +251,7 @@ public final class TraceRecordFormLoader extends SuspendLambda implements Functi
                 Date time4 = calendar4.getTime();
                 Intrinsics.checkNotNullExpressionValue(time4, "getTime(...)");
                 this.subscribeStopTime.setValue(time4);
-                this.additionalSorted.setValue(ActionFunctions.buildAdditionalItems(emptyList10, (SortOrder) this.additionalSortState.getValue()));
+                this.additionalSorted.setValue(ActionFunctions.buildAdditionalItems(emptyList10, (SortType) this.additionalSortState.getValue()));
             }
             String traceCategoryId = traceRecordModel2.getTraceCategoryId();
             // Missing fields get fixed defaults: category "0", empty title and remark, system icon

@@ -132,7 +132,7 @@ public final class TraceRecordSaver2 implements Function0<Unit> {
         // Both callbacks are built before validation, but they are used only once every check has
         // passed.
         StateSetterCallback vonSaved = new StateSetterCallback((a0.Y_2) this.onSaved,20);
-        SaveSuccessHandler vonPop = new SaveSuccessHandler(this.context,5);
+        SaveSuccessHandler vonPop = new SaveSuccessHandler((o2.B_2) this.context,5);
         // Each failed check returns without saving, and nothing has been written or cached yet at
         // this point.
         if (saveTitle.length() == 0) {
