@@ -399,6 +399,18 @@ class ActionFunctions {
         @JvmStatic
         fun triggerFeedback() = performFeedback()
 
+        /** The additional items' order that a record's additionalSortType names; CUSTOM, the only order, for any other value. */
+        @JvmStatic
+        fun parseSortType(value: String?): SortType = SortType.entries.firstOrNull { it.name == value } ?: SortType.CUSTOM
+
+        /** A subscription's additional items in the given order: CUSTOM follows each item's orderIndex, items without one last. */
+        @JvmStatic
+        fun buildAdditionalItems(
+            items: List<com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel>,
+            sortType: SortType?,
+        ): List<com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel> =
+            items.sortedBy { it.orderIndex ?: Int.MAX_VALUE }
+
         /** Opens url in the app that handles it. */
         @JvmStatic
         fun openUrl(context: Context, url: String) {

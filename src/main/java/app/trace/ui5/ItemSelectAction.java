@@ -2,7 +2,7 @@ package app.trace.ui5;
 
 /**
  * Click action that hands the list a sheet holds to its callback (variant 3: the sort sheet's
- * confirm, which passes the reordered items).
+ * confirm, which passes the reordered items; variants 1 and 2: the fee sort sheet's confirm).
  */
 public final class ItemSelectAction implements K5.a_2 {
     public final int variant;

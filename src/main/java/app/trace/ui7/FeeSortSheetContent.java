@@ -125,7 +125,7 @@ public final class FeeSortSheetContent implements K5.f {
                     // The reorder callback is rebuilt only when state is a different object or
                     // nothing is stored yet; otherwise the stored instance is reused.
                     if (stateChanged || remembered == empty) {
-                        remembered = new L4.W_2(state, 4);
+                        remembered = new app.trace.ui5.ListReorderLambda(state, 4);
                         composerImpl.o0(remembered);
                     }
                     K5.e_2 onReorder = (K5.e_2) remembered;
@@ -181,7 +181,7 @@ public final class FeeSortSheetContent implements K5.f {
                     Object rememberedConfirm = composerImpl.Q();
                     if (callbackChanged || rememberedConfirm == empty) {
                         // Hands the reordered list to the callback
-                        rememberedConfirm = new L4.A2_2(1, onMove, state);
+                        rememberedConfirm = new app.trace.ui5.ItemSelectAction(1, onMove, state);
                         composerImpl.o0(rememberedConfirm);
                     }
                     K5.a_2 onConfirm = (K5.a_2) rememberedConfirm;
@@ -285,7 +285,7 @@ public final class FeeSortSheetContent implements K5.f {
                     if (stateChanged || remembered == empty) {
                         // The argument 6 here differs from the 4 used in case 0; the rest of the
                         // rebuild rule is the same.
-                        remembered = new L4.W_2(state, 6);
+                        remembered = new app.trace.ui5.ListReorderLambda(state, 6);
                         composerImpl.o0(remembered);
                     }
                     K5.e_2 onReorder = (K5.e_2) remembered;
@@ -334,7 +334,7 @@ public final class FeeSortSheetContent implements K5.f {
                     Object rememberedConfirm = composerImpl.Q();
                     if (callbackChanged || rememberedConfirm == empty) {
                         // Hands the reordered list to the callback
-                        rememberedConfirm = new L4.A2_2(2, onMove, state);
+                        rememberedConfirm = new app.trace.ui5.ItemSelectAction(2, onMove, state);
                         composerImpl.o0(rememberedConfirm);
                     }
                     K5.a_2 onConfirm = (K5.a_2) rememberedConfirm;

@@ -42,14 +42,14 @@ public final class IconPickerCallback implements Function1 {
                 // are seen.
                 String title = (String) titleState.getValue();
                 // Each handler captures the iconInfo from this call together with all five states.
-                picker.matchIfChanged(iconInfo, title, new TagSelectHandler(0, picker, titleState, colorState, sizeState, selectedState, visibleState, iconInfo));
+                picker.matchIfChanged(iconInfo, title, new IconUploadCallback(0, picker, titleState, colorState, sizeState, selectedState, visibleState, iconInfo));
                 return Unit.INSTANCE;
             }
             default: {
                 TraceIconInfoModel iconInfo = (TraceIconInfoModel) obj;
                 Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
                 String title = (String) titleState.getValue();
-                picker.matchIfChanged(iconInfo, title, new TagSelectHandler(2, picker, titleState, colorState, sizeState, selectedState, visibleState, iconInfo));
+                picker.matchIfChanged(iconInfo, title, new IconUploadCallback(2, picker, titleState, colorState, sizeState, selectedState, visibleState, iconInfo));
                 return Unit.INSTANCE;
             }
         }

@@ -57,7 +57,7 @@ public final class LongPressDropdownMenuContent implements K5.f {
             // changes or the slot is still empty. Otherwise the same instance is reused across
             // recompositions.
             if (keyChanged || lambda == a0.k_2.a) {
-                lambda = new L4.ActionLambda(onAction, 7);
+                lambda = new app.trace.ui5.ConstantCallback(onAction, 7);
                 composerImpl.o0(lambda);
             }
             composerImpl.q(false);

@@ -56,7 +56,7 @@ public final class PlanRecordContent2 implements K5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (a0.q_2) composer).E()) {
             skippingComposer.W();
         } else {
-            TraceUiUtils.iconLabelRow(R$drawable.repeat_cycle, 432, composer, i0.d_2.e(-855189858, composer, new ComposeContentLambda2(5, this.planTypeMenuState, this.planType)), "计划类型");
+            TraceUiUtils.TitledSection(R$drawable.repeat_cycle, 432, composer, i0.d_2.e(-855189858, composer, new ComposeContentLambda2(5, this.planTypeMenuState, this.planType)), "计划类型");
             ActionFunctions actions = ActionFunctions.INSTANCE;
             actions.divider(null, 0.0f, composer, 0, 3);
             String str = (String) this.titleState.getValue();
@@ -130,7 +130,7 @@ public final class PlanRecordContent2 implements K5.e_2 {
             // LONG, so long plans show no end date here.
             if (this.planType.h() != TracePlanTypeEnum.LONG.getValue()) {
                 actions.divider(null, 0.0f, composerImpl, 0, 3);
-                TraceUiUtils.iconLabelRow(R$drawable.time, 432, composerImpl, i0.d_2.e(-580514804, composerImpl, new TraceRecordContent(this.endDateState, 7)), "结束日期");
+                TraceUiUtils.TitledSection(R$drawable.time, 432, composerImpl, i0.d_2.e(-580514804, composerImpl, new TraceRecordContent(this.endDateState, 7)), "结束日期");
             }
         }
         return x5.p_2.a;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.diary.stats.TraceComposables;
-import app.trace.gallery.ItemsStateAction;
+import app.trace.ui5.ListReorderLambda;
 import app.trace.refs.FunctionRefLambda;
 
 import java.util.ArrayList;
@@ -66,8 +66,8 @@ public final class SubscribePanel implements Function2 {
             // the old instance is kept, with the itemsState, imagePreview and dialogState it
             // captured when it was built.
             if (uploadChanged || rememberedUpload == empty) {
-                rememberedUpload = new UploadClickAction(this.$maxItems, viewModel, tag, itemsState, this.$imagePreview,
-                        this.$dialogState, 0);
+                rememberedUpload = new RemarkUploadAction(this.$maxItems, viewModel, tag, (runtime.MutableState) itemsState, (runtime.MutableState) this.$imagePreview,
+                        (runtime.MutableState) this.$dialogState, 0);
                 impl.o0(rememberedUpload);
             }
             Function0 onUpload = (Function0) rememberedUpload;
@@ -112,7 +112,7 @@ public final class SubscribePanel implements Function2 {
             boolean moveChanged = impl.i(viewModel) | impl.g(tag);
             Object rememberedMove = impl.Q();
             if (moveChanged || rememberedMove == empty) {
-                rememberedMove = new MoveItemAction(viewModel, tag, 0);
+                rememberedMove = new IntPairAction(viewModel, tag, 0);
                 impl.o0(rememberedMove);
             }
             Function2 onMove = (Function2) rememberedMove;
@@ -120,7 +120,7 @@ public final class SubscribePanel implements Function2 {
             // The items action has no keys. It is created once and keeps the first itemsState it
             // captured.
             if (rememberedItemsAction == empty) {
-                rememberedItemsAction = new ItemsStateAction(itemsState, 7);
+                rememberedItemsAction = new ListReorderLambda((a0.Y_2) itemsState, 7);
                 impl.o0(rememberedItemsAction);
             }
             Function2 onItemsAction = (Function2) rememberedItemsAction;

@@ -13,4 +13,17 @@ public abstract class TraceComposables2 {
     public static final i0.c_2 slotLambda6 = new i0.c_2(ColorToken.first, false, -1852987423);
     public static final i0.c_2 slotLambda7 = new i0.c_2(ColorToken.second, false, 2081324931);
     public static final i0.c_2 slotLambda8 = new i0.c_2(ColorToken.third, false, -934191750);
+
+    /** The fee sort sheet's pieces (FeeSortSheetContent's first variant): a row of its list, and its buttons' labels. */
+    public static final i0.c_2 sortItemContent = new i0.c_2(new SortItemRow(), false, 0);
+    public static final i0.c_2 cancelButtonContent = new i0.c_2(ComposeContentLambda2.cancelButton, false, 0);
+    public static final i0.c_2 confirmButtonContent = new i0.c_2(ComposeContentLambda2.confirmButton, false, 0);
+
+    /** One row of the fee sort sheet's reorderable list (scope, index, item, dragging, composer, changed). */
+    static final class SortItemRow implements kotlin.jvm.functions.Function6 {
+        @Override
+        public final Object invoke(Object scope, Object index, Object item, Object dragging, Object composer, Object changed) {
+            throw new UnsupportedOperationException("gap");
+        }
+    }
 }
