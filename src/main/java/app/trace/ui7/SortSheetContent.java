@@ -247,7 +247,7 @@ public final class SortSheetContent implements Function3 {
                 // is still empty. Otherwise the cached instance is reused, so the button keeps the
                 // same click object across passes.
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new ActionLambda(7, onRetry);
+                    retryAction = new WrappedAction(7, onRetry);
                     composer.o0(retryAction);
                 }
                 Function0 retryClick = (Function0) retryAction;
@@ -275,7 +275,7 @@ public final class SortSheetContent implements Function3 {
                 // The sorter content is built from sorter and both list holders. It renders only
                 // when the sheet is neither loading nor failed and at least one list has items.
                 UpdateDialogs.ProvideDefaultFlag(
-                        i0.d_2.e(1454894477, $composer, new CalendarSectionLambda(sorter, records, selectedRecords, 3)),
+                        (kotlin.jvm.functions.Function2) i0.d_2.e(1454894477, $composer, new CalendarSectionLambda(sorter, records, selectedRecords, 3)),
                         $composer, 54);
                 composer.q(false);
             }
