@@ -411,6 +411,14 @@ class ActionFunctions {
         ): List<com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel> =
             items.sortedBy { it.orderIndex ?: Int.MAX_VALUE }
 
+        /** An asset's additional items in the given order: CUSTOM follows each item's orderIndex, items without one last. */
+        @JvmStatic
+        fun sortByType(
+            items: List<com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel>,
+            sortType: SortType?,
+        ): List<com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel> =
+            items.sortedBy { it.orderIndex ?: Int.MAX_VALUE }
+
         /** Opens url in the app that handles it. */
         @JvmStatic
         fun openUrl(context: Context, url: String) {

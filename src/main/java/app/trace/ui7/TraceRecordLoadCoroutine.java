@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.AmountText;
-import app.calendar.widget.SortOption;
+import app.calendar.widget.SortType;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.Maps;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.records.Constants;
 import app.runtime.MutableState;
 import app.shared.ResultKt;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 
 import com.prinenor.time.record.EveryTrace.models.IconTypeEnum;
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum;
@@ -142,7 +142,7 @@ public final class TraceRecordLoadCoroutine extends SuspendLambda implements Fun
             // Asset fields, sort type and the additional list and map change only when asset info
             // exists. Otherwise they keep their earlier values.
             if (assetsInfo != null) {
-                String payAmount = AmountText.format(assetsInfo.getPayAmount());
+                String payAmount = AmountText.formatAmount(assetsInfo.getPayAmount());
                 this.$payAmountState.setValue(payAmount);
                 String payTime = assetsInfo.getPayTime();
                 // A null or empty pay time leaves the date untouched. Text that fails "yyyy-MM-dd"
@@ -188,7 +188,7 @@ public final class TraceRecordLoadCoroutine extends SuspendLambda implements Fun
                         stopDateState.setValue(new Date());
                     }
                 }
-                String resaleAmount = AmountText.format(assetsInfo.getResaleAmount());
+                String resaleAmount = AmountText.formatAmount(assetsInfo.getResaleAmount());
                 this.$resaleState.setValue(resaleAmount);
                 Integer warrantyStatus = assetsInfo.getWarrantyStatus();
                 // Under warranty only when the status is exactly 1. Null or any other number means
@@ -208,7 +208,7 @@ public final class TraceRecordLoadCoroutine extends SuspendLambda implements Fun
                     }
                 }
                 String additionalSortType = assetsInfo.getAdditionalSortType();
-                SortOption sortOption = ActionFunctions.parseSortOption(additionalSortType);
+                SortType sortOption = ActionFunctions.parseSortType(additionalSortType);
                 MutableState sortTypeState = this.$sortTypeState;
                 // The sort state must be set before sorting, because the sort below reads its
                 // option back from this state.
@@ -224,7 +224,7 @@ public final class TraceRecordLoadCoroutine extends SuspendLambda implements Fun
                 // the map. The sorted list below still keeps them.
                 for (TraceRecordByAssetsAdditionalModel model : (Iterable<TraceRecordByAssetsAdditionalModel>) additionalItems) {
                     String id = model.getId();
-                    if (id == null || Strings.isBlank(id)) {
+                    if (id == null || StringsKt.isBlank(id)) {
                         id = null;
                     }
                     Integer orderIndex = model.getOrderIndex();
@@ -240,7 +240,7 @@ public final class TraceRecordLoadCoroutine extends SuspendLambda implements Fun
                 }
                 Map orderIndexById = Maps.toMap(orderIndexPairs);
                 this.additionalMapState.setValue(orderIndexById);
-                List sortedList = ActionFunctions.sortByType((List) additionalList, (SortOption) sortTypeState.getValue());
+                List sortedList = ActionFunctions.sortByType((List) additionalList, (SortType) sortTypeState.getValue());
                 this.additionalListState.setValue(sortedList);
             }
             String traceCategoryId = current.getTraceCategoryId();
@@ -275,7 +275,7 @@ public final class TraceRecordLoadCoroutine extends SuspendLambda implements Fun
             // untrimmed, e.g. "  Bike " stays as is there but becomes "Bike" here.
             String rawTitle = current.getTitle();
             if (rawTitle != null) {
-                trimmedTitle = Strings.trim(rawTitle).toString();
+                trimmedTitle = StringsKt.trim(rawTitle).toString();
             }
             String titleText = trimmedTitle != null ? trimmedTitle : emptyText;
             this.$titleTextState.setValue(titleText);

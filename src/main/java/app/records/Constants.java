@@ -1,0 +1,16 @@
+package app.records;
+
+/** The asset record form's helpers. */
+public final class Constants {
+    /**
+     * The asset form's values as text (the record and its states: category, title, icon, colour,
+     * remark, images, tags, purchase, use, resale and warranty fields, and the additional items'
+     * order), compared later to tell whether the form was edited; its screen owns the body.
+     */
+    public static String toRecordJson(Object record, Object assetsAdditional, Object category, Object title, Object iconType,
+            Object icon, Object color, Object remark, Object remarkImages, Object tagIds, Object payAmount, Object payDate,
+            Object using, Object stopDate, Object resale, Object calculateType, Object useNum, Object warranty,
+            Object warrantyDate, Object sortType, Object additionalList, Object additionalMap) {
+        throw new UnsupportedOperationException("gap");
+    }
+}
