@@ -17,6 +17,8 @@ import app.trace.theme.ColorScheme
 import appcontext.AppContextProvider
 import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import J6.AppLogger
@@ -399,25 +401,9 @@ class ActionFunctions {
         @JvmStatic
         fun triggerFeedback() = performFeedback()
 
-        /** The additional items' order that a record's additionalSortType names; CUSTOM, the only order, for any other value. */
+        /** The additional items' order that a record's additionalSortType names; none for a name SortType does not hold. */
         @JvmStatic
-        fun parseSortType(value: String?): SortType = SortType.entries.firstOrNull { it.name == value } ?: SortType.CUSTOM
-
-        /** A subscription's additional items in the given order: CUSTOM follows each item's orderIndex, items without one last. */
-        @JvmStatic
-        fun buildAdditionalItems(
-            items: List<com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel>,
-            sortType: SortType?,
-        ): List<com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel> =
-            items.sortedBy { it.orderIndex ?: Int.MAX_VALUE }
-
-        /** An asset's additional items in the given order: CUSTOM follows each item's orderIndex, items without one last. */
-        @JvmStatic
-        fun sortByType(
-            items: List<com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel>,
-            sortType: SortType?,
-        ): List<com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel> =
-            items.sortedBy { it.orderIndex ?: Int.MAX_VALUE }
+        fun parseSortType(value: String?): SortType? = SortType.entries.firstOrNull { it.name == value }
 
         /** Opens url in the app that handles it. */
         @JvmStatic
@@ -781,5 +767,19 @@ class ActionFunctions {
 
         @JvmStatic
         fun sortRecords(records: List<*>, date: Date): List<TraceRecordModel> = sortByNearestDate(records, date)
+
+        /** An assets record's additional items in the order [sortType] gives: CUSTOM is the order they were dragged into (orderIndex). */
+        @JvmStatic
+        fun sortAssetsItems(items: List<*>, sortType: SortType?): List<TraceRecordByAssetsAdditionalModel> {
+            val list = items.filterIsInstance<TraceRecordByAssetsAdditionalModel>()
+            return if (sortType == SortType.CUSTOM) list.sortedBy { it.orderIndex ?: Int.MAX_VALUE } else list
+        }
+
+        /** A subscription's additional items in the order [sortType] gives, as [sortAssetsItems]. */
+        @JvmStatic
+        fun sortSubscribeItems(items: List<*>, sortType: SortType?): List<TraceRecordBySubscribeAdditionalModel> {
+            val list = items.filterIsInstance<TraceRecordBySubscribeAdditionalModel>()
+            return if (sortType == SortType.CUSTOM) list.sortedBy { it.orderIndex ?: Int.MAX_VALUE } else list
+        }
     }
 }

@@ -206,7 +206,7 @@ public final class TraceRecordFormLoader extends SuspendLambda implements Functi
                         Intrinsics.checkNotNullExpressionValue(time3, "getTime(...)");
                         this.subscribeStopTime.setValue(time3);
                     }
-                    // The sort order must be stored before buildAdditionalItems runs, because that
+                    // The sort order must be stored before sortSubscribeItems runs, because that
                     // call reads it back from this state.
                     this.additionalSortState.setValue(ActionFunctions.parseSortType(subscribeInfo.getAdditionalSortType()));
                     Object additionalList = subscribeInfo.getAdditionalList();
@@ -232,7 +232,7 @@ public final class TraceRecordFormLoader extends SuspendLambda implements Functi
                     // {a=2}.
                     this.additionalItems.setValue(Maps.toMap(arrayList));
                     // Built from the full list, including entries left out of the map above.
-                    this.additionalSorted.setValue(ActionFunctions.buildAdditionalItems((List) additionalList, (SortType) this.additionalSortState.getValue()));
+                    this.additionalSorted.setValue(ActionFunctions.sortSubscribeItems((List) additionalList, (SortType) this.additionalSortState.getValue()));
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
@@ -251,7 +251,7 @@ public final class TraceRecordFormLoader extends SuspendLambda implements Functi
                 Date time4 = calendar4.getTime();
                 Intrinsics.checkNotNullExpressionValue(time4, "getTime(...)");
                 this.subscribeStopTime.setValue(time4);
-                this.additionalSorted.setValue(ActionFunctions.buildAdditionalItems(emptyList10, (SortType) this.additionalSortState.getValue()));
+                this.additionalSorted.setValue(ActionFunctions.sortSubscribeItems(emptyList10, (SortType) this.additionalSortState.getValue()));
             }
             String traceCategoryId = traceRecordModel2.getTraceCategoryId();
             // Missing fields get fixed defaults: category "0", empty title and remark, system icon

@@ -240,7 +240,7 @@ public final class TraceRecordLoadCoroutine extends SuspendLambda implements Fun
                 }
                 Map orderIndexById = Maps.toMap(orderIndexPairs);
                 this.additionalMapState.setValue(orderIndexById);
-                List sortedList = ActionFunctions.sortByType((List) additionalList, (SortType) sortTypeState.getValue());
+                List sortedList = ActionFunctions.sortAssetsItems((List) additionalList, (SortType) sortTypeState.getValue());
                 this.additionalListState.setValue(sortedList);
             }
             String traceCategoryId = current.getTraceCategoryId();
