@@ -139,6 +139,9 @@ public class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertEquals("add_festival_record", navigation.getCurrentBackStackEntry().getDestination().getRoute());
+        // Back to main before the pending pass composes the editor: compositions outlive the test.
+        navigation.popBackStack();
+        idle();
     }
 
     /** Job 9: the search page lists the type's records that hold the keyword. */
