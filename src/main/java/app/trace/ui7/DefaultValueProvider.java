@@ -17,7 +17,7 @@ import java.util.List;
  * A shared zero-argument callback whose behaviour is picked by $r8$classId. Several ids run the
  * same navigation step, and others return fixed or fresh values.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements K5.a_2 {
     public final int $r8$classId;
 
     public DefaultValueProvider(int i) {
