@@ -2,8 +2,11 @@ package app.trace;
 
 import app.calendar.widget.PreferenceStore;
 import app.imagecache.IdState;
+import app.calendar.widget.ToastManager;
 
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
+import com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType;
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -38,6 +41,22 @@ public final class RecordActionLambda implements K5.c_2 {
                 ((MutableState) this.first).setValue(traceType);
                 ((PreferenceStore) this.second).putString(AppConstantKt.getSelectTraceTypeKey(), traceType);
                 ((IdState) this.third).regenerateSecondaryId();
+                return x5.p_2.a;
+            }
+            case 11: {
+                // A habit's calendar view type saved on the server (recorditems' CalendarViewLambda): the record
+                // shown (second) takes the new type (first); a failure puts the view type state (fifth) back to
+                // the previous type (fourth) and shows its message.
+                Throwable failure = x5.k_2.a(x5.k_2.of(value).a);
+                TraceRecordModel record = (TraceRecordModel) ((MutableState) this.second).getValue();
+                if (failure == null) {
+                    if (record != null && record.getHabitInfo() != null) {
+                        record.getHabitInfo().setCalendarViewType(((HabitCalendarViewType) this.first).getValue());
+                    }
+                } else {
+                    ((MutableState) this.fifth).setValue(this.fourth);
+                    ToastManager.showToast(failure.getMessage() == null ? "保存失败" : failure.getMessage());
+                }
                 return x5.p_2.a;
             }
             default:

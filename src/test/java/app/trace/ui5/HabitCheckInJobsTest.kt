@@ -24,6 +24,8 @@ import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
 import app.trace.HabitActionLambda
+import recorditems.CalendarViewLambda
+import com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType
 import androidx.compose.runtime.mutableStateMapOf
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -166,5 +168,23 @@ class HabitCheckInJobsTest {
         assertEquals(listOf("Good", "Calm"), await { updated }.habitInfo!!.properties!!.single().options!!.map { it.label })
         assertEquals("Calm", added.value)
         assertEquals(false, adding.value)
+    }
+
+    @Test
+    fun calendarViewTypeIsSavedOrPutBack() {
+        val habit = saveHabit("Walk", HabitModeType.NORMAL)
+        val shown = mutableStateOf<Any?>(habit)
+        val viewType = mutableStateOf<Any?>(HabitCalendarViewType.DEFAULT)
+        CalendarViewLambda(shown as runtime.MutableState<*>, viewType as runtime.MutableState<*>, CoroutineScope(Dispatchers.Main))
+            .invoke(HabitCalendarViewType.HABIT_COUNT)
+        assertEquals(HabitCalendarViewType.HABIT_COUNT.value, await { habit.habitInfo!!.calendarViewType })
+
+        // The server knows no such habit: the picker shows the type it had.
+        val unknown = habit.copy(id = "missing", habitInfo = habit.habitInfo!!.copy(calendarViewType = null))
+        (shown as androidx.compose.runtime.MutableState<Any?>).value = unknown
+        CalendarViewLambda(shown as runtime.MutableState<*>, viewType as runtime.MutableState<*>, CoroutineScope(Dispatchers.Main))
+            .invoke(HabitCalendarViewType.PHOTO_WALL_SMALL)
+        assertEquals(HabitCalendarViewType.HABIT_COUNT, await { viewType.value.takeIf { it != HabitCalendarViewType.PHOTO_WALL_SMALL } })
+        assertEquals(null, unknown.habitInfo!!.calendarViewType)
     }
 }
