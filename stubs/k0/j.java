@@ -2,5 +2,4 @@
 package k0;
 
 public class j {
-    public static final j EMPTY = new j();
 }

@@ -14,8 +14,4 @@ public final class AppProvider {
     public static EveryTraceApplication requireApplication() {
         return AppContext.requireApplication();
     }
-
-    public static EveryTraceApplication getApp() {
-        return requireApplication();
-    }
 }

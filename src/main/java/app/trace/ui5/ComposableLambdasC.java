@@ -13,8 +13,4 @@ public abstract class ComposableLambdasC {
         UpdateDialogActions itemTwelve = UpdateDialogActions.ItemTwelve;
         SECOND_LAMBDA = new i0.c_2(itemTwelve, false, -527278641);
     }
-
-    /** The close and confirm labels under the names EditRecordContent reads. */
-    public static final i0.c_2 cancelLabel = FIRST_LAMBDA;
-    public static final i0.c_2 confirmLabel = SECOND_LAMBDA;
 }

@@ -9,8 +9,4 @@ public final class HabitCardComposables {
     public static void habitSummaryCard(Object title, Object model, Object position, Object icon, Object statusTitle, Object subtitle, Object iconRes, Object smallIcons, Object showSelectionPrompt, Object expanded, Object action, Object composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }
-
-    public static void recentTimeLabel(Object label, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
 }

@@ -9,9 +9,4 @@ public final class RecordActionsKt {
     public static void RecordActions(Object recordModel, Object onSaved, Object onDismissed, Object onError, Object repository, Object onProgress, Object recordId, Object onSuccess, Object onValidate, Object onComplete, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("gap");
     }
-
-    /** A habit card's tap: checks in at once in quick mode when it may, else opens the record (habitcard's onHabitCardClick). */
-    public static void performCheckIn(boolean quickMode, boolean canCheckIn, kotlin.jvm.functions.Function1 onClick, com.prinenor.time.record.EveryTrace.models.TraceRecordModel model, androidx.compose.runtime.MutableState checkingIn, kotlin.jvm.functions.Function1 onCheckedIn, androidx.compose.runtime.MutableState showDialog) {
-        habitcard.RecordActionsKt.onHabitCardClick(quickMode, canCheckIn, (K5.c_2) onClick, model, (a0.Y_2) checkingIn, (K5.c_2) onCheckedIn, (a0.Y_2) showDialog);
-    }
 }

@@ -17,8 +17,6 @@ fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 
 fun applyRepeatStates(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun executeQuery(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
-
 fun executeWithCancellation(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
 
 fun fillMaxHeight(p0: Any?): Any? = throw UnsupportedOperationException("gap")
@@ -34,9 +32,3 @@ fun uiButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperati
 fun updateAmountAndDate(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
 fun withAlpha(p0: Any?, p1: Any?): m0.r_2 = throw UnsupportedOperationException("gap")
-
-fun withFixedHeight(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
-
-fun withFixedSize(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
-
-fun withFixedWidth(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")

@@ -1695,32 +1695,4 @@ public abstract class WidgetSupport {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** An HTTP header name: not empty, visible ASCII only. */
-    public static void validateHeaderName(String name) {
-        if (name.isEmpty()) {
-            throw new IllegalArgumentException("name is empty");
-        }
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            if (c < '!' || c > '~') {
-                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
-            }
-        }
-    }
-
-    /** An HTTP header value: tab or printable ASCII only. */
-    public static void validateHeaderValue(String value, String name) {
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            if (c != '\t' && (c < ' ' || c > '~')) {
-                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
-            }
-        }
-    }
-
-    /** The colour state list of a colour resource. */
-    public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resId) {
-        return context.getColorStateList(resId);
-    }
 }

@@ -10,6 +10,5 @@ public class RTypes {
     public static final class mipmap extends R$mipmap {}
     public static final class string extends R$string {}
     public static final class style extends R$style {}
-    public static final class styleable extends R$styleable {}
     public static final class xml extends R$xml {}
 }
