@@ -28,7 +28,7 @@ import app.components.StateSetterAction;
 import app.trace.ui7.StateSetterLambda;
 import app.trace.ui7.TraceComposables2;
 import app.inputs.TraceComposables;
-import app.interaction.DragStateFactory;
+import drag.DragStateFactory;
 import app.painters.PainterResources;
 import app.trace.ui5.RecordComposableLambda;
 import app.trace.ui5.StateUpdateCallback;

@@ -263,7 +263,7 @@ import selection.SelectionHandle;
 import selection.SelectionHandleOptions;
 import selection.SelectionHandleResult;
 import selection.SelectionLambda;
-import sources.DragStateFactory;
+import drag.DragStateFactory;
 import strings.StringsKt;
 import textfield.LayoutSnapshot;
 import textfield.OffsetAffinity;

@@ -91,7 +91,7 @@ public final class ContentLayout implements kotlin.jvm.functions.Function2 {
                 composerImpl2.startReplaceGroup(497612661);
                 Object dismissSourceValue = composerImpl2.rememberedValue();
                 interaction.InteractionSource dismissSource = (interaction.InteractionSource) (dismissSourceValue == emptyKey
-                        ? interactions.DragStateFactory.rememberInteractionSource(composerImpl2)
+                        ? drag.DragStateFactory.rememberInteractionSource(composerImpl2)
                         : dismissSourceValue);
                 composerImpl2.end(false);
                 app.bottomsheet.Button.Button(dismissAction, dismissModifier, false, dismissShape, dismissColors, null, null,
@@ -121,7 +121,7 @@ public final class ContentLayout implements kotlin.jvm.functions.Function2 {
                 composerImpl2.startReplaceGroup(497649653);
                 Object confirmSourceValue = composerImpl2.rememberedValue();
                 interaction.InteractionSource confirmSource = (interaction.InteractionSource) (confirmSourceValue == emptyKey
-                        ? interactions.DragStateFactory.rememberInteractionSource(composerImpl2)
+                        ? drag.DragStateFactory.rememberInteractionSource(composerImpl2)
                         : confirmSourceValue);
                 composerImpl2.end(false);
                 app.bottomsheet.Button.Button(confirmAction, confirmModifier, false, confirmShape, confirmColors, null, null,

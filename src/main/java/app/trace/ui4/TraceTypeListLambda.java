@@ -28,7 +28,7 @@ import layout.BoxPolicies;
 import shape.ShapeDefaults;
 import measure.MeasurePolicy;
 import measure.ColorSpec;
-import dragstate.DragStateFactory;
+import drag.DragStateFactory;
 import interaction.InteractionSource;
 import app.trace.ui7.ListItemRemover;
 import app.trace.ui7.ReorderableItemLambda;

@@ -19,7 +19,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.CompositionScope;
-import app.compose.state.DragStateFactory;
+import drag.DragStateFactory;
 import app.compose.ui.AlignmentCompanion;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;

@@ -32,7 +32,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeFactories;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.remember.DragStateFactory;
+import drag.DragStateFactory;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;

@@ -47,7 +47,7 @@ import jvm.AbstractComposableLambda;
 import jvm.Intrinsics;
 import base.Unit;
 import interaction.InteractionSource;
-import factory.DragStateFactory;
+import drag.DragStateFactory;
 import helpers.StringUtils;
 import errors.IllegalStateError;
 import com.prinenor.time.record.EveryTrace.models.CodeName;

@@ -1,6 +1,6 @@
 package app.trace.ui5;
 
-import app.common.DragStateFactory;
+import drag.DragStateFactory;
 import app.diary.stats.TraceComposables;
 import app.payment.WidgetUiKt;
 import app.theme.LocalTheme;

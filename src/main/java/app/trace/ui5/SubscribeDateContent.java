@@ -2,7 +2,7 @@ package app.trace.ui5;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.DragStateFactory;
+import drag.DragStateFactory;
 import app.diary.stats.TraceComposables;
 import app.theme.LocalTheme;
 import app.theme.ThemeColors;

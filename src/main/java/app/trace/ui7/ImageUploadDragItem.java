@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import app.base.RememberUtils;
 import app.diary.stats.TraceComposables;
-import app.drag.DragStateFactory;
+import drag.DragStateFactory;
 import recorditems.ImageCacheAction;
 import app.trace.ui10.EditRecordScreen;
 import app.trace.ui2.TraceUiKt;
