@@ -2,7 +2,6 @@
 package q6;
 
 public final class CacheControl {
-    public static final CacheControl FORCE_NETWORK = new CacheControl(okhttp3.CacheControl.FORCE_NETWORK);
 
     public final okhttp3.CacheControl cacheControl;
 

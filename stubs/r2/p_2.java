@@ -107,16 +107,6 @@ public abstract class p_2 {
         return writableDatabase().query(query, signal);
     }
 
-    public void runInTransaction(Runnable body) {
-        c();
-        try {
-            body.run();
-            p();
-        } finally {
-            k();
-        }
-    }
-
     public void close() {
         if (openHelper != null) {
             openHelper.close();

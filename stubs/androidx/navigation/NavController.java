@@ -32,10 +32,6 @@ public class NavController {
         if (backStack.getValue().isEmpty()) navigate(graph.startDestinationRoute);
     }
 
-    public List<o2.k_2> getCurrentBackStack() {
-        return backStack.getValue();
-    }
-
     public o2.k_2 getCurrentBackStackEntry() {
         List<o2.k_2> stack = backStack.getValue();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -105,10 +101,6 @@ public class NavController {
         if (!stack.isEmpty()) stack.get(stack.size() - 1).lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         backStack.setValue(stack);
         return true;
-    }
-
-    public boolean navigateUp() {
-        return popBackStack();
     }
 
     // The renamed members: m pops, g is the current entry, j the previous one.

@@ -25,10 +25,6 @@ public final class Room {
         return new Builder<>(context, klass, name);
     }
 
-    public static <T extends r2.p_2> Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
-        return new Builder<>(context, klass, null);
-    }
-
     public static final class Builder<T extends r2.p_2> {
         private final Context context;
         private final Class<T> klass;
@@ -44,11 +40,6 @@ public final class Room {
 
         public Builder<T> addMigrations(s2.a_2... migrations) {
             this.migrations.addAll(Arrays.asList(migrations));
-            return this;
-        }
-
-        public Builder<T> fallbackToDestructiveMigration() {
-            requireMigration = false;
             return this;
         }
 

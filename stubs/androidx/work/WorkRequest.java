@@ -43,12 +43,6 @@ public abstract class WorkRequest {
         }
 
         @SuppressWarnings("unchecked")
-        public B addTag(String tag) {
-            tags.add(tag);
-            return (B) this;
-        }
-
-        @SuppressWarnings("unchecked")
         public B setInitialDelay(long duration, TimeUnit unit) {
             initialDelayMillis = unit.toMillis(duration);
             return (B) this;

@@ -28,14 +28,6 @@ class LayoutNode(head: ModifierNode?) {
         attached = true
     }
 
-    fun deactivate() {
-        deactivated = true
-    }
-
-    fun addChild(node: LayoutNode) {
-        children.add(node)
-    }
-
     fun children(): NodeVector<LayoutNode> = children
 }
 

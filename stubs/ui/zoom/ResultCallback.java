@@ -3,5 +3,4 @@ package ui.zoom;
 
 public final class ResultCallback {
     public static final ResultCallback NONE = new ResultCallback();
-    public static final ResultCallback RUBBER_BANDING = new ResultCallback();
 }

@@ -41,12 +41,6 @@ infix fun EnterTransition.with(exit: ExitTransition) = ContentTransform(this, ex
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = spring(), initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float> = spring(), targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
-fun expandVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = EnterTransition(listOf("expandVertically"))
-fun shrinkVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = ExitTransition(listOf("shrinkVertically"))
-fun expandHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = EnterTransition(listOf("expandHorizontally"))
-fun shrinkHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = ExitTransition(listOf("shrinkHorizontally"))
-fun slideInVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>(), initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInVertically"))
-fun slideOutVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>(), targetOffsetY: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutVertically"))
 fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(), initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInHorizontally"))
 fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(), targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutHorizontally"))
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = spring(), initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))

@@ -158,8 +158,6 @@ class SheetState(
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
     val isVisible: Boolean get() = value.value != SheetValue.Hidden
-    val hasExpandedState: Boolean get() = true
-    val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
 
     private fun moveTo(target: SheetValue) {
         if (confirmValueChange(target)) value.value = target

@@ -17,8 +17,4 @@ public final class WindowInsetsCompat {
     public int getSystemWindowInsetBottom() {
         return insets.getSystemWindowInsetBottom();
     }
-
-    public WindowInsets toWindowInsets() {
-        return insets;
-    }
 }

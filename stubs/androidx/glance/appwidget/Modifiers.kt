@@ -4,7 +4,6 @@ package androidx.glance.appwidget
 import androidx.glance.GlanceModifier
 
 typealias AppWidgetId = W1.h_2
-typealias RemoteViewsRoot = W1.s0_2
 
 fun GlanceModifier.appWidgetBackground(): U1.q_2 = then(W1.c_2.a)
 

@@ -5,11 +5,6 @@ import androidx.glance.GlanceModifier
 import g2.c_2
 import g2.e_2
 
-typealias WidthModifier = b2.w_2
-typealias HeightModifier = b2.o_2
-typealias PaddingModifier = b2.q_2
-typealias PaddingDimension = b2.p_2
-
 fun GlanceModifier.fillMaxWidth(): U1.q_2 = then(b2.w_2(e_2.a))
 
 fun GlanceModifier.fillMaxHeight(): U1.q_2 = then(b2.o_2(e_2.a))

@@ -44,12 +44,6 @@ fun NavGraphBuilder.composable(
     composable(route, arguments) { entry -> (this as androidx.compose.animation.AnimatedContentScope).content(entry) }
 }
 
-@Composable
-fun rememberNavController(): NavHostController {
-    val context = CompositionImpl.current?.context as android.content.Context
-    return remember { navigation.AppNavigator(context) }
-}
-
 /**
  * Shows the destination on top of [navController]'s back stack; back pops it while there is one below.
  * What an entry's content keeps with rememberSaveable is kept while the entry is on the stack under

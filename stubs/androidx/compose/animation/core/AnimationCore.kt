@@ -13,8 +13,6 @@ import androidx.compose.ui.unit.Dp
 /** The vector an animation runs on; only its kind matters here. */
 abstract class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
-class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
-class AnimationVector4D(var v1: Float, var v2: Float, var v3: Float, var v4: Float) : AnimationVector()
 
 /** Converts a value to and from its animation vector. */
 interface TwoWayConverter<T, V : AnimationVector> {
@@ -52,10 +50,7 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-val LinearEasing = Easing { it }
 val FastOutSlowInEasing = Easing { it }
-val LinearOutSlowInEasing = Easing { it }
-val FastOutLinearInEasing = Easing { it }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
@@ -64,10 +59,6 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
 fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> = KeyframesSpec(KeyframesSpecConfig<T>().apply(init))
-
-fun <T> infiniteRepeatable(animation: FiniteAnimationSpec<T>): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation)
-
-fun <T> exponentialDecay(frictionMultiplier: Float = 1f): DecayAnimationSpec<T> = object : DecayAnimationSpec<T> {}
 
 /** How an animation ended. */
 enum class AnimationEndReason { BoundReached, Finished }
@@ -130,8 +121,6 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
     }
 
     suspend fun stop() {}
-
-    fun asState(): State<T> = state
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
@@ -147,16 +136,5 @@ fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float> 
 @Composable
 fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp> = spring(), label: String = "DpAnimation",
                      finishedListener: ((Dp) -> Unit)? = null): State<Dp> = TargetState(targetValue)
-
-@Composable
-fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int> = spring(), label: String = "IntAnimation",
-                      finishedListener: ((Int) -> Unit)? = null): State<Int> = TargetState(targetValue)
-
-@Composable
-fun animateOffsetAsState(targetValue: Offset, animationSpec: AnimationSpec<Offset> = spring(), label: String = "OffsetAnimation",
-                         finishedListener: ((Offset) -> Unit)? = null): State<Offset> = TargetState(targetValue)
-
-@Composable
-fun <T> rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition() }
 
 class InfiniteTransition

@@ -42,39 +42,3 @@ object PressInteraction {
     class Release(val press: Press) : Interaction
     class Cancel(val press: Press) : Interaction
 }
-
-/** Whether the source is pressed now: a press counts from its Press until its Release or Cancel is emitted. */
-@Composable
-fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
-    val pressed = remember(this) { mutableStateOf(false) }
-    LaunchedEffect(this) {
-        val presses = ArrayList<PressInteraction.Press>()
-        interactions.collect {
-            when (it) {
-                is PressInteraction.Press -> presses.add(it)
-                is PressInteraction.Release -> presses.remove(it.press)
-                is PressInteraction.Cancel -> presses.remove(it.press)
-            }
-            pressed.value = presses.isNotEmpty()
-        }
-    }
-    return pressed
-}
-
-/** Whether the source is dragged now: a drag counts from its Start until its Stop or Cancel is emitted. */
-@Composable
-fun InteractionSource.collectIsDraggedAsState(): State<Boolean> {
-    val dragged = remember(this) { mutableStateOf(false) }
-    LaunchedEffect(this) {
-        val drags = ArrayList<DragInteraction.Start>()
-        interactions.collect {
-            when (it) {
-                is DragInteraction.Start -> drags.add(it)
-                is DragInteraction.Stop -> drags.remove(it.start)
-                is DragInteraction.Cancel -> drags.remove(it.start)
-            }
-            dragged.value = drags.isNotEmpty()
-        }
-    }
-    return dragged
-}

@@ -25,7 +25,6 @@ object Arrangement {
     val Bottom: Vertical = LayoutValue("Bottom")
     val Center: HorizontalOrVertical = LayoutValue("Center")
     val SpaceBetween: HorizontalOrVertical = LayoutValue("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = LayoutValue("SpaceAround")
     val SpaceEvenly: HorizontalOrVertical = LayoutValue("SpaceEvenly")
 
     /** Start and Top under the renamed build's names. */
@@ -65,14 +64,8 @@ class WindowInsets(val name: String, val left: Dp = 0.dp, val top: Dp = 0.dp, va
 
 val WindowInsets.Companion.navigationBars: WindowInsets @Composable get() = WindowInsets("navigationBars")
 val WindowInsets.Companion.statusBars: WindowInsets @Composable get() = WindowInsets("statusBars")
-val WindowInsets.Companion.systemBars: WindowInsets @Composable get() = WindowInsets("systemBars")
-val WindowInsets.Companion.ime: WindowInsets @Composable get() = WindowInsets("ime")
 @Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = Paddings(left, top, right, bottom)
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = element("windowInsetsPadding", insets.name)
-fun Modifier.navigationBarsPadding(): Modifier = element("navigationBarsPadding")
-fun Modifier.statusBarsPadding(): Modifier = element("statusBarsPadding")
-fun Modifier.systemBarsPadding(): Modifier = element("systemBarsPadding")
 fun Modifier.imePadding(): Modifier = element("imePadding")
 
 
@@ -99,20 +92,13 @@ fun Modifier.size(size: Dp): Modifier = element("size", size.value)
 fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width.value, height.value)
 fun Modifier.width(width: Dp): Modifier = element("width", width.value)
 fun Modifier.height(height: Dp): Modifier = element("height", height.value)
-fun Modifier.requiredSize(size: Dp): Modifier = element("requiredSize", size.value)
-fun Modifier.requiredHeight(height: Dp): Modifier = element("requiredHeight", height.value)
-fun Modifier.requiredWidth(width: Dp): Modifier = element("requiredWidth", width.value)
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("heightIn", min.value, max.value)
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("widthIn", min.value, max.value)
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
     element("sizeIn", minWidth.value, minHeight.value, maxWidth.value, maxHeight.value)
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = element("defaultMinSize", minWidth.value, minHeight.value)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight", fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize", fraction)
-fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = element("wrapContentSize", align)
-fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = element("wrapContentWidth", align)
-fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier = element("wrapContentHeight", align)
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = element("aspectRatio", ratio)
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = element("offset", x.value, y.value)
 fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = element("offset", offset)

@@ -22,5 +22,4 @@ interface FlowRowScope : RowScope
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
-    fun Modifier.matchParentSize(): Modifier = element("matchParentSize")
 }

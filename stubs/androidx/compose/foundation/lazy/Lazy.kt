@@ -31,20 +31,8 @@ inline fun <T> LazyListScope.items(
     itemContent(items[it])
 }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null, { index: Int -> contentType(index, items[index]) }) {
-    itemContent(it, items[it])
-}
-
 /** An item's receiver (the one ContentScope object). */
 interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = element("fillParentMaxWidth", fraction)
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = element("fillParentMaxHeight", fraction)
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = element("fillParentMaxSize", fraction)
     fun Modifier.animateItem(): Modifier = this
 }
 

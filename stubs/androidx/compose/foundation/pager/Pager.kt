@@ -16,7 +16,6 @@ interface PagerScope
 class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int) : G.e_2, pager.PageState {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
-    val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
     val pageCount: Int get() = pageCountProvider()
     val isScrollInProgress: Boolean get() = false

@@ -72,6 +72,4 @@ fun RoundedCornerShape(percent: Int) = RoundedCornerShape(CornerSize(percent))
 fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0.dp, bottomStart: Dp = 0.dp) =
     CornerBasedShape.rounded(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
 
-fun CutCornerShape(size: Dp) = CornerBasedShape("CutCornerShape", CornerSize(size), CornerSize(size), CornerSize(size), CornerSize(size))
-
 val CircleShape: CornerBasedShape = RoundedCornerShape(50)

@@ -15,7 +15,6 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.clip(shape: Shape): Modifier = element("clip", shape)
 fun Modifier.clipToBounds(): Modifier = element("clipToBounds")
 fun Modifier.alpha(alpha: Float): Modifier = element("alpha", alpha)
-fun Modifier.rotate(degrees: Float): Modifier = element("rotate", degrees)
 fun Modifier.scale(scale: Float): Modifier = element("scale", scale)
 fun Modifier.blur(radius: Dp): Modifier = element("blur", radius.value)
 fun Modifier.shadow(elevation: Dp, shape: Shape = RectangleShape, clip: Boolean = elevation.value > 0f,

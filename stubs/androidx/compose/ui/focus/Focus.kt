@@ -19,8 +19,6 @@ class FocusRequester {
         return true
     }
 
-    fun captureFocus(): Boolean = true
-
     companion object {
         val Default = FocusRequester()
     }
@@ -31,5 +29,4 @@ fun Modifier.onFocusChanged(onFocusChanged: (Any) -> Unit): Modifier = element("
 
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
-    fun moveFocus(focusDirection: Any): Boolean
 }

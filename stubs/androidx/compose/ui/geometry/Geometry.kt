@@ -17,7 +17,6 @@ value class Offset(val packedValue: Long) {
     operator fun times(operand: Float) = Offset(x * operand, y * operand)
     operator fun div(operand: Float) = Offset(x / operand, y / operand)
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-    fun getDistanceSquared(): Float = x * x + y * y
     fun copy(x: Float = this.x, y: Float = this.y) = Offset(x, y)
     override fun toString() = if (isSpecified) "Offset($x, $y)" else "Offset.Unspecified"
 
@@ -38,7 +37,6 @@ value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
     val minDimension: Float get() = kotlin.math.min(width, height)
-    val maxDimension: Float get() = kotlin.math.max(width, height)
     operator fun component1() = width
     operator fun component2() = height
     operator fun times(operand: Float) = Size(width * operand, height * operand)
@@ -56,22 +54,17 @@ value class Size(val packedValue: Long) {
 fun Size(width: Float, height: Float) = Size(packFloats(width, height))
 val Size.isSpecified: Boolean get() = !width.isNaN() && !height.isNaN()
 val Size.center: Offset get() = Offset(width / 2f, height / 2f)
-fun Size.toRect() = Rect(0f, 0f, width, height)
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)
     val topLeft: Offset get() = Offset(left, top)
-    val bottomRight: Offset get() = Offset(right, bottom)
     val center: Offset get() = Offset(left + width / 2f, top + height / 2f)
     val isEmpty: Boolean get() = left >= right || top >= bottom
 
     fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
-    fun translate(offset: Offset) = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
-    fun translate(translateX: Float, translateY: Float) = Rect(left + translateX, top + translateY, right + translateX, bottom + translateY)
     fun inflate(delta: Float) = Rect(left - delta, top - delta, right + delta, bottom + delta)
-    fun overlaps(other: Rect) = right > other.left && other.right > left && bottom > other.top && other.bottom > top
 
     companion object {
         val Zero = Rect(0f, 0f, 0f, 0f)

@@ -37,16 +37,9 @@ open class Color protected constructor(@JvmField val a: Long, @Suppress("UNUSED_
         private const val UNSPECIFIED = 16L
 
         val Black = box(packArgb(0xFF000000.toInt()))
-        val DarkGray = box(packArgb(0xFF444444.toInt()))
         val Gray = box(packArgb(0xFF888888.toInt()))
-        val LightGray = box(packArgb(0xFFCCCCCC.toInt()))
         val White = box(packArgb(0xFFFFFFFF.toInt()))
         val Red = box(packArgb(0xFFFF0000.toInt()))
-        val Green = box(packArgb(0xFF00FF00.toInt()))
-        val Blue = box(packArgb(0xFF0000FF.toInt()))
-        val Yellow = box(packArgb(0xFFFFFF00.toInt()))
-        val Cyan = box(packArgb(0xFF00FFFF.toInt()))
-        val Magenta = box(packArgb(0xFFFF00FF.toInt()))
         val Transparent = box(packArgb(0))
         val Unspecified = box(UNSPECIFIED)
 
@@ -121,16 +114,6 @@ val Color.isSpecified: Boolean get() = Color.isSpecified(a)
 val Color.isUnspecified: Boolean get() = !isSpecified
 fun lerp(start: Color, stop: Color, fraction: Float): Color = Color.box(Color.lerpPacked(start.a, stop.a, fraction))
 
-/** This colour drawn over background: alpha compositing of the two. */
-fun Color.compositeOver(background: Color): Color {
-    val fa = alpha
-    val ba = background.alpha
-    val a = fa + ba * (1f - fa)
-    if (a == 0f) return Color.Transparent
-    fun ch(f: Float, b: Float) = (f * fa + b * ba * (1f - fa)) / a
-    return Color(ch(red, background.red), ch(green, background.green), ch(blue, background.blue), a)
-}
-
 /** What fills a shape: one colour or a gradient of colours. */
 abstract class Brush {
     companion object {
@@ -142,7 +125,6 @@ abstract class Brush {
             Gradient("linearGradient", colors)
         fun radialGradient(colors: List<Color>, center: Offset = Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY, tileMode: Int = 0): Brush =
             Gradient("radialGradient", colors)
-        fun sweepGradient(colors: List<Color>, center: Offset = Offset.Unspecified): Brush = Gradient("sweepGradient", colors)
     }
 }
 
@@ -178,13 +160,8 @@ object RectangleShape : Shape {
 
 /** A path kept as Android's own path. */
 class Path(@JvmField val internalPath: android.graphics.Path = android.graphics.Path()) {
-    var fillType: PathFillType = PathFillType.NonZero
     fun moveTo(x: Float, y: Float) = internalPath.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = internalPath.lineTo(x, y)
-    fun relativeMoveTo(dx: Float, dy: Float) = internalPath.rMoveTo(dx, dy)
-    fun relativeLineTo(dx: Float, dy: Float) = internalPath.rLineTo(dx, dy)
-    fun quadraticTo(x1: Float, y1: Float, x2: Float, y2: Float) = internalPath.quadTo(x1, y1, x2, y2)
-    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = internalPath.cubicTo(x1, y1, x2, y2, x3, y3)
     fun close() = internalPath.close()
     fun reset() = internalPath.reset()
     val isEmpty: Boolean get() = internalPath.isEmpty
@@ -197,7 +174,6 @@ value class StrokeCap(val value: Int) {
     companion object {
         val Butt = StrokeCap(0)
         val Round = StrokeCap(1)
-        val Square = StrokeCap(2)
     }
 }
 
@@ -206,7 +182,6 @@ value class StrokeJoin(val value: Int) {
     companion object {
         val Miter = StrokeJoin(0)
         val Round = StrokeJoin(1)
-        val Bevel = StrokeJoin(2)
     }
 }
 
@@ -222,7 +197,6 @@ class AndroidImageBitmap(@JvmField val bitmap: android.graphics.Bitmap) : ImageB
 }
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
-fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as AndroidImageBitmap).bitmap
 
 /** What a graphicsLayer block sets: kept, nothing is drawn. */
 class GraphicsLayerScope : Density {

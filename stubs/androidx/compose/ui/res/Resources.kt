@@ -34,7 +34,3 @@ fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.curre
 @Composable
 fun colorResource(id: Int): Color = Color(LocalContext.current.getColor(id))
 
-@Composable
-fun vectorResource(id: Int): ImageVector = ImageVector.vectorResource(id)
-
-fun ImageVector.Companion.vectorResource(id: Int): ImageVector = ImageVector.Builder("res:$id", 24f, 24f, 24f, 24f).build().also { it.resourceId = id }

@@ -17,7 +17,6 @@ fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Un
 
 /** The semantics properties of a node, by key. */
 class SemanticsConfiguration {
-    val props = LinkedHashMap<String, Any?>()
 }
 
 /** A node of the semantics tree: the modifier node that carries it, on its layout node, with its configuration. */

@@ -111,9 +111,6 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
             this.text.append(text.text)
             text.annotations.forEach { annotations.add(it.copy(start = it.start + offset, end = it.end + offset)) }
         }
-        fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) {
-            annotations.add(Range(annotation, start, end, tag))
-        }
         fun pushStringAnnotation(tag: String, annotation: String): Int {
             open.addLast(tag to annotation)
             starts.addLast(text.length)
@@ -126,9 +123,6 @@ class AnnotatedString(val text: String, val annotations: List<Range<String>> = e
         fun toAnnotatedString() = AnnotatedString(text.toString(), annotations.toList())
     }
 }
-
-inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()
 
 /** What a text was laid out from. */
 data class TextLayoutInput(val text: AnnotatedString, val style: TextStyle, val constraints: Constraints, val density: Density)
@@ -148,8 +142,6 @@ class TextLayoutResult(val layoutInput: TextLayoutInput) {
     val lineCount: Int get() = lines.size
     val size: IntSize get() = IntSize(kotlin.math.ceil(lines.maxOf { paint.measureText(it) }).toInt(), kotlin.math.ceil(lineHeight * lines.size).toInt())
     val hasVisualOverflow: Boolean get() = layoutInput.constraints.hasBoundedWidth && size.width > layoutInput.constraints.maxWidth
-    val didOverflowWidth: Boolean get() = hasVisualOverflow
-    val didOverflowHeight: Boolean get() = false
 
     private fun lineOf(offset: Int): Int {
         var start = 0
@@ -184,12 +176,6 @@ class TextLayoutResult(val layoutInput: TextLayoutInput) {
         while (i < text.length && paint.measureText(text, 0, i + 1) <= position.x) i++
         return lineStart(line) + i
     }
-
-    fun getBoundingBox(offset: Int): Rect {
-        val left = getCursorRect(offset)
-        val right = getCursorRect((offset + 1).coerceAtMost(layoutInput.text.length))
-        return Rect(left.left, left.top, right.left, left.bottom)
-    }
 }
 
 /** Measures texts (TextLayoutResult) at a density. */
@@ -202,6 +188,3 @@ class TextMeasurer(private val density: Density = screenDensity()) {
                 maxLines: Int = Int.MAX_VALUE, constraints: Constraints = Constraints(), density: Density = this.density): TextLayoutResult =
         measure(AnnotatedString(text), style, overflow, softWrap, maxLines, constraints, density)
 }
-
-@androidx.compose.runtime.Composable
-fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer = androidx.compose.runtime.remember { TextMeasurer() }

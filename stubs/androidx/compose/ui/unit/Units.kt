@@ -17,7 +17,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Infinity = Dp(Float.POSITIVE_INFINITY)
         val Unspecified = Dp(Float.NaN)
     }
@@ -106,15 +105,10 @@ interface Density {
     val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
-    fun Dp.roundToPx(): Int = Math.round(toPx())
-    fun Dp.toSp(): TextUnit = (value / fontScale).sp
     fun TextUnit.toPx(): Float = if (isEm) value * fontScale * density * 16f else value * fontScale * density
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
-    fun TextUnit.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
-    fun Int.toSp(): TextUnit = (this / (density * fontScale)).sp
-    fun Float.toSp(): TextUnit = (this / (density * fontScale)).sp
 }
 
 private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
@@ -137,9 +131,6 @@ value class Constraints(val value: Long) {
     val minHeight: Int get() = field(2)
     val maxHeight: Int get() = field(3)
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
-    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
-    val hasFixedWidth: Boolean get() = minWidth == maxWidth
-    val hasFixedHeight: Boolean get() = minHeight == maxHeight
 
     // four 16-bit fields; 0xffff stands for no bound
     private fun field(i: Int): Int = ((value ushr (48 - 16 * i)) and 0xffff).toInt().let { if (it == 0xffff) Infinity else it }
@@ -151,8 +142,6 @@ value class Constraints(val value: Long) {
         const val Infinity = Int.MAX_VALUE
 
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
-        fun fixedWidth(width: Int) = Constraints(width, width, 0, Infinity)
-        fun fixedHeight(height: Int) = Constraints(0, Infinity, height, height)
     }
 }
 
@@ -160,9 +149,6 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
     fun f(v: Int): Long = (if (v == Constraints.Infinity || v >= 0xffff) 0xffff else v).toLong()
     return Constraints((f(minWidth) shl 48) or (f(maxWidth) shl 32) or (f(minHeight) shl 16) or f(maxHeight))
 }
-
-fun Constraints.constrainWidth(width: Int) = width.coerceIn(minWidth, maxWidth)
-fun Constraints.constrainHeight(height: Int) = height.coerceIn(minHeight, maxHeight)
 
 /** A size in pixels, width in the high 32 bits. */
 @JvmInline

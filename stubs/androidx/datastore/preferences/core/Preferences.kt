@@ -24,8 +24,6 @@ abstract class Preferences internal constructor() {
     abstract fun asMap(): Map<Key<*>, Any>
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()))
-
-    fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()))
 }
 
 class MutablePreferences internal constructor(private val values: MutableMap<Key<*>, Any> = LinkedHashMap()) : Preferences() {
@@ -53,14 +51,6 @@ class MutablePreferences internal constructor(private val values: MutableMap<Key
 
 fun emptyPreferences(): Preferences = MutablePreferences()
 
-fun mutablePreferencesOf(): MutablePreferences = MutablePreferences()
-
-fun intPreferencesKey(name: String) = Preferences.Key<Int>(name)
-fun longPreferencesKey(name: String) = Preferences.Key<Long>(name)
-fun floatPreferencesKey(name: String) = Preferences.Key<Float>(name)
-fun doublePreferencesKey(name: String) = Preferences.Key<Double>(name)
-fun booleanPreferencesKey(name: String) = Preferences.Key<Boolean>(name)
-fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
 fun stringSetPreferencesKey(name: String) = Preferences.Key<Set<String>>(name)
 
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =

@@ -15,7 +15,6 @@ import androidx.compose.ui.unit.Dp
 /** How many columns a grid has: a fixed count, or as many of a minimum size as fit. */
 sealed class GridCells {
     class Fixed(val count: Int) : GridCells()
-    class Adaptive(val minSize: Dp) : GridCells()
 }
 
 @JvmInline
@@ -24,8 +23,6 @@ value class GridItemSpan(val packedValue: Long)
 fun GridItemSpan(currentLineSpan: Int) = GridItemSpan(currentLineSpan.toLong())
 
 interface LazyGridItemSpanScope {
-    val maxLineSpan: Int get() = 1
-    val maxCurrentLineSpan: Int get() = 1
 }
 
 interface LazyGridScope {

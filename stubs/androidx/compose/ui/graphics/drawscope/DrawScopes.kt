@@ -32,18 +32,9 @@ interface DrawScope : Density {
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Butt, alpha: Float = 1f) {}
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
     fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f) {}
     fun drawColor(color: Color) = drawRect(color)
 }
 
 interface ContentDrawScope : DrawScope {
     fun drawContent()
-}
-
-/** A draw scope of a size, for code that draws into one. */
-open class PlainDrawScope(size: Size = Size.Zero, override val density: Float = 1f) : ContentDrawScope {
-    override val fontScale: Float get() = 1f
-    override val drawContext = DrawContext(size)
-    override fun drawContent() {}
 }

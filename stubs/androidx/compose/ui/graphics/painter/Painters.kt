@@ -13,6 +13,3 @@ abstract class Painter : y0.Painter, painting.Painter, app.compose.painter.Paint
 class BitmapPainter(val image: ImageBitmap) : Painter() {
     override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())
 }
-
-/** A painter that fills with one colour. */
-class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter()

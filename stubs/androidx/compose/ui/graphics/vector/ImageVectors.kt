@@ -15,12 +15,7 @@ data class PathNode(val command: String, val args: List<Float>)
 class PathBuilder {
     val nodes = ArrayList<PathNode>()
     fun moveTo(x: Float, y: Float) = apply { nodes.add(PathNode("M", listOf(x, y))) }
-    fun moveToRelative(dx: Float, dy: Float) = apply { nodes.add(PathNode("m", listOf(dx, dy))) }
     fun lineTo(x: Float, y: Float) = apply { nodes.add(PathNode("L", listOf(x, y))) }
-    fun lineToRelative(dx: Float, dy: Float) = apply { nodes.add(PathNode("l", listOf(dx, dy))) }
-    fun horizontalLineTo(x: Float) = apply { nodes.add(PathNode("H", listOf(x))) }
-    fun verticalLineTo(y: Float) = apply { nodes.add(PathNode("V", listOf(y))) }
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = apply { nodes.add(PathNode("C", listOf(x1, y1, x2, y2, x3, y3))) }
     fun close() = apply { nodes.add(PathNode("Z", emptyList())) }
 }
 

@@ -23,8 +23,6 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
         @JvmField val W700 = FontWeight(700)
         @JvmField val W800 = FontWeight(800)
         @JvmField val W900 = FontWeight(900)
-        @JvmField val Thin = W100
-        @JvmField val ExtraLight = W200
         @JvmField val Light = W300
         @JvmField val Normal = W400
         @JvmField val Medium = W500
@@ -65,10 +63,7 @@ open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a
 
     companion object {
         val Default = FontFamily("Default")
-        val SansSerif = FontFamily("SansSerif")
         val Serif = FontFamily("Serif")
-        val Monospace = FontFamily("Monospace")
-        val Cursive = FontFamily("Cursive")
     }
 }
 

@@ -29,13 +29,8 @@ class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRa
 value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
-        val Ascii = KeyboardType(2)
         val Number = KeyboardType(3)
-        val Phone = KeyboardType(4)
         val Uri = KeyboardType(5)
-        val Email = KeyboardType(6)
-        val Password = KeyboardType(7)
-        val NumberPassword = KeyboardType(8)
         val Decimal = KeyboardType(9)
     }
 }
@@ -45,9 +40,7 @@ value class ImeAction(val value: Int) {
     companion object {
         val Default = ImeAction(1)
         val None = ImeAction(0)
-        val Go = ImeAction(2)
         val Search = ImeAction(3)
-        val Send = ImeAction(4)
         val Next = ImeAction(6)
         val Done = ImeAction(7)
     }

@@ -36,7 +36,6 @@ class TextDecoration private constructor(val mask: Int) {
     companion object {
         val None = TextDecoration(0)
         val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
     }
 }
 
