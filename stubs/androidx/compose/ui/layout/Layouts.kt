@@ -14,7 +14,6 @@ class ContentScale private constructor(private val name: String) {
         val Fit = ContentScale("Fit")
         val FillBounds = ContentScale("FillBounds")
         val FillWidth = ContentScale("FillWidth")
-        val Inside = ContentScale("Inside")
         val None = ContentScale("None")
     }
 }

@@ -141,7 +141,6 @@ class TextLayoutResult(val layoutInput: TextLayoutInput) {
 
     val lineCount: Int get() = lines.size
     val size: IntSize get() = IntSize(kotlin.math.ceil(lines.maxOf { paint.measureText(it) }).toInt(), kotlin.math.ceil(lineHeight * lines.size).toInt())
-    val hasVisualOverflow: Boolean get() = layoutInput.constraints.hasBoundedWidth && size.width > layoutInput.constraints.maxWidth
 
     private fun lineOf(offset: Int): Int {
         var start = 0

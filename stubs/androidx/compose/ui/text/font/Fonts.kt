@@ -14,8 +14,6 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
     override fun toString() = "FontWeight($weight)"
 
     companion object {
-        @JvmField val W100 = FontWeight(100)
-        @JvmField val W200 = FontWeight(200)
         @JvmField val W300 = FontWeight(300)
         @JvmField val W400 = FontWeight(400)
         @JvmField val W500 = FontWeight(500)
@@ -41,7 +39,6 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
 value class FontStyle(val value: Int) {
     companion object {
         val Normal = FontStyle(0)
-        val Italic = FontStyle(1)
     }
 }
 

@@ -40,8 +40,6 @@ value class ImeAction(val value: Int) {
     companion object {
         val Default = ImeAction(1)
         val None = ImeAction(0)
-        val Search = ImeAction(3)
-        val Next = ImeAction(6)
         val Done = ImeAction(7)
     }
 }

@@ -35,7 +35,6 @@ class TextDecoration private constructor(val mask: Int) {
 
     companion object {
         val None = TextDecoration(0)
-        val Underline = TextDecoration(1)
     }
 }
 
