@@ -37,7 +37,6 @@ interface DecayAnimationSpec<T> : s.v_2
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
 data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, s.W_2
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T>
-class InfiniteRepeatableSpec<T>(val animation: FiniteAnimationSpec<T>) : AnimationSpec<T>
 
 open class KeyframesSpecConfig<T> {
     var durationMillis: Int = 300
@@ -79,7 +78,6 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
     val value: T get() = state.value
     var targetValue: T = initialValue
         private set
-    val isRunning: Boolean get() = false
     val velocity: T get() = value
 
     @Suppress("UNCHECKED_CAST")

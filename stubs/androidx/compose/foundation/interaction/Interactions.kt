@@ -36,9 +36,3 @@ object DragInteraction {
     class Stop(val start: Start) : Interaction
     class Cancel(val start: Start) : Interaction
 }
-
-object PressInteraction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : Interaction
-    class Release(val press: Press) : Interaction
-    class Cancel(val press: Press) : Interaction
-}

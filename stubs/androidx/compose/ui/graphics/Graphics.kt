@@ -143,7 +143,6 @@ class SolidColor(val value: Color) : Brush() {
 sealed class Outline {
     class Rectangle(val rect: androidx.compose.ui.geometry.Rect) : Outline()
     class Rounded(val rect: androidx.compose.ui.geometry.Rect, val radius: Float) : Outline()
-    class Generic(val path: Path) : Outline()
 }
 
 /** A shape that clips, borders and backgrounds take. */

@@ -68,7 +68,6 @@ value class TextUnitType(val type: Long) {
 value class TextUnit(val packedValue: Long) {
     val type: TextUnitType get() = TextUnitType(packedValue and 0xff_0000_0000L)
     val value: Float get() = Float.fromBits(packedValue.toInt())
-    val isSp: Boolean get() = type == TextUnitType.Sp
     val isEm: Boolean get() = type == TextUnitType.Em
     operator fun times(other: Float) = pack(type.type, value * other)
     operator fun times(other: Double) = pack(type.type, (value * other).toFloat())
@@ -130,7 +129,6 @@ value class Constraints(val value: Long) {
     val maxWidth: Int get() = field(1)
     val minHeight: Int get() = field(2)
     val maxHeight: Int get() = field(3)
-    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
 
     // four 16-bit fields; 0xffff stands for no bound
     private fun field(i: Int): Int = ((value ushr (48 - 16 * i)) and 0xffff).toInt().let { if (it == 0xffff) Infinity else it }
