@@ -401,6 +401,10 @@ class ActionFunctions {
         @JvmStatic
         fun triggerFeedback() = performFeedback()
 
+        /** The additional items' order that a record's additionalSortType names; none for a name SortType does not hold. */
+        @JvmStatic
+        fun parseSortType(value: String?): SortType? = SortType.entries.firstOrNull { it.name == value }
+
         /** Opens url in the app that handles it. */
         @JvmStatic
         fun openUrl(context: Context, url: String) {
