@@ -60,7 +60,7 @@ public final class RecordActionHandler2 implements kotlin.jvm.functions.Function
                 app.calendar.widget.ToastManager.clearLoading();
                 Object it = result.value;
                 if (!(it instanceof kotlin.Result.Failure)) {
-                    stdlib.Unit unit = (stdlib.Unit) it;
+                    kotlin.Unit unit = (kotlin.Unit) it;
                     app.calendar.widget.ToastManager.showToast(6, "已删除");
                     UseActionTracker.INSTANCE.trackRecordLifecycleAction(UseActionEventCode.RECORD_DELETE, UseActionPageCode.RECORD_RECYCLE_BIN, UseActionElementCode.DELETE_BUTTON, this.$actionRecord);
                     this.$draggedId.setValue(null);
