@@ -266,7 +266,7 @@ final class Statistics {
             if ((category != null && !category.isEmpty() && !category.equals("0") && !category.equals(Records.text(record, "traceCategoryId")))
                     || (tag != null && !tag.isEmpty() && !tag.equals("0") && !(record.get("traceTagIdList") instanceof JsonArray tags && tags.contains(new JsonPrimitive(tag))))
                     || (payType != null && !payType.isEmpty() && !payType.equals(Records.text(amounts, "payType")))
-                    || (useStatus != null && !useStatus.isEmpty() && !useStatus.equals(Records.text(amounts, "useStatus")))) {
+                    || (("IN_USE".equals(useStatus) || "ENDED".equals(useStatus)) && Records.number(amounts, "useStatus") != (useStatus.equals("IN_USE") ? 1 : 0))) {
                 continue;
             }
             count++;
