@@ -28,7 +28,7 @@ final class Records {
             return file == null ? LocalServer.NOT_FOUND : file;
         }
         if (call.is("GET", "festival", "groups")) {
-            return new JsonArray(); // no festival catalogue is held here
+            return Festivals.groups();
         }
         Object answer = plansAndDiaries(call);
         if (answer == LocalServer.NOT_FOUND) {
@@ -129,9 +129,8 @@ final class Records {
             for (JsonElement code : call.params.getAsJsonArray("festivalCodeList")) {
                 JsonObject record = call.params.deepCopy();
                 record.remove("festivalCodeList");
-                record.addProperty("title", code.getAsString());
-                JsonObject festival = new JsonObject();
-                festival.add("festivalCode", code);
+                JsonObject festival = Festivals.info(code.getAsString());
+                record.add("title", festival.get("festivalName"));
                 record.add("festivalInfo", festival);
                 created.add(create(records, record));
             }

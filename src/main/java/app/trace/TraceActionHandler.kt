@@ -149,6 +149,13 @@ class TraceActionHandler : K5.c_2 {
             }
             return Unit
         }
+        if (kind == 11) {
+            // The festival import's result (FestivalImportAction): on the screen's scope (first), ends the loading
+            // (second) and hands the imported records to the screen (third) before it closes (fourth).
+            (first as CoroutineScope).launch(block = HolidayImportAction(second as Function1<*, *>, stdlib.Result.of(p1),
+                third as Function1<*, *>, fourth as Function0<*>, null) as suspend CoroutineScope.() -> Unit)
+            return Unit
+        }
         throw UnsupportedOperationException("gap")
     }
 }

@@ -21,7 +21,7 @@ suspend fun importFestivals(
     try {
         // 发送网络请求，等待回调返回结果
         val result = suspendCancellableCoroutine<Result<Any?>> { continuation ->
-            repository.subscribeCache.request(
+            repository.subscribeCache.requestWithCallback(
                 method = HttpMethod.POST,
                 path = "app/trace/festival/add",
                 params = requestData,
