@@ -78,6 +78,8 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyMode
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeHistoryCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
+import app.trace.ui9.applyRecordUpdate
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
@@ -154,6 +156,35 @@ class TraceActionHandler : K5.c_2 {
             // (second) and hands the imported records to the screen (third) before it closes (fourth).
             (first as CoroutineScope).launch(block = HolidayImportAction(second as Function1<*, *>, stdlib.Result.of(p1),
                 third as Function1<*, *>, fourth as Function0<*>, null) as suspend CoroutineScope.() -> Unit)
+            return Unit
+        }
+        if (kind == 17) {
+            // The plan after a sub-plan was deleted (kind 18): shown in the record's state (second), the plan
+            // view refreshed (first) and handed to the view's callback (fourth).
+            applyRecordUpdate(fourth, second, first, p1)
+            return Unit
+        }
+        if (kind == 18 || kind == 19) {
+            // The answer to a sub-plan's delete (18: the sub-plan's id in fourth, then the plan goes to third) or add
+            // (19: the plan goes to third, then the sheet's completion in fourth learns whether it was added), on the
+            // main thread: the busy flag (first) ends and the record (second) gets the sub-plan list the server keeps.
+            val value = stdlib.Result.of(p1).value
+            CoroutineScope(Dispatchers.Main).launch {
+                (first as Function1<Any?, Any?>)(false)
+                ToastManager.clearLoading()
+                val error = stdlib.Result.exceptionOrNull(value)
+                if (error == null) {
+                    val record = second as TraceRecordModel
+                    val subs = record.planInfo?.planSubList.orEmpty()
+                    val plan = record.planInfo?.copy(planSubList = if (kind == 18) subs.filter { it.id != fourth }
+                        else subs + value as TraceRecordByPlanSubModel)
+                    ToastManager.showToast(6, if (kind == 18) "删除成功" else "添加成功")
+                    (third as Function1<Any?, Any?>)(record.copy(planInfo = plan))
+                } else {
+                    ToastManager.showToast(6, error.message ?: if (kind == 18) "删除失败" else "添加失败")
+                }
+                if (kind == 19) (fourth as Function1<Any?, Any?>)(error == null)
+            }
             return Unit
         }
         throw UnsupportedOperationException("gap")

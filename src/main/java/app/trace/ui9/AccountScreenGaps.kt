@@ -3,6 +3,8 @@
 
 package app.trace.ui9
 
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+
 import androidx.compose.runtime.MutableState
 import java.util.Calendar
 import java.util.Date
@@ -50,7 +52,10 @@ fun accountSummary(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: I
 
 fun addReminderButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun applyRecordUpdate(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The plan view's record after a change: shown in [p1], the view refreshed through [p2], the home list's copy replaced, then handed to [p0]. */
+@Suppress("UNCHECKED_CAST")
+fun applyRecordUpdate(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit =
+    app.trace.ui7.TraceRecordUpdater(p0 as ((TraceRecordModel) -> Unit)?, p1 as a0.Y_2<TraceRecordModel>, p2 as a0.Y_2<Any?>, 0).invoke(p3)
 
 fun buildTraceRecordJson(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
 
