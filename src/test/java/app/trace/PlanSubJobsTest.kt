@@ -51,7 +51,7 @@ class PlanSubJobsTest {
     private fun subs(record: TraceRecordModel) = record.planInfo!!.planSubList.orEmpty().map { it.planSubName to it.planSubStatus }
 
     @Test
-    fun subPlansAreAddedToggledAndDeleted() {
+    fun subPlansAreAddedSortedToggledAndDeleted() {
         var added: Result<TraceRecordModel?>? = null
         repository.addRecord(mapOf("traceType" to "PLAN", "title" to "2025", "planInfo" to mapOf("planType" to 1))) { added = it }
         // The plan view's states: the record, a busy flag, its refresh key; the view's callback gets each changed record.
@@ -68,14 +68,22 @@ class PlanSubJobsTest {
             .invoke(PlanSubAddPayload("Read", false, null, null, null), { ok: Boolean -> saved = ok })
         assertEquals(true, await { saved })
         assertEquals(listOf("Read" to 0), subs(record.value))
-        val sub: TraceRecordByPlanSubModel = record.value.planInfo!!.planSubList!!.single()
+        saved = null
+        TraceActionLambda(repository.traceApi, record, busy, onChanged, refresh, 7)
+            .invoke(PlanSubAddPayload("Run", false, null, null, null), { ok: Boolean -> saved = ok })
+        await { saved }
+        val (sub, run) = record.value.planInfo!!.planSubList!!
+
+        // Sorted in the sheet: Run first.
+        app.trace.ui7.SettingsChangeHandler(repository.traceApi, state(true), record, onChanged).invoke(listOf(run, sub))
+        await { record.value.takeIf { subs(it) == listOf("Run" to 0, "Read" to 0) } }
 
         RecordEditActions(sub, repository.traceApi, record, onChanged, refresh).invoke()
-        await { record.value.takeIf { subs(it) == listOf("Read" to 1) } }
+        await { record.value.takeIf { subs(it) == listOf("Run" to 0, "Read" to 1) } }
 
         TraceActionLambda2(sub, repository.traceApi, record, busy, refresh, onChanged, state(null), 12).invoke()
-        await { record.value.takeIf { subs(it).isEmpty() } }
+        await { record.value.takeIf { subs(it) == listOf("Run" to 0) } }
         assertEquals(false, busy.value)
-        assertEquals(3, changed.size)
+        assertEquals(5, changed.size)
     }
 }
