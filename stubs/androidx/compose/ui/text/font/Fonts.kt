@@ -14,8 +14,6 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
     override fun toString() = "FontWeight($weight)"
 
     companion object {
-        @JvmField val W100 = FontWeight(100)
-        @JvmField val W200 = FontWeight(200)
         @JvmField val W300 = FontWeight(300)
         @JvmField val W400 = FontWeight(400)
         @JvmField val W500 = FontWeight(500)
@@ -23,8 +21,6 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
         @JvmField val W700 = FontWeight(700)
         @JvmField val W800 = FontWeight(800)
         @JvmField val W900 = FontWeight(900)
-        @JvmField val Thin = W100
-        @JvmField val ExtraLight = W200
         @JvmField val Light = W300
         @JvmField val Normal = W400
         @JvmField val Medium = W500
@@ -43,7 +39,6 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight>, a1.Fo
 value class FontStyle(val value: Int) {
     companion object {
         val Normal = FontStyle(0)
-        val Italic = FontStyle(1)
     }
 }
 
@@ -65,10 +60,7 @@ open class FontFamily(val name: String, val fonts: List<Font> = emptyList()) : a
 
     companion object {
         val Default = FontFamily("Default")
-        val SansSerif = FontFamily("SansSerif")
         val Serif = FontFamily("Serif")
-        val Monospace = FontFamily("Monospace")
-        val Cursive = FontFamily("Cursive")
     }
 }
 
