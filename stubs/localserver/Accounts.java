@@ -35,8 +35,10 @@ final class Accounts {
             String code = String.format("%06d", RANDOM.nextInt(1_000_000));
             CODES.put(call.str("vestingPlaceCode") + " " + phone, code);
             System.out.println("SMS code for " + call.str("vestingPlaceCode") + " " + phone + ": " + code);
+            // The code's session: the one the app names, else a new one (the login screen sends none).
+            String uuid = call.str("uuidCode");
             JsonObject answer = new JsonObject();
-            answer.addProperty("uuidCode", call.str("uuidCode"));
+            answer.addProperty("uuidCode", uuid == null || uuid.isEmpty() ? UUID.randomUUID().toString() : uuid);
             return answer;
         }
         if (call.is("POST", "login")) {

@@ -85,7 +85,7 @@ public final class LocalServer {
         User user() throws Reply {
             User user = token == null ? null : Accounts.SESSIONS.get(token);
             if (user == null) {
-                throw new Reply(401, "请先登录");
+                throw new Reply(-201, "请先登录");
             }
             return user;
         }

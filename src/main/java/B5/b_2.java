@@ -22,8 +22,8 @@ public final class b_2 implements Function2 {
     public Object invoke(Object status, Object json) {
         switch (index) {
             case 2:
-                // Logout: a server that no longer knows the session (401) has ended it already.
-                return ((Integer) status) == 401 ? x5.k_2.box(new NilModel()) : null;
+                // Logout: a server that no longer knows the session (-201 or -200, as UserInfoCallback reads them) has ended it already.
+                return ((Integer) status) == -201 || ((Integer) status) == -200 ? x5.k_2.box(new NilModel()) : null;
             case 4:
             case 5:
                 return null;

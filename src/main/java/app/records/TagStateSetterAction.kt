@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Sets the tag list's loading state. */
 class TagStateSetterAction(val kind: Int, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("gap")
+        // The tag's delete has started: its loading state shows until the delete's result clears it.
+        app.calendar.widget.ToastManager.showToast(4, "删除中...")
     }
 }

@@ -162,7 +162,21 @@ object TraceComposables {
         if (element.key == key) element else null
 
     @JvmStatic
-    fun handleCategoryResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun handleCategoryResult(result: Any?, traceType: String, categoryName: String, onSaved: (String) -> Any?, onDismiss: () -> Any?, setSaving: (Boolean) -> Any?) {
+        // The category sheet's save (create or rename) came back: the saving flag clears either way; on success the
+        // categories of the type are loaded again, as after a delete, and the sheet hands the name on and closes.
+        setSaving(false)
+        ToastManager.clearLoading()
+        val error = x5.k_2.a(result)
+        if (error == null) {
+            ToastManager.showToast(6, "保存成功")
+            app.imagecache.TraceRepository.instance.loadTraces(traceType)
+            onSaved(categoryName)
+            onDismiss()
+        } else {
+            ToastManager.showToast(6, error.message ?: "保存失败")
+        }
+    }
 
     @JvmStatic
     fun loadPainter(p0: Int, p1: Int, composer: Any?): y0.b_2 = throw UnsupportedOperationException("gap")

@@ -148,7 +148,21 @@ object EditRecordScreen {
     fun getPayTypeCode(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
-    fun handleTagResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun handleTagResult(result: Any?, traceType: String, tagName: String, onSaved: (String) -> Any?, onDismiss: () -> Any?, setSaving: (Boolean) -> Any?) {
+        // The tag sheet's save (create or rename, or a name or id refused before sending) came back: as for a category,
+        // the saving flag clears, and on success the tags of the type are loaded again and the sheet closes.
+        setSaving(false)
+        app.calendar.widget.ToastManager.clearLoading()
+        val error = x5.k_2.a(result)
+        if (error == null) {
+            app.calendar.widget.ToastManager.showToast(6, "保存成功")
+            app.imagecache.TraceTagRepository.INSTANCE.loadTags(traceType)
+            onSaved(tagName)
+            onDismiss()
+        } else {
+            app.calendar.widget.ToastManager.showToast(6, error.message ?: "保存失败")
+        }
+    }
 
     @JvmStatic
     fun isChecked(state: MutableState<Boolean>): Boolean = state.value
