@@ -37,11 +37,11 @@ import org.robolectric.Shadows.shadowOf
 class AccountJobsTest {
     private val users = TraceUserManager.INSTANCE
 
-    /** The app once the privacy policy is agreed, its server the local one. */
+    /** The app once the privacy policy is agreed, logged out (an earlier test may leave a token), its server the local one. */
     private val repository = run {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
         EveryTraceDatabase.instance = null
-        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        PreferenceStore.getInstance().getPreferences().edit().clear().putBoolean("privacy_policy_accepted", true).commit()
         (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
     }
 
@@ -108,6 +108,10 @@ class AccountJobsTest {
 
     @Test
     fun smsLoginStoresTheSessionAndAFreeUserStaysFree() {
+        // The My page of a visitor: the visitor's info comes from the server, no member gate opens.
+        assertTrue(fetchUserInfo())
+        assertTrue(users.visitorUserInfo != null)
+        assertFalse(users.isLongTermMember)
         logInBySms("13800000401", wrongCodeFirst = true)
         assertTrue(users.isLoggedIn)
         assertEquals("13800000401", users.authUserInfo!!.phoneNumber)
