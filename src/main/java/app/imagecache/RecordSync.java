@@ -10,6 +10,7 @@ public final class RecordSync {
     }
 
     public static void syncRecord(String id, Function1 onUpdated) {
-        throw new UnsupportedOperationException("gap");
+        // The record store's fetch, which hands the fresh record (or null) on.
+        TraceRecordRepository.requestRecord(id, onUpdated::invoke);
     }
 }
