@@ -565,7 +565,7 @@ class ActionLambda private constructor(
                         sceneCode = UseActionSceneCode.IMAGE_UPLOAD,
                         properties = UseActionTracker.imageUploadPropertyMap(
                             third as ImageUploadType,
-                            second as String
+                            second as String?
                         )
                     )
                 }

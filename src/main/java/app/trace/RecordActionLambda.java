@@ -1,9 +1,13 @@
 package app.trace;
 
+import api.trace.UserInfoApi;
 import app.calendar.widget.PreferenceStore;
+import app.calendar.widget.ToastManager;
+import app.imagecache.TraceUserManager;
 import app.imagecache.IdState;
 
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
+import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -38,6 +42,41 @@ public final class RecordActionLambda implements K5.c_2 {
                 ((MutableState) this.first).setValue(traceType);
                 ((PreferenceStore) this.second).putString(AppConstantKt.getSelectTraceTypeKey(), traceType);
                 ((IdState) this.third).regenerateSecondaryId();
+                return x5.p_2.a;
+            }
+            case 4: {
+                // The avatar's upload came back (UploadAvatarCoroutine): on success the profile takes the uploaded
+                // picture, and once the server has it the user info is fetched again into the account page's state.
+                Object outcome = x5.k_2.unbox(value);
+                MutableState uploading = (MutableState) this.third;
+                Throwable error = x5.k_2.a(outcome);
+                if (error != null) {
+                    uploading.setValue(Boolean.FALSE);
+                    ToastManager.showToast(6, error.getMessage() == null ? "头像上传失败" : error.getMessage());
+                    return x5.p_2.a;
+                }
+                String url = ((TraceUploadFileModel) outcome).getUrl();
+                UserInfoApi.updateUserInfo((UserInfoApi) this.second, null, url, (K5.c_2) updated -> {
+                    Throwable updateError = x5.k_2.a(x5.k_2.unbox(updated));
+                    if (updateError != null) {
+                        uploading.setValue(Boolean.FALSE);
+                        ToastManager.showToast(6, updateError.getMessage() == null ? "头像更新失败" : updateError.getMessage());
+                        return x5.p_2.a;
+                    }
+                    TraceUserManager.INSTANCE.refresh(() -> {
+                        ((MutableState) this.fifth).setValue(TraceUserManager.INSTANCE.getAuthUserInfo());
+                        uploading.setValue(Boolean.FALSE);
+                        ToastManager.showToast(6, "头像更新成功");
+                        if (this.fourth != null) {
+                            ((kotlin.jvm.functions.Function0) this.fourth).invoke();
+                        }
+                        return x5.p_2.a;
+                    }, () -> {
+                        uploading.setValue(Boolean.FALSE);
+                        return x5.p_2.a;
+                    });
+                    return x5.p_2.a;
+                }, 1);
                 return x5.p_2.a;
             }
             default:

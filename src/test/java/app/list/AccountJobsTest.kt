@@ -1,5 +1,6 @@
 package app.list
 
+import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -12,10 +13,11 @@ import app.imagecache.Logout
 import app.imagecache.TraceUserManager
 import app.trace.RecordEditActions
 import app.trace.TraceActionLambda2
+import app.trace.TraceActionLambda3
 import app.trace.WidgetActionRunnable
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
-import com.prinenor.time.record.EveryTrace.models.ApiException
+import com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -134,6 +136,16 @@ class AccountJobsTest {
         val draft = state("  Alice  ")
         RecordEditActions(UserInfoApi(0), draft, dialog, state(true), draft, 6).invoke()
         await { users.authUserInfo!!.userName.takeIf { it == "Alice" } }
+
+        // The avatar: the picked picture is uploaded and becomes the profile's, shown on the account page.
+        val shownUser = mutableStateOf<Any?>(null)
+        val uploading = mutableStateOf<Any?>(false)
+        var changed = false
+        TraceActionLambda3(mutableStateOf<Any?>(true), mutableStateOf<Any?>(null), uploading, repository, UserInfoApi(0),
+            { changed = true }, shownUser).invoke(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        await { changed.takeIf { it } }
+        assertEquals(false, uploading.value)
+        assertTrue((shownUser.value as AuthUserInfoModel).profilePicture!!.contains("/apis/file/"))
 
         // Log out from the account page: the session is gone here and on the server, where the old token now
         // finds no session and the app ends what is left of it (LogoutCoroutine).
