@@ -1,11 +1,11 @@
 package app.trace.ui7;
 
-import K4.ComposeContentLambda2;
+import app.trace.ui4.ComposeContentLambda2;
 import N5.TraceComposables;
-import P4.TraceRecordContent;
+import app.auth.TraceRecordContent;
 import app.trace.ui8.IconMatchManager;
 import app.trace.ui8.TraceUiUtils;
-import S4.WidgetSupport;
+import app.trace.ui8.WidgetSupport;
 import app.calendar.widget.ActionFunctions;
 import com.prinenor.time.record.EveryTrace.R$drawable;
 import com.prinenor.time.record.EveryTrace.models.TracePlanTypeEnum;
@@ -56,7 +56,7 @@ public final class PlanRecordContent2 implements K5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (a0.q_2) composer).E()) {
             skippingComposer.W();
         } else {
-            TraceUiUtils.iconLabelRow(R$drawable.repeat_cycle, 432, composer, i0.d_2.e(-855189858, composer, new ComposeContentLambda2(5, this.planTypeMenuState, this.planType)), "计划类型");
+            TraceUiUtils.TitledSection(R$drawable.repeat_cycle, 432, composer, i0.d_2.e(-855189858, composer, new ComposeContentLambda2(5, this.planTypeMenuState, this.planType)), "计划类型");
             ActionFunctions actions = ActionFunctions.INSTANCE;
             actions.divider(null, 0.0f, composer, 0, 3);
             String str = (String) this.titleState.getValue();
@@ -96,12 +96,12 @@ public final class PlanRecordContent2 implements K5.e_2 {
             boolean changed3 = composerImpl.i(record);
             Object rememberedValue3 = composerImpl.Q();
             if (changed2 || changed3 || rememberedValue3 == empty) {
-                ActionRunnable actionRunnable = new ActionRunnable(datePickerState, iconMatchManager, noteState, record, this.titleState, this.startDateState, this.remindState, this.colorState, this.iconState, 1);
+                ActionRunnable actionRunnable = new ActionRunnable(datePickerState, iconMatchManager, (runtime.MutableState) noteState, record, (runtime.MutableState) this.titleState, (runtime.MutableState) this.startDateState, (runtime.MutableState) this.remindState, (runtime.MutableState) this.colorState, (runtime.MutableState) this.iconState, 1);
                 composerImpl.o0(actionRunnable);
                 rememberedValue3 = actionRunnable;
             }
             composerImpl.q(false);
-            WidgetSupport.valueEditor(str, function1, function12, (K5.a_2) rememberedValue3, composerImpl, 48);
+            WidgetSupport.TitleField(str, function1, function12, (K5.a_2) rememberedValue3, composerImpl, 48);
             // The panel appears when any one of the three flags is true. When all three are false,
             // neither panel callback is remembered.
             boolean showPanel = iconMatchManager.getHasValidTitle() || iconMatchManager.getIsLimitReached() || iconMatchManager.getIsPremium();
@@ -130,7 +130,7 @@ public final class PlanRecordContent2 implements K5.e_2 {
             // LONG, so long plans show no end date here.
             if (this.planType.h() != TracePlanTypeEnum.LONG.getValue()) {
                 actions.divider(null, 0.0f, composerImpl, 0, 3);
-                TraceUiUtils.iconLabelRow(R$drawable.time, 432, composerImpl, i0.d_2.e(-580514804, composerImpl, new TraceRecordContent(this.endDateState, 7)), "结束日期");
+                TraceUiUtils.TitledSection(R$drawable.time, 432, composerImpl, i0.d_2.e(-580514804, composerImpl, new TraceRecordContent(this.endDateState, 7)), "结束日期");
             }
         }
         return x5.p_2.a;
