@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 (a class the renamed build calls r0_2): only what the callers use; nothing is drawn. R8 merged lambdas into it by index: 23 quotes a label for a JSON array.
 package X;
 
-public class r0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class r0_2 implements K5.c_2 {
     private final int index;
 
     public r0_2(int p0) {

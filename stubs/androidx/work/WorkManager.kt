@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -90,8 +91,14 @@ open class WorkManager(context: Context) {
         @Volatile
         private var instance: WorkManager? = null
 
+        /** One instance per application, as one process has one; a new application's work does not run on the last one's. */
         @JvmStatic
-        fun getInstance(context: Context): WorkManager =
-            instance ?: synchronized(this) { instance ?: I2.s_2(context).also { instance = it } }
+        fun getInstance(context: Context): WorkManager {
+            val app = context.applicationContext ?: context
+            instance?.takeIf { it.context === app }?.let { return it }
+            return synchronized(this) {
+                instance?.takeIf { it.context === app } ?: I2.s_2(context).also { instance?.scope?.cancel(); instance = it }
+            }
+        }
     }
 }

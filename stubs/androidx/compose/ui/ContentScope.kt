@@ -45,10 +45,13 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
         var content: Any? = null
         for (v in values) {
             if (count < 0 && v is Int) count = v
-            if (v is Function3<*, *, *, *> || v is Function4<*, *, *, *, *>) content = v
+            if (isFunction(v, Function3::class.java) || isFunction(v, Function4::class.java)) content = v
         }
         if (content != null) items.add(arrayOf(count, content))
     }
+
+    /** Whether v implements the function interface; a composable lambda implements several, so Kotlin's `is FunctionN` (one arity) would miss it. */
+    private fun isFunction(v: Any?, type: Class<*>): Boolean = type.isInstance(v)
 
     /** Composes every recorded item, each as an "Item" node. */
     @Suppress("UNCHECKED_CAST")
@@ -58,7 +61,7 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
             val content = item[1]
             for (i in 0 until maxOf(count, 1)) {
                 ScreenNode.emit(composer, "Item", null) { c, _ ->
-                    if (count >= 0 && content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
+                    if (count >= 0 && isFunction(content, Function4::class.java)) Elements.compose(Elements.bindScoped(content, i), c as Composer, this)
                     else Elements.compose(content, c as Composer, this)
                     kotlin.Unit
                 }

@@ -101,7 +101,7 @@ class WidgetSession(val widget: GlanceAppWidget, val context: Context, val id: W
 
     fun compose(content: @Composable () -> Unit) {
         val session = GlanceSession(context, id)
-        val composition = CompositionImpl(root, context = context)
+        val composition = CompositionImpl(root, context = context, applier = U1.b_2(root))
         this.composition = composition
         composition.setContent {
             GlanceSession.current = session

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
 class CaseDispatcher(
     val caseId: Int,
     val captured: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, K5.c_2 {
 
     /**
      * Each caseId casts o and captured to the types its branch expects, and a mismatched pair

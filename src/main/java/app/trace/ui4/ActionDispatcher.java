@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * The kind picks the use of target and state. Most kinds write target into a state holder, or pass
  * a field of state to the Function1 in target.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements K5.a_2 {
     public final int kind;
     public final Object target;
     public final Object state;

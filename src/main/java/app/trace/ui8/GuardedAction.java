@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the wrapped action. Kind decides two things: whether ActionFunctions.onBeforeAction runs
  * first, and what is returned.
  */
-public final class GuardedAction implements Function0 {
+public final class GuardedAction implements K5.a_2 {
     public final int kind;
     public final Function0 action;
 

@@ -21,7 +21,7 @@ public final class WidgetUpdateReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         // hashCode is only a quick pre-filter; equals decides the match. A null action goes to the
         // warning branch.
-        if (action != null && action.hashCode() == 1936937999 && action.equals("com.prinenor.time.record.EveryTrace.ACTION_UPDATE_WIDGETS")) {
+        if (action != null && action.hashCode() == 824424488 && action.equals("com.prinenor.time.record.EveryTrace.ACTION_UPDATE_WIDGETS")) {
             logger.d("执行手动小组件更新");
             // Launched without goAsync, so onReceive returns before the refresh runs.
             E_2.w(E_2.b(N_2.b), null, new SystemTimeRefreshTask(context, null), 3);
