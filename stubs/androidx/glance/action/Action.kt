@@ -8,7 +8,9 @@ import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.RunCallbackAction
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 typealias Action = X1.e_2
 
@@ -28,7 +30,8 @@ fun runAction(action: Action, context: Context, glanceId: GlanceId) {
         is StartActivityClassAction -> startActivity(context, Intent(context, action.activityClass), action.parameters)
         is RunCallbackAction -> {
             val callback = action.callbackClass.getDeclaredConstructor().newInstance() as ActionCallback
-            runBlocking { callback.onAction(context, glanceId, action.parameters) }
+            // Runs at once up to its first suspension; it resumes on the main thread, as a callback's receiver is never blocked waiting on it.
+            MainScope().launch(start = CoroutineStart.UNDISPATCHED) { callback.onAction(context, glanceId, action.parameters) }
         }
         else -> throw IllegalArgumentException("Unrecognized action: $action")
     }

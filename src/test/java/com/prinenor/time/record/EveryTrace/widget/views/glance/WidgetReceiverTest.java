@@ -37,20 +37,20 @@ import org.robolectric.RuntimeEnvironment;
 /** A placed widget's receiver update renders it: unconfigured it offers configuration, bound to a config it shows the config's content. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetReceiverTest {
-    static void place(Application app, int appWidgetId, Class<?> receiver) {
+    public static void place(Application app, int appWidgetId, Class<?> receiver) {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, receiver);
         shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(appWidgetId, info);
     }
 
-    static void update(Application app, int appWidgetId, Class<?> receiver) {
+    public static void update(Application app, int appWidgetId, Class<?> receiver) {
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(new ComponentName(app, receiver))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId}));
     }
 
     /** Idles the main looper until the widget shows text (the refresh runs on its own threads). */
-    static String awaitShown(int appWidgetId, String text) throws InterruptedException {
+    public static String awaitShown(int appWidgetId, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !GlanceAppWidget.print(appWidgetId).contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
@@ -59,7 +59,7 @@ public class WidgetReceiverTest {
     }
 
     /** A widget is configured in the app, behind the privacy consent; the next test's first run starts without it. */
-    static void agreeToPrivacyPolicy(Application app) {
+    public static void agreeToPrivacyPolicy(Application app) {
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit();
         ((EveryTraceApplication) app).onPrivacyPolicyChanged(true);
     }
