@@ -45,13 +45,11 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
         var content: Any? = null
         for (v in values) {
             if (count < 0 && v is Int) count = v
-            if (isFunction(v, Function3::class.java) || isFunction(v, Function4::class.java)) content = v
+            // Kotlin's "is FunctionN" takes a composable lambda (every arity at once) for a Function2.
+            if (v is androidx.compose.runtime.internal.ComposableLambda || v is Function3<*, *, *, *> || v is Function4<*, *, *, *, *>) content = v
         }
         if (content != null) items.add(arrayOf(count, content))
     }
-
-    /** Whether v implements the function interface; a composable lambda implements several, so Kotlin's `is FunctionN` (one arity) would miss it. */
-    private fun isFunction(v: Any?, type: Class<*>): Boolean = type.isInstance(v)
 
     /** Composes every recorded item, each as an "Item" node. */
     @Suppress("UNCHECKED_CAST")
@@ -61,7 +59,8 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
             val content = item[1]
             for (i in 0 until maxOf(count, 1)) {
                 ScreenNode.emit(composer, "Item", null) { c, _ ->
-                    if (count >= 0 && isFunction(content, Function4::class.java)) Elements.compose(Elements.bindScoped(content, i), c as Composer, this)
+                    if (count >= 0 && content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, i, c as Composer, 0)
+                    else if (count >= 0 && content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
                     else Elements.compose(content, c as Composer, this)
                     kotlin.Unit
                 }
