@@ -36,6 +36,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
+import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -59,6 +60,7 @@ class HabitCheckInJobsTest {
     /** The preference store outlives the test's application: the next test's first run starts without consent. */
     @After
     fun forgetConsent() {
+        WidgetReceiverTest.awaitRefreshEnd()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }
 

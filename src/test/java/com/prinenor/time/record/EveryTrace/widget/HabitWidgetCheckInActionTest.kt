@@ -13,6 +13,7 @@ import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceSmallWi
 import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,7 @@ class HabitWidgetCheckInActionTest {
     fun tappingAQuickHabitCardChecksItIn() {
         val app = RuntimeEnvironment.getApplication() as Application
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        EveryTraceDatabase.instance = null
         ApiClientTest.loginWithSmsCode("13800000020")
         WidgetReceiverTest.agreeToPrivacyPolicy(app)
         val repository = (app as EveryTraceApplication).getCoreDataManager()!!

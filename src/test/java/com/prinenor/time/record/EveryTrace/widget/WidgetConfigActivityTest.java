@@ -42,7 +42,7 @@ public class WidgetConfigActivityTest {
 
     /** The binding refreshes the widget; the next test starts when that refresh has ended. */
     @After
-    public void awaitRefreshEnd() throws InterruptedException {
+    public void awaitRefreshEnd() throws Exception {
         WidgetReceiverTest.awaitRefreshEnd();
     }
 

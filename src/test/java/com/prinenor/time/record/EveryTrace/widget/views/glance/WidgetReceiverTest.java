@@ -64,17 +64,23 @@ public class WidgetReceiverTest {
         ((EveryTraceApplication) app).onPrivacyPolicyChanged(true);
     }
 
-    /** Lets the widgets' refresh loop end, so that the next test's refresh runs in its own application. */
-    public static void awaitRefreshEnd() throws InterruptedException {
+    /**
+     * Lets the widgets' refresh loop end and drops the widgets' own data manager, so that the next test's
+     * widgets run in its own application (a process holds one application; Robolectric makes one a test).
+     */
+    public static void awaitRefreshEnd() throws Exception {
         Job refreshes = (Job) GlanceSnapshotManager.scope.getCoroutineContext().get(Job.Key);
         for (int i = 0; i < 200 && SequencesKt.any(refreshes.getChildren()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        java.lang.reflect.Field manager = WidgetDataRepository.class.getDeclaredField("coreDataManager");
+        manager.setAccessible(true);
+        manager.set(WidgetDataRepository.INSTANCE, null);
     }
 
     @After
-    public void forgetConsent() throws InterruptedException {
+    public void forgetConsent() throws Exception {
         awaitRefreshEnd();
         PreferenceStore.getInstance().getPreferences().edit().clear().commit();
     }

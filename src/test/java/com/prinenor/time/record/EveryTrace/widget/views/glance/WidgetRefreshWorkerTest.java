@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRefreshWorkerTest {
     @After
-    public void awaitRefreshEnd() throws InterruptedException {
+    public void awaitRefreshEnd() throws Exception {
         WidgetReceiverTest.awaitRefreshEnd();
     }
 
