@@ -16,6 +16,7 @@ import java.time.Duration;
 
 import localserver.LocalServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
+    /** The preference store outlives the test's application: the next test's first run starts without consent. */
+    @After
+    public void forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit();
+    }
+
     @Test
     public void firstRunAgreeStoresConsentStartsTheAppAndShowsMain() throws Exception {
         System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/");

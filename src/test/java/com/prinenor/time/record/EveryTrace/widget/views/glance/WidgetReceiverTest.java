@@ -59,21 +59,24 @@ public class WidgetReceiverTest {
     }
 
     /** A widget is configured in the app, behind the privacy consent; the next test's first run starts without it. */
-    public static void agreeToPrivacyPolicy(Application app) {
+    public static void agreeToPrivacyPolicy(Application app) throws Exception {
+        forgetWidgetDataManager();
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit();
         ((EveryTraceApplication) app).onPrivacyPolicyChanged(true);
     }
 
-    /**
-     * Lets the widgets' refresh loop end and drops the widgets' own data manager, so that the next test's
-     * widgets run in its own application (a process holds one application; Robolectric makes one a test).
-     */
+    /** Lets the widgets' refresh loop end and drops their data manager, so the next test's widgets run in its own application. */
     public static void awaitRefreshEnd() throws Exception {
         Job refreshes = (Job) GlanceSnapshotManager.scope.getCoroutineContext().get(Job.Key);
         for (int i = 0; i < 200 && SequencesKt.any(refreshes.getChildren()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        forgetWidgetDataManager();
+    }
+
+    /** The widgets keep their own data manager for the process; an earlier test's belongs to its application. */
+    static void forgetWidgetDataManager() throws Exception {
         java.lang.reflect.Field manager = WidgetDataRepository.class.getDeclaredField("coreDataManager");
         manager.setAccessible(true);
         manager.set(WidgetDataRepository.INSTANCE, null);
