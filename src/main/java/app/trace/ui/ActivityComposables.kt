@@ -119,8 +119,25 @@ object ActivityComposables {
     @JvmStatic
     fun asWrapper(sink: E6.F_2): E6.A_2 = E6.A_2(sink.sink.buffer())
 
+    /**
+     * The days record form's request fields: those of every dated record, the month days, week days
+     * and time of day of its repeat cycle, and dayInfo (end date, custom interval, day-one counting).
+     */
     @JvmStatic
-    fun buildRecordMap(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
+    fun buildRecordMap(traceType: Any?, categoryId: Any?, categories: Any?, tagIds: Any?, title: Any?, categoryName: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, dateInfo: Any?, notifyStatus: Any?, repeatCycleType: Any?, notifyPreNums: Any?, notifyTypes: Any?, notifyTime: Any?, remark: Any?, remarkImages: Any?, monthDays: Any?, weekDays: Any?, dayTime: Any?, endDateInfo: Any?, customizeIntervalNum: Any?, customizeRepeatCycleType: Any?, positiveDayPlusOneStatus: Any?): java.util.LinkedHashMap<Any?, Any?> {
+        fun value(state: Any?): Any? = (state as androidx.compose.runtime.State<*>).value
+        val params = app.trace.ui3.TraceRecordUtils.buildTraceRecordParams(traceType, categoryId, categories, tagIds, title, categoryName, iconType, icon, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages)
+        params["day"] = (value(monthDays) as List<*>).joinToString(",")
+        params["week"] = (value(weekDays) as List<*>).joinToString(",")
+        params["hourMinuteSecond"] = (value(dayTime) as Date?)?.let { java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.US).format(it) }
+        params["dayInfo"] = mapOf(
+            "timeEnd" to (value(endDateInfo) as com.prinenor.time.record.EveryTrace.models.DateInfo?)?.formattedString(),
+            "customizeIntervalNum" to value(customizeIntervalNum),
+            "customizeRepeatCycleType" to value(customizeRepeatCycleType),
+            "positiveDayPlusOneStatus" to value(positiveDayPlusOneStatus),
+        )
+        return params
+    }
 
     @JvmStatic
     fun chip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

@@ -151,8 +151,40 @@ object TraceRecordUtils {
     @JvmStatic
     fun actionTextRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The request fields of a dated record's form (birthday, days, repeat): traceCategoryName is the
+     * name of the listed category whose id is the selected one, "" when none is; lists are joined
+     * with commas; the date goes as yyyy-MM-dd with lunarStatus 1 for a lunar date.
+     */
     @JvmStatic
-    fun buildTraceRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
+    fun buildTraceRecordParams(traceType: Any?, categoryId: Any?, categories: Any?, tagIds: Any?, title: Any?, categoryName: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, dateInfo: Any?, notifyStatus: Any?, repeatCycleType: Any?, notifyPreNums: Any?, notifyTypes: Any?, notifyTime: Any?, remark: Any?, remarkImages: Any?): java.util.LinkedHashMap<Any?, Any?> {
+        fun value(state: Any?): Any? = (state as androidx.compose.runtime.State<*>).value
+        val date = value(dateInfo) as com.prinenor.time.record.EveryTrace.models.DateInfo
+        val selected = value(categoryId) as String?
+        val category = (value(categories) as List<*>).firstOrNull { (it as com.prinenor.time.record.EveryTrace.models.TraceCategoryModel).id == selected }
+        return linkedMapOf(
+            "traceType" to value(traceType),
+            "traceCategoryId" to selected,
+            "traceCategoryName" to ((category as com.prinenor.time.record.EveryTrace.models.TraceCategoryModel?)?.categoryName ?: ""),
+            "traceTagIdList" to (value(tagIds) as List<*>).toList(),
+            "title" to value(title),
+            "categoryName" to value(categoryName),
+            "iconType" to value(iconType),
+            "icon" to value(icon),
+            "dayNumColor" to value(dayNumColor),
+            "lunarStatus" to if (date.isLunar) 1 else 0,
+            "time" to date.formattedString(),
+            "notifyStatus" to value(notifyStatus),
+            "repeatCycleType" to value(repeatCycleType),
+            "notifyPreNum" to (value(notifyPreNums) as List<*>).joinToString(","),
+            "notifyType" to (value(notifyTypes) as List<*>).joinToString(","),
+            "notifyTime" to (value(notifyTime) as java.util.Date?)?.let { java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(it) },
+            "remark" to value(remark),
+            "remarkImageList" to (value(remarkImages) as List<*>).map {
+                mapOf("imageUrl" to ((it as com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel).imageUrl ?: ""))
+            },
+        )
+    }
 
     @JvmStatic
     fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

@@ -72,8 +72,16 @@ object AppWidgetUiKt {
     @JvmStatic
     fun WebPageScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The repeat record form's request fields: those of every dated record and repeatInfo with its show type. */
     @JvmStatic
-    fun buildTraceRecordMap(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
+    fun buildTraceRecordMap(model: Any?, traceType: Any?, categoryId: Any?, categories: Any?, tagIds: Any?, title: Any?, categoryName: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, dateInfo: Any?, notifyStatus: Any?, repeatCycleType: Any?, notifyPreNums: Any?, notifyTypes: Any?, notifyTime: Any?, remark: Any?, remarkImages: Any?, repeatShowType: Any?): java.util.LinkedHashMap<Any?, Any?> {
+        val params = app.trace.ui3.TraceRecordUtils.buildTraceRecordParams(traceType, categoryId, categories, tagIds, title, categoryName, iconType, icon, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages)
+        params["repeatInfo"] = mapOf(
+            "id" to (model as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?)?.repeatInfo?.id,
+            "showType" to (repeatShowType as androidx.compose.runtime.State<*>).value,
+        )
+        return params
+    }
 
     @JvmStatic
     fun colorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Float, p7: Boolean, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")

@@ -1,0 +1,137 @@
+package app.trace.ui7
+
+import android.os.Looper
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.DateInfo
+import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel
+import java.time.LocalDate
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Adding and editing days, birthday and repeat records through the save actions their edit screens run. */
+@RunWith(RobolectricTestRunner::class)
+class DatedRecordSaveTest {
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800005001")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = a0.b_2.x(value) as androidx.compose.runtime.SnapshotMutableStateImpl<T>
+
+    /** The states every dated record's form holds, in the order its record map takes them. */
+    private inner class Form(traceType: String, title: String, date: DateInfo, repeatCycleType: String) {
+        val traceType = state(traceType)
+        val categoryId = state("c1")
+        val categories = state(listOf(TraceCategoryModel(id = "c1", categoryName = "Family")))
+        val tagIds = state(listOf("t1"))
+        val title = state(title)
+        val categoryName = state("Family")
+        val iconType = state("SYSTEM")
+        val icon = state("cake")
+        val dayNumColor = state("#000000")
+        val dateInfo = state(date)
+        val notifyStatus = state("1")
+        val repeatCycleType = state(repeatCycleType)
+        val notifyPreNums = state(listOf("0", "1"))
+        val notifyTypes = state(listOf("APP"))
+        val notifyTime = state<Date?>(Date(0))
+        val remark = state("note")
+        val remarkImages = state(listOf(TraceRecordRemarkImageModel(imageUrl = "http://img/1")))
+        val uploading = state(false)
+        val beforeSave = state<kotlin.jvm.functions.Function0<*>?>(null)
+        val saving = state(false)
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun stored(title: String): TraceRecordModel =
+        await { runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title } }
+
+    @Test
+    fun aDaysRecordIsAddedWithItsCustomCycleAndEdited() {
+        fun save(record: TraceRecordModel?, title: String) = Form("DAYS", title, DateInfo(LocalDate.of(2025, 5, 1), false), "8").run {
+            TraceSaveAction2(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
+                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
+                remarkImages, state(listOf<String>()), state(listOf<String>()), state<Date?>(null),
+                state(DateInfo(LocalDate.of(2025, 6, 1), false)), state("10"), state("DAY"), state("1"), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Holiday")
+        val added = stored("Holiday")
+        assertEquals("DAYS", added.traceType)
+        assertEquals("2025-05-01", added.time)
+        assertEquals(listOf("t1"), added.traceTagIdList)
+        assertEquals("0,1", added.notifyPreNum)
+        assertEquals("http://img/1", added.remarkImageList!!.single().imageUrl)
+        assertEquals("10", added.dayInfo!!.customizeIntervalNum)
+        assertEquals("DAY", added.dayInfo!!.customizeRepeatCycleType)
+
+        save(added, "Long holiday")
+        val edited = stored("Long holiday")
+        assertEquals(added.id, edited.id)
+        assertEquals(added.dayInfo!!.id, edited.dayInfo!!.id)
+    }
+
+    @Test
+    fun aLunarBirthdayIsAddedAndEdited() {
+        fun save(record: TraceRecordModel?, title: String) = Form("BIRTHDAY", title, DateInfo(1990, 8, 15, true), "3").run {
+            SaveRecordAction(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
+                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
+                remarkImages, saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Grandma")
+        val added = stored("Grandma")
+        assertEquals(1, added.lunarStatus)
+        assertEquals("1990-08-15", added.time)
+        save(added, "Grandmother")
+        assertEquals(added.id, stored("Grandmother").id)
+    }
+
+    @Test
+    fun aRepeatRecordIsAddedWithItsShowTypeAndEdited() {
+        fun save(record: TraceRecordModel?, title: String, showType: String) = Form("REPEAT", title, DateInfo(LocalDate.of(2025, 1, 6), false), "1").run {
+            SaveRecordAction2(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
+                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
+                remarkImages, state(showType), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Gym", "POSITIVE")
+        val added = stored("Gym")
+        assertEquals("POSITIVE", added.repeatInfo!!.showType)
+        save(added, "Gym day", "REVERSE")
+        val edited = stored("Gym day")
+        assertEquals(added.id, edited.id)
+        assertEquals("REVERSE", edited.repeatInfo!!.showType)
+        assertEquals(added.repeatInfo!!.id, edited.repeatInfo!!.id)
+    }
+}
