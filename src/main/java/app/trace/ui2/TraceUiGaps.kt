@@ -72,7 +72,45 @@ fun applyCustomOrder(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw Unsup
 
 fun applyFilter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun buildTraceRecordJson(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
+/**
+ * The asset form's request fields: the record's own, and assetsInfo with the purchase, the use (its
+ * stop date and resale amount once out of use), the warranty and the additional items in their
+ * order (an item's kept order index, else its place in the list).
+ */
+fun buildTraceRecordJson(record: Any?, traceType: Any?, categoryId: Any?, title: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, remark: Any?, remarkImages: Any?, tagIds: Any?, payAmount: Any?, payDate: Any?, using: Any?, stopDate: Any?, resaleAmount: Any?, calculateType: Any?, useNum: Any?, warranty: Any?, warrantyDate: Any?, sortType: Any?, additionalList: Any?, orderIndexById: Any?): Map<Any?, Any?> {
+    val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+    val items = additionalList as List<*>
+    return linkedMapOf(
+        "traceType" to traceType,
+        "traceCategoryId" to categoryId,
+        "title" to title,
+        "iconType" to iconType,
+        "icon" to icon,
+        "dayNumColor" to dayNumColor,
+        "remark" to remark,
+        "remarkImageList" to (remarkImages as List<*>).map { mapOf("imageUrl" to ((it as com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel).imageUrl ?: "")) },
+        "traceTagIdList" to (tagIds as List<*>).toList(),
+        "assetsInfo" to linkedMapOf(
+            "id" to (record as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?)?.assetsInfo?.id,
+            "payAmount" to (payAmount as String).toDoubleOrNull(),
+            "payTime" to day.format(payDate as java.util.Date),
+            "useStatus" to if (using == true) com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum.Y.value else com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum.N.value,
+            "calculateType" to calculateType,
+            "useNum" to useNum,
+            "stopUseTime" to if (using == true) null else day.format(stopDate as java.util.Date),
+            "resaleAmount" to if (using == true) null else (resaleAmount as String?)?.toDoubleOrNull(),
+            "warrantyStatus" to if (warranty == true) 1 else 0,
+            "warrantyEndTime" to if (warranty == true) day.format(warrantyDate as java.util.Date) else null,
+            "additionalStatus" to if (items.isEmpty()) 0 else 1,
+            "additionalSortType" to (sortType as Enum<*>?)?.name,
+            "additionalList" to items.mapIndexed { index, item ->
+                val additional = item as com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
+                mapOf("id" to additional.id, "title" to additional.title, "payAmount" to additional.payAmount, "payTime" to additional.payTime,
+                    "orderIndex" to ((orderIndexById as Map<*, *>?)?.get(additional.id) ?: index + 1))
+            },
+        ),
+    )
+}
 
 fun draggable(p0: Any?, p1: Any?, p2: Boolean, composer: Any?, p4: Any?, p5: Any?, p6: Int): m0.r_2 = throw UnsupportedOperationException("gap")
 

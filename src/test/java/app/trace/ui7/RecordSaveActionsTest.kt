@@ -6,6 +6,9 @@ import app.calendar.widget.PreferenceStore
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.DateInfo
+import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel
@@ -21,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Adding and editing days, birthday and repeat records through the save actions their edit screens run. */
+/** Adding and editing records of each kind through the save actions their edit screens run, on to the data manager and the local server. */
 @RunWith(RobolectricTestRunner::class)
-class DatedRecordSaveTest {
+class RecordSaveActionsTest {
     private val repository = run {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
         ApiClientTest.loginWithSmsCode("13800005001")
@@ -133,5 +136,36 @@ class DatedRecordSaveTest {
         assertEquals(added.id, edited.id)
         assertEquals("REVERSE", edited.repeatInfo!!.showType)
         assertEquals(added.repeatInfo!!.id, edited.repeatInfo!!.id)
+    }
+
+    @Test
+    fun anAssetInUseIsAddedThenEditedOutOfUseWithItsItemsInOrder() {
+        val items = listOf(TraceRecordByAssetsAdditionalModel(title = "Case", payAmount = 20.0, payTime = "2025-03-02"),
+            TraceRecordByAssetsAdditionalModel(title = "Film", payAmount = 5.0, payTime = "2025-03-03"))
+        fun save(record: TraceRecordModel?, title: String, inUse: Boolean, price: String = "3999.5") = Form("ASSETS", title, DateInfo(), "0").run {
+            RecordSaveAction2(record, categoryId, uploading, beforeSave, this.title, iconType, icon, traceType, dayNumColor, remark,
+                remarkImages, tagIds, state(price), state(java.sql.Date.valueOf("2025-03-01") as Date), state(inUse),
+                state(java.sql.Date.valueOf("2026-01-31") as Date), state("1200"), state(TraceAssetsCalculateTypeEnum.TIME.value), state(0),
+                state(true), state(java.sql.Date.valueOf("2027-03-01") as Date), state<app.calendar.widget.SortType?>(null),
+                state(items), state(emptyMap<String, Int>()), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Phone", inUse = true, price = "12,5")
+        assertEquals(emptyList<TraceRecordModel>(), runBlocking { repository.loadAllRecords() })
+        save(null, "Phone", inUse = true)
+        val added = stored("Phone").assetsInfo!!
+        assertEquals(3999.5, added.payAmount!!, 0.0)
+        assertEquals("2025-03-01", added.payTime)
+        assertEquals(TraceAssetsUseEnum.Y.value, added.useStatus)
+        assertEquals(null, added.resaleAmount)
+        assertEquals("2027-03-01", added.warrantyEndTime)
+        assertEquals(listOf("Case" to 1, "Film" to 2), added.additionalList!!.map { it.title to it.orderIndex })
+
+        save(stored("Phone"), "Old phone", inUse = false)
+        val edited = stored("Old phone").assetsInfo!!
+        assertEquals(added.id, edited.id)
+        assertEquals(TraceAssetsUseEnum.N.value, edited.useStatus)
+        assertEquals("2026-01-31", edited.stopUseTime)
+        assertEquals(1200.0, edited.resaleAmount!!, 0.0)
     }
 }
