@@ -52,7 +52,32 @@ fun addReminderButton(p0: Any?, composer: Any?, p2: Int): Unit = throw Unsupport
 
 fun applyRecordUpdate(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun buildTraceRecordJson(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
+/**
+ * The plan form's request fields: the record's own, and planInfo with the plan type, its end date
+ * and its sub-plans.
+ */
+fun buildTraceRecordJson(record: Any?, traceType: Any?, categoryId: Any?, title: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, remark: Any?, remarkImages: Any?, tagIds: Any?, planType: Int, planStopDate: Any?, planSubList: Any?): Map<Any?, Any?> =
+    linkedMapOf(
+        "traceType" to traceType,
+        "traceCategoryId" to categoryId,
+        "title" to title,
+        "iconType" to iconType,
+        "icon" to icon,
+        "dayNumColor" to dayNumColor,
+        "remark" to remark,
+        "remarkImageList" to (remarkImages as List<*>).map { mapOf("imageUrl" to ((it as com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel).imageUrl ?: "")) },
+        "traceTagIdList" to (tagIds as List<*>).toList(),
+        "planInfo" to linkedMapOf(
+            "id" to (record as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?)?.planInfo?.id,
+            "planType" to planType,
+            "planStopTime" to java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(planStopDate as java.util.Date),
+            "planSubList" to (planSubList as List<*>).map {
+                val sub = it as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
+                mapOf("id" to sub.id, "planSubName" to sub.planSubName, "planSubStatus" to sub.planSubStatus, "finishTime" to sub.finishTime,
+                    "orderIndex" to sub.orderIndex, "remark" to sub.remark, "remarkImageList" to sub.remarkImageList)
+            },
+        ),
+    )
 
 fun clickableTextButton(p0: Any?, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -8,6 +8,8 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
+import com.prinenor.time.record.EveryTrace.models.TracePlanTypeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -167,5 +169,25 @@ class RecordSaveActionsTest {
         assertEquals(TraceAssetsUseEnum.N.value, edited.useStatus)
         assertEquals("2026-01-31", edited.stopUseTime)
         assertEquals(1200.0, edited.resaleAmount!!, 0.0)
+    }
+
+    @Test
+    fun aYearPlanIsAddedWithItsSubPlansAndEdited() {
+        fun save(record: TraceRecordModel?, title: String, subPlans: List<TraceRecordByPlanSubModel>) = Form("PLAN", title, DateInfo(), "0").run {
+            DiarySaveAction(record, categoryId, uploading, beforeSave, this.title, iconType, icon, traceType, dayNumColor, remark,
+                remarkImages, tagIds, androidx.compose.runtime.SnapshotMutableIntStateImpl(TracePlanTypeEnum.YEAR.value),
+                state(java.sql.Date.valueOf("2026-12-31") as Date), state(subPlans), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "2026", listOf(TraceRecordByPlanSubModel(planSubName = "Read 20 books")))
+        val added = stored("2026")
+        assertEquals(TracePlanTypeEnum.YEAR.value, added.planInfo!!.planType)
+        assertEquals("2026-12-31", added.planInfo!!.planStopTime)
+        assertEquals("Read 20 books", added.planInfo!!.planSubList!!.single().planSubName)
+
+        save(added, "2026 plan", added.planInfo!!.planSubList!!)
+        val edited = stored("2026 plan")
+        assertEquals(added.planInfo!!.id, edited.planInfo!!.id)
+        assertEquals(added.planInfo!!.planSubList, edited.planInfo!!.planSubList)
     }
 }
