@@ -81,8 +81,48 @@ object EditRecordScreen {
     @JvmStatic
     fun UploadStatusItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The subscription form's request fields: the record's own with its reminder, and subscribeInfo
+     * with the payment, the cycle, the end (its date only once ended) and the additional items in
+     * their order (an item's kept order index, else its place in the sorted list). The list before
+     * additionalSortType is not part of the request.
+     */
     @JvmStatic
-    fun buildRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
+    fun buildRecordParams(record: Any?, traceType: Any?, categoryId: Any?, title: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, remark: Any?, remarkImages: Any?, tagIds: Any?, payAmount: Any?, payType: Int, payTime: Any?, subscribeCycle: Int, ended: Boolean, stopTime: Any?, notifyStatus: Any?, notifyPreNums: Any?, notifyTypes: Any?, notifyTime: Any?, unsentList: Any?, sortType: Any?, additionalList: Any?, orderIndexById: Any?): Map<Any?, Any?> {
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+        val items = additionalList as List<*>
+        return linkedMapOf(
+            "traceType" to traceType,
+            "traceCategoryId" to categoryId,
+            "title" to title,
+            "iconType" to iconType,
+            "icon" to icon,
+            "dayNumColor" to dayNumColor,
+            "remark" to remark,
+            "remarkImageList" to (remarkImages as List<*>).map { mapOf("imageUrl" to ((it as com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel).imageUrl ?: "")) },
+            "traceTagIdList" to (tagIds as List<*>).toList(),
+            "notifyStatus" to notifyStatus,
+            "notifyPreNum" to (notifyPreNums as List<*>).joinToString(","),
+            "notifyType" to (notifyTypes as List<*>).joinToString(","),
+            "notifyTime" to (notifyTime as java.util.Date?)?.let { java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(it) },
+            "subscribeInfo" to linkedMapOf(
+                "id" to (record as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?)?.subscribeInfo?.id,
+                "payAmount" to (payAmount as String).toDoubleOrNull(),
+                "payType" to payType,
+                "payTime" to day.format(payTime as java.util.Date),
+                "subscribeCycle" to subscribeCycle,
+                "subscribeStatus" to (if (ended) com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum.SUBSCRIBE_END else com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum.SUBSCRIBE).value,
+                "subscribeStopTime" to if (ended) day.format(stopTime as java.util.Date) else null,
+                "additionalStatus" to if (items.isEmpty()) 0 else 1,
+                "additionalSortType" to (sortType as Enum<*>?)?.name,
+                "additionalList" to items.mapIndexed { index, item ->
+                    val additional = item as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
+                    mapOf("id" to additional.id, "title" to additional.title, "payAmount" to additional.payAmount, "payTime" to additional.payTime,
+                        "orderIndex" to ((orderIndexById as Map<*, *>?)?.get(additional.id) ?: index + 1))
+                },
+            ),
+        )
+    }
 
     @JvmStatic
     fun buildStatisticsProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.AmountText;
-import app.calendar.widget.LocationInfo;
+import app.calendar.widget.SortType;
 import app.calendar.widget.ToastManager;
 import app.imagecache.ImageCache;
 import app.trace.ui.ActivityComposables;
@@ -126,7 +126,7 @@ public final class TraceRecordSaver2 implements Function0<Unit> {
         List saveTags2 = (List)tags.getValue();
         Date  saveReminderDate =  (Date)reminderDate.getValue();
         List saveTraceRemarkImageModel =  (List)remarkImageList.getValue();
-        LocationInfo savelocationInfo =  (LocationInfo)location.getValue();
+        SortType savelocationInfo =  (SortType)location.getValue();
         List saveMembers =  (List)participants.getValue();
         Map saveTraceExtras =  (Map)extras.getValue();
         // Both callbacks are built before validation, but they are used only once every check has

@@ -9,6 +9,10 @@ import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
 import com.prinenor.time.record.EveryTrace.models.TracePlanTypeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribeCycleEnum
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribePayTypeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
@@ -189,5 +193,32 @@ class RecordSaveActionsTest {
         val edited = stored("2026 plan")
         assertEquals(added.planInfo!!.id, edited.planInfo!!.id)
         assertEquals(added.planInfo!!.planSubList, edited.planInfo!!.planSubList)
+    }
+
+    @Test
+    fun aSubscriptionIsAddedThenEndedButNotBeforeItsPayment() {
+        fun save(record: TraceRecordModel?, title: String, ended: Boolean, stop: String) = Form("SUBSCRIBE", title, DateInfo(), "0").run {
+            TraceRecordSaver2(record, categoryId, uploading, beforeSave, this.title, iconType, icon, traceType, dayNumColor, remark,
+                remarkImages, tagIds, state("25"), state(TraceSubscribePayTypeEnum.SUBSCRIBE.value), state(java.sql.Date.valueOf("2026-01-10") as Date),
+                state(TraceSubscribeCycleEnum.MOON.value), state(ended), state(java.sql.Date.valueOf(stop) as Date), notifyStatus, notifyPreNums,
+                notifyTypes, notifyTime, state(listOf<Any>()), state<app.calendar.widget.SortType?>(null),
+                state(listOf(TraceRecordBySubscribeAdditionalModel(title = "Family plan", payAmount = 5.0))), state(emptyMap<String, Int>()), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Music", ended = false, stop = "2027-01-10")
+        val added = stored("Music")
+        assertEquals(25.0, added.subscribeInfo!!.payAmount!!, 0.0)
+        assertEquals(TraceSubscribeCycleEnum.MOON.value, added.subscribeInfo!!.subscribeCycle)
+        assertEquals(TraceSubscribeStatusEnum.SUBSCRIBE.value, added.subscribeInfo!!.subscribeStatus)
+        assertEquals("0,1", added.notifyPreNum)
+        assertEquals(listOf("Family plan" to 1), added.subscribeInfo!!.additionalList!!.map { it!!.title to it.orderIndex })
+
+        save(added, "Music ended", ended = true, stop = "2026-01-01")
+        assertEquals(TraceSubscribeStatusEnum.SUBSCRIBE.value, stored("Music").subscribeInfo!!.subscribeStatus)
+        save(added, "Music ended", ended = true, stop = "2026-06-10")
+        val edited = stored("Music ended").subscribeInfo!!
+        assertEquals(added.subscribeInfo!!.id, edited.id)
+        assertEquals(TraceSubscribeStatusEnum.SUBSCRIBE_END.value, edited.subscribeStatus)
+        assertEquals("2026-06-10", edited.subscribeStopTime)
     }
 }
