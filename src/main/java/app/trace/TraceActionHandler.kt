@@ -149,6 +149,23 @@ class TraceActionHandler : K5.c_2 {
             }
             return Unit
         }
+        if (kind == 10) {
+            // A new diary's result: the saved record is shown and the editor closes; a failure is
+            // kept in the error state and shown.
+            (first as MutableState<Boolean>).value = false
+            val result = p1 as Result<*>
+            val saved = result.getOrNull()
+            if (result.isFailure) {
+                val message = result.exceptionOrNull()?.message ?: "保存失败"
+                (fourth as MutableState<String?>).value = message
+                ToastManager.showToast(6, message)
+                return Unit
+            }
+            if (saved != null) (second as Function1<Any?, Any?>).invoke(saved)
+            ToastManager.showToast(6, "保存成功")
+            (third as NavController).popBackStack()
+            return Unit
+        }
         throw UnsupportedOperationException("gap")
     }
 }

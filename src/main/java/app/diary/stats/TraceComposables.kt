@@ -115,11 +115,34 @@ object TraceComposables {
     @JvmStatic
     fun WeekSelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** Puts the resolved image URLs into the diary's image list; an image already listed keeps its item. */
     @JvmStatic
-    fun addImageUris(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun addImageUris(images: Any?, urls: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val state = images as MutableState<List<app.trace.ui7.DiaryImageItem>>
+        val listed = state.value
+        state.value = (urls as List<*>).map { url -> listed.firstOrNull { it.url == url } ?: app.trace.ui7.DiaryImageItem(url as String) }
+    }
 
+    /**
+     * The diary form's request fields: the record's type, category and tags, and diaryInfo with the
+     * text, its length, the images (listed and uploaded) and the diary's time.
+     */
     @JvmStatic
-    fun buildDiaryRequestBody(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): java.util.LinkedHashMap<Any?, Any?> = throw UnsupportedOperationException("gap")
+    fun buildDiaryRequestBody(traceType: Any?, categoryId: Any?, content: Any?, uploader: Any?, images: Any?, tagIds: Any?, diaryTime: Any?): java.util.LinkedHashMap<Any?, Any?> {
+        val text = (content as State<*>).value as String
+        return linkedMapOf(
+            "traceType" to traceType,
+            "traceCategoryId" to (categoryId as State<*>).value,
+            "traceTagIdList" to ((tagIds as State<*>).value as List<*>).toList(),
+            "diaryInfo" to linkedMapOf(
+                "content" to text,
+                "wordCount" to text.length,
+                "images" to collectImageUrls(uploader, images),
+                "diaryTime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format((diaryTime as State<*>).value as java.util.Date),
+            ),
+        )
+    }
 
     /**
      * The diary statistics' tracking properties: trace type, the period of the mode held in
@@ -142,8 +165,12 @@ object TraceComposables {
     @JvmStatic
     fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean = throw UnsupportedOperationException("gap")
 
+    /** The diary's listed image URLs with those its uploader has finished and not yet listed. */
     @JvmStatic
-    fun collectImageUrls(p0: Any?, p1: Any?): java.util.ArrayList<Any?> = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun collectImageUrls(uploader: Any?, images: Any?): java.util.ArrayList<Any?> =
+        (uploader as app.trace.ui7.ImageUploader).mergeUploadedUrls("diary",
+            java.util.ArrayList(((images as State<*>).value as List<app.trace.ui7.DiaryImageItem>).map { it.url })) as java.util.ArrayList<Any?>
 
     @JvmStatic
     fun dayNumColorPicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Any?): Unit = throw UnsupportedOperationException("gap")
