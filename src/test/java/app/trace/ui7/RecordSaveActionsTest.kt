@@ -8,6 +8,7 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
+import com.prinenor.time.record.EveryTrace.models.TimeShowEnum
 import com.prinenor.time.record.EveryTrace.models.TracePlanTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribeCycleEnum
@@ -248,5 +249,24 @@ class RecordSaveActionsTest {
         assertEquals("A quiet day, then rain", edited.diaryInfo!!.content)
         assertEquals(22, edited.diaryInfo!!.wordCount)
         assertEquals(listOf(added.id, added.id), shown.map { it.id })
+    }
+
+    @Test
+    fun aRecordsTimeCountingIsSwitchedOnTheServer() {
+        val record = ApiClientTest.call<Any?> { done ->
+            api.trace.TraceApi(0).request(api.trace.HttpMethod.POST, "app/trace/record/v2/", mapOf("traceType" to "DAYS", "title" to "Wedding"),
+                TraceRecordModel::class.java, false, null, done)
+        }.getOrThrow() as TraceRecordModel
+        val timeShowType = state(TimeShowEnum.DAY.value)
+        val shown = state(record)
+        var changed: TraceRecordModel? = null
+        SettingsChangeHandler(timeShowType, api.trace.TraceApi(0), shown, object : K5.c_2 {
+            override fun invoke(p: Any?): Any? { changed = p as TraceRecordModel; return Unit }
+        }, 0).invoke(TimeShowEnum.YEAR_MOON_DAY.value)
+        assertEquals(TimeShowEnum.YEAR_MOON_DAY.value, await { changed }.timeShowType)
+        val onServer = ApiClientTest.call<Any?> { done ->
+            api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/" + record.id, null, TraceRecordModel::class.java, false, null, done)
+        }.getOrThrow() as TraceRecordModel
+        assertEquals(TimeShowEnum.YEAR_MOON_DAY.value, onServer.timeShowType)
     }
 }
