@@ -5,6 +5,10 @@ import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import app.calendar.widget.LunarDateInfo
+import app.trace.ui5.LunarMonthOption
+import app.ui.LunarMonthNames
+import com.prinenor.time.record.EveryTrace.models.ChineseDateModel
 import com.prinenor.time.record.EveryTrace.models.DateInfo
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
@@ -268,5 +272,17 @@ class RecordSaveActionsTest {
             api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/" + record.id, null, TraceRecordModel::class.java, false, null, done)
         }.getOrThrow() as TraceRecordModel
         assertEquals(TimeShowEnum.YEAR_MOON_DAY.value, onServer.timeShowType)
+    }
+
+    @Test
+    fun aLunarBirthdaysMonthListHasTheYearsLeapMonthAfterItsRegularOneWithinTheBounds() {
+        val names = LunarMonthNames(listOf("正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"))
+        val start = LunarDateInfo(ChineseDateModel(2023, 2, 1), "二月", "初一", true)
+        val end = LunarDateInfo(ChineseDateModel(2025, 6, 30), "六月", "三十", false)
+        @Suppress("UNCHECKED_CAST")
+        fun months(year: Int) = (app.trace.ActionLambda(names, start, end, 17).invoke(year) as List<LunarMonthOption>).map { it.label }
+        assertEquals(listOf("闰二月", "三月", "四月"), months(2023).take(3))
+        assertEquals(12, months(2024).size)
+        assertEquals(listOf("五月", "六月"), months(2025).takeLast(2))
     }
 }
