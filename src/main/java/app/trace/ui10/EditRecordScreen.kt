@@ -192,8 +192,15 @@ object EditRecordScreen {
     @JvmStatic
     fun editRecordView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** The subscription form's request fields as text, for telling whether the form was edited. */
     @JvmStatic
-    fun formatRecordText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?): String = throw UnsupportedOperationException("gap")
+    fun formatRecordText(record: Any?, vararg states: Any?): String {
+        val values = states.map { (it as androidx.compose.runtime.State<*>).value }
+        @Suppress("UNCHECKED_CAST")
+        return app.trace.ui2.formatExcluding(buildRecordParams(record, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8],
+            values[9], values[10] as Int, values[11], values[12] as Int, values[13] as Boolean, values[14], values[15], values[16], values[17], values[18],
+            values[19], values[20], values[21], values[22]) as Map<String, Any?>, emptyList())
+    }
 
     @JvmStatic
     fun getCycleCode(state: MutableState<Int>): Int = state.value

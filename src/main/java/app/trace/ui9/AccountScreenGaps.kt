@@ -147,7 +147,13 @@ fun showRecordScheduleSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5
 
 fun submitTitle(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun toTraceRecordRequest(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?): Any? = throw UnsupportedOperationException("gap")
+/** The plan form's request fields as text, for telling whether the form was edited. */
+fun toTraceRecordRequest(record: Any?, vararg states: Any?): Any? {
+    val values = states.map { (it as androidx.compose.runtime.State<*>).value }
+    @Suppress("UNCHECKED_CAST")
+    return app.trace.ui2.formatExcluding(buildTraceRecordJson(record, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7],
+        values[8], values[9] as Int, values[10], values[11]) as Map<String, Any?>, emptyList())
+}
 
 fun traceTypeItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
