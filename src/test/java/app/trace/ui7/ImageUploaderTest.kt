@@ -1,0 +1,63 @@
+package app.trace.ui7
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import api.trace.ApiClientTest
+import api.trace.TraceApi
+import app.calendar.widget.PreferenceStore
+import com.prinenor.time.record.EveryTrace.models.ImageUploadType
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ImageUploaderTest {
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    @After
+    fun forgetState() {
+        scope.cancel()
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    /** Runs the main looper until [done] holds, as the uploader's results land on the main thread. */
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun pickedImageIsUploadedAndCommittedAfterTheExistingOnes() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800000501")
+        val context = RuntimeEnvironment.getApplication()
+        val picked = File(context.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // As the plan's remark sheet remembers it (AppUtils.rememberImageUploader).
+        val uploader = ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN",
+            UploadStrategy.AFTER_EXISTING)
+
+        uploader.addImages("remark", listOf(Uri.fromFile(picked)), 1, false) { }
+        val item = await { uploader.getItemsForOwner("remark").singleOrNull()?.takeIf { it.status == ImageUploadState.UPLOADED } }
+        assertArrayEquals(File(item.tempImagePath).readBytes(), URL(item.url).readBytes())
+
+        assertEquals(listOf("old", item.url), uploader.finalizeUrls("remark", listOf("old")))
+        assertEquals(emptyList<RecordImageUploadItem>(), uploader.items)
+    }
+}
