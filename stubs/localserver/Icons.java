@@ -1,22 +1,92 @@
-// Stands in for the backend's icon library, which holds no icons here: searches find none, matches are counted.
+// Stands in for the backend's icon library: it holds the icons put in it (addIcon), finds them by name or keyword, and counts matches.
 package localserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-final class Icons {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class Icons {
+    /** The library's categories by id, each with its sub-categories (categorySubList) and their icons. */
+    private static final Map<String, JsonObject> CATEGORIES = new LinkedHashMap<>();
+    private static final Map<String, JsonObject> ICONS = new LinkedHashMap<>();
+
     private Icons() {
     }
 
+    /** Puts an icon in the library, under its category and sub-category (made when first named); returns its id. */
+    public static synchronized String addIcon(String traceType, String categoryName, String categorySubName, String iconName,
+            String iconKeywords, String iconUrl) {
+        JsonObject category = CATEGORIES.values().stream()
+                .filter(c -> traceType.equals(c.get("traceType").getAsString()) && categoryName.equals(c.get("categoryName").getAsString()))
+                .findFirst().orElse(null);
+        if (category == null) {
+            category = new JsonObject();
+            category.addProperty("id", LocalServer.nextId());
+            category.addProperty("traceType", traceType);
+            category.addProperty("categoryName", categoryName);
+            category.addProperty("orderIndex", CATEGORIES.size());
+            category.addProperty("vipStatus", 0);
+            category.add("categorySubList", new JsonArray());
+            CATEGORIES.put(category.get("id").getAsString(), category);
+        }
+        JsonArray subs = category.getAsJsonArray("categorySubList");
+        JsonObject sub = null;
+        for (int i = 0; i < subs.size(); i++) {
+            if (categorySubName.equals(subs.get(i).getAsJsonObject().get("categorySubName").getAsString())) {
+                sub = subs.get(i).getAsJsonObject();
+            }
+        }
+        if (sub == null) {
+            sub = new JsonObject();
+            sub.addProperty("id", LocalServer.nextId());
+            sub.addProperty("traceIconCategoryId", category.get("id").getAsString());
+            sub.addProperty("categorySubName", categorySubName);
+            sub.addProperty("orderIndex", subs.size());
+            sub.addProperty("vipStatus", 0);
+            subs.add(sub);
+        }
+        JsonObject icon = new JsonObject();
+        icon.addProperty("id", LocalServer.nextId());
+        icon.addProperty("traceIconCategorySubId", sub.get("id").getAsString());
+        icon.addProperty("orderIndex", ICONS.size());
+        icon.addProperty("iconVersion", 1);
+        icon.addProperty("iconName", iconName);
+        icon.addProperty("iconKeywords", iconKeywords);
+        icon.addProperty("iconUrl", iconUrl);
+        icon.addProperty("categoryVipStatus", 0);
+        icon.addProperty("categorySubVipStatus", 0);
+        icon.addProperty("traceType", traceType);
+        ICONS.put(icon.get("id").getAsString(), icon);
+        return icon.get("id").getAsString();
+    }
+
     static Object handle(LocalServer.Call call) throws LocalServer.Reply {
-        if (call.is("GET", "icon", "category", "tree") || call.is("GET", "icon", "appStore")) {
+        if (call.is("GET", "icon", "category", "tree")) {
+            JsonArray tree = new JsonArray();
+            CATEGORIES.values().stream().filter(c -> c.get("traceType").getAsString().equals(call.str("traceType"))).forEach(tree::add);
+            return tree;
+        }
+        if (call.is("GET", "icon", "appStore")) {
             return new JsonArray();
         }
         if (call.is("GET", "icon", "search", "page")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject icon : ICONS.values()) {
+                if (icon.get("traceType").getAsString().equals(call.str("traceType")) && names(icon, call.str("keyword"))) {
+                    found.add(icon);
+                }
+            }
+            int size = Math.max(1, Integer.parseInt(call.str("pageSize")));
+            int from = (Math.max(1, Integer.parseInt(call.str("pageIndex"))) - 1) * size;
             JsonObject page = new JsonObject();
-            page.addProperty("totalNumber", 0);
-            page.addProperty("totalPageCount", 0);
-            page.add("rows", new JsonArray());
+            page.addProperty("totalNumber", found.size());
+            page.addProperty("totalPageCount", (found.size() + size - 1) / size);
+            page.add("rows", LocalServer.array(found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))));
             return page;
         }
         if (call.is("GET", "icon", "cache", "image", "changes")) {
@@ -33,9 +103,30 @@ final class Icons {
             user.all("iconMatch").put(LocalServer.nextId(), call.params.deepCopy());
             JsonObject match = new JsonObject();
             match.add("usage", usage(user));
+            String text = call.str("text") == null ? "" : call.str("text").toLowerCase(Locale.ROOT);
+            for (JsonObject icon : ICONS.values()) {
+                if (icon.get("traceType").getAsString().equals(call.str("traceType")) && named(icon, text)) {
+                    match.add("iconInfo", icon);
+                    break;
+                }
+            }
             return match;
         }
         return LocalServer.NOT_FOUND;
+    }
+
+    /** Whether the icon's name or one of its keywords holds the searched word. */
+    private static boolean names(JsonObject icon, String keyword) {
+        String word = keyword.trim().toLowerCase(Locale.ROOT);
+        return icon.get("iconName").getAsString().toLowerCase(Locale.ROOT).contains(word)
+                || icon.get("iconKeywords").getAsString().toLowerCase(Locale.ROOT).contains(word);
+    }
+
+    /** Whether the title holds the icon's name or one of its comma-separated keywords. */
+    private static boolean named(JsonObject icon, String title) {
+        List<String> words = new ArrayList<>(List.of(icon.get("iconKeywords").getAsString().split("[,，]")));
+        words.add(icon.get("iconName").getAsString());
+        return words.stream().map(w -> w.trim().toLowerCase(Locale.ROOT)).anyMatch(w -> !w.isEmpty() && title.contains(w));
     }
 
     /** How many matches the user asked for; no limit is set. */

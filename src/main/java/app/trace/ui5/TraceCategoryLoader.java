@@ -49,9 +49,9 @@ public final class TraceCategoryLoader extends D5.i_2 implements K5.e_2 {
         if (L5.l_2.a(this.traceType, this.state.traceType)) {
             value = this.continuation.a;
             if ((value instanceof kotlin.Result.Failure) == false) {
-                List category = (List) ((x5.h_2) value).a;
+                List category = (List) ((kotlin.Pair) value).getFirst();
                 // This flag only matters when the filtered list comes out empty.
-                final boolean hasMore = (Boolean) ((x5.h_2) value).b;
+                final boolean hasMore = (Boolean) ((kotlin.Pair) value).getSecond();
                 L5.l_2.f(category, "categories");
                 final String trace = this.traceType;
                 L5.l_2.f(trace, "traceType");

@@ -258,7 +258,7 @@ public final class IconMatchManager {
         z5.e_2 requestBody = !builtBody.isEmpty() ? builtBody : null;
         TraceRepository apiRequest = new TraceRepository("app/trace/icon/match", "POST", requestBody, ResponseFormat.JSON, 1);
         RequestTask task = new RequestTask(apiRequest, requestPayload, null);
-        a6.E_2.w((f6.e_2) client.scope, null, task, 3);
+        a6.E_2.w(client.scope, null, task, 3);
     }
 
     public final void updateTitle(String title) {
