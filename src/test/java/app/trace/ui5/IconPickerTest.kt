@@ -55,7 +55,7 @@ class IconPickerTest {
     }
 
     @Test
-    fun titleIsMatchedToAnIconAndCounted() {
+    fun titleIsMatchedToAnIcon() {
         val manager = IconMatchManager()
         var matched: TraceIconInfoModel? = null
         manager.requestIconMatch("妈妈的生日", "ANNIVERSARY", UseActionRecordAction.CREATE) { matched = it as TraceIconInfoModel; Unit }
