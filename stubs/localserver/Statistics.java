@@ -59,7 +59,16 @@ final class Statistics {
         if (call.path[2].equals("summary")) {
             return amountSummary(call, records, info);
         }
+        if (assets && !member(call.user().info)) {
+            // Asset statistics are for members only; the app answers this code with its VIP prompt.
+            throw new LocalServer.Reply(9993, "开通会员后可查看资产统计");
+        }
         return subscribe ? subscribeStatistics(call, records, categories) : assetsStatistics(call, records, categories);
+    }
+
+    /** A member (memberType 1) or a long-term member (longMemberType 1); orders here are never paid, so only a test sets either. */
+    private static boolean member(JsonObject info) {
+        return Records.number(info, "memberType") == 1 || Records.number(info, "longMemberType") == 1;
     }
 
     private static JsonObject habitStatistics(List<JsonObject> all, List<JsonObject> inWindow, LocalDate[] window) {

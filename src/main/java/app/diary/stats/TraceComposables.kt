@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryStatsModel
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionStatisticsPeriodType
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.trace.ui2.composeWith
+import api.trace.DiaryStatsApi
 import app.calendar.widget.ToastManager
 
 object TraceComposables {
@@ -230,8 +232,32 @@ object TraceComposables {
     @JvmStatic
     fun renderStatusLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * Asks for the diary statistics of the period that modeState and dateState give (the week from its Monday,
+     * the month, the year, or all time) and puts the model into statsState; loadingState is true meanwhile.
+     */
     @JvmStatic
-    fun requestDiaryStats(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun requestDiaryStats(api: Any?, dateState: Any?, statsState: Any?, modeState: Any?, loadingState: Any?): Any? {
+        val mode = (modeState as MutableState<Any?>).value as DiaryStatsTimeModeEnum
+        val calendar = java.util.Calendar.getInstance().apply { time = (dateState as MutableState<Any?>).value as java.util.Date }
+        val loading = loadingState as MutableState<Any?>
+        loading.value = true
+        var weekStart: String? = null
+        if (mode == DiaryStatsTimeModeEnum.WEEK) {
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, -((calendar.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7))
+            weekStart = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(calendar.time)
+        }
+        val year = if (mode == DiaryStatsTimeModeEnum.MONTH || mode == DiaryStatsTimeModeEnum.YEAR) calendar.get(java.util.Calendar.YEAR) else null
+        val month = if (mode == DiaryStatsTimeModeEnum.MONTH) calendar.get(java.util.Calendar.MONTH) + 1 else null
+        DiaryStatsApi.getDiaryStats(api as DiaryStatsApi, mode, year, month, weekStart, object : K5.c_2 {
+            override fun invoke(result: Any?): Any? {
+                loading.value = false
+                ((result as Result<*>).getOrNull() as? TraceRecordByDiaryStatsModel)?.let { (statsState as MutableState<Any?>).value = it }
+                return Unit
+            }
+        }, 0)
+        return Unit
+    }
 
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = Math.round(value)

@@ -1,0 +1,111 @@
+package app.trace.ui7
+
+import android.os.Looper
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import api.trace.ApiClientTest
+import api.trace.DiaryStatsApi
+import api.trace.HabitCheckInApi
+import api.trace.TraceAssetsApi
+import app.calendar.widget.PreferenceStore
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryStatsModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsLoadersTest {
+    /** The data manager as the app hands it out once the privacy policy is agreed, logged in (a free user) on the local server. */
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800000501")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+    private val scope = CoroutineScope(Dispatchers.IO)
+    private val done = Continuation<Any?>(EmptyCoroutineContext) {}
+    private val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun add(fields: Map<String, Any?>): TraceRecordModel {
+        var added: TraceRecordModel? = null
+        repository.addRecord(fields) { added = it.getOrThrow() }
+        return await { added }
+    }
+
+    @Test
+    fun habitStatisticsCountTheWeeksCheckIns() {
+        val habit = add(mapOf("traceType" to "HABIT", "title" to "Run"))
+        val api = HabitCheckInApi(0)
+        var checkedIn = 0
+        for (time in listOf("$today 08:00:00", "$today 20:00:00", "2020-01-06 08:00:00")) {
+            api.checkInHabit(habit.id!!, time, null) { checkedIn++ }
+        }
+        await { if (checkedIn == 3) true else null }
+
+        val shown = mutableStateOf<Any?>(null)
+        HabitStatsRequest(api, habit.id, today, null, mutableStateOf<Any?>(PeriodType.WEEK) as a0.Y_2, shown as a0.Y_2, done)
+            .invoke(scope, done)
+        val stats = await { shown.value as TraceRecordByHabitStatsModel? }
+        assertEquals(2, stats.punchCount)
+        assertEquals(1, stats.punchDays)
+    }
+
+    @Test
+    fun diaryStatisticsCountTheEntriesOfTheChosenWeek() {
+        add(mapOf("traceType" to "DIARY", "title" to "Today", "diaryInfo" to mapOf("diaryTime" to "$today 09:00:00", "content" to "Rain")))
+        add(mapOf("traceType" to "DIARY", "title" to "Long ago", "diaryInfo" to mapOf("diaryTime" to "2020-01-06 09:00:00", "content" to "Sun")))
+
+        val stats = mutableStateOf<Any?>(null)
+        val loading = mutableStateOf<Any?>(false)
+        TraceSaveTask(DiaryStatsApi(0), mutableStateOf<Any?>(Date()) as a0.Y_2, stats as a0.Y_2,
+            mutableStateOf<Any?>(DiaryStatsTimeModeEnum.WEEK) as a0.Y_2, loading as a0.Y_2, done).invoke(scope, done)
+        val shown = await { stats.value as TraceRecordByDiaryStatsModel? }
+        assertEquals(1, shown.summary!!.totalCount)
+        assertEquals(false, loading.value)
+    }
+
+    @Test
+    fun assetStatisticsStayLockedForAFreeUser() {
+        add(mapOf("traceType" to "ASSETS", "title" to "Phone", "assetsInfo" to mapOf("price" to 3000, "purchaseDate" to today)))
+        val loading = mutableStateOf<Any?>(false)
+        val stats = mutableStateOf<Any?>(null)
+        AssetsStatisticsLoader(loading, stats, mutableStateOf<Any?>(true), TraceAssetsApi(0), mutableIntStateOf(0),
+            mutableStateOf<Any?>(PeriodType.YEAR), mutableStateOf<Any?>(Date()), done).invoke(scope, done)
+        assertEquals(true, loading.value)
+        await { if (loading.value == false) true else null }
+        assertNull(stats.value)
+    }
+}
