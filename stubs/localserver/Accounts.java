@@ -114,10 +114,12 @@ final class Accounts {
             return null;
         }
         if (call.starts("GET", 2, "appStart")) {
-            // No newer version is ever published here.
+            // The published release is the setting localserver.publishedVersion; without it no newer version is offered.
+            String published = System.getProperty("localserver.publishedVersion");
             JsonObject version = new JsonObject();
-            version.addProperty("updateStatus", 0);
-            version.addProperty("newStatus", false);
+            version.addProperty("updateStatus", published == null ? 0 : 1);
+            version.addProperty("newStatus", published != null);
+            version.addProperty("newVersion", published);
             return version;
         }
         if (call.path[0].equals("activity")) {
