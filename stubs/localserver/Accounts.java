@@ -122,9 +122,6 @@ final class Accounts {
             version.addProperty("newVersion", published);
             return version;
         }
-        if (call.path[0].equals("activity")) {
-            throw new LocalServer.Reply(404, "活动不存在");
-        }
         return LocalServer.NOT_FOUND;
     }
 }

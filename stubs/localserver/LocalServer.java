@@ -182,6 +182,8 @@ public final class LocalServer {
                 return Icons.handle(call);
             case "tradeOrder":
                 return Orders.handle(call);
+            case "activity":
+                return Activities.handle(call);
             default:
                 return Accounts.handle(call);
         }
