@@ -1,5 +1,9 @@
 package app.trace.ui7;
 
+import api.trace.BaseApi;
+import api.trace.HttpMethod;
+import app.imagecache.TraceUserManager;
+
 import android.os.Handler;
 
 import com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel;
@@ -16,7 +20,7 @@ import java.util.Map;
  */
 public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
     public Object receiverScope;
-    public final C4.ApiService $api;
+    public final BaseApi $api;
     public final a0.d0_2 $requestCount;
     public final a0.Y_2 $statistics;
     public final a0.Y_2 $errorMessage;
@@ -31,7 +35,7 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
     public final a0.d0_2 $refreshCount;
     public final a0.Y_2 $errorCount;
 
-    public StatisticsLoader(C4.ApiService a, a0.d0_2 d0, a0.Y_2 y, a0.Y_2 y2, a0.Y_2 y3, a0.Y_2 y4, a0.Y_2 y5,
+    public StatisticsLoader(BaseApi a, a0.d0_2 d0, a0.Y_2 y, a0.Y_2 y2, a0.Y_2 y3, a0.Y_2 y4, a0.Y_2 y5,
                             a0.Y_2 y6, a0.Y_2 y7, Handler handler, a0.Y_2 y8, a0.Y_2 y9, a0.d0_2 d, a0.Y_2 y10, kotlin.coroutines.Continuation d1)
     {
         super(2, d1);
@@ -88,7 +92,7 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
 
         a0.U0_2 periodState = $period;
         a0.U0_2 dateState = $date;
-        G4.AuthSession user = G4.AuthSession.INSTANCE;
+        TraceUserManager user = TraceUserManager.INSTANCE;
         // With no login, access is set false and an error message is shown; no request is sent.
         if (!user.isLoggedIn()) {
             z4.c_2.m0($hasAccess, false);
@@ -102,7 +106,7 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
             return x5.p_2.a;
         }
         z4.c_2.m0($hasAccess, true);
-        AuthUserInfoModel userInfo = user.getUserInfo();
+        AuthUserInfoModel userInfo = user.getAuthUserInfo();
         String userId = (userInfo != null) ? userInfo.getId() : null;
 
         String type = ((PeriodType) periodState.getValue()).value;
@@ -148,8 +152,8 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
                 scope,
                 $errorCount
         );
-        C4.ApiService api = $api;
-        C4.HttpMethod method = C4.HttpMethod.GET;
+        BaseApi api = $api;
+        HttpMethod method = HttpMethod.GET;
         String endpoint = "app/trace/record/subscribe/statistics";
 
         // "type" is always sent; "date" is added only when the period has one.
@@ -158,10 +162,10 @@ public final class StatisticsLoader extends D5.i_2 implements K5.e_2 {
             params.put("date", dateParam);
         }
         x5.p_2 unit = x5.p_2.a;
-        Object defaultParams = null;
+        kotlin.jvm.functions.Function2 defaultParams = null;
 
         int flags = 32;
-        C4.ApiRequests.request(
+        BaseApi.request(
                 api,
                 method,
                 endpoint,
