@@ -14,6 +14,8 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryStatsModel
+import com.prinenor.time.record.EveryTrace.models.PropertyFilterDto
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsModel
@@ -69,21 +71,34 @@ class StatisticsLoadersTest {
     }
 
     @Test
-    fun habitStatisticsCountTheWeeksCheckIns() {
-        val habit = add(mapOf("traceType" to "HABIT", "title" to "Run"))
+    fun habitStatisticsCountTheWeeksCheckInsAndTheFilterSentBack() {
+        val habit = add(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
+            listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km")))))
         val api = HabitCheckInApi(0)
         var checkedIn = 0
-        for (time in listOf("$today 08:00:00", "$today 20:00:00", "2020-01-06 08:00:00")) {
-            api.checkInHabit(habit.id!!, time, null) { checkedIn++ }
+        for ((time, km) in listOf("$today 08:00:00" to "5", "$today 20:00:00" to "2", "2020-01-06 08:00:00" to "9")) {
+            api.checkInHabit(habit.id!!, time, arrayListOf(mapOf("propertyId" to "km", "propertyValue" to km))) { checkedIn++ }
         }
         await { if (checkedIn == 3) true else null }
+        val week = mutableStateOf<Any?>(PeriodType.WEEK) as a0.Y_2
 
         val shown = mutableStateOf<Any?>(null)
-        HabitStatsRequest(api, habit.id, today, null, mutableStateOf<Any?>(PeriodType.WEEK) as a0.Y_2, shown as a0.Y_2, done)
-            .invoke(scope, done)
+        HabitStatsRequest(api, habit.id, today, null, week, shown as a0.Y_2, done).invoke(scope, done)
         val stats = await { shown.value as TraceRecordByHabitStatsModel? }
         assertEquals(2, stats.punchCount)
         assertEquals(1, stats.punchDays)
+
+        val properties = mutableStateOf<Any?>(null)
+        HabitPropertyStatsFetcher(api, habit.id, today, null, week, mutableStateOf<Any?>(true) as a0.Y_2, properties as a0.Y_2, done)
+            .invoke(scope, done)
+        val distance = await { properties.value as List<*>? }.single() as TraceRecordByHabitPropertyStatsModel
+        assertEquals(7.0, distance.sumValue!!, 0.001)
+
+        // The filter the property statistics send back: only check-ins of 4 km or more.
+        val filtered = mutableStateOf<Any?>(null)
+        HabitStatsRequest(api, habit.id, today, arrayListOf(PropertyFilterDto(propertyId = "km", propertyType = "NUMBER", minValue = 4.0)),
+            week, filtered as a0.Y_2, done).invoke(scope, done)
+        assertEquals(1, await { filtered.value as TraceRecordByHabitStatsModel? }.punchCount)
     }
 
     @Test
