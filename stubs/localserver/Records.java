@@ -28,7 +28,7 @@ final class Records {
             return file == null ? LocalServer.NOT_FOUND : file;
         }
         if (call.is("GET", "festival", "groups")) {
-            return new JsonArray(); // no festival catalogue is held here
+            return Festivals.groups();
         }
         Object answer = plansAndDiaries(call);
         if (answer == LocalServer.NOT_FOUND) {
@@ -129,9 +129,8 @@ final class Records {
             for (JsonElement code : call.params.getAsJsonArray("festivalCodeList")) {
                 JsonObject record = call.params.deepCopy();
                 record.remove("festivalCodeList");
-                record.addProperty("title", code.getAsString());
-                JsonObject festival = new JsonObject();
-                festival.add("festivalCode", code);
+                JsonObject festival = Festivals.info(code.getAsString());
+                record.add("title", festival.get("festivalName"));
                 record.add("festivalInfo", festival);
                 created.add(create(records, record));
             }
@@ -375,10 +374,24 @@ final class Records {
     private static JsonObject save(JsonObject record) {
         for (Map.Entry<String, JsonElement> entry : record.entrySet()) {
             if (entry.getKey().endsWith("Info") && entry.getValue() instanceof JsonObject nested) {
-                if (!nested.has("id") || nested.get("id").isJsonNull()) {
+                if (!nested.has("id") || nested.get("id").isJsonNull() || text(nested, "id").isEmpty()) {
                     nested.addProperty("id", LocalServer.nextId());
                 }
                 nested.add("traceRecordId", record.get("id"));
+            }
+        }
+        // A habit's new properties and options (sent without an id) get theirs.
+        if (record.get("habitInfo") instanceof JsonObject habit && habit.get("properties") instanceof JsonArray properties) {
+            for (JsonElement property : properties) {
+                List<JsonElement> owned = new ArrayList<>(List.of(property));
+                if (property.getAsJsonObject().get("options") instanceof JsonArray options) {
+                    options.forEach(owned::add);
+                }
+                for (JsonElement item : owned) {
+                    if (text(item.getAsJsonObject(), "id") == null || text(item.getAsJsonObject(), "id").isEmpty()) {
+                        item.getAsJsonObject().addProperty("id", LocalServer.nextId());
+                    }
+                }
             }
         }
         if (record.get("planInfo") instanceof JsonObject plan && plan.get("planSubList") instanceof JsonArray subs) {

@@ -1,11 +1,20 @@
 package app.trace;
 
+import api.trace.UserInfoApi;
 import app.calendar.widget.PreferenceStore;
+import app.calendar.widget.ToastManager;
+import app.imagecache.TraceUserManager;
+import app.trace2.TraceRepository;
 import app.imagecache.IdState;
+import app.calendar.widget.ToastManager;
 
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
+import com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType;
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
+import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * One-argument callbacks of the record screens, chosen by caseIndex; first to fifth hold what each
@@ -38,6 +47,80 @@ public final class RecordActionLambda implements K5.c_2 {
                 ((MutableState) this.first).setValue(traceType);
                 ((PreferenceStore) this.second).putString(AppConstantKt.getSelectTraceTypeKey(), traceType);
                 ((IdState) this.third).regenerateSecondaryId();
+                return x5.p_2.a;
+            }
+            case 11: {
+                // A habit's calendar view type saved on the server (recorditems' CalendarViewLambda): the record
+                // shown (second) takes the new type (first); a failure puts the view type state (fifth) back to
+                // the previous type (fourth) and shows its message.
+                Throwable failure = x5.k_2.a(x5.k_2.of(value).a);
+                TraceRecordModel record = (TraceRecordModel) ((MutableState) this.second).getValue();
+                if (failure == null) {
+                    if (record != null && record.getHabitInfo() != null) {
+                        record.getHabitInfo().setCalendarViewType(((HabitCalendarViewType) this.first).getValue());
+                    }
+                } else {
+                    ((MutableState) this.fifth).setValue(this.fourth);
+                    ToastManager.showToast(failure.getMessage() == null ? "保存失败" : failure.getMessage());
+                }
+                return x5.p_2.a;
+            }
+            case 4: {
+                // The avatar's upload came back (UploadAvatarCoroutine): on success the profile takes the uploaded
+                // picture, and once the server has it the user info is fetched again into the account page's state.
+                Object outcome = x5.k_2.unbox(value);
+                MutableState uploading = (MutableState) this.third;
+                Throwable error = x5.k_2.a(outcome);
+                if (error != null) {
+                    uploading.setValue(Boolean.FALSE);
+                    ToastManager.showToast(6, error.getMessage() == null ? "头像上传失败" : error.getMessage());
+                    return x5.p_2.a;
+                }
+                String url = ((TraceUploadFileModel) outcome).getUrl();
+                UserInfoApi.updateUserInfo((UserInfoApi) this.second, null, url, (K5.c_2) updated -> {
+                    Throwable updateError = x5.k_2.a(x5.k_2.unbox(updated));
+                    if (updateError != null) {
+                        uploading.setValue(Boolean.FALSE);
+                        ToastManager.showToast(6, updateError.getMessage() == null ? "头像更新失败" : updateError.getMessage());
+                        return x5.p_2.a;
+                    }
+                    TraceUserManager.INSTANCE.refresh(() -> {
+                        ((MutableState) this.fifth).setValue(TraceUserManager.INSTANCE.getAuthUserInfo());
+                        uploading.setValue(Boolean.FALSE);
+                        ToastManager.showToast(6, "头像更新成功");
+                        if (this.fourth != null) {
+                            ((kotlin.jvm.functions.Function0) this.fourth).invoke();
+                        }
+                        return x5.p_2.a;
+                    }, () -> {
+                        uploading.setValue(Boolean.FALSE);
+                        return x5.p_2.a;
+                    });
+                    return x5.p_2.a;
+                }, 1);
+                return x5.p_2.a;
+            }
+            case 8: {
+                // A diary sent to the server as an update: its copy is stored and shown, the
+                // editor closes; a failure is kept in the error state and shown.
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                Object outcome = x5.k_2.of(value).a;
+                if (outcome instanceof kotlin.Result.Failure) {
+                    Throwable failure = x5.k_2.a(outcome);
+                    String message = failure != null && failure.getMessage() != null ? failure.getMessage() : "保存失败";
+                    ((MutableState) this.fifth).setValue(message);
+                    ToastManager.showToast(6, message);
+                    return x5.p_2.a;
+                }
+                TraceRecordModel saved = (TraceRecordModel) outcome;
+                if (saved != null) {
+                    TraceRepository repository = (TraceRepository) this.second;
+                    kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> repository.updateRecord(saved, true, continuation));
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(saved);
+                }
+                ToastManager.showToast(6, "保存成功");
+                ((NavController) this.fourth).popBackStack();
                 return x5.p_2.a;
             }
             default:

@@ -40,6 +40,8 @@ import app.imagecache.ImageCache
 import app.imagecache.TraceRecordRepository
 import app.trace2.TraceRepository
 import app.trace2.updateIconSubcategories
+import app.trace2.deleteTraceRecordByHabitJob
+import app.trace.ui.ActivityComposables.requireApplication
 import app.trace.ui5.ViewModelLaunchAction
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
 import app.imagecache.TraceTagRepository
@@ -76,8 +78,11 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeHistoryCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
+import app.trace.ui9.applyRecordUpdate
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
@@ -89,6 +94,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shared callback for several screens: [kind] selects the behaviour and the four
@@ -147,6 +153,76 @@ class TraceActionHandler : K5.c_2 {
                 repository.updateIconSubcategories(p1 as Result<List<TraceIconCategoryModel>>, second as String, third as String,
                     fourth as ViewModelLaunchAction)
             }
+            return Unit
+        }
+        if (kind == 5) {
+            // The check-in sheet's check-in of the whole record (HabitCheckInAction), answered with the record's
+            // habit counts: the saving flag (first) drops; on success the stored record (second) takes the counts,
+            // as a widget's quick check-in does, then the sheet closes through the save callback (third) with the
+            // check-in at its time (fourth); a failure shows its message.
+            (first as Function1<Boolean, Any?>).invoke(false)
+            (p1 as Result<TraceRecordByHabitModel?>).onSuccess { habitInfo ->
+                val repository = requireApplication().coreDataManager!!
+                repository.scope.launch {
+                    deleteTraceRecordByHabitJob(repository, second as String, habitInfo)
+                    withContext(Dispatchers.Main) {
+                        (third as Function2<Any?, Any?, Any?>).invoke(TraceRecordByHabitSubModel(traceRecordId = second, habitTime = fourth as String), fourth)
+                    }
+                }
+            }.onFailure { ToastManager.showToast(6, it.message ?: "打卡失败") }
+            return Unit
+        }
+        if (kind == 11) {
+            // The festival import's result (FestivalImportAction): on the screen's scope (first), ends the loading
+            // (second) and hands the imported records to the screen (third) before it closes (fourth).
+            (first as CoroutineScope).launch(block = HolidayImportAction(second as Function1<*, *>, stdlib.Result.of(p1),
+                third as Function1<*, *>, fourth as Function0<*>, null) as suspend CoroutineScope.() -> Unit)
+            return Unit
+        }
+        if (kind == 17) {
+            // The plan after a sub-plan was deleted (kind 18): shown in the record's state (second), the plan
+            // view refreshed (first) and handed to the view's callback (fourth).
+            applyRecordUpdate(fourth, second, first, p1)
+            return Unit
+        }
+        if (kind == 18 || kind == 19) {
+            // The answer to a sub-plan's delete (18: the sub-plan's id in fourth, then the plan goes to third) or add
+            // (19: the plan goes to third, then the sheet's completion in fourth learns whether it was added), on the
+            // main thread: the busy flag (first) ends and the record (second) gets the sub-plan list the server keeps.
+            val value = stdlib.Result.of(p1).value
+            CoroutineScope(Dispatchers.Main).launch {
+                (first as Function1<Any?, Any?>)(false)
+                ToastManager.clearLoading()
+                val error = stdlib.Result.exceptionOrNull(value)
+                if (error == null) {
+                    val record = second as TraceRecordModel
+                    val subs = record.planInfo?.planSubList.orEmpty()
+                    val plan = record.planInfo?.copy(planSubList = if (kind == 18) subs.filter { it.id != fourth }
+                        else subs + value as TraceRecordByPlanSubModel)
+                    ToastManager.showToast(6, if (kind == 18) "删除成功" else "添加成功")
+                    (third as Function1<Any?, Any?>)(record.copy(planInfo = plan))
+                } else {
+                    ToastManager.showToast(6, error.message ?: if (kind == 18) "删除失败" else "添加失败")
+                }
+                if (kind == 19) (fourth as Function1<Any?, Any?>)(error == null)
+            }
+            return Unit
+        }
+        if (kind == 10) {
+            // A new diary's result: the saved record is shown and the editor closes; a failure is
+            // kept in the error state and shown.
+            (first as MutableState<Boolean>).value = false
+            val result = p1 as Result<*>
+            val saved = result.getOrNull()
+            if (result.isFailure) {
+                val message = result.exceptionOrNull()?.message ?: "保存失败"
+                (fourth as MutableState<String?>).value = message
+                ToastManager.showToast(6, message)
+                return Unit
+            }
+            if (saved != null) (second as Function1<Any?, Any?>).invoke(saved)
+            ToastManager.showToast(6, "保存成功")
+            (third as NavController).popBackStack()
             return Unit
         }
         throw UnsupportedOperationException("gap")

@@ -1,0 +1,288 @@
+package app.trace.ui7
+
+import android.os.Looper
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import app.calendar.widget.LunarDateInfo
+import app.trace.ui5.LunarMonthOption
+import app.ui.LunarMonthNames
+import com.prinenor.time.record.EveryTrace.models.ChineseDateModel
+import com.prinenor.time.record.EveryTrace.models.DateInfo
+import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
+import com.prinenor.time.record.EveryTrace.models.TimeShowEnum
+import com.prinenor.time.record.EveryTrace.models.TracePlanTypeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribeCycleEnum
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribePayTypeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
+import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel
+import java.time.LocalDate
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Adding and editing records of each kind through the save actions their edit screens run, on to the data manager and the local server. */
+@RunWith(RobolectricTestRunner::class)
+class RecordSaveActionsTest {
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800005001")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = a0.b_2.x(value) as androidx.compose.runtime.SnapshotMutableStateImpl<T>
+
+    /** The states every dated record's form holds, in the order its record map takes them. */
+    private inner class Form(traceType: String, title: String, date: DateInfo, repeatCycleType: String) {
+        val traceType = state(traceType)
+        val categoryId = state("c1")
+        val categories = state(listOf(TraceCategoryModel(id = "c1", categoryName = "Family")))
+        val tagIds = state(listOf("t1"))
+        val title = state(title)
+        val categoryName = state("Family")
+        val iconType = state("SYSTEM")
+        val icon = state("cake")
+        val dayNumColor = state("#000000")
+        val dateInfo = state(date)
+        val notifyStatus = state("1")
+        val repeatCycleType = state(repeatCycleType)
+        val notifyPreNums = state(listOf("0", "1"))
+        val notifyTypes = state(listOf("APP"))
+        val notifyTime = state<Date?>(Date(0))
+        val remark = state("note")
+        val remarkImages = state(listOf(TraceRecordRemarkImageModel(imageUrl = "http://img/1")))
+        val uploading = state(false)
+        val beforeSave = state<kotlin.jvm.functions.Function0<*>?>(null)
+        val saving = state(false)
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun stored(title: String): TraceRecordModel =
+        await { runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title } }
+
+    @Test
+    fun aDaysRecordIsAddedWithItsCustomCycleAndEdited() {
+        fun save(record: TraceRecordModel?, title: String) = Form("DAYS", title, DateInfo(LocalDate.of(2025, 5, 1), false), "8").run {
+            TraceSaveAction2(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
+                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
+                remarkImages, state(listOf<String>()), state(listOf<String>()), state<Date?>(null),
+                state(DateInfo(LocalDate.of(2025, 6, 1), false)), state("10"), state("DAY"), state("1"), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Holiday")
+        val added = stored("Holiday")
+        assertEquals("DAYS", added.traceType)
+        assertEquals("2025-05-01", added.time)
+        assertEquals(listOf("t1"), added.traceTagIdList)
+        assertEquals("0,1", added.notifyPreNum)
+        assertEquals("http://img/1", added.remarkImageList!!.single().imageUrl)
+        assertEquals("10", added.dayInfo!!.customizeIntervalNum)
+        assertEquals("DAY", added.dayInfo!!.customizeRepeatCycleType)
+
+        save(added, "Long holiday")
+        val edited = stored("Long holiday")
+        assertEquals(added.id, edited.id)
+        assertEquals(added.dayInfo!!.id, edited.dayInfo!!.id)
+    }
+
+    @Test
+    fun aLunarBirthdayIsAddedAndEdited() {
+        fun save(record: TraceRecordModel?, title: String) = Form("BIRTHDAY", title, DateInfo(1990, 8, 15, true), "3").run {
+            SaveRecordAction(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
+                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
+                remarkImages, saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Grandma")
+        val added = stored("Grandma")
+        assertEquals(1, added.lunarStatus)
+        assertEquals("1990-08-15", added.time)
+        save(added, "Grandmother")
+        assertEquals(added.id, stored("Grandmother").id)
+    }
+
+    @Test
+    fun aRepeatRecordIsAddedWithItsShowTypeAndEdited() {
+        fun save(record: TraceRecordModel?, title: String, showType: String) = Form("REPEAT", title, DateInfo(LocalDate.of(2025, 1, 6), false), "1").run {
+            SaveRecordAction2(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
+                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
+                remarkImages, state(showType), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Gym", "POSITIVE")
+        val added = stored("Gym")
+        assertEquals("POSITIVE", added.repeatInfo!!.showType)
+        save(added, "Gym day", "REVERSE")
+        val edited = stored("Gym day")
+        assertEquals(added.id, edited.id)
+        assertEquals("REVERSE", edited.repeatInfo!!.showType)
+        assertEquals(added.repeatInfo!!.id, edited.repeatInfo!!.id)
+    }
+
+    @Test
+    fun anAssetInUseIsAddedThenEditedOutOfUseWithItsItemsInOrder() {
+        val items = listOf(TraceRecordByAssetsAdditionalModel(title = "Case", payAmount = 20.0, payTime = "2025-03-02"),
+            TraceRecordByAssetsAdditionalModel(title = "Film", payAmount = 5.0, payTime = "2025-03-03"))
+        fun save(record: TraceRecordModel?, title: String, inUse: Boolean, price: String = "3999.5") = Form("ASSETS", title, DateInfo(), "0").run {
+            RecordSaveAction2(record, categoryId, uploading, beforeSave, this.title, iconType, icon, traceType, dayNumColor, remark,
+                remarkImages, tagIds, state(price), state(java.sql.Date.valueOf("2025-03-01") as Date), state(inUse),
+                state(java.sql.Date.valueOf("2026-01-31") as Date), state("1200"), state(TraceAssetsCalculateTypeEnum.TIME.value), state(0),
+                state(true), state(java.sql.Date.valueOf("2027-03-01") as Date), state<app.calendar.widget.SortType?>(null),
+                state(items), state(emptyMap<String, Int>()), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Phone", inUse = true, price = "12,5")
+        assertEquals(emptyList<TraceRecordModel>(), runBlocking { repository.loadAllRecords() })
+        save(null, "Phone", inUse = true)
+        val added = stored("Phone").assetsInfo!!
+        assertEquals(3999.5, added.payAmount!!, 0.0)
+        assertEquals("2025-03-01", added.payTime)
+        assertEquals(TraceAssetsUseEnum.Y.value, added.useStatus)
+        assertEquals(null, added.resaleAmount)
+        assertEquals("2027-03-01", added.warrantyEndTime)
+        assertEquals(listOf("Case" to 1, "Film" to 2), added.additionalList!!.map { it.title to it.orderIndex })
+
+        save(stored("Phone"), "Old phone", inUse = false)
+        val edited = stored("Old phone").assetsInfo!!
+        assertEquals(added.id, edited.id)
+        assertEquals(TraceAssetsUseEnum.N.value, edited.useStatus)
+        assertEquals("2026-01-31", edited.stopUseTime)
+        assertEquals(1200.0, edited.resaleAmount!!, 0.0)
+    }
+
+    @Test
+    fun aYearPlanIsAddedWithItsSubPlansAndEdited() {
+        fun save(record: TraceRecordModel?, title: String, subPlans: List<TraceRecordByPlanSubModel>) = Form("PLAN", title, DateInfo(), "0").run {
+            DiarySaveAction(record, categoryId, uploading, beforeSave, this.title, iconType, icon, traceType, dayNumColor, remark,
+                remarkImages, tagIds, androidx.compose.runtime.SnapshotMutableIntStateImpl(TracePlanTypeEnum.YEAR.value),
+                state(java.sql.Date.valueOf("2026-12-31") as Date), state(subPlans), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "2026", listOf(TraceRecordByPlanSubModel(planSubName = "Read 20 books")))
+        val added = stored("2026")
+        assertEquals(TracePlanTypeEnum.YEAR.value, added.planInfo!!.planType)
+        assertEquals("2026-12-31", added.planInfo!!.planStopTime)
+        assertEquals("Read 20 books", added.planInfo!!.planSubList!!.single().planSubName)
+
+        save(added, "2026 plan", added.planInfo!!.planSubList!!)
+        val edited = stored("2026 plan")
+        assertEquals(added.planInfo!!.id, edited.planInfo!!.id)
+        assertEquals(added.planInfo!!.planSubList, edited.planInfo!!.planSubList)
+    }
+
+    @Test
+    fun aSubscriptionIsAddedThenEndedButNotBeforeItsPayment() {
+        fun save(record: TraceRecordModel?, title: String, ended: Boolean, stop: String) = Form("SUBSCRIBE", title, DateInfo(), "0").run {
+            TraceRecordSaver2(record, categoryId, uploading, beforeSave, this.title, iconType, icon, traceType, dayNumColor, remark,
+                remarkImages, tagIds, state("25"), state(TraceSubscribePayTypeEnum.SUBSCRIBE.value), state(java.sql.Date.valueOf("2026-01-10") as Date),
+                state(TraceSubscribeCycleEnum.MOON.value), state(ended), state(java.sql.Date.valueOf(stop) as Date), notifyStatus, notifyPreNums,
+                notifyTypes, notifyTime, state(listOf<Any>()), state<app.calendar.widget.SortType?>(null),
+                state(listOf(TraceRecordBySubscribeAdditionalModel(title = "Family plan", payAmount = 5.0))), state(emptyMap<String, Int>()), saving, null).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, "Music", ended = false, stop = "2027-01-10")
+        val added = stored("Music")
+        assertEquals(25.0, added.subscribeInfo!!.payAmount!!, 0.0)
+        assertEquals(TraceSubscribeCycleEnum.MOON.value, added.subscribeInfo!!.subscribeCycle)
+        assertEquals(TraceSubscribeStatusEnum.SUBSCRIBE.value, added.subscribeInfo!!.subscribeStatus)
+        assertEquals("0,1", added.notifyPreNum)
+        assertEquals(listOf("Family plan" to 1), added.subscribeInfo!!.additionalList!!.map { it!!.title to it.orderIndex })
+
+        save(added, "Music ended", ended = true, stop = "2026-01-01")
+        assertEquals(TraceSubscribeStatusEnum.SUBSCRIBE.value, stored("Music").subscribeInfo!!.subscribeStatus)
+        save(added, "Music ended", ended = true, stop = "2026-06-10")
+        val edited = stored("Music ended").subscribeInfo!!
+        assertEquals(added.subscribeInfo!!.id, edited.id)
+        assertEquals(TraceSubscribeStatusEnum.SUBSCRIBE_END.value, edited.subscribeStatus)
+        assertEquals("2026-06-10", edited.subscribeStopTime)
+    }
+
+    @Test
+    fun aDiaryNeedsTextOrImagesAndIsWrittenThenEdited() {
+        val context = RuntimeEnvironment.getApplication()
+        val shown = mutableListOf<TraceRecordModel>()
+        fun save(record: TraceRecordModel?, text: String, images: List<String>) {
+            val saving = state(false)
+            SaveDiaryAction(ImageUploader(context, api.trace.TraceApi(0), repository.scope, com.prinenor.time.record.EveryTrace.models.ImageUploadType.TRACE_RECORD_BY_DIARY,
+                "diary", UploadStrategy.AFTER_EXISTING), null, record, repository, state(images.map { DiaryImageItem(it) }), state(text), saving, "DIARY",
+                state("c1"), state(listOf("t1")), state(java.sql.Timestamp.valueOf("2026-02-01 21:30:00") as Date),
+                { saved: Any? -> shown.add(saved as TraceRecordModel) }, androidx.navigation.NavController(context), state<String?>(null)).invoke()
+            await { if (saving.value) null else true }
+        }
+        save(null, " ", emptyList())
+        assertEquals(emptyList<TraceRecordModel>(), runBlocking { repository.loadAllRecords() })
+        save(null, "A quiet day", listOf("http://img/1"))
+        val added = await { runBlocking { repository.loadAllRecords() }.singleOrNull() }
+        assertEquals("A quiet day", added.diaryInfo!!.content)
+        assertEquals(listOf("http://img/1"), added.diaryInfo!!.images)
+        assertEquals("2026-02-01 21:30:00", added.diaryInfo!!.diaryTime)
+        assertEquals(listOf("t1"), added.traceTagIdList)
+
+        save(added, "A quiet day, then rain", emptyList())
+        val edited = await { runBlocking { repository.getRecordById(added.id!!) }?.takeIf { it.diaryInfo?.images?.isEmpty() == true } }
+        assertEquals("A quiet day, then rain", edited.diaryInfo!!.content)
+        assertEquals(22, edited.diaryInfo!!.wordCount)
+        assertEquals(listOf(added.id, added.id), shown.map { it.id })
+    }
+
+    @Test
+    fun aRecordsTimeCountingIsSwitchedOnTheServer() {
+        val record = ApiClientTest.call<Any?> { done ->
+            api.trace.TraceApi(0).request(api.trace.HttpMethod.POST, "app/trace/record/v2/", mapOf("traceType" to "DAYS", "title" to "Wedding"),
+                TraceRecordModel::class.java, false, null, done)
+        }.getOrThrow() as TraceRecordModel
+        val timeShowType = state(TimeShowEnum.DAY.value)
+        val shown = state(record)
+        var changed: TraceRecordModel? = null
+        SettingsChangeHandler(timeShowType, api.trace.TraceApi(0), shown, object : K5.c_2 {
+            override fun invoke(p: Any?): Any? { changed = p as TraceRecordModel; return Unit }
+        }, 0).invoke(TimeShowEnum.YEAR_MOON_DAY.value)
+        assertEquals(TimeShowEnum.YEAR_MOON_DAY.value, await { changed }.timeShowType)
+        val onServer = ApiClientTest.call<Any?> { done ->
+            api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/" + record.id, null, TraceRecordModel::class.java, false, null, done)
+        }.getOrThrow() as TraceRecordModel
+        assertEquals(TimeShowEnum.YEAR_MOON_DAY.value, onServer.timeShowType)
+    }
+
+    @Test
+    fun aLunarBirthdaysMonthListHasTheYearsLeapMonthAfterItsRegularOneWithinTheBounds() {
+        val names = LunarMonthNames(listOf("正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"))
+        val start = LunarDateInfo(ChineseDateModel(2023, 2, 1), "二月", "初一", true)
+        val end = LunarDateInfo(ChineseDateModel(2025, 6, 30), "六月", "三十", false)
+        @Suppress("UNCHECKED_CAST")
+        fun months(year: Int) = (app.trace.ActionLambda(names, start, end, 17).invoke(year) as List<LunarMonthOption>).map { it.label }
+        assertEquals(listOf("闰二月", "三月", "四月"), months(2023).take(3))
+        assertEquals(12, months(2024).size)
+        assertEquals(listOf("五月", "六月"), months(2025).takeLast(2))
+    }
+}
