@@ -1,0 +1,145 @@
+package app.trace.ui7
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import api.trace.ApiClientTest
+import api.trace.DiaryStatsApi
+import api.trace.HabitCheckInApi
+import api.trace.SubscribeApi
+import api.trace.TraceAssetsApi
+import app.calendar.widget.PreferenceStore
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryStatsModel
+import com.prinenor.time.record.EveryTrace.models.PropertyFilterDto
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsLoadersTest {
+    /** The data manager as the app hands it out once the privacy policy is agreed, logged in (a free user) on the local server. */
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800000501")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+    private val scope = CoroutineScope(Dispatchers.IO)
+    private val done = Continuation<Any?>(EmptyCoroutineContext) {}
+    private val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun add(fields: Map<String, Any?>): TraceRecordModel {
+        var added: TraceRecordModel? = null
+        repository.addRecord(fields) { added = it.getOrThrow() }
+        return await { added }
+    }
+
+    @Test
+    fun habitStatisticsCountTheWeeksCheckInsAndTheFilterSentBack() {
+        val habit = add(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
+            listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km")))))
+        val api = HabitCheckInApi(0)
+        var checkedIn = 0
+        for ((time, km) in listOf("$today 08:00:00" to "5", "$today 20:00:00" to "2", "2020-01-06 08:00:00" to "9")) {
+            api.checkInHabit(habit.id!!, time, arrayListOf(mapOf("propertyId" to "km", "propertyValue" to km))) { checkedIn++ }
+        }
+        await { if (checkedIn == 3) true else null }
+        val week = mutableStateOf<Any?>(PeriodType.WEEK) as a0.Y_2
+
+        val shown = mutableStateOf<Any?>(null)
+        HabitStatsRequest(api, habit.id, today, null, week, shown as a0.Y_2, done).invoke(scope, done)
+        val stats = await { shown.value as TraceRecordByHabitStatsModel? }
+        assertEquals(2, stats.punchCount)
+        assertEquals(1, stats.punchDays)
+
+        val properties = mutableStateOf<Any?>(null)
+        HabitPropertyStatsFetcher(api, habit.id, today, null, week, mutableStateOf<Any?>(true) as a0.Y_2, properties as a0.Y_2, done)
+            .invoke(scope, done)
+        val distance = await { properties.value as List<*>? }.single() as TraceRecordByHabitPropertyStatsModel
+        assertEquals(7.0, distance.sumValue!!, 0.001)
+
+        // The filter the property statistics send back: only check-ins of 4 km or more.
+        val filtered = mutableStateOf<Any?>(null)
+        HabitStatsRequest(api, habit.id, today, arrayListOf(PropertyFilterDto(propertyId = "km", propertyType = "NUMBER", minValue = 4.0)),
+            week, filtered as a0.Y_2, done).invoke(scope, done)
+        assertEquals(1, await { filtered.value as TraceRecordByHabitStatsModel? }.punchCount)
+    }
+
+    @Test
+    fun diaryStatisticsCountTheEntriesOfTheChosenWeek() {
+        add(mapOf("traceType" to "DIARY", "title" to "Today", "diaryInfo" to mapOf("diaryTime" to "$today 09:00:00", "content" to "Rain")))
+        add(mapOf("traceType" to "DIARY", "title" to "Long ago", "diaryInfo" to mapOf("diaryTime" to "2020-01-06 09:00:00", "content" to "Sun")))
+
+        val stats = mutableStateOf<Any?>(null)
+        val loading = mutableStateOf<Any?>(false)
+        TraceSaveTask(DiaryStatsApi(0), mutableStateOf<Any?>(Date()) as a0.Y_2, stats as a0.Y_2,
+            mutableStateOf<Any?>(DiaryStatsTimeModeEnum.WEEK) as a0.Y_2, loading as a0.Y_2, done).invoke(scope, done)
+        val shown = await { stats.value as TraceRecordByDiaryStatsModel? }
+        assertEquals(1, shown.summary!!.totalCount)
+        assertEquals(false, loading.value)
+    }
+
+    @Test
+    fun assetStatisticsStayLockedForAFreeUser() {
+        add(mapOf("traceType" to "ASSETS", "title" to "Phone", "assetsInfo" to mapOf("price" to 3000, "purchaseDate" to today)))
+        val loading = mutableStateOf<Any?>(false)
+        val stats = mutableStateOf<Any?>(null)
+        AssetsStatisticsLoader(loading, stats, mutableStateOf<Any?>(true), TraceAssetsApi(0), mutableIntStateOf(0),
+            mutableStateOf<Any?>(PeriodType.YEAR), mutableStateOf<Any?>(Date()), done).invoke(scope, done)
+        assertEquals(true, loading.value)
+        await { if (loading.value == false) true else null }
+        assertNull(stats.value)
+    }
+
+    @Test
+    fun subscriptionStatisticsSumTheMonthsPayments() {
+        add(mapOf("traceType" to "SUBSCRIBE", "title" to "Music",
+            "subscribeInfo" to mapOf("payAmount" to 30, "startPayTime" to today, "subscribeCycle" to 2, "payType" to 1)))
+        val statistics = mutableStateOf<Any?>(null)
+        val hasAccess = mutableStateOf<Any?>(false)
+        StatisticsLoader(SubscribeApi(0), mutableIntStateOf(0) as a0.d0_2, statistics as a0.Y_2, mutableStateOf<Any?>(null) as a0.Y_2,
+            mutableStateOf<Any?>(false) as a0.Y_2, hasAccess as a0.Y_2, mutableStateOf<Any?>(PeriodType.MONTH) as a0.Y_2,
+            mutableStateOf<Any?>(Date()) as a0.Y_2, mutableStateOf<Any?>(true) as a0.Y_2, Handler(Looper.getMainLooper()),
+            mutableStateOf<Any?>(true) as a0.Y_2, mutableStateOf<Any?>(null) as a0.Y_2, mutableIntStateOf(0) as a0.d0_2,
+            mutableStateOf<Any?>(Date()) as a0.Y_2, done).invoke(scope, done)
+        val shown = await { statistics.value as SubscribeStatisticsModel? }
+        assertEquals(30.0, shown.summary!!.totalAmount!!, 0.001)
+        assertEquals(true, hasAccess.value)
+    }
+}
