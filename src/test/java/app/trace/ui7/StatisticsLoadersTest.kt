@@ -75,11 +75,11 @@ class StatisticsLoadersTest {
         val habit = add(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
             listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km")))))
         val api = HabitCheckInApi(0)
-        var checkedIn = 0
         for ((time, km) in listOf("$today 08:00:00" to "5", "$today 20:00:00" to "2", "2020-01-06 08:00:00" to "9")) {
-            api.checkInHabit(habit.id!!, time, arrayListOf(mapOf("propertyId" to "km", "propertyValue" to km))) { checkedIn++ }
+            var answered = false
+            api.checkInHabit(habit.id!!, time, arrayListOf(mapOf("propertyId" to "km", "propertyValue" to km))) { answered = true }
+            await { if (answered) true else null }
         }
-        await { if (checkedIn == 3) true else null }
         val week = mutableStateOf<Any?>(PeriodType.WEEK) as a0.Y_2
 
         val shown = mutableStateOf<Any?>(null)

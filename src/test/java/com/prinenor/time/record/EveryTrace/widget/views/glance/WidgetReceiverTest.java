@@ -75,11 +75,14 @@ public class WidgetReceiverTest {
         forgetWidgetDataManager();
     }
 
-    /** The widgets keep their own data manager for the process; an earlier test's belongs to its application. */
+    /** The widgets keep their own data manager and record snapshots for the process; an earlier test's belong to its application. */
     static void forgetWidgetDataManager() throws Exception {
         java.lang.reflect.Field manager = WidgetDataRepository.class.getDeclaredField("coreDataManager");
         manager.setAccessible(true);
         manager.set(WidgetDataRepository.INSTANCE, null);
+        java.lang.reflect.Field snapshots = WidgetDataRepository.class.getDeclaredField("recordCache");
+        snapshots.setAccessible(true);
+        ((java.util.Map<?, ?>) snapshots.get(WidgetDataRepository.INSTANCE)).clear();
     }
 
     @After
