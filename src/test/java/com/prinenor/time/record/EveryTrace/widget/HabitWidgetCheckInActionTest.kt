@@ -54,6 +54,7 @@ class HabitWidgetCheckInActionTest {
         repository.addRecord(mapOf("traceType" to "HABIT", "title" to "跑步", "time" to "2025-05-01",
             "habitInfo" to mapOf("habitMode" to 1))) { added = it.getOrNull() }
         val habit = await { added }
+        WidgetReceiverTest.awaitRefreshEnd() // the start's refresh round ends before the widget is placed
 
         WidgetReceiverTest.place(app, 21, EveryTraceSmallWidgetReceiver::class.java)
         runBlocking {
