@@ -14,6 +14,8 @@ public final class Icons {
     /** The library's categories by id, each with its sub-categories (categorySubList) and their icons. */
     private static final Map<String, JsonObject> CATEGORIES = new LinkedHashMap<>();
     private static final Map<String, JsonObject> ICONS = new LinkedHashMap<>();
+    /** How many icon auto-matches a free user gets. */
+    static final int FREE_ICON_MATCHES = 3;
 
     private Icons() {
     }
@@ -72,7 +74,17 @@ public final class Icons {
             return tree;
         }
         if (call.is("GET", "icon", "appStore")) {
-            return new JsonArray();
+            // The app store's search stands on the icon library: each icon whose name holds the app name given.
+            JsonArray apps = new JsonArray();
+            for (JsonObject icon : ICONS.values()) {
+                if (icon.get("iconName").getAsString().toLowerCase(Locale.ROOT).contains(call.str("name").trim().toLowerCase(Locale.ROOT))) {
+                    JsonObject app = new JsonObject();
+                    app.add("appName", icon.get("iconName"));
+                    app.add("appIconUrl", icon.get("iconUrl"));
+                    apps.add(app);
+                }
+            }
+            return apps;
         }
         if (call.is("GET", "icon", "search", "page")) {
             List<JsonObject> found = new ArrayList<>();
@@ -100,9 +112,15 @@ public final class Icons {
         }
         if (call.is("POST", "icon", "match")) {
             LocalServer.User user = call.user();
-            user.all("iconMatch").put(LocalServer.nextId(), call.params.deepCopy());
             JsonObject match = new JsonObject();
+            if (!Statistics.member(user.info) && user.all("iconMatch").size() >= FREE_ICON_MATCHES) {
+                // Past the free count nothing is matched; the usage tells the app that the limit is reached.
+                match.add("usage", usage(user));
+                return match;
+            }
+            // The usage answered is the count before this match: under the limit, the icon counts.
             match.add("usage", usage(user));
+            user.all("iconMatch").put(LocalServer.nextId(), call.params.deepCopy());
             String text = call.str("text") == null ? "" : call.str("text").toLowerCase(Locale.ROOT);
             for (JsonObject icon : ICONS.values()) {
                 if (icon.get("traceType").getAsString().equals(call.str("traceType")) && named(icon, text)) {
@@ -129,10 +147,13 @@ public final class Icons {
         return words.stream().map(w -> w.trim().toLowerCase(Locale.ROOT)).anyMatch(w -> !w.isEmpty() && title.contains(w));
     }
 
-    /** How many matches the user asked for; no limit is set. */
+    /** How many matches the user asked for, and a free user's limit (a member has none). */
     private static JsonObject usage(LocalServer.User user) {
         JsonObject usage = new JsonObject();
         usage.addProperty("count", user.all("iconMatch").size());
+        if (!Statistics.member(user.info)) {
+            usage.addProperty("limit", FREE_ICON_MATCHES);
+        }
         return usage;
     }
 }

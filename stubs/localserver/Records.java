@@ -18,6 +18,12 @@ import java.util.TreeMap;
 
 final class Records {
     private static final Map<String, byte[]> FILES = new HashMap<>();
+    /** How many records (outside the recycle bin) a free user may keep. */
+    static final int FREE_RECORDS = 100;
+    /** How many days back a free user may check a habit in. */
+    static final int FREE_CHECK_IN_DAYS = 30;
+    /** The image kinds that only members may upload: habit check-in and sub-plan remark images. */
+    private static final List<String> MEMBER_IMAGES = List.of("TRACE_RECORD_BY_HABIT", "TRACE_RECORD_BY_PLAN_SUB_REMARK");
 
     private Records() {
     }
@@ -40,6 +46,9 @@ final class Records {
         LocalServer.User user = call.user();
         Map<String, JsonObject> records = user.all("record");
         if (call.is("POST", "record", "v2")) {
+            if (!Statistics.member(user.info) && records.values().stream().filter(r -> number(r, "recycleBinStatus") == 0).count() >= FREE_RECORDS) {
+                throw new LocalServer.Reply(9993, "免费用户最多可保存" + FREE_RECORDS + "条记录，开通会员后不限");
+            }
             return create(records, call.params);
         }
         if (call.is("PUT", "record", "v2")) {
@@ -96,6 +105,9 @@ final class Records {
         if (call.is("POST", "record", "v2", "uploadImage")) {
             if (call.file == null) {
                 throw new LocalServer.Reply(400, "文件不能为空");
+            }
+            if (MEMBER_IMAGES.contains(call.str("type")) && !Statistics.member(user.info)) {
+                throw new LocalServer.Reply(9993, "开通会员后可上传打卡和子计划图片");
             }
             String id = LocalServer.nextId();
             FILES.put(id, call.file);
@@ -263,6 +275,11 @@ final class Records {
         Map<String, JsonObject> checkIns = user.all("checkIn");
         if (call.is("POST", "record", "v2", "habit", "checkIn")) {
             JsonObject record = Labels.find(records, call.str("traceRecordId"));
+            LocalDate day = Statistics.day(call.params.has("habitTime") && !call.params.get("habitTime").isJsonNull() ? call.str("habitTime") : now());
+            if (!Statistics.member(user.info) && day != null && (day.isAfter(LocalDate.now()) || day.isBefore(LocalDate.now().minusDays(FREE_CHECK_IN_DAYS)))) {
+                // A free user checks in for today and the days just before it.
+                throw new LocalServer.Reply(9993, "开通会员后可补打卡" + FREE_CHECK_IN_DAYS + "天以前的记录");
+            }
             JsonObject checkIn = new JsonObject();
             checkIn.addProperty("id", LocalServer.nextId());
             checkIn.addProperty("traceRecordId", text(record, "id"));

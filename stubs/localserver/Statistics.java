@@ -63,11 +63,16 @@ final class Statistics {
             // Asset statistics are for members only; the app answers this code with its VIP prompt.
             throw new LocalServer.Reply(9993, "开通会员后可查看资产统计");
         }
+        LocalDate[] window = window(call.str("type"), call.str("date"));
+        if (subscribe && window != null && !member(call.user().info) && !within(LocalDate.now(), window)) {
+            // A free user sees the current period only.
+            throw new LocalServer.Reply(9993, "开通会员后可查看其他时间的订阅统计");
+        }
         return subscribe ? subscribeStatistics(call, records, categories) : assetsStatistics(call, records, categories);
     }
 
     /** A member (memberType 1) or a long-term member (longMemberType 1); orders here are never paid, so only a test sets either. */
-    private static boolean member(JsonObject info) {
+    static boolean member(JsonObject info) {
         return Records.number(info, "memberType") == 1 || Records.number(info, "longMemberType") == 1;
     }
 

@@ -26,7 +26,8 @@ public final class b_2 implements Function2 {
                 return ((Integer) status) == -201 || ((Integer) status) == -200 ? x5.k_2.box(new NilModel()) : null;
             case 4:
             case 5:
-                return null;
+                // 9993 opens the member prompt: ContextOperation holds these handlers' bodies.
+                return new app.coroutines.ContextOperation(index, (byte) 0).invoke(status, json);
             default:
                 throw new IllegalStateException("b_2 index " + index);
         }

@@ -39,6 +39,8 @@ import app.calendar.widget.ToastManager
 import app.calendar.widget.TraceRecordAction
 import app.trace.ui3.TraceRecordUtils
 import app.trace.ui7.PinLabelContent
+import app.trace.ui7.VipRequiredDialog
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
 import app.trace2.DeleteTraceRecordJob
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -196,6 +198,10 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 paywallContext, paywallShown, newType, addHabit, addFestival, addRecord,
             ).invoke(null)
         })
+        if (paywallShown.value == true) {
+            // A new record past the free count: the member prompt, with the context checkRecordQuota gave.
+            VipRequiredDialog({ paywallShown.value = false }, {}, paywallContext.value as UseActionTrackContext)
+        }
         if (typeSheet.value == true) {
             val onSelect = object : K5.c_2 {
                 override fun invoke(p1: Any?): Any? {

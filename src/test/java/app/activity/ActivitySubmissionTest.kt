@@ -59,6 +59,6 @@ class ActivitySubmissionTest {
         // A second code is refused: the field keeps it and the screen shows why.
         InvitationSubmitter(screen, codeField as a0.Y_2, 0).invoke(friendsCode.also { codeField.value = it })
         await { screen.errorMessageState.value != null }
-        assertEquals(friendsCode, codeField.value)
+        assertEquals("已绑定过邀请码", screen.errorMessageState.value)
     }
 }

@@ -49,8 +49,8 @@ class ImageUploaderTest {
         val context = RuntimeEnvironment.getApplication()
         val picked = File(context.cacheDir, "picked.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        // As the plan's remark sheet remembers it (AppUtils.rememberImageUploader).
-        val uploader = ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN",
+        // As the diary editor remembers it (a free user's kind: habit and sub-plan images are for members).
+        val uploader = ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_DIARY, "DIARY",
             UploadStrategy.AFTER_EXISTING)
 
         uploader.addImages("remark", listOf(Uri.fromFile(picked)), 1, false) { }

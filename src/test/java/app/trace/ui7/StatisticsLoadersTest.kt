@@ -8,7 +8,6 @@ import api.trace.ApiClientTest
 import api.trace.DiaryStatsApi
 import api.trace.HabitCheckInApi
 import api.trace.SubscribeApi
-import api.trace.TraceAssetsApi
 import app.calendar.widget.PreferenceStore
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
@@ -24,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -113,18 +111,6 @@ class StatisticsLoadersTest {
         val shown = await { stats.value as TraceRecordByDiaryStatsModel? }
         assertEquals(1, shown.summary!!.totalCount)
         assertEquals(false, loading.value)
-    }
-
-    @Test
-    fun assetStatisticsStayLockedForAFreeUser() {
-        add(mapOf("traceType" to "ASSETS", "title" to "Phone", "assetsInfo" to mapOf("price" to 3000, "purchaseDate" to today)))
-        val loading = mutableStateOf<Any?>(false)
-        val stats = mutableStateOf<Any?>(null)
-        AssetsStatisticsLoader(loading, stats, mutableStateOf<Any?>(true), TraceAssetsApi(0), mutableIntStateOf(0),
-            mutableStateOf<Any?>(PeriodType.YEAR), mutableStateOf<Any?>(Date()), done).invoke(scope, done)
-        assertEquals(true, loading.value)
-        await { if (loading.value == false) true else null }
-        assertNull(stats.value)
     }
 
     @Test

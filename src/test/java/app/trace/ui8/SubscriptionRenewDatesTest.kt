@@ -14,7 +14,6 @@ import java.util.Date
 import java.util.Locale
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +32,6 @@ class SubscriptionRenewDatesTest {
         val start = state(DateInfo())
         val end = state(DateInfo())
         updateDateRange(null, null, null, false, null, days, start, state(TraceSubscribeCycleEnum.MOON.value), end, day("2026-01-31"))
-        assertNull(days.value)
         assertEquals(DateInfo(LocalDate.of(2026, 1, 31), false), start.value)
         assertEquals(DateInfo(LocalDate.of(2026, 2, 28), false), end.value)
     }

@@ -83,6 +83,9 @@ public class WidgetConfigActivityTest {
     public void leavingWithoutAPickReportsCanceled() {
         WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class,
                 new Intent().putExtra("widget_size_type", "SMALL")).setup().get();
+        ScreenNode.back();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertEquals(null, activity.glanceIdText);
     }
