@@ -48,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The members-only gates, for a free user on the local server: each raises the member prompt with its context. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +62,12 @@ class MemberGatesTest {
     }
     private val scope = CoroutineScope(Dispatchers.Main)
     private val done = Continuation<Any?>(EmptyCoroutineContext) {}
+    private var activity: ActivityController<MainActivity>? = null
 
     @After
     fun forgetState() {
+        // A screen left composed would recompose in later tests.
+        activity?.pause()?.stop()?.destroy()
         scope.cancel()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         (DirectAddModeHolder.directAddModeState as a0.MutableState<Any?>).value = false
@@ -92,7 +96,7 @@ class MemberGatesTest {
         }
         // Home in direct add mode: "+" on the full list raises the prompt and opens no editor.
         (DirectAddModeHolder.directAddModeState as a0.MutableState<Any?>).value = true
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         await { if (ScreenNode.print().contains("R0")) true else null }
         assertTrue(ScreenNode.tap("+"))
         assertEquals(UseActionReasonCode.FREE_RECORD_QUOTA_EXCEEDED, await { promptReason() })
@@ -108,7 +112,7 @@ class MemberGatesTest {
     @Test
     fun assetStatisticsShowAFreeUserThePreviewAndThePrompt() {
         repository("13800002704")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         AppNavigator.INSTANCE.navigateTo("assets_statistics")
         await { if (ScreenNode.print().contains("以下为示例数据")) true else null }
         assertTrue(ScreenNode.tap("去开通"))
@@ -132,7 +136,7 @@ class MemberGatesTest {
         repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Run")) { habit = it.getOrThrow() as TraceRecordModel }
         HabitCheckInApi(0).checkInHabit(await { habit }.id!!, "2020-01-06 08:00:00", null) { }
         await { if (MemberOpenTracker.trackContext?.sceneCode == UseActionSceneCode.HABIT_CHECK_IN) true else null }
-        assertEquals(UseActionReasonCode.PAY_VIP_REQUIRED, promptReason())
+        assertEquals(UseActionReasonCode.PAY_VIP_REQUIRED, await { promptReason() })
 
         // Subscription statistics of last year: the access flag drops and nothing is shown.
         val lastYear = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.time
