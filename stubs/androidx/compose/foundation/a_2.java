@@ -19,7 +19,8 @@ public interface a_2 {
     public static m0.r_2 f(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {
         return androidx.compose.ui.ModifierKt.extendClickable("clickable", p0, p1, p2, p3, p4);
     }
+    /** combinedClickable(interactionSource, onLongClick, onClick) with its mask of defaulted arguments */
     public static m0.r_2 g(androidx.compose.ui.Modifier p0, z.l_2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return androidx.compose.ui.ModifierKt.extendClickable("clickable", p0, p1, p2, p3, p4);
+        return (m0.r_2) p0.then(new androidx.compose.ui.ClickableElement("combinedClickable", p3, p2, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One element of a screen: its kind ("Text", "Image", "TextField", "Switch", "Checkbox", "Button",
  * "Row", "Column", "Box" …), the text it shows, an image's resource name, a text field's value, a
- * switch's or checkbox's state, the action a tap runs, and the elements inside it. The tree is rebuilt
+ * switch's or checkbox's state, the actions a tap and a long press run, and the elements inside it. The tree is rebuilt
  * on each recomposition: a reused node's children are emptied and its content adds them again.
  *
  * How UI elements add nodes:
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function2;
  *   goes into the nearest enclosing ScreenNode, and the setters' blocks get it as their receiver.
  *
  * The screen API: {@link #current} is the root of the newest screen (set by setContent);
- * {@link #print()} dumps it, {@link #tap(String)} runs the action of the tappable element that shows a
- * text, {@link #type(int, String)} types into the n-th text field, {@link #back()} goes back. Each one
+ * {@link #print()} dumps it, {@link #tap(String)} runs the action of the topmost tappable element that
+ * shows a text, {@link #hold(String)} its long-press action, {@link #type(int, String)} types into the n-th text field, {@link #back()} goes back. Each one
  * first runs the recompositions that state changes have made due.
  */
 public class ScreenNode {
@@ -36,6 +36,7 @@ public class ScreenNode {
     public String value;
     public Boolean checked;
     public Function0 onClick;
+    public Function0 onLongClick;
     public Function1 onValueChange;
     public final ArrayList<ScreenNode> children = new ArrayList<>();
 
@@ -101,26 +102,52 @@ public class ScreenNode {
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (checked != null) sb.append(checked ? " [on]" : " [off]");
         if (onClick != null) sb.append(" (tap)");
+        if (onLongClick != null) sb.append(" (hold)");
         sb.append('\n');
         for (ScreenNode child : children) child.print(sb, depth + 1);
     }
 
-    /** Taps the innermost tappable element whose text (with its children's) holds text; false if none. */
+    /**
+     * Taps the topmost tappable element whose text (with its children's) holds text: the last in screen
+     * order, inside the last sheet or dialog that has one (it lies over the screen); false if none.
+     */
     public static boolean tap(String text) {
+        return act(text, false);
+    }
+
+    /** Long-presses the topmost element that shows text and has a long-press action; false if none. */
+    public static boolean hold(String text) {
+        return act(text, true);
+    }
+
+    private static boolean act(String text, boolean longPress) {
         CompositionImpl.Companion.flush();
-        ScreenNode target = current == null ? null : current.findTappable(text);
-        if (target == null) return false;
-        target.onClick.invoke();
+        List<ScreenNode> found = new ArrayList<>();
+        List<ScreenNode> overlays = new ArrayList<>();
+        if (current != null) current.collectActionable(text, longPress, found, overlays);
+        // The last sheet or dialog that shows a match lies over the rest; its last match is tapped.
+        for (int i = overlays.size() - 1; i >= 0 && !found.isEmpty(); i--) {
+            List<ScreenNode> inside = new ArrayList<>();
+            overlays.get(i).collectActionable(text, longPress, inside, new ArrayList<>());
+            if (!inside.isEmpty()) {
+                found = inside;
+                break;
+            }
+        }
+        if (found.isEmpty()) return false;
+        ScreenNode target = found.get(found.size() - 1);
+        (longPress ? target.onLongClick : target.onClick).invoke();
         CompositionImpl.Companion.flush();
         return true;
     }
 
-    private ScreenNode findTappable(String text) {
-        for (ScreenNode child : children) {
-            ScreenNode found = child.findTappable(text);
-            if (found != null) return found;
-        }
-        return onClick != null && allText().contains(text) ? this : null;
+    private static final List<String> OVERLAYS = List.of("ModalBottomSheet", "Dialog", "AlertDialog", "DropdownMenu", "Popup");
+
+    /** Adds the elements that show text and have the action, in screen order, and the sheets and dialogs. */
+    private void collectActionable(String text, boolean longPress, List<ScreenNode> out, List<ScreenNode> overlays) {
+        if (OVERLAYS.contains(kind)) overlays.add(this);
+        if ((longPress ? onLongClick : onClick) != null && allText().contains(text)) out.add(this);
+        for (ScreenNode child : children) child.collectActionable(text, longPress, out, overlays);
     }
 
     /** Types value into the n-th text field (from 0, in screen order); false if there is none. */

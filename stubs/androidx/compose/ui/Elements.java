@@ -134,6 +134,7 @@ public final class Elements {
         node.resource = null;
         node.checked = null;
         node.onClick = null;
+        node.onLongClick = null;
         node.onValueChange = null;
         Function0 action = null;
         Function1 change = null;
@@ -147,6 +148,7 @@ public final class Elements {
             if (change == null && v instanceof Function1 && !isComposable(v)) change = (Function1) v;
             if (state == null && v instanceof Boolean && is(kind, TOGGLES)) state = (Boolean) v;
             if (node.onClick == null && v instanceof Modifier) node.onClick = ModifierKt.clickAction((Modifier) v);
+            if (node.onLongClick == null && v instanceof Modifier) node.onLongClick = ModifierKt.longClickAction((Modifier) v);
         }
         if (is(kind, TOGGLES)) {
             node.checked = state;

@@ -47,6 +47,7 @@ open class ModifierElement(val name: String, vararg val values: Any?) : Modifier
     override fun applyTo(node: androidx.compose.runtime.ScreenNode) = applyChain(this, node)
 
     open val onClick: Function0<*>? get() = null
+    open val onLongClick: Function0<*>? get() = null
     open val text: String? get() = null
 
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = operation(initial, this)
@@ -56,18 +57,23 @@ open class ModifierElement(val name: String, vararg val values: Any?) : Modifier
     override fun toString() = name
 }
 
-/** A clickable element: tapping the node that carries it runs [action]. */
+/** A clickable element: tapping the node that carries it runs [action]; a combinedClickable's first value is its long-press action. */
 class ClickableElement(name: String, val action: Function0<*>?, vararg values: Any?) : ModifierElement(name, *values) {
     override val onClick: Function0<*>? get() = action
+    override val onLongClick: Function0<*>? get() = if (name == "combinedClickable") values.firstOrNull() as Function0<*>? else null
 }
 
 /** A layout node made by Java code takes the chain's tap action. */
 private fun applyChain(chain: Modifier, node: androidx.compose.runtime.ScreenNode) {
     chain.clickAction()?.let { node.onClick = it }
+    chain.longClickAction()?.let { node.onLongClick = it }
 }
 
 /** The action of the last clickable element of a chain, or null. */
 fun Modifier.clickAction(): Function0<*>? = foldIn(null as Function0<*>?) { acc, e -> (e as? ModifierElement)?.onClick ?: acc }
+
+/** The long-press action of the last element of a chain that has one, or null. */
+fun Modifier.longClickAction(): Function0<*>? = foldIn(null as Function0<*>?) { acc, e -> (e as? ModifierElement)?.onLongClick ?: acc }
 
 /** Adds an inert element named name with values to this chain. */
 fun Modifier.element(name: String, vararg values: Any?): m0.r_2 = then(ModifierElement(name, *values)) as m0.r_2
