@@ -13,8 +13,9 @@ public interface c_2 {
     public static long N0(float p0, float p1, long p2) {
         return 0;
     }
+    /** A selectable chip (label, selected, onClick): shows its state, a tap runs onClick. */
     public static void f(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4) {
-        androidx.compose.ui.Elements.emit("F", p3, p0, p1, p2, p4);
+        androidx.compose.ui.Elements.emit("Toggle", p3, p0, p1, p2, p4);
     }
     public static void m(java.lang.String p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("M", p2, p0, p1, p3);

@@ -59,6 +59,9 @@ import app.trace.ui4.TraceModeSheet
 import app.trace.ui4.UpdateDialogAction
 import app.trace.ui5.VersionUpdateCard
 import app.trace.ui4.TraceToggleState
+import app.trace.ui5.ModalSortSheet
+import app.imagecache.DiarySettings
+import app.imagecache.TraceViewSorter
 import app.trace.ui8.TraceUiUtils
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel
@@ -127,6 +130,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val userTypes by DisplayUtils.getSettingsState().visibleTypes.collectAsState()
     val viewMode by viewModeStore.viewMode.collectAsState()
     val modeSheet = remember { state(false) }
+    val sortSheet = remember { state(false) }
 
     LaunchedEffect(viewModel) {
         viewModel.records.collect { items.value = it }
@@ -242,6 +246,12 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 TraceModeSheet(2, true, items.value as List<*>, true, modeState as runtime.MutableState<Any?>, viewModeStore).invoke(this, currentComposer, 0)
             }
         }
+        Text("设置", Modifier.padding(horizontal = 16.dp).clickable { sortSheet.value = true })
+        if (sortSheet.value == true) {
+            SortSheet(viewModel, traceType, traceTypeState, idState, preferences, groupMode, guide, sortOption, filterOption, dateFilter, statusFilter, keywordFilter) {
+                sortSheet.value = false
+            }
+        }
         if (menuShown.value == true) {
             RecordMenu(viewModel, idState, menuRecord.value as TraceRecordModel) { menuShown.value = false }
         }
@@ -305,5 +315,49 @@ private fun RecordMenu(viewModel: RecordViewModel, idState: IdState, record: Tra
                 repository.scope.launch(block = DeleteTraceRecordJob(null, repository, ActionLambda(viewModel, record, idState, 4) as (Result<Unit>) -> Unit, id))
             }
         }
+    }
+}
+
+/** A one-argument callback under the name the Java pieces take. */
+private fun callback(block: (Any?) -> Any?) = object : K5.c_2 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+/**
+ * The settings sheet of the home list: grouping by category or tag, the sort mode of the type, and
+ * the type's own sort and filter choices; each choice is stored and the list follows it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun SortSheet(
+    viewModel: RecordViewModel, traceType: String, traceTypeState: a0.Y_2<Any?>, idState: IdState, preferences: PreferenceStore,
+    groupMode: a0.Y_2<Any?>, guide: TraceToggleState, sortOption: a0.Y_2<Any?>, filterOption: a0.Y_2<Any?>, dateFilter: a0.Y_2<Any?>,
+    statusFilter: a0.Y_2<Any?>, keywordFilter: a0.Y_2<Any?>, close: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val diary = DiarySettings.getInstance()
+    val sortMode = remember(traceType) { state(TraceViewSorter.getSortMode(traceType)) }
+    val sortMenu = remember { state(false) }
+    val diarySort = remember { state(diary.getSortType()) }
+    val diaryView = remember { state(diary.viewModeState.value) }
+    // A custom order is loaded (or refused) before it applies.
+    val loadCustomOrder = { type: Any?, _: Any?, done: Any? ->
+        scope.launch { (done as (Any?) -> Any?)(viewModel.initCustomSortOrder(type as String)) }
+        Unit
+    }
+    val onSortMode = object : K5.e_2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            MultiActionLambda(loadCustomOrder, idState, traceTypeState, {}).invoke(p2, { _: Any? -> Unit })
+    }
+    val handler = { state: a0.Y_2<Any?>, case: Int -> callback(FilterSortChangeHandler(preferences, state as androidx.compose.runtime.MutableState<Any?>, case) as (Any?) -> Any?) }
+    ModalBottomSheet(close) {
+        ModalSortSheet(
+            traceType, groupMode, callback(GroupViewModeObserver(guide, groupMode as a0.MutableState<GroupViewModel>, preferences, 0) as (Any?) -> Any?),
+            sortMode, onSortMode, sortMenu,
+            filterOption, handler(filterOption, 3), sortOption, handler(sortOption, 1), statusFilter, handler(statusFilter, 0),
+            dateFilter, handler(dateFilter, 2), keywordFilter, handler(keywordFilter, 5),
+            diary, callback { diarySort.value = it; diary.sortTypeState.value = it; Unit }, diarySort,
+            callback { diaryView.value = it; diary.viewModeState.value = it; Unit }, diaryView,
+        ).invoke(this, currentComposer, 0)
     }
 }

@@ -14,6 +14,7 @@ import api.trace.ApiClientTest;
 
 import app.calendar.widget.PreferenceStore;
 import app.imagecache.AppUpdateViewModel;
+import app.imagecache.TraceViewSorter;
 import app.imagecache.ViewModeStore;
 import app.trace2.TraceRepository;
 import app.ui.nav.AppNavigator;
@@ -21,7 +22,9 @@ import app.ui.nav.AppNavigator;
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.MainActivity;
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase;
+import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
+import com.prinenor.time.record.EveryTrace.models.RecordViewSortMode;
 import com.prinenor.time.record.EveryTrace.models.ViewMode;
 
 import java.time.Duration;
@@ -185,5 +188,39 @@ public class HomeScreenTest {
         idle();
         assertEquals(ViewMode.LIST, ViewModeStore.getInstance().getViewMode());
         assertEquals("list", PreferenceStore.getInstance().getString("traceViewMode", null));
+    }
+
+    /** Job 4: holding a card opens its menu; pin shows it pinned, archive takes it off home. */
+    @Test
+    public void holdingACardPinsAndArchivesIt() throws Exception {
+        add("DAYS", "考试");
+        add("DAYS", "旅行");
+        start();
+        assertTrue(ScreenNode.hold("旅行"));
+        assertTrue(ScreenNode.tap("置顶"));
+        settle();
+        assertTrue(ScreenNode.hold("旅行"));
+        assertTrue(ScreenNode.print().contains("取消置顶"));
+        assertTrue(ScreenNode.tap("归档"));
+        String screen = settle();
+        assertFalse(screen, screen.contains("旅行"));
+        assertTrue(screen, screen.contains("考试"));
+    }
+
+    /** Jobs 5 and 6: the settings sheet groups the list by tag and sorts it by creation time; both are stored. */
+    @Test
+    public void settingsSheetGroupsByTagAndSortsByCreationTime() throws Exception {
+        add("DAYS", "考试");
+        start();
+        assertTrue(ScreenNode.tap("设置"));
+        idle();
+        assertTrue(ScreenNode.print().contains("分组方式"));
+        assertTrue(ScreenNode.tap("标签"));
+        assertTrue(ScreenNode.tap("创建时间"));
+        String screen = settle();
+        assertTrue(screen, screen.contains("[标签]"));
+        assertTrue(screen, screen.contains("考试"));
+        assertEquals("TAG", PreferenceStore.getInstance().getString(AppConstantKt.getGROUP_VIEW_MODEL_KEY(), null));
+        assertEquals(RecordViewSortMode.CREATE_TIME, TraceViewSorter.getSortMode("DAYS"));
     }
 }

@@ -1,5 +1,15 @@
 package app.trace.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.trace.ui2.composeWith
 import androidx.compose.runtime.MutableState
 import java.util.Date
 import okio.buffer
@@ -91,8 +101,16 @@ object ActivityComposables {
     @JvmStatic
     fun SectionTitle(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A section of the settings sheet: its title, then its content (the choices). */
     @JvmStatic
-    fun SettingSection(p0: Any?, composer: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun SettingSection(p0: Any?, composer: Any?, p2: Any?, p3: Int) {
+        composeWith(p2 as Composer) {
+            Column(Modifier.fillMaxWidth()) {
+                Text(p0 as String, Modifier.padding(vertical = 8.dp))
+                (composer as @Composable () -> Unit)()
+            }
+        }
+    }
 
     @JvmStatic
     fun ShareGuideContent(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -139,8 +157,13 @@ object ActivityComposables {
         return params
     }
 
+    /** A choice of a settings section: its label, in brackets while selected; a tap runs onClick. */
     @JvmStatic
-    fun chip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun chip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int) {
+        composeWith(composer as Composer) {
+            Text(if (p1) "[$p0]" else p0 as String, Modifier.padding(8.dp).clickable { (p2 as () -> Any?)() })
+        }
+    }
 
     @JvmStatic
     fun clickable(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")

@@ -6,7 +6,7 @@ import app.settings.TraceTypes;
 import app.theme.ThemeColors;
 import app.theme.ThemeKt;
 import app.trace.ui.ActivityComposables;
-import app.trace.ui4.DiarySortOptions;
+import app.trace.ui4.CardComposableLambda;
 import com.prinenor.time.record.EveryTrace.models.RecordViewSortMode;
 
 import java.util.Collection;
@@ -125,7 +125,7 @@ public final class ModalSortSheet implements K5.f {
             K5.c_2 onGroupModeChange = this.onGroupModeChange;
             // The grouping section appears for every traceType.
             ActivityComposables.SettingSection("分组方式",
-                    i0.d_2.e(1405527203, composer, new OptionGroupContent(0, onGroupModeChange, groupModeState)),
+                    i0.d_2.e(1405527203, composer, new SectionContent(0, onGroupModeChange, groupModeState)),
                     composer, 54);
             String traceType = this.traceType;
             // Types with dedicated sections below offer no generic sort modes.
@@ -166,7 +166,7 @@ public final class ModalSortSheet implements K5.f {
             if (!empty) {
                 B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing));
                 ActivityComposables.SettingSection("排序方式", i0.d_2.e(-1761199810, composer,
-                        new SortModeOptions(list, traceType, sortModeState, onSortModeChange, sortMenuState)),
+                        new SubscribeDateContent(list, traceType, sortModeState, onSortModeChange, sortMenuState)),
                         composer, 54);
             }
             composerImpl.q(false);
@@ -176,12 +176,12 @@ public final class ModalSortSheet implements K5.f {
                 a0.Y_2 usageStatusState = this.usageStatusState;
                 K5.c_2 onUsageStatusChange = this.onUsageStatusChange;
                 ActivityComposables.SettingSection("使用状态", i0.d_2.e(-1126306827, composer,
-                        new OptionGroupContent(1, onUsageStatusChange, usageStatusState)), composer, 54);
+                        new SectionContent(1, onUsageStatusChange, usageStatusState)), composer, 54);
                 B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing));
                 a0.Y_2 assetsSortState = this.assetsSortState;
                 K5.c_2 onAssetsSortChange = this.onAssetsSortChange;
                 ActivityComposables.SettingSection("排序方式", i0.d_2.e(-1913331988, composer,
-                        new TypeSortOptions(traceType, sortModeState, onSortModeChange, assetsSortState,
+                        new FilterContentBlock(traceType, sortModeState, onSortModeChange, assetsSortState,
                                 onAssetsSortChange, sortMenuState, 0)),
                         composer, 54);
             }
@@ -192,12 +192,12 @@ public final class ModalSortSheet implements K5.f {
                 a0.Y_2 purchaseTypeState = this.purchaseTypeState;
                 K5.c_2 onPurchaseTypeChange = this.onPurchaseTypeChange;
                 ActivityComposables.SettingSection("购买类型", i0.d_2.e(951138934, composer,
-                        new OptionGroupContent(2, onPurchaseTypeChange, purchaseTypeState)), composer, 54);
+                        new SectionContent(2, onPurchaseTypeChange, purchaseTypeState)), composer, 54);
                 B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing));
                 a0.Y_2 subscribeSortState = this.subscribeSortState;
                 K5.c_2 onSubscribeSortChange = this.onSubscribeSortChange;
                 ActivityComposables.SettingSection("排序方式", i0.d_2.e(164113773, composer,
-                        new TypeSortOptions(traceType, sortModeState, onSortModeChange, subscribeSortState,
+                        new FilterContentBlock(traceType, sortModeState, onSortModeChange, subscribeSortState,
                                 onSubscribeSortChange, sortMenuState, 1)),
                         composer, 54);
             }
@@ -208,7 +208,7 @@ public final class ModalSortSheet implements K5.f {
                 a0.Y_2 habitSortState = this.habitSortState;
                 K5.c_2 onHabitSortChange = this.onHabitSortChange;
                 ActivityComposables.SettingSection("排序方式", i0.d_2.e(-1266382601, composer,
-                        new TypeSortOptions(traceType, sortModeState, onSortModeChange, habitSortState,
+                        new FilterContentBlock(traceType, sortModeState, onSortModeChange, habitSortState,
                                 onHabitSortChange, sortMenuState, 2)),
                         composer, 54);
             }
@@ -222,14 +222,14 @@ public final class ModalSortSheet implements K5.f {
                 K5.c_2 onDiarySortChange = this.onDiarySortChange;
                 a0.Y_2 diarySortState = this.diarySortState;
                 ActivityComposables.SettingSection("排序方式", i0.d_2.e(811063160, composer,
-                        new DiarySortOptions(traceType, sortModeState, onSortModeChange, diaryOptions,
+                        new CardComposableLambda(traceType, sortModeState, onSortModeChange, diaryOptions,
                                 onDiarySortChange, diarySortState, sortMenuState)),
                         composer, 54);
                 B.d_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing));
                 K5.c_2 onDisplayModeChange = this.onDisplayModeChange;
                 a0.Y_2 displayModeState = this.displayModeState;
                 ActivityComposables.SettingSection("显示方式", i0.d_2.e(24037999, composer,
-                        new DisplayModeOptions(diaryOptions, onDisplayModeChange, displayModeState, 1)), composer, 54);
+                        new CalendarSectionLambda(diaryOptions, onDisplayModeChange, displayModeState, 1)), composer, 54);
             }
             B.B_2.y(composerImpl, false, modifier, bottomPadding, composer);
             composerImpl.q(true);
