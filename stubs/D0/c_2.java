@@ -20,8 +20,9 @@ public interface c_2 {
     public static void m(java.lang.String p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
         androidx.compose.ui.Elements.emit("M", p2, p0, p1, p3);
     }
+    /** LazyColumn(modifier, state, contentPadding, arrangement …, content): composes the items its content adds. */
     public static void s(java.lang.Object p0, java.lang.Object p1, B.q0_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
-        androidx.compose.ui.Elements.emit("S", p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+        androidx.compose.ui.Elements.emit("LazyColumn", p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
     }
     public static void a0(java.lang.String p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function0 p3, java.lang.Object p4, int p5) {
         androidx.compose.ui.Elements.emit("A0", p4, p0, p1, p2, p3, p5);

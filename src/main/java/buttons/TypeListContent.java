@@ -18,6 +18,7 @@ public final class TypeListContent implements K5.c_2 {
 
     @Override
     public final Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("gap");
+        TypeSheetRows.typeItems(listScope, typesState, editingState, addSheetState);
+        return x5.p_2.a;
     }
 }

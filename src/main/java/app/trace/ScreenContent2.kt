@@ -60,6 +60,8 @@ import app.trace.ui4.UpdateDialogAction
 import app.trace.ui5.VersionUpdateCard
 import app.trace.ui4.TraceToggleState
 import app.trace.ui5.ModalSortSheet
+import app.trace.ui5.ModalSheetContent
+import app.trace5.ReloadDataSuspendLambda
 import app.imagecache.DiarySettings
 import app.imagecache.TraceViewSorter
 import app.trace.ui8.TraceUiUtils
@@ -131,6 +133,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val viewMode by viewModeStore.viewMode.collectAsState()
     val modeSheet = remember { state(false) }
     val sortSheet = remember { state(false) }
+    val typesSheet = remember { state(false) }
 
     LaunchedEffect(viewModel) {
         viewModel.records.collect { items.value = it }
@@ -247,6 +250,10 @@ private fun HomeScreen(viewModel: RecordViewModel) {
             }
         }
         Text("设置", Modifier.padding(horizontal = 16.dp).clickable { sortSheet.value = true })
+        Text("类型", Modifier.padding(horizontal = 16.dp).clickable { typesSheet.value = true })
+        if (typesSheet.value == true) {
+            TypeSettingsSheet { typesSheet.value = false }
+        }
         if (sortSheet.value == true) {
             SortSheet(viewModel, traceType, traceTypeState, idState, preferences, groupMode, guide, sortOption, filterOption, dateFilter, statusFilter, keywordFilter) {
                 sortSheet.value = false
@@ -359,5 +366,41 @@ private fun SortSheet(
             diary, callback { diarySort.value = it; diary.sortTypeState.value = it; Unit }, diarySort,
             callback { diaryView.value = it; diary.viewModeState.value = it; Unit }, diaryView,
         ).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The record types sheet ("显示类型"): which types the home tabs show, their order and the custom
+ * groups, loaded from the data manager; saving them reloads the tabs.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun TypeSettingsSheet(close: () -> Unit) {
+    val repository = RecordViewModel.getCoreDataManager()
+    val settings = DisplayUtils.getSettingsState()
+    val scope = rememberCoroutineScope()
+    val sheetState = material.BottomSheets.rememberSheetState(6, 2, currentComposer)
+    val sorting = remember { state(false) }
+    val types = remember { state(emptyList<Any?>()) }
+    val editing = remember { state(null) }
+    val addSheet = remember { state(false) }
+    val saving = remember { state(false) }
+    LaunchedEffect(Unit) {
+        scope.launch(block = ReloadDataSuspendLambda(repository, settings, types as androidx.compose.runtime.MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit)
+    }
+    val dismiss = object : K5.a_2 {
+        override fun invoke(): Any? {
+            close()
+            return Unit
+        }
+    }
+    // Saved types reload the shown ones (the home tabs) on the data manager's scope, which outlives the sheet.
+    val reload = object : K5.a_2 {
+        override fun invoke(): Any? =
+            repository.scope.launch(block = ReloadDataSuspendLambda(repository, settings, types as androidx.compose.runtime.MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit)
+    }
+    ModalBottomSheet(close) {
+        ModalSheetContent(600f, sorting, types, editing, addSheet, saving, scope, sheetState, dismiss, repository, reload)
+            .invoke(this, currentComposer, 0)
     }
 }

@@ -48,9 +48,9 @@ public final class ReloadDataSuspendLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // If the resume value is a failure result, it is rethrown before the refresh starts.
         ResultKt.throwOnFailure(obj);
-        // No suspension happens here. The lambda returns Unit as soon as refreshAllRecords
-        // returns, and the callback receives the source and state.
-        this.$repository.refreshAllRecords((kotlin.jvm.functions.Function1) new ActionLambda2(18, this.$source, this.$state));
+        // No suspension happens here: the stored user types go to the callback, which shows them
+        // in state and hands them to the source.
+        new ActionLambda2(18, this.$source, this.$state).invoke(this.$repository.getTraceTypes());
         return Unit.INSTANCE;
     }
 }

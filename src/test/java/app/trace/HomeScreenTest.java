@@ -223,4 +223,26 @@ public class HomeScreenTest {
         assertEquals("TAG", PreferenceStore.getInstance().getString(AppConstantKt.getGROUP_VIEW_MODEL_KEY(), null));
         assertEquals(RecordViewSortMode.CREATE_TIME, TraceViewSorter.getSortMode("DAYS"));
     }
+
+    /** Job 8: the types sheet hides a type, which leaves the tabs, and adds a custom group; a blank name is refused. */
+    @Test
+    public void typesSheetHidesATypeAndAddsACustomGroup() throws Exception {
+        // The types are saved for the user on the local server: this test's user keeps them to itself.
+        ApiClientTest.Companion.loginWithSmsCode("13800000016");
+        start();
+        assertTrue(ScreenNode.tap("类型"));
+        settle();
+        assertTrue(ScreenNode.print().contains("显示类型"));
+        assertTrue(ScreenNode.tap("纪念日"));
+        assertTrue(ScreenNode.tap("添加自定义类型"));
+        assertTrue(ScreenNode.tap("确定"));
+        assertTrue(ScreenNode.print().contains("请输入名称"));
+        assertTrue(ScreenNode.type(0, "出行"));
+        assertTrue(ScreenNode.tap("确定"));
+        assertTrue(ScreenNode.tap("保存"));
+        String screen = settle();
+        assertFalse(screen, screen.contains("显示类型"));
+        assertFalse(screen, screen.contains("纪念日"));
+        assertTrue(screen, screen.contains("出行"));
+    }
 }

@@ -346,7 +346,7 @@ public final class ModalSheetContent implements K5.f {
                     rememberedConfirm = new TraceStateUpdater(0, changedState, editingState, addSheetState);
                     composerImpl.o0(rememberedConfirm);
                 }
-                K5.a_2 confirm = (K5.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composerImpl.q(false);
                 Object confirmContent = ButtonComposables.confirmButton;
                 X.h1_2.a(confirm, buttonModifier, canConfirm, shape, buttonColors, null, null, null, null,
@@ -390,7 +390,7 @@ public final class ModalSheetContent implements K5.f {
                     rememberedClose = new ConfirmDialogAction(scope, (app.bottomsheet.ModalBottomSheetState) sheetState, dismiss, (runtime.MutableState) changedState);
                     composerImpl.o0(rememberedClose);
                 }
-                K5.a_2 close = (K5.a_2) rememberedClose;
+                kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) rememberedClose;
                 composerImpl.q(false);
                 if (!(1.0F > 0.0)) {
                     C.a_2.a("invalid weight; must be greater than zero");
@@ -432,7 +432,7 @@ public final class ModalSheetContent implements K5.f {
                 K5.a_2 save = (K5.a_2) rememberedSave;
                 composerImpl.q(false);
                 X.h1_2.a(save, saveModifier, canSave, saveShape, saveColors, null, null, null, null,
-                        ButtonComposables.deleteMenuItem, composer, 805306368, 480);
+                        app.trace5.BottomBarComposables.saveButton, composer, 805306368, 480);
                 // This closes the row opened inside this if, so the row is opened and closed
                 // within the same branch.
                 composerImpl.q(true);
@@ -454,13 +454,13 @@ public final class ModalSheetContent implements K5.f {
                     rememberedReset = new StateResetAction(4, addSheetState, editingState);
                     composerImpl.o0(rememberedReset);
                 }
-                K5.a_2 reset = (K5.a_2) rememberedReset;
+                kotlin.jvm.functions.Function0 reset = (kotlin.jvm.functions.Function0) rememberedReset;
                 Object rememberedUpdate = B.B_2.h(composerImpl, false, 907974877);
                 if (rememberedUpdate == empty) {
                     rememberedUpdate = new StateUpdateHandler(4, this.templates, addSheetState, editingState);
                     composerImpl.o0(rememberedUpdate);
                 }
-                K5.c_2 update = (K5.c_2) rememberedUpdate;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
                 composerImpl.q(false);
                 AccountScreenKt.showAddTraceTypeSheet(editing, reset, update, composer, 432);
             }

@@ -4,6 +4,24 @@
 package app.trace.ui9
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import com.prinenor.time.record.EveryTrace.models.YesNoIntEnum
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.calendar.widget.ToastManager
+import app.trace.ui2.composeWith
 
 import androidx.compose.runtime.MutableState
 import java.util.Calendar
@@ -140,7 +158,33 @@ fun saveTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw Unsup
 
 fun setOnLongClick(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun showAddTraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/**
+ * The sheet that adds a custom type group (editing is null) or renames one: a field for its name and
+ * 确定; a blank name is refused with a message, any other goes to onDone. onClose closes the sheet.
+ */
+@Suppress("UNCHECKED_CAST")
+fun showAddTraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) {
+    val editing = p0 as TraceUserTypeModel?
+    val onClose = p1 as () -> Any?
+    val onDone = p2 as (Any?) -> Any?
+    composeWith(composer as Composer) {
+        var name by remember { mutableStateOf(editing?.typeName ?: "") }
+        ModalBottomSheet({ onClose() }) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(if (editing == null) "添加自定义类型" else "编辑")
+                BasicTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true)
+                Text("确定", Modifier.padding(vertical = 12.dp).clickable {
+                    if (name.isBlank()) {
+                        ToastManager.showToast(6, "请输入名称")
+                    } else {
+                        val type = editing ?: TraceUserTypeModel(customizeStatus = YesNoIntEnum.Y.value, showStatus = YesNoIntEnum.Y.value)
+                        onDone(type.copy(typeName = name.trim()))
+                    }
+                })
+            }
+        }
+    }
+}
 
 fun showCycleSelectorSheet(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
