@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The main route as the app starts it with consent given, on the local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -244,5 +248,24 @@ public class HomeScreenTest {
         assertFalse(screen, screen.contains("显示类型"));
         assertFalse(screen, screen.contains("纪念日"));
         assertTrue(screen, screen.contains("出行"));
+    }
+
+    /** Job 12: the start asks for the notification permission; a grant starts push. */
+    @Test
+    public void startAsksForNotificationsAndAGrantStartsPush() throws Exception {
+        EveryTraceApplication app = (EveryTraceApplication) RuntimeEnvironment.getApplication();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        // The test's application was created before consent: it starts its work as the privacy screen's agree does.
+        app.onPrivacyPolicyChanged(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        assertFalse(app.getPushInitialized());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(notifications).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(app.getPushInitialized());
     }
 }
