@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
@@ -14,6 +17,7 @@ import api.trace.ApiClientTest;
 
 import app.calendar.widget.PreferenceStore;
 import app.imagecache.AppUpdateViewModel;
+import app.imagecache.TraceViewSorter;
 import app.imagecache.ViewModeStore;
 import app.trace2.TraceRepository;
 import app.ui.nav.AppNavigator;
@@ -21,7 +25,9 @@ import app.ui.nav.AppNavigator;
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.MainActivity;
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase;
+import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
+import com.prinenor.time.record.EveryTrace.models.RecordViewSortMode;
 import com.prinenor.time.record.EveryTrace.models.ViewMode;
 
 import java.time.Duration;
@@ -37,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The main route as the app starts it with consent given, on the local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -185,5 +192,80 @@ public class HomeScreenTest {
         idle();
         assertEquals(ViewMode.LIST, ViewModeStore.getInstance().getViewMode());
         assertEquals("list", PreferenceStore.getInstance().getString("traceViewMode", null));
+    }
+
+    /** Job 4: holding a card opens its menu; pin shows it pinned, archive takes it off home. */
+    @Test
+    public void holdingACardPinsAndArchivesIt() throws Exception {
+        add("DAYS", "考试");
+        add("DAYS", "旅行");
+        start();
+        assertTrue(ScreenNode.hold("旅行"));
+        assertTrue(ScreenNode.tap("置顶"));
+        settle();
+        assertTrue(ScreenNode.hold("旅行"));
+        assertTrue(ScreenNode.print().contains("取消置顶"));
+        assertTrue(ScreenNode.tap("归档"));
+        String screen = settle();
+        assertFalse(screen, screen.contains("旅行"));
+        assertTrue(screen, screen.contains("考试"));
+    }
+
+    /** Jobs 5 and 6: the settings sheet groups the list by tag and sorts it by creation time; both are stored. */
+    @Test
+    public void settingsSheetGroupsByTagAndSortsByCreationTime() throws Exception {
+        add("DAYS", "考试");
+        start();
+        assertTrue(ScreenNode.tap("设置"));
+        idle();
+        assertTrue(ScreenNode.print().contains("分组方式"));
+        assertTrue(ScreenNode.tap("标签"));
+        assertTrue(ScreenNode.tap("创建时间"));
+        String screen = settle();
+        assertTrue(screen, screen.contains("[标签]"));
+        assertTrue(screen, screen.contains("考试"));
+        assertEquals("TAG", PreferenceStore.getInstance().getString(AppConstantKt.getGROUP_VIEW_MODEL_KEY(), null));
+        assertEquals(RecordViewSortMode.CREATE_TIME, TraceViewSorter.getSortMode("DAYS"));
+    }
+
+    /** Job 8: the types sheet hides a type, which leaves the tabs, and adds a custom group; a blank name is refused. */
+    @Test
+    public void typesSheetHidesATypeAndAddsACustomGroup() throws Exception {
+        // The types are saved for the user on the local server: this test's user keeps them to itself.
+        ApiClientTest.Companion.loginWithSmsCode("13800000016");
+        start();
+        assertTrue(ScreenNode.tap("类型"));
+        settle();
+        assertTrue(ScreenNode.print().contains("显示类型"));
+        assertTrue(ScreenNode.tap("纪念日"));
+        assertTrue(ScreenNode.tap("添加自定义类型"));
+        assertTrue(ScreenNode.tap("确定"));
+        assertTrue(ScreenNode.print().contains("请输入名称"));
+        assertTrue(ScreenNode.type(0, "出行"));
+        assertTrue(ScreenNode.tap("确定"));
+        assertTrue(ScreenNode.tap("保存"));
+        String screen = settle();
+        assertFalse(screen, screen.contains("显示类型"));
+        assertFalse(screen, screen.contains("纪念日"));
+        assertTrue(screen, screen.contains("出行"));
+    }
+
+    /** Job 12: the start asks for the notification permission; a grant starts push. */
+    @Test
+    public void startAsksForNotificationsAndAGrantStartsPush() throws Exception {
+        EveryTraceApplication app = (EveryTraceApplication) RuntimeEnvironment.getApplication();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        // The test's application was created before consent: it starts its work as the privacy screen's agree does.
+        app.onPrivacyPolicyChanged(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        assertFalse(app.getPushInitialized());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(notifications).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(app.getPushInitialized());
     }
 }
