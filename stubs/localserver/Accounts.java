@@ -26,6 +26,10 @@ final class Accounts {
     private Accounts() {
     }
 
+    static String boundTo(String pushId) {
+        return DEVICES.get(pushId);
+    }
+
     static Object handle(LocalServer.Call call) throws LocalServer.Reply {
         if (call.is("POST", "sendSmsCode")) {
             String phone = call.str("phoneNumber");
@@ -100,6 +104,7 @@ final class Accounts {
         }
         if (call.starts("POST", 3, "memberEquipmentBind", "bind")) {
             DEVICES.put(call.path[2], call.token == null ? "visitor " + call.device : call.user().id);
+            System.out.println("Push id " + call.path[2] + " bound to " + DEVICES.get(call.path[2]));
             return null;
         }
         if (call.starts("POST", 3, "use", "action")) {

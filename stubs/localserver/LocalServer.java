@@ -105,6 +105,11 @@ public final class LocalServer {
         return server.getAddress().getPort();
     }
 
+    /** The user id (or "visitor" and the device) that a push client id is bound to, or null. */
+    public static synchronized String boundDevice(String pushId) {
+        return Accounts.boundTo(pushId);
+    }
+
     static String nextId() {
         return String.valueOf(IDS.incrementAndGet());
     }

@@ -88,7 +88,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             AppLogger.INSTANCE.info("回调类型: " + baseResp.getType());
             
             switch (baseResp.getType()) {
-                case 3:
+                case 1:
                     AppLogger.INSTANCE.info("处理微信登录回调");
                     break;
                     
