@@ -1,27 +1,32 @@
 package app.trace2
 
 import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
 import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
 import app.calendar.widget.TraceRecordAction
-import app.trace.ui5.ActionLambda2
-import app.trace.ui7.FetchRecordsCoroutine
-import app.trace.ui7.RestoreRecordAction
-import app.trace.ui7.TraceFetchCoroutine
+import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
+/** Jobs 47 and 48: the archive and the recycle bin, opened from their routes, list their records and restore or delete them. */
 @RunWith(RobolectricTestRunner::class)
 class RecordArchiveJobsTest {
     /** The manager as the app hands it out once the privacy policy is agreed, logged in on the local server. */
@@ -33,71 +38,76 @@ class RecordArchiveJobsTest {
         (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
     }
 
-    /** The screen's states: the progress dialog, the list's loading flag and the list it shows. */
-    private val dialog = state<Any?>(null)
-    private val loading = state(false)
-    private val shown = state(emptyList<TraceRecordModel>())
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = a0.b_2.x(value) as a0.Y_2<T>
-
     @After
     fun forgetConsent() {
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }
 
     private fun <T> await(done: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             done()?.let { return it }
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out: " + ScreenNode.print())
+    }
+
+    private fun shows(text: String) = await { true.takeIf { ScreenNode.print().contains(text) } }
+    private fun gone(text: String) = await { true.takeIf { !ScreenNode.print().contains(text) } }
+
+    private fun add(title: String): TraceRecordModel {
+        var added: TraceRecordModel? = null
+        repository.addRecord(mapOf("traceType" to "DAYS", "title" to title, "time" to "2025-05-01")) { added = it.getOrNull() }
+        return await { added }
     }
 
     private fun stored(id: String) = runBlocking { repository.getRecordById(id) }
 
-    /** Runs the long-press menu's action (0 moves to the recycle bin, 1 archives) and waits for its callback. */
+    /** The home long-press menu's action (1 archives, 0 moves to the recycle bin). */
     private fun menu(record: TraceRecordModel, mode: Int) {
         var done: Boolean? = null
         TraceRecordAction(record, { done = true }, mode).invoke()
         await { done }
     }
 
-    /** Runs the archive or recycle bin screen's restore (0 from the archive, 1 from the bin) and waits for the reloaded list. */
-    private fun restore(record: TraceRecordModel, mode: Int) {
-        shown.value = listOf(record)
-        RestoreRecordAction(mode, repository, dialog, loading, shown, repository.scope, record).invoke()
-        await { shown.value.takeIf { it.isEmpty() } }
+    private fun open(route: String) {
+        (AppNavigator.controllerRef.get() as NavController).navigate(route)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
-    fun recordIsArchivedBinnedRestoredAndDeleted() {
-        var added: TraceRecordModel? = null
-        repository.addRecord(mapOf("traceType" to "DAYS", "title" to "Trip", "time" to "2025-05-01")) { added = it.getOrNull() }
-        val record = await { added }
-        val id = record.id!!
+    fun archivedAndBinnedRecordsAreRestoredOrDeletedFromTheirScreens() {
+        val trip = add("Trip")
+        val exam = add("Exam")
+        menu(trip, 1)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shows("Exam")
+        assertFalse(ScreenNode.print().contains("Trip"))
 
-        menu(record, 1)
-        assertEquals(1, stored(id)!!.archiveStatus)
-        FetchRecordsCoroutine(repository, loading, shown, null).invoke(repository.scope, null)
-        assertEquals(listOf(id), shown.value.map { it.id })
-        restore(record, 0)
-        assertEquals(0, stored(id)!!.archiveStatus)
+        open("archived_records")
+        shows("Trip")
+        assertTrue(ScreenNode.tap("Trip"))
+        assertTrue(ScreenNode.tap("恢复"))
+        shows("暂无数据")
+        assertEquals(0, stored(trip.id!!)!!.archiveStatus)
+        ScreenNode.back()
+        shows("Trip")
 
-        menu(record, 0)
-        assertEquals(1, stored(id)!!.recycleBinStatus)
-        TraceFetchCoroutine(repository, loading, shown, null).invoke(repository.scope, null)
-        assertEquals(listOf(id), shown.value.map { it.id })
-        restore(record, 1)
-        assertEquals(0, stored(id)!!.recycleBinStatus)
-
-        // Deleted for good from the recycle bin: the server's copy and the local one go.
-        menu(record, 0)
-        val selected = state(stored(id))
-        ActionLambda2(selected, repository, repository.scope, loading, shown, state(true)).invoke()
-        await { true.takeIf { selected.value == null && shown.value.isEmpty() } }
-        assertNull(stored(id))
-        assertEquals(emptyList<TraceRecordModel>(), shown.value)
+        menu(trip, 0)
+        menu(exam, 0)
+        open("recycle_bin")
+        shows("Exam")
+        assertTrue(ScreenNode.tap("Trip"))
+        assertTrue(ScreenNode.tap("恢复"))
+        gone("Trip")
+        assertEquals(0, stored(trip.id!!)!!.recycleBinStatus)
+        // Deleted for good: the server's copy and the local one go, and the bin is empty.
+        assertTrue(ScreenNode.tap("Exam"))
+        assertTrue(ScreenNode.tap("删除"))
+        shows("暂无数据")
+        assertNull(stored(exam.id!!))
+        ScreenNode.back()
+        shows("Trip")
+        assertFalse(ScreenNode.print().contains("Exam"))
     }
 }

@@ -63,7 +63,7 @@ object EditRecordScreen {
     fun RecordSettingsScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecycleBinScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecycleBinScreen(navController: Any?, composer: Any?, changed: Int): Unit = recordBinScreen(navController, composer, false)
 
     @JvmStatic
     fun SectionCard(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -157,7 +157,7 @@ object EditRecordScreen {
     fun dismissButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawArchiveScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawArchiveScreen(navController: Any?, composer: Any?, changed: Int): Unit = recordBinScreen(navController, composer, true)
 
     @JvmStatic
     fun drawDaySelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

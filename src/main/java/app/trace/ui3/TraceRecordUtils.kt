@@ -84,7 +84,7 @@ object TraceRecordUtils {
     fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordListScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordListScreen(navController: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.EditRecordScreen.drawArchiveScreen(navController, composer, changed)
 
     @JvmStatic
     fun RecordListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
@@ -93,7 +93,7 @@ object TraceRecordUtils {
     fun RecordScreen(p0: Any?, composer: Any?, p2: Int, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordSettingsScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordSettingsScreen(navController: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.EditRecordScreen.RecycleBinScreen(navController, composer, changed)
 
     @JvmStatic
     fun RecordsScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")

@@ -15,7 +15,7 @@ fun AddImageButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: A
 
 fun AnimatedChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun ClickableLabel(p0: Any?, p1: Any?, composer: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+fun ClickableLabel(text: Any?, textColor: Any?, background: Any?, onClick: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.clickableLabel(text, textColor, background, onClick, composer)
 
 fun DateContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
