@@ -62,7 +62,7 @@ object ActivityComposables {
     fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun MainScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun MainScreen(navController: Any?, viewModel: Any?, composer: Any?, changed: Int): Unit = eventScreen(navController, viewModel, composer)
 
     @JvmStatic
     fun MonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")

@@ -30,7 +30,7 @@ object EditRecordScreen {
     fun EditRecord(p0: Any?, composer: Any?, p2: Int, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun EditRecordContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun EditRecordContent(onBack: Any?, composer: Any?, changed: Int): Unit = localImagesScreen(onBack, composer)
 
     @JvmStatic
     fun EditRecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")

@@ -33,7 +33,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 
 object TraceRecordUtils {
     @JvmStatic
-    fun CacheFileContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun CacheFileContent(file: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.cacheFileRow(file, composer)
 
     @JvmStatic
     fun CalendarPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
@@ -63,7 +63,7 @@ object TraceRecordUtils {
     fun IconAutoMatchSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun LocalImagePreview(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun LocalImagePreview(file: Any?, onDismiss: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.localImagePreview(file, onDismiss, composer)
 
     @JvmStatic
     fun LoginTrackScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")

@@ -6,6 +6,8 @@ import app.calendar.widget.ActionFunctions
 import app.calendar.widget.AlipayPaymentCoroutine
 import app.calendar.widget.PaymentResult
 import app.calendar.widget.WechatPayParams
+import app.imagecache.TraceUserManager
+import app.widget3.WidgetDataRepository
 import app.trace2.PayCallbackDispatcher
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
@@ -13,6 +15,12 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.prinenor.time.record.EveryTrace.models.PayChannelEnum
+import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
+import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
 import com.prinenor.time.record.EveryTrace.widget.views.glance.BackupWidgetRefreshWorker
 import com.prinenor.time.record.EveryTrace.widget.views.glance.DailyWidgetRefreshWorker
 import com.prinenor.time.record.EveryTrace.widget.views.glance.ImmediateWidgetRefreshWorker
@@ -42,10 +50,24 @@ object PayWidgetHelper {
     }
 
     @JvmStatic
-    fun PayScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun PayScreen(composer: Any?, changed: Int): Unit = widgetMarket(composer)
 
     @JvmStatic
-    suspend fun checkWidgetQuota(p0: Any?, p1: Any?, p2: Any?): Boolean = throw UnsupportedOperationException("gap")
+    suspend fun checkWidgetQuota(widgetType: Any?, widgetSizeType: Any?, onExceeded: Any?): Boolean {
+        val type = widgetType as WidgetTypeEnum
+        val size = widgetSizeType as WidgetSizeTypeEnum
+        val count = WidgetDataRepository.getWidgetCount(type.code, size.code)
+        if (TraceUserManager.INSTANCE.hasPaidMembership() || count < FREE_WIDGET_LIMIT) return true
+        val properties = linkedMapOf<UseActionPropertyKey, Any?>(UseActionPropertyKey.WIDGET_TYPE to type.code,
+            UseActionPropertyKey.WIDGET_SIZE to size.code, UseActionPropertyKey.WIDGET_COUNT to count,
+            UseActionPropertyKey.WIDGET_LIMIT_COUNT to FREE_WIDGET_LIMIT)
+        @Suppress("UNCHECKED_CAST")
+        (onExceeded as (Any?) -> Any?)(UseActionTrackContext(UseActionSceneCode.WIDGET_CREATE, UseActionReasonCode.FREE_WIDGET_QUOTA_EXCEEDED, properties))
+        return false
+    }
+
+    /** How many widgets of one kind and size a user without a paid membership may keep. */
+    private const val FREE_WIDGET_LIMIT = 1
 
     @JvmStatic
     fun colorItem(p0: Long, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

@@ -1,0 +1,79 @@
+package app.trace.ui
+
+import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
+import api.trace.ApiClientTest
+import app.activity.ActivityViewModel
+import app.calendar.widget.PreferenceStore
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.ActivitySubInfoModel
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 50: the event page shows the user's invitation code, binds a friend's code and takes a post link. */
+@RunWith(RobolectricTestRunner::class)
+class EventScreenTest {
+    @After
+    fun logOut() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    private fun shows(text: String): String {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val screen = ScreenNode.print()
+            if (screen.contains(text)) return screen
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $text on: " + ScreenNode.print())
+    }
+
+    /** Another user's invitation code, as the event gives it. */
+    private fun friendsCode(): String {
+        ApiClientTest.loginWithSmsCode("13800000504")
+        val event = ActivityViewModel().apply { loadActivity() }
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (event.invitationState.value as ActivitySubInfoModel?)?.let { return it.invitationInfo!!.invitationCode!! }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no invitation")
+    }
+
+    @Test
+    fun invitationCodeIsShownAFriendsCodeBoundAndAPostLinkSubmitted() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        val friend = friendsCode()
+        ApiClientTest.loginWithSmsCode("13800000505")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        (AppNavigator.controllerRef.get() as NavController).navigate("activity_screen")
+        shows("请输入邀请码")
+        assertTrue(ScreenNode.print().contains("复制"))
+
+        // An empty code is refused by the server: the page says why.
+        assertTrue(ScreenNode.tap("确定"))
+        shows("邀请码不存在")
+
+        assertTrue(ScreenNode.type(0, friend))
+        assertTrue(ScreenNode.tap("确定"))
+        shows(friend)
+        assertTrue(!ScreenNode.print().contains("请输入邀请码"))
+
+        assertTrue(ScreenNode.type(0, "https://example.org/posts/7"))
+        assertTrue(ScreenNode.tap("确定"))
+        shows("https://example.org/posts/7")
+        assertTrue(ScreenNode.print().contains("重新提交"))
+    }
+}
