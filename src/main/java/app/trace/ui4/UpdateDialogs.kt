@@ -39,7 +39,16 @@ object UpdateDialogs {
 
     /** LongPressDropdownMenu: content on a card that runs onClick when tapped and opens the menu entries on a long press (clickType). */
     @JvmStatic
-    fun ClickableCard(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Long, p5: Boolean, p6: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, p14: Any?, p15: Any?, composer: Any?, p17: Int, p18: Int, p19: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ClickableCard(clickType: Any?, p1: Any?, p2: Any?, background: Long, p4: Long, p5: Boolean, onClick: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, content: Any?, menuContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int): Unit =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            menu.LongPressMenuBox(menu.MenuTrigger.LONG_PRESS, backgroundColor = androidx.compose.ui.graphics.Color(background.toULong()),
+                onClick = onClick as () -> Unit, content = {
+                    (content as i0.c_2).c(object : B.w_2 {}, androidx.compose.runtime.currentComposer, 0)
+                }) {
+                androidx.compose.foundation.layout.Column { (menuContent as i0.c_2).c(this, androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
 
     /** Composes content with its entries at their compact size (a sorter's rows). */
     @JvmStatic

@@ -2035,7 +2035,7 @@ object TraceUiUtils {
 
     @JvmStatic
     fun WidgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId: Long?, preferredTraceType: String?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        widgetConfigScreen(widgetType, widgetSizeType, widgetId, preferredTraceType, composer)
 
     /** scale under the name the colour swatches call it. */
     @JvmStatic

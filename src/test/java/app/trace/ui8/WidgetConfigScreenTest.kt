@@ -1,0 +1,82 @@
+package app.trace.ui8
+
+import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import app.calendar.widget.ToastManager
+import app.ui.nav.AppNavigator
+import app.widget3.WidgetDataRepository
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 55: a widget chosen in the market is configured with a record and a title and saved. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetConfigScreenTest {
+    @After
+    fun forgetConsent() {
+        WidgetReceiverTest.awaitRefreshEnd()
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out: " + ScreenNode.print())
+    }
+
+    private fun route() = (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route
+
+    @Test
+    fun aChosenWidgetIsSavedWithItsRecordAndTitle() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        EveryTraceDatabase.instance = null
+        ApiClientTest.loginWithSmsCode("13800000551")
+        val app = RuntimeEnvironment.getApplication()
+        WidgetReceiverTest.agreeToPrivacyPolicy(app)
+        val repository = (app as EveryTraceApplication).getCoreDataManager()!!
+        for (title in listOf("考试", "旅行")) {
+            var added: TraceRecordModel? = null
+            repository.addRecord(mapOf("traceType" to "DAYS", "title" to title, "time" to "2025-05-01")) { added = it.getOrNull() }
+            await { added }
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        (AppNavigator.controllerRef.get() as NavController).navigate("widget_screen")
+        await { true.takeIf { ScreenNode.print().contains("简约系列") } }
+        assertTrue(ScreenNode.tap("简约系列"))
+        assertTrue(ScreenNode.tap("卡片"))
+        await { true.takeIf { ScreenNode.print().contains("旅行") && ScreenNode.print().contains("卡片#1") } }
+
+        // No record chosen: nothing is saved and the app says so.
+        assertTrue(ScreenNode.tap("保存"))
+        await { true.takeIf { (ToastManager.toastState as androidx.compose.runtime.State<*>).value.toString().contains("请先选择一个记录") } }
+
+        assertTrue(ScreenNode.tap("旅行"))
+        assertTrue(ScreenNode.type(0, "我的旅行"))
+        assertTrue(ScreenNode.tap("保存"))
+        await { true.takeIf { route() == "widget_screen" } }
+        val saved = runBlocking { WidgetDataRepository.getWidgetConfigsBySizeType("SMALL") }.single()
+        assertEquals("我的旅行", saved.name)
+        assertEquals("DefaultCard", saved.widgetType)
+        assertEquals("旅行", runBlocking { WidgetDataRepository.getRecordInfo(saved.recordId!!) }!!.title)
+    }
+}

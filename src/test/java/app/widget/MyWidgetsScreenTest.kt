@@ -1,0 +1,63 @@
+package app.widget
+
+import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import app.trace4.WidgetEntity
+import app.ui.nav.AppNavigator
+import app.widget3.WidgetDataRepository
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 54: my widgets lists the saved widgets of a size (their delete is in each card's long-press menu). */
+@RunWith(RobolectricTestRunner::class)
+class MyWidgetsScreenTest {
+    @After
+    fun forgetConsent() {
+        WidgetReceiverTest.awaitRefreshEnd()
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+    }
+
+    private fun shows(text: String): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val screen = ScreenNode.print()
+            if (screen.contains(text)) return screen
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $text on: " + ScreenNode.print())
+    }
+
+    @Test
+    fun savedWidgetsAreListed() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        EveryTraceDatabase.instance = null
+        ApiClientTest.loginWithSmsCode("13800000541")
+        WidgetReceiverTest.agreeToPrivacyPolicy(RuntimeEnvironment.getApplication())
+        runBlocking {
+            for (name in listOf("卡片#1", "卡片#2")) {
+                WidgetDataRepository.saveWidgetConfig(WidgetEntity(0L, null, name, "SMALL", "DefaultCard",
+                    System.currentTimeMillis().toString(), "", "DAYS", "0", "-1", null))
+            }
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        (AppNavigator.controllerRef.get() as NavController).navigate("widget_my_screen")
+        shows("卡片#2")
+        assertTrue(ScreenNode.print().contains("我的组件"))
+        assertTrue(ScreenNode.print().contains("卡片#1"))
+    }
+}
