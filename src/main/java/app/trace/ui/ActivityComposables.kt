@@ -4,6 +4,30 @@ import androidx.compose.runtime.MutableState
 import java.util.Date
 import okio.buffer
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.trace.ui7.TraceRecordFormLoader2
+import app.trace.ui7.TraceSaveAction2
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.models.DateInfo
+import com.prinenor.time.record.EveryTrace.models.IconTypeEnum
+import com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum
+import com.prinenor.time.record.EveryTrace.models.TraceModelKt
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import app.trace.ui7.CacheDirectory
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
@@ -40,8 +64,11 @@ object ActivityComposables {
     @JvmStatic
     fun DayPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The add_record and edit_record routes: the days record editor, for record or a new record. */
     @JvmStatic
-    fun EditRecordView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun EditRecordView(record: Any?, composer: Any?, changed: Int, defaults: Any?) {
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { DaysRecordEditor(record as TraceRecordModel?) }
+    }
 
     @JvmStatic
     fun EmptyDataPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -280,4 +307,107 @@ object ActivityComposables {
 
     @JvmStatic
     fun wheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> formState(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
+
+/** A labelled one-line text field of the editor. */
+@Composable
+private fun FormField(label: String, value: String, onValueChange: (String) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(label, Modifier.padding(end = 12.dp))
+        BasicTextField(value, onValueChange, Modifier.fillMaxWidth(), singleLine = true)
+    }
+}
+
+/** Choices shown as texts, the selected one in brackets; a tap selects it. */
+@Composable
+private fun Choices(options: List<com.prinenor.time.record.EveryTrace.models.CodeName>, selected: Any?, onSelect: (String) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        for (option in options) {
+            Text(if (option.code == selected) "[${option.name}]" else option.name ?: "", Modifier.padding(end = 8.dp).clickable { onSelect(option.code ?: "") })
+        }
+    }
+}
+
+/**
+ * The days record form: title, date, repeat cycle (with its end date or custom interval), remark;
+ * the form's states are filled from record by TraceRecordFormLoader2 and saved by TraceSaveAction2.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun DaysRecordEditor(record: TraceRecordModel?) {
+    val categories = remember { formState(app.imagecache.TraceRepository.instance.getTraces()) }
+    val categoryId = remember { formState("0") }
+    val title = remember { formState("") }
+    val trimmedTitle = remember { formState("") }
+    val categoryName = remember { formState("全部") }
+    val notifyStatus = remember { formState("0") }
+    val repeatCycleType = remember { formState(RepeatCycleEnum.N.value) }
+    val notifyPreNums = remember { formState(listOf("0")) }
+    val notifyPreNumItems = remember { formState(listOf("0")) }
+    val notifyTypes = remember { formState(listOf("APP")) }
+    val remark = remember { formState("") }
+    val remarkImages = remember { formState(emptyList<Any>()) }
+    val tagIds = remember { formState(emptyList<String>()) }
+    val dateInfo = remember { formState(DateInfo()) }
+    val notifyTime = remember { formState<Date?>(null) }
+    val dayNumColor = remember { formState("#000000") }
+    val icon = remember { formState("") }
+    val iconType = remember { formState(IconTypeEnum.SYSTEM.value) }
+    val monthDays = remember { formState(emptyList<String>()) }
+    val weekDays = remember { formState(emptyList<String>()) }
+    val dayTime = remember { formState<Date?>(null) }
+    val endDateInfo = remember { formState<DateInfo?>(null) }
+    val customizeIntervalNum = remember { formState("") }
+    val customizeRepeatCycleType = remember { formState("") }
+    val positiveDayPlusOneStatus = remember { formState<Int?>(null) }
+    val traceType = remember { formState("DAYS") }
+    val summary = remember { formState("") }
+    val uploading = remember { formState(false) }
+    val beforeSave = remember { formState<Function0<*>?>(null) }
+    val saving = remember { formState(false) }
+    val dateText = remember { formState("") }
+    val endDateText = remember { formState("") }
+
+    LaunchedEffect(record) {
+        (TraceRecordFormLoader2(record, categories, categoryId, title, trimmedTitle, categoryName, notifyStatus, repeatCycleType, notifyPreNums,
+            notifyPreNumItems, notifyTypes, remark, remarkImages, tagIds, dateInfo, notifyTime, dayNumColor, icon, iconType, monthDays, weekDays,
+            dayTime, endDateInfo, customizeIntervalNum, customizeRepeatCycleType, positiveDayPlusOneStatus, traceType, summary, null)
+            as suspend CoroutineScope.() -> Unit).invoke(this)
+        dateText.value = (dateInfo.value as DateInfo).formattedString()
+        endDateText.value = (endDateInfo.value as DateInfo?)?.formattedString() ?: ""
+    }
+    // A typed date counts once it reads as year-month-day.
+    val parseDate = { text: String -> runCatching { DateInfo(java.time.LocalDate.parse(text), false) }.getOrNull() }
+    val save = TraceSaveAction2(record, uploading, beforeSave, title, iconType, icon, traceType, categoryId, categories, tagIds, categoryName,
+        dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages, monthDays, weekDays,
+        dayTime, endDateInfo, customizeIntervalNum, customizeRepeatCycleType, positiveDayPlusOneStatus, saving, AppNavigator.controllerRef?.get() as o2.B_2?)
+
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("返回", Modifier.padding(end = 16.dp).clickable { (AppNavigator.controllerRef?.get() as androidx.navigation.NavController?)?.popBackStack() })
+            Text(if (record == null) "添加倒正数日" else "编辑倒正数日", Modifier.weight(1f))
+            Text("保存", Modifier.clickable { if (saving.value != true) save.invoke() })
+        }
+        FormField("标题", title.value as String) { title.value = it }
+        FormField("日期", dateText.value as String) {
+            dateText.value = it
+            parseDate(it)?.let { date -> dateInfo.value = date }
+        }
+        Text("重复", Modifier.padding(horizontal = 16.dp))
+        Choices(TraceModelKt.getRepeatCycleList(), repeatCycleType.value) { repeatCycleType.value = it }
+        when (repeatCycleType.value) {
+            RepeatCycleEnum.FIXED_DATE_RANGE.value -> FormField("结束日期", endDateText.value as String) {
+                endDateText.value = it
+                endDateInfo.value = parseDate(it)
+            }
+            RepeatCycleEnum.CUSTOMIZE.value -> {
+                FormField("间隔", customizeIntervalNum.value as String) { customizeIntervalNum.value = it.filter(Char::isDigit) }
+                Choices(TraceModelKt.getCustomizeRepeatCycleList(), customizeRepeatCycleType.value) { customizeRepeatCycleType.value = it }
+            }
+        }
+        FormField("备注", remark.value as String) { remark.value = it }
+    }
 }

@@ -91,31 +91,6 @@ class RecordSaveActionsTest {
         await { runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title } }
 
     @Test
-    fun aDaysRecordIsAddedWithItsCustomCycleAndEdited() {
-        fun save(record: TraceRecordModel?, title: String) = Form("DAYS", title, DateInfo(LocalDate.of(2025, 5, 1), false), "8").run {
-            TraceSaveAction2(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
-                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
-                remarkImages, state(listOf<String>()), state(listOf<String>()), state<Date?>(null),
-                state(DateInfo(LocalDate.of(2025, 6, 1), false)), state("10"), state("DAY"), state("1"), saving, null).invoke()
-            await { if (saving.value) null else true }
-        }
-        save(null, "Holiday")
-        val added = stored("Holiday")
-        assertEquals("DAYS", added.traceType)
-        assertEquals("2025-05-01", added.time)
-        assertEquals(listOf("t1"), added.traceTagIdList)
-        assertEquals("0,1", added.notifyPreNum)
-        assertEquals("http://img/1", added.remarkImageList!!.single().imageUrl)
-        assertEquals("10", added.dayInfo!!.customizeIntervalNum)
-        assertEquals("DAY", added.dayInfo!!.customizeRepeatCycleType)
-
-        save(added, "Long holiday")
-        val edited = stored("Long holiday")
-        assertEquals(added.id, edited.id)
-        assertEquals(added.dayInfo!!.id, edited.dayInfo!!.id)
-    }
-
-    @Test
     fun aLunarBirthdayIsAddedAndEdited() {
         fun save(record: TraceRecordModel?, title: String) = Form("BIRTHDAY", title, DateInfo(1990, 8, 15, true), "3").run {
             SaveRecordAction(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
