@@ -99,7 +99,7 @@ public final class Elements {
             n.onValueChange = onValueChange;
             return Unit.INSTANCE;
         }, decoration == null ? null : (cc, changed) -> {
-            Function2 inner = (c2, ch2) -> Unit.INSTANCE;
+            K5.e_2 inner = (c2, ch2) -> Unit.INSTANCE;
             ((Function3) decoration).invoke(inner, cc, 0);
             return Unit.INSTANCE;
         });

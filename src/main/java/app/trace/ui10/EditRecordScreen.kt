@@ -27,7 +27,9 @@ object EditRecordScreen {
     fun DisplayNameText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun EditRecord(p0: Any?, composer: Any?, p2: Int, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun EditRecord(p0: Any?, composer: Any?, p2: Int, p3: Int) {
+        composeWith(composer as Composer) { SubscribeEditor(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?) }
+    }
 
     @JvmStatic
     fun EditRecordContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
@@ -372,5 +374,6 @@ object EditRecordScreen {
     fun updateIconNameState(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun validateSortItems(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun validateSortItems(p0: Any?, p1: Any?): Any? =
+        @Suppress("UNCHECKED_CAST") app.trace.ui2.checkSortable(p0 as MutableState<Any?>, p1 as MutableState<Any?>)
 }

@@ -18,4 +18,7 @@ fun setBooleanState2(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
-fun checkSortable(records: MutableState<Any?>, callback: MutableState<Any?>): Unit = throw UnsupportedOperationException("gap")
+/** The fee order sheet opens (callback) once there are two fees or more to put in order. */
+fun checkSortable(records: MutableState<Any?>, callback: MutableState<Any?>) {
+    if ((records.value as List<*>).size > 1) callback.value = true
+}

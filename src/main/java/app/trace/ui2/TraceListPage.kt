@@ -59,7 +59,11 @@ fun TraceListPage(
                 LazyVerticalGrid(GridCells.Fixed(2), Modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)) {
                     items(list) { record ->
                         Box(Modifier.padding(6.dp).combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
-                            AppUtils.showTraceRecordCard(record, true, currentComposer as a0.l_2, 0)
+                            if (record.traceType == "ASSETS") {
+                                cards.AssetsKt.ChallengeCard(0, null, record, record.icon, app.imagecache.RecordStore.getInstance(), currentComposer as runtime.Composer, 0)
+                            } else {
+                                AppUtils.showTraceRecordCard(record, true, currentComposer as a0.l_2, 0)
+                            }
                         }
                     }
                 }

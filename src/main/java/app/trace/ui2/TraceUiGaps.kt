@@ -7,8 +7,6 @@ fun ActionLabel(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = th
 
 fun AddTagButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun AdditionalPayDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
-
 fun CategoryLoadPanel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun CategoryTab(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -41,8 +39,6 @@ fun SaveImageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 
 fun SortItemContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun SortOptionRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
-
 fun StatusTip(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
 fun SubCategoryIconList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
@@ -59,10 +55,6 @@ fun TraceRecordContent(p0: Any?, composer: Any?, p2: Int): Unit = throw Unsuppor
 fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Int, p17: Int, p18: Any?): Unit = throw UnsupportedOperationException("gap")
 
 fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun TraceRecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun TraceScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun TraceTextSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -133,8 +125,6 @@ fun renderCategoryStrip(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): 
 fun renderDateLabel(p0: Any?, p1: Boolean, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun renderExtraCostItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun renderFeeField(p0: Boolean, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 

@@ -17,6 +17,7 @@ public final class CalculateTypeContent implements K5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui2.TraceUiKt.CalculateTypeOptions(firstState, secondState, composer);
+        return x5.p_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.trace.StateResetAction;
 import app.trace.TraceActionHandler2;
 import app.calendar.widget.ActionFunctions;
 import app.calendar.widget.AssetsAmountFormatter;
-import app.trace.common.SortOption;
+import app.calendar.widget.SortType;
 import app.calendar.widget.TraceSubscribeUtils;
 import app.trace.ui2.TraceUiKt;
 import app.trace.ui8.TraceSummaryState;
@@ -173,7 +173,7 @@ public final class TraceSummaryContent implements Function2 {
                     // The total is formatted as yuan before it is handed to the sort row together
                     // with the current sort option.
                     String formatYuan = AssetsAmountFormatter.formatYuan(d);
-                    SortOption value = (SortOption) mutableState2.getValue();
+                    SortType value = (SortType) mutableState2.getValue();
                     composerImpl.startReplaceGroup(745239535);
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (rememberedValue5 == emptyComposerKey) {
@@ -276,7 +276,7 @@ public final class TraceSummaryContent implements Function2 {
                         total = total + (amount == null ? 0.0 : amount.doubleValue());
                     }
                     String formattedAmount = TraceSubscribeUtils.formatAmount(total);
-                    SortOption sortOption = (SortOption) mutableState2.getValue();
+                    SortType sortOption = (SortType) mutableState2.getValue();
                     composerImpl2.startReplaceGroup(1862734086);
                     Object nextSlot4 = composerImpl2.rememberedValue();
                     if (nextSlot4 == emptyComposerKey) {

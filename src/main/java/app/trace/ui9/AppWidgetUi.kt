@@ -61,7 +61,13 @@ object AppWidgetUiKt {
     fun TagListDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun ToggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ToggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int) {
+        // p0 is the state shown, p1 what a switch hands its new state to.
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.material3.Switch(p0, { (p1 as (Boolean) -> Any?)(it) })
+        }
+    }
 
     @JvmStatic
     fun TraceDetailDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")

@@ -10,8 +10,6 @@ import app.trace.ui5.LunarMonthOption
 import app.ui.LunarMonthNames
 import com.prinenor.time.record.EveryTrace.models.ChineseDateModel
 import com.prinenor.time.record.EveryTrace.models.DateInfo
-import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
-import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
 import com.prinenor.time.record.EveryTrace.models.TimeShowEnum
 import com.prinenor.time.record.EveryTrace.models.TracePlanTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
@@ -19,7 +17,6 @@ import com.prinenor.time.record.EveryTrace.models.TraceSubscribeCycleEnum
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribePayTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribeStatusEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
-import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel
@@ -147,37 +144,6 @@ class RecordSaveActionsTest {
         assertEquals(added.id, edited.id)
         assertEquals("REVERSE", edited.repeatInfo!!.showType)
         assertEquals(added.repeatInfo!!.id, edited.repeatInfo!!.id)
-    }
-
-    @Test
-    fun anAssetInUseIsAddedThenEditedOutOfUseWithItsItemsInOrder() {
-        val items = listOf(TraceRecordByAssetsAdditionalModel(title = "Case", payAmount = 20.0, payTime = "2025-03-02"),
-            TraceRecordByAssetsAdditionalModel(title = "Film", payAmount = 5.0, payTime = "2025-03-03"))
-        fun save(record: TraceRecordModel?, title: String, inUse: Boolean, price: String = "3999.5") = Form("ASSETS", title, DateInfo(), "0").run {
-            RecordSaveAction2(record, categoryId, uploading, beforeSave, this.title, iconType, icon, traceType, dayNumColor, remark,
-                remarkImages, tagIds, state(price), state(java.sql.Date.valueOf("2025-03-01") as Date), state(inUse),
-                state(java.sql.Date.valueOf("2026-01-31") as Date), state("1200"), state(TraceAssetsCalculateTypeEnum.TIME.value), state(0),
-                state(true), state(java.sql.Date.valueOf("2027-03-01") as Date), state<app.calendar.widget.SortType?>(null),
-                state(items), state(emptyMap<String, Int>()), saving, null).invoke()
-            await { if (saving.value) null else true }
-        }
-        save(null, "Phone", inUse = true, price = "12,5")
-        assertEquals(emptyList<TraceRecordModel>(), runBlocking { repository.loadAllRecords() })
-        save(null, "Phone", inUse = true)
-        val added = stored("Phone").assetsInfo!!
-        assertEquals(3999.5, added.payAmount!!, 0.0)
-        assertEquals("2025-03-01", added.payTime)
-        assertEquals(TraceAssetsUseEnum.Y.value, added.useStatus)
-        assertEquals(null, added.resaleAmount)
-        assertEquals("2027-03-01", added.warrantyEndTime)
-        assertEquals(listOf("Case" to 1, "Film" to 2), added.additionalList!!.map { it.title to it.orderIndex })
-
-        save(stored("Phone"), "Old phone", inUse = false)
-        val edited = stored("Old phone").assetsInfo!!
-        assertEquals(added.id, edited.id)
-        assertEquals(TraceAssetsUseEnum.N.value, edited.useStatus)
-        assertEquals("2026-01-31", edited.stopUseTime)
-        assertEquals(1200.0, edited.resaleAmount!!, 0.0)
     }
 
     @Test

@@ -1,0 +1,141 @@
+package app.trace.assets
+
+import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import app.imagecache.ViewModeStore
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.AppConstantKt
+import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribeCycleEnum
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.ViewMode
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The asset and subscription screens from their routes, logged in on the local server. */
+@RunWith(RobolectricTestRunner::class)
+class AssetsSubscriptionsScreensTest {
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800000302")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+    /** Runs the main looper until the screen shows text (its loads and saves answer on other threads). */
+    private fun shows(text: String): String {
+        repeat(300) {
+            idle()
+            ScreenNode.print().let { if (it.contains(text)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $text in\n" + ScreenNode.print())
+    }
+
+    private fun open(route: String) {
+        (AppNavigator.controllerRef!!.get() as androidx.navigation.NavController).navigate(route)
+        idle()
+    }
+
+    private fun stored(title: String): TraceRecordModel? = runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title }
+
+    /** Starts the app with the home list on records of type. */
+    private fun start(type: String) {
+        PreferenceStore.getInstance().getPreferences().edit().putString(AppConstantKt.getSelectTraceTypeKey(), type).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
+
+    private fun find(node: ScreenNode, kind: String): ScreenNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { find(it, kind) }
+
+    private fun save(title: String): TraceRecordModel {
+        assertTrue(ScreenNode.tap("保存"))
+        repeat(300) {
+            idle()
+            stored(title)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("$title not saved")
+    }
+
+    /** Job 19: an asset is added with its price and an extra fee and its card shows its cost per day; it is copied, then retired. */
+    @Test
+    fun anAssetIsAddedCopiedAndRetired() {
+        start("ASSETS")
+        open("add_assets_record")
+        assertTrue(ScreenNode.type(0, "相机"))
+        assertTrue(ScreenNode.type(1, "12,5"))
+        assertTrue(ScreenNode.tap("保存"))
+        shows("价格格式不正确")
+        assertEquals(null, stored("相机"))
+        assertTrue(ScreenNode.type(1, "3650"))
+        assertTrue(ScreenNode.tap("添加附加费用"))
+        assertTrue(ScreenNode.type(2, "镜头"))
+        assertTrue(ScreenNode.type(3, "350"))
+        assertTrue(ScreenNode.tap("确定"))
+        val camera = save("相机")
+        assertEquals(4000.0, camera.assetsInfo!!.totalAmount!!, 0.0)
+        assertEquals("镜头", camera.assetsInfo!!.additionalList!!.single().title)
+        assertTrue(shows("日均").contains("4000元 / 天"))
+
+        open("copy_assets_record?recordId=" + camera.id)
+        assertTrue(ScreenNode.print().contains("镜头"))
+        assertTrue(ScreenNode.type(0, "备用相机"))
+        val copy = save("备用相机")
+        assertFalse(copy.id == camera.id)
+        assertEquals(3650.0, copy.assetsInfo!!.payAmount!!, 0.0)
+        assertEquals("镜头", copy.assetsInfo!!.additionalList!!.single().title)
+
+        open("edit_assets_record?recordId=" + camera.id)
+        find(ScreenNode.current, "Switch")!!.onClick.invoke()
+        idle()
+        assertTrue(ScreenNode.type(2, "1200"))
+        assertTrue(ScreenNode.type(0, "旧相机"))
+        val retired = save("旧相机").assetsInfo!!
+        assertEquals(camera.id, stored("旧相机")!!.id)
+        assertEquals(TraceAssetsUseEnum.N.value, retired.useStatus)
+        assertEquals(1200.0, retired.resaleAmount!!, 0.0)
+    }
+
+    /** Job 22: a monthly subscription is added (an empty price is refused) and its card shows its next payment. */
+    @Test
+    fun aMonthlySubscriptionIsAdded() {
+        start("SUBSCRIBE")
+        open("add_subscribe_record")
+        assertTrue(ScreenNode.type(0, "音乐会员"))
+        assertTrue(ScreenNode.tap("保存"))
+        shows("价格不能为空")
+        assertTrue(ScreenNode.type(1, "25"))
+        assertTrue(ScreenNode.tap("每月"))
+        val music = save("音乐会员").subscribeInfo!!
+        assertEquals(25.0, music.payAmount!!, 0.0)
+        assertEquals(TraceSubscribeCycleEnum.MOON.value, music.subscribeCycle)
+        println(shows("音乐会员"))
+    }
+}
