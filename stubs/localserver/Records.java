@@ -204,6 +204,11 @@ final class Records {
             comments.put(text(comment, "id"), comment);
             return comment;
         }
+        if (call.is("PUT", "record", "v2", "diary", "comment")) {
+            JsonObject comment = Labels.find(comments, call.str("id"));
+            comment.add("content", call.params.get("content"));
+            return comment;
+        }
         if (call.starts("DELETE", 5, "record", "v2", "diary", "comment")) {
             Labels.find(comments, call.path[4]);
             comments.remove(call.path[4]);

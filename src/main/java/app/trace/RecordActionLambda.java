@@ -104,6 +104,7 @@ public final class RecordActionLambda implements K5.c_2 {
                 // A diary sent to the server as an update: its copy is stored and shown, the
                 // editor closes; a failure is kept in the error state and shown.
                 ((MutableState) this.first).setValue(Boolean.FALSE);
+                ToastManager.clearLoading();
                 Object outcome = x5.k_2.of(value).a;
                 if (outcome instanceof kotlin.Result.Failure) {
                     Throwable failure = x5.k_2.a(outcome);

@@ -212,6 +212,7 @@ class TraceActionHandler : K5.c_2 {
             // A new diary's result: the saved record is shown and the editor closes; a failure is
             // kept in the error state and shown.
             (first as MutableState<Boolean>).value = false
+            ToastManager.clearLoading()
             val result = p1 as Result<*>
             val saved = result.getOrNull()
             if (result.isFailure) {

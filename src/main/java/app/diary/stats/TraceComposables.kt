@@ -60,7 +60,7 @@ object TraceComposables {
     fun DiaryStatsOverview(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun EditRecordByDiaryView(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun EditRecordByDiaryView(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?) = app.trace.ui6.TraceComposables.EditRecordByDiaryView(p0, p1, p2, p3, p4 as Int)
 
     @JvmStatic
     fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

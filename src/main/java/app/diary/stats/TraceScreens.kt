@@ -11,6 +11,7 @@ import app.calendar.widget.ToastContent
 import app.calendar.widget.ToastManager
 import app.calendar.widget.ToastMessageState
 import app.trace.theme.ColorScheme
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.delay
 
 object TraceScreens {
@@ -37,7 +38,9 @@ object TraceScreens {
         }
     }
 
+    /** The diary entry of view_diary_record with its comments; onEdit opens its editor. */
     @JvmStatic
-    fun TraceRecordDetailContent(record: Any?, onEdit: Any?, onUpdated: Any?, updatedJson: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun TraceRecordDetailContent(record: Any?, onEdit: Any?, onUpdated: Any?, updatedJson: Any?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { DiaryViewScreen(record as TraceRecordModel, onEdit as (Any?) -> Any?) }
 }

@@ -5,8 +5,16 @@ import android.view.WindowManager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.trace.ui8.loadingDialog
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 
 object TraceComposables {
     /** The loading dialog, shown over the screen while a loading state is set. */
@@ -16,9 +24,12 @@ object TraceComposables {
         loadingDialog(currentComposer as a0.l_2, 0)
     }
 
+    /** The diary editor of add_ and edit_diary_record: a new entry when record is null; onSaved gets the saved record. */
     @JvmStatic
-    fun EditRecordByDiaryView(record: Any?, onSaved: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("gap")
+    fun EditRecordByDiaryView(record: Any?, onSaved: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { DiaryEditScreen(record as TraceRecordModel?, onSaved as (Any?) -> Any?) }
+    }
 
     @JvmStatic
     fun AddCategoryButton(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -131,8 +142,21 @@ object TraceComposables {
     @JvmStatic
     fun showClipboardDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The diary's comment editor: the text with its change, send (save while a comment is edited) and,
+     * while editing, cancel (onClear).
+     */
     @JvmStatic
-    fun showCommentEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showCommentEditor(text: Any?, onTextChange: Any?, isEditing: Any?, comment: Any?, isEnabled: Any?, textStyle: Any?, alpha: Any?, onSend: Any?, onFocus: Any?, onClear: Any?, composer: Any?, changed: Int) {
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                BasicTextField(text as String, onTextChange as (String) -> Unit, Modifier.weight(1f), enabled = isEnabled == true)
+                if (isEditing == true && comment != null) Text("取消", Modifier.padding(4.dp).clickable(onClick = onClear as () -> Unit))
+                Text(if (isEditing == true) "保存" else "发送", Modifier.padding(4.dp).clickable(enabled = isEnabled == true, onClick = onSend as () -> Unit))
+            }
+        }
+    }
 
     @JvmStatic
     fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

@@ -228,34 +228,6 @@ class RecordSaveActionsTest {
     }
 
     @Test
-    fun aDiaryNeedsTextOrImagesAndIsWrittenThenEdited() {
-        val context = RuntimeEnvironment.getApplication()
-        val shown = mutableListOf<TraceRecordModel>()
-        fun save(record: TraceRecordModel?, text: String, images: List<String>) {
-            val saving = state(false)
-            SaveDiaryAction(ImageUploader(context, api.trace.TraceApi(0), repository.scope, com.prinenor.time.record.EveryTrace.models.ImageUploadType.TRACE_RECORD_BY_DIARY,
-                "diary", UploadStrategy.AFTER_EXISTING), null, record, repository, state(images.map { DiaryImageItem(it) }), state(text), saving, "DIARY",
-                state("c1"), state(listOf("t1")), state(java.sql.Timestamp.valueOf("2026-02-01 21:30:00") as Date),
-                { saved: Any? -> shown.add(saved as TraceRecordModel) }, androidx.navigation.NavController(context), state<String?>(null)).invoke()
-            await { if (saving.value) null else true }
-        }
-        save(null, " ", emptyList())
-        assertEquals(emptyList<TraceRecordModel>(), runBlocking { repository.loadAllRecords() })
-        save(null, "A quiet day", listOf("http://img/1"))
-        val added = await { runBlocking { repository.loadAllRecords() }.singleOrNull() }
-        assertEquals("A quiet day", added.diaryInfo!!.content)
-        assertEquals(listOf("http://img/1"), added.diaryInfo!!.images)
-        assertEquals("2026-02-01 21:30:00", added.diaryInfo!!.diaryTime)
-        assertEquals(listOf("t1"), added.traceTagIdList)
-
-        save(added, "A quiet day, then rain", emptyList())
-        val edited = await { runBlocking { repository.getRecordById(added.id!!) }?.takeIf { it.diaryInfo?.images?.isEmpty() == true } }
-        assertEquals("A quiet day, then rain", edited.diaryInfo!!.content)
-        assertEquals(22, edited.diaryInfo!!.wordCount)
-        assertEquals(listOf(added.id, added.id), shown.map { it.id })
-    }
-
-    @Test
     fun aRecordsTimeCountingIsSwitchedOnTheServer() {
         val record = ApiClientTest.call<Any?> { done ->
             api.trace.TraceApi(0).request(api.trace.HttpMethod.POST, "app/trace/record/v2/", mapOf("traceType" to "DAYS", "title" to "Wedding"),

@@ -1,0 +1,120 @@
+package app.trace.ui6
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import api.trace.TraceApi
+import app.imagecache.TraceRepository
+import app.imagecache.TraceTagRepository
+import app.trace.ui5.ImageSaveAction
+import app.trace.ui7.DiaryImageItem
+import app.trace.ui7.ImageUploader
+import app.trace.ui7.SaveDiaryAction
+import app.trace.ui7.UploadStrategy
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.models.ImageUploadType
+import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.TraceTagModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The diary editor (add_/edit_diary_record): the text, the category and tags of the diary type, the
+ * images (added through the upload tool), and save through SaveDiaryAction, which refuses an entry
+ * with neither text nor images and hands the saved record to onSaved.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val diary = record?.diaryInfo
+    val content = remember { mutableStateOf<Any?>(diary?.content ?: "") }
+    val images = remember { mutableStateOf<Any?>((diary?.images ?: emptyList()).map { DiaryImageItem(it) }) }
+    val categoryId = remember { mutableStateOf<Any?>(record?.traceCategoryId) }
+    val tagIds = remember { mutableStateOf<Any?>(record?.traceTagIdList ?: emptyList<String>()) }
+    val diaryTime = remember {
+        mutableStateOf<Any?>(diary?.diaryTime?.let { runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(it) }.getOrNull() } ?: Date())
+    }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val picking = remember { mutableStateOf<Any?>(false) }
+    val loginPrompt = remember { mutableStateOf<Any?>(false) }
+    val uploader = remember { ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_DIARY, "diary", UploadStrategy.AFTER_EXISTING) }
+    val categories = TraceRepository.instance
+    val tags = TraceTagRepository.INSTANCE
+    LaunchedEffect(Unit) {
+        categories.loadTraces("DIARY")
+        tags.loadTags("DIARY")
+    }
+    val navigator = AppNavigator.controllerRef?.get() as NavController
+    val save = SaveDiaryAction(
+        uploader, null, record, (context.applicationContext as EveryTraceApplication).getCoreDataManager()!!,
+        images, content, saving, "DIARY",
+        categoryId, tagIds, diaryTime,
+        { saved: Any? -> onSaved(saved) }, navigator, error,
+    )
+
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Text("返回", Modifier.clickable { navigator.popBackStack() })
+            Spacer(Modifier.weight(1f))
+            Text("日记")
+            Spacer(Modifier.weight(1f))
+            Text("保存", Modifier.clickable { if (saving.value != true) save.invoke() })
+        }
+        Text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(diaryTime.value as Date))
+        BasicTextField(content.value as String, { content.value = it }, Modifier.fillMaxWidth().padding(vertical = 12.dp))
+        Row {
+            for ((index, image) in (images.value as List<DiaryImageItem>).withIndex()) {
+                Column(Modifier.padding(4.dp)) {
+                    Text("图片${index + 1}")
+                    Text("删除", Modifier.clickable { images.value = (images.value as List<DiaryImageItem>).filter { it.id != image.id } })
+                }
+            }
+            for (item in uploader.getItemsForOwner("diary")) {
+                Text(item.status.name, Modifier.padding(4.dp))
+            }
+            Text("添加图片", Modifier.padding(4.dp).clickable {
+                ImageSaveAction(uploader.isBusy(), "DIARY", uploader, images, loginPrompt, picking, 2).invoke()
+            })
+        }
+        Text("分类")
+        Row {
+            for (category in categories.getTraces() as List<TraceCategoryModel>) {
+                val selected = category.id == categoryId.value
+                Text(if (selected) "[${category.categoryName}]" else category.categoryName ?: "", Modifier.padding(4.dp).clickable {
+                    categoryId.value = if (selected) null else category.id
+                })
+            }
+        }
+        Text("标签")
+        Row {
+            for (tag in tags.getTags() as List<TraceTagModel>) {
+                val tagList = tagIds.value as List<String>
+                val selected = tag.id in tagList
+                Text(if (selected) "[${tag.tagName}]" else tag.tagName ?: "", Modifier.padding(4.dp).clickable {
+                    tagIds.value = if (selected) tagList - tag.id!! else tagList + tag.id!!
+                })
+            }
+        }
+    }
+}

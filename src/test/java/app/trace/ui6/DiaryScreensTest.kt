@@ -1,0 +1,135 @@
+package app.trace.ui6
+
+import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
+import api.trace.ApiClientTest
+import api.trace.HttpMethod
+import api.trace.TraceApi
+import app.calendar.widget.PreferenceStore
+import app.imagecache.ViewModeStore
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.TraceTagModel
+import com.prinenor.time.record.EveryTrace.models.ViewMode
+import java.time.Duration
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The diary's screens from their routes, logged in on the local server. */
+@RunWith(RobolectricTestRunner::class)
+class DiaryScreensTest {
+    /** Each test logs in as its own user, so that it sees only the diaries it writes. */
+    private fun logIn(phone: String) {
+        System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode(phone)
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+    }
+
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+    /** Runs the main looper until the screen shows [text] (or not, with [shown] false). */
+    private fun await(text: String, shown: Boolean = true): String {
+        repeat(400) {
+            idle()
+            val screen = ScreenNode.print()
+            if (screen.contains(text) == shown) return screen
+            Thread.sleep(30)
+        }
+        throw AssertionError("waited for ${if (shown) "" else "no "}$text:\n" + ScreenNode.print())
+    }
+
+    private fun open(route: String) {
+        (AppNavigator.controllerRef.get() as NavController).navigate(route)
+        idle()
+    }
+
+    private fun start() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
+
+    /** Job 34: an empty entry is refused; one with text and a tag is saved and shows under 日记. */
+    @Test
+    fun aDiaryIsWrittenWithATagAndShowsUnderTheDiaryTab() {
+        logIn("13800002101")
+        ApiClientTest.call<Any?> { done ->
+            TraceApi(0).request(HttpMethod.POST, "app/trace/tag", mapOf("traceType" to "DIARY", "tagName" to "旅行"), TraceTagModel::class.java, false, null, done)
+        }.getOrThrow()
+        start()
+        open("add_diary_record")
+        await("旅行")
+        assertTrue(ScreenNode.tap("保存"))
+        assertTrue(await("请输入日记内容或添加图片").contains("保存"))
+
+        assertTrue(ScreenNode.type(0, "海边的一天"))
+        assertTrue(ScreenNode.tap("旅行"))
+        assertTrue(ScreenNode.print().contains("[旅行]"))
+        assertTrue(ScreenNode.tap("保存"))
+        await("添加图片", shown = false)
+        assertEquals("main", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
+        assertTrue(ScreenNode.tap("日记"))
+        await("就是今天")
+    }
+
+    /** The row of the comment that reads [text], once it shows. */
+    private fun commentRow(text: String): ScreenNode {
+        fun find(node: ScreenNode): ScreenNode? =
+            if (node.kind == "Row" && node.children.any { it.text == text } && node.allText().contains("删除")) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        repeat(300) {
+            idle()
+            find(ScreenNode.current)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no comment $text:\n" + ScreenNode.print())
+    }
+
+    private fun tapIn(row: ScreenNode, text: String) = row.children.first { it.text == text && it.onClick != null }.onClick.invoke()
+
+    /** Job 35: the entry opens from its card; a comment is added, edited and deleted; the entry is edited and shows the change. */
+    @Test
+    fun aDiaryOpensTakesCommentsAndIsEdited() {
+        logIn("13800002102")
+        start()
+        open("add_diary_record")
+        ScreenNode.type(0, "山里下雨")
+        ScreenNode.tap("保存")
+        await("添加图片", shown = false)
+        ScreenNode.tap("日记")
+        await("就是今天")
+        assertTrue(ScreenNode.tap("就是今天"))
+        await("山里下雨")
+        assertTrue(ScreenNode.type(0, "真好"))
+        assertTrue(ScreenNode.tap("发送"))
+        tapIn(commentRow("真好"), "编辑")
+        assertTrue(ScreenNode.type(0, "真的很好"))
+        assertTrue(ScreenNode.tap("保存"))
+        tapIn(commentRow("真的很好"), "删除")
+        await("真的很好", shown = false)
+
+        assertTrue(ScreenNode.tap("编辑"))
+        await("添加图片")
+        assertTrue(ScreenNode.type(0, "山里下雨，后来晴了"))
+        assertTrue(ScreenNode.tap("保存"))
+        assertTrue(await("添加图片", shown = false).contains("山里下雨，后来晴了"))
+        assertEquals("view_diary_record?recordId={recordId}", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
+    }
+}
