@@ -14,6 +14,24 @@ public final class Icons {
     /** The library's categories by id, each with its sub-categories (categorySubList) and their icons. */
     private static final Map<String, JsonObject> CATEGORIES = new LinkedHashMap<>();
     private static final Map<String, JsonObject> ICONS = new LinkedHashMap<>();
+    /** How many auto-matches a user who is no member may ask for. */
+    static final int FREE_MATCHES = 3;
+
+    /** The small catalogue every record type starts with: category, sub-category, then each icon's name and keywords. */
+    static {
+        String[][] catalogue = {
+                {"生活", "日常", "咖啡", "coffee,咖啡", "蛋糕", "cake,生日,birthday", "礼物", "gift,纪念日"},
+                {"出行", "交通", "飞机", "plane,旅行,机票", "火车", "train,高铁"},
+                {"学习", "工作", "书本", "book,考试,读书"},
+        };
+        for (String type : new String[]{"DAYS", "BIRTHDAY", "REPEAT", "ASSETS", "SUBSCRIBE", "PLAN", "HABIT", "DIARY"}) {
+            for (String[] entry : catalogue) {
+                for (int i = 2; i < entry.length; i += 2) {
+                    addIcon(type, entry[0], entry[1], entry[i], entry[i + 1], "https://icons.example/" + entry[i + 1].split(",")[0] + ".png");
+                }
+            }
+        }
+    }
 
     private Icons() {
     }
@@ -81,13 +99,17 @@ public final class Icons {
                     found.add(icon);
                 }
             }
-            int size = Math.max(1, Integer.parseInt(call.str("pageSize")));
-            int from = (Math.max(1, Integer.parseInt(call.str("pageIndex"))) - 1) * size;
-            JsonObject page = new JsonObject();
-            page.addProperty("totalNumber", found.size());
-            page.addProperty("totalPageCount", (found.size() + size - 1) / size);
-            page.add("rows", LocalServer.array(found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))));
-            return page;
+            return page(found, call);
+        }
+        if (call.is("GET", "icon", "page")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject icon : ICONS.values()) {
+                if (icon.get("traceType").getAsString().equals(call.str("traceType"))
+                        && icon.get("traceIconCategorySubId").getAsString().equals(call.str("traceIconCategorySubId"))) {
+                    found.add(icon);
+                }
+            }
+            return page(found, call);
         }
         if (call.is("GET", "icon", "cache", "image", "changes")) {
             JsonObject changes = new JsonObject();
@@ -100,8 +122,13 @@ public final class Icons {
         }
         if (call.is("POST", "icon", "match")) {
             LocalServer.User user = call.user();
-            user.all("iconMatch").put(LocalServer.nextId(), call.params.deepCopy());
             JsonObject match = new JsonObject();
+            int limit = usage(user).get("limit").getAsInt();
+            if (limit > 0 && user.all("iconMatch").size() >= limit) {
+                match.add("usage", usage(user));
+                return match;
+            }
+            user.all("iconMatch").put(LocalServer.nextId(), call.params.deepCopy());
             match.add("usage", usage(user));
             String text = call.str("text") == null ? "" : call.str("text").toLowerCase(Locale.ROOT);
             for (JsonObject icon : ICONS.values()) {
@@ -113,6 +140,17 @@ public final class Icons {
             return match;
         }
         return LocalServer.NOT_FOUND;
+    }
+
+    /** The asked page (pageIndex from 1, pageSize) of the found icons. */
+    private static JsonObject page(List<JsonObject> found, LocalServer.Call call) {
+        int size = Math.max(1, Integer.parseInt(call.str("pageSize")));
+        int from = (Math.max(1, Integer.parseInt(call.str("pageIndex"))) - 1) * size;
+        JsonObject page = new JsonObject();
+        page.addProperty("totalNumber", found.size());
+        page.addProperty("totalPageCount", (found.size() + size - 1) / size);
+        page.add("rows", LocalServer.array(found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))));
+        return page;
     }
 
     /** Whether the icon's name or one of its keywords holds the searched word. */
@@ -129,10 +167,12 @@ public final class Icons {
         return words.stream().map(w -> w.trim().toLowerCase(Locale.ROOT)).anyMatch(w -> !w.isEmpty() && title.contains(w));
     }
 
-    /** How many matches the user asked for; no limit is set. */
+    /** How many matches the user asked for, and the free limit (none for a member). */
     private static JsonObject usage(LocalServer.User user) {
         JsonObject usage = new JsonObject();
         usage.addProperty("count", user.all("iconMatch").size());
+        boolean member = user.info.has("memberType") && user.info.get("memberType").getAsInt() > 0;
+        usage.addProperty("limit", member ? 0 : FREE_MATCHES);
         return usage;
     }
 }

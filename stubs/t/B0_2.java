@@ -48,7 +48,9 @@ public final class B0_2 {
     }
 
     public static m0.r_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return (m0.r_2) androidx.compose.foundation.Foundation.verticalScroll(modifier, state, enabled, null, false);
+        // m0.o_2.a may still be null while the Modifier names initialise each other: it is the empty modifier.
+        return (m0.r_2) androidx.compose.foundation.Foundation.verticalScroll(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                state, enabled, null, false);
     }
 
     /** verticalScroll(state) */

@@ -8,7 +8,8 @@ public interface d_2 {
         return null;
     }
     public static void j(G.e_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, java.lang.Object p7, boolean p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16, int p17) {
-        androidx.compose.ui.Elements.emit("HorizontalPager", p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p15, p16, p17);
+        // The current page's content (p13, a composable lambda of the page) is composed inside.
+        androidx.compose.ui.Elements.layout("HorizontalPager", p14, androidx.compose.ui.Elements.bindScoped(p13, p0.j()), p1);
     }
     /** WorkManager's WorkSpecKt.generationalId, merged here: the work's id. */
     public static Object c0(Q2.p_2 workSpec) {

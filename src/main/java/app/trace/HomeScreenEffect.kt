@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.LifecycleOwner
 import app.calendar.widget.ActionFunctions
 import app.imagecache.DisplayUtils
@@ -197,8 +196,8 @@ class HomeScreenEffect : Function1<Any?, Any?> {
                 val content = ReminderSheetContent(pageState, key, flag as a0.Y_2<Any?>, selectedTypeAction as K5.a_2, habitAction as K5.c_2, festivalAction as K5.a_2, viewModel, type as a0.Y_2<Any?>, sheet as a0.Y_2<Any?>, visible as a0.Y_2<Any?>, selected as a0.Y_2<Any?>)
                 // The reminder content is always the first item, and the footer item always
                 // follows it.
-                scope.item(content = composableLambdaInstance(1252920975, true, content) as @Composable LazyItemScope.() -> Unit)
-                scope.item(content = PrefKeys.itemSpacerContent as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+                scope.item(content = itemContent(PrefKeys.itemSpacerContent))
                 unit
             }
 
@@ -236,3 +235,7 @@ class HomeScreenEffect : Function1<Any?, Any?> {
         }
     }
 }
+
+/** A composable lambda of any arity as an item's content (a plain cast to one function type fails Kotlin's arity check). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> itemContent(lambda: Any?): T = lambda as T

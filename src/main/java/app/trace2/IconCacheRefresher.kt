@@ -8,14 +8,14 @@ import kotlinx.coroutines.withContext
 import J6.AppLogger
 
 /**
- * 读取缓存的图标子分类，联网时再安排刷新
+ * 读取缓存的图标分类（附子分类），联网时再安排刷新
  */
 internal suspend fun TraceRepository.refreshIconCache(
     vp: String, ep: String, vm: ViewModelLaunchAction
 ) {
     try {
         // Cached data is shown first; a read failure is reported but does not block the refresh.
-        val cached = loadIconCategorySubs(vp)
+        val cached = loadIconCategories(vp)
         withContext(Dispatchers.Main) { app.trace2.SourceListTrueSuspend(vm, cached, null).invokeSuspend(Unit) }
     } catch (e: Exception) {
         AppLogger.error(e, "读取缓存图标子分类失败")

@@ -41,8 +41,8 @@ class IconCacheRefresher(
 }
 
 /**
- * Loads one page of a category's icons for [pageCallback]; no endpoint for a category's pages is
- * known yet (the API client's issue).
+ * Loads one page (40 icons) of a sub-category's icons from the server for [pageCallback], its rows as
+ * icon models, as the keyword search does.
  */
 class IconPageCacheReader(
     private val repository: TraceRepository,
@@ -54,5 +54,8 @@ class IconPageCacheReader(
     constructor(repository: TraceRepository, traceType: String, categoryId: String, pageIndex: Int, pageCallback: PageCallback, completion: Continuation<*>?) :
         this(repository, traceType, categoryId, pageIndex, pageCallback)
 
-    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("gap")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val params = mapOf<String, Any>("traceType" to traceType, "traceIconCategorySubId" to categoryId, "pageIndex" to pageIndex, "pageSize" to 40)
+        repository.api.request("app/trace/icon/page", params, app.net.ApiCallback(4, pageCallback, repository))
+    }
 }

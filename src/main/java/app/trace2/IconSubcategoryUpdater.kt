@@ -34,7 +34,7 @@ internal suspend fun TraceRepository.updateIconSubcategories(
             TraceIconCategorySync(this@updateIconSubcategories, vp, categories).run()
         }
         // The sync uses vp but the reload uses ep.
-        val fresh = loadIconCategorySubs(ep)
+        val fresh = loadIconCategories(ep)
         withContext(Dispatchers.Main) { app.trace2.SourceListFalseSuspend(vm, fresh, null).invokeSuspend(Unit) }
     } catch (e: Exception) {
         // Sync or reload errors go to the main-thread failure handler instead of being thrown.

@@ -19,8 +19,15 @@ object ActivityComposables {
     fun exportCacheFile(context: Context, directory: CacheDirectory): File =
         File(File(context.cacheDir, "shared_exports"), directory.fileName)
 
+    /** A lazy column of modifier whose items content adds (the icon picker's pages); the other settings stay Compose's defaults. */
     @JvmStatic
-    fun ActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ActionButton(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.foundation.lazy.LazyColumn(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+                content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        }
 
     @JvmStatic
     fun ActivityDetailScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

@@ -121,7 +121,7 @@ public final class IconCategoryPagerContent implements K5.g_2 {
                     composerImpl.o0(homeScreenEffect);
                     objQ2 = homeScreenEffect;
                 }
-                K5.c_2 content = (K5.c_2) objQ2;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objQ2;
                 composerImpl.q(false);
                 ActivityComposables.ActionButton(modifier2O2, null, null, null, null, null, false, null, content, composer, 6, 510);
                 composerImpl.q(false);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs to completion in a single k call without suspending. It takes the model returned by
  * y5.n_2.S for categoryRepo.j() and categories, and mirrors that model's id into selectedIdState.
  */
-public final class IconCategorySyncCoroutine extends D5.i_2 implements Function2 {
+public final class IconCategorySyncCoroutine extends D5.i_2 implements K5.e_2 {
     public final List categories;
     public final G.e_2 categoryRepo;
     public final a0.Y_2 selectedIdState;

@@ -6,6 +6,6 @@ import java.util.List;
 public final class IconSearchResults {
     public static final void IconSearchResultList(List icons, long totalNumber, boolean isLoading, boolean canLoadMore,
             String notFoundText, K5.c_2 onIconClick, K5.a_2 onNotFound, K5.a_2 onLoadMore, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui2.TraceUiKt.IconResults(icons, isLoading, canLoadMore, onIconClick, onNotFound, onLoadMore, composer, changed);
     }
 }

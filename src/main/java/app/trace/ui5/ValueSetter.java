@@ -14,7 +14,7 @@ import app.calendar.widget.ActionFunctions;
  * 22, 23. String: 1, 16, 20, 21, 24, 26–28. Date: 17. TraceRecordByHabitPropertyModel: 19.
  * Boolean: 2, 18, 25 and every other kind. A wrong type throws ClassCastException at the cast.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements K5.c_2 {
     public final int kind;
     public final a0.Y_2 state;
 

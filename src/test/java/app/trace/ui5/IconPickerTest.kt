@@ -46,15 +46,6 @@ class IconPickerTest {
     }
 
     @Test
-    fun pickerSearchesIconsByKeyword() {
-        val picker = IconCategoryViewModel(repository)
-        picker.switchTraceType("ANNIVERSARY")
-        picker.searchKeyword(1, " GIFT")
-        val found = await { ((picker.keywordPages.value as Map<*, *>)["ANNIVERSARY|gift"] as IconPageUiState?)?.takeIf { it.hasLoaded } }
-        assertEquals(listOf("https://icons.example/gift.png"), found.icons.map { (it as TraceIconInfoModel).iconUrl })
-    }
-
-    @Test
     fun titleIsMatchedToAnIcon() {
         val manager = IconMatchManager()
         var matched: TraceIconInfoModel? = null

@@ -622,7 +622,7 @@ public final class IconPickerSheet implements K5.f {
                     com.google.crypto.tink.shaded.protobuf.T_2.s(loadKeyHash, composerImpl, loadKeyHash, setKeyHash);
                 }
                 a0.b_2.C(setModifier, composer, loadMaterialized);
-                CoverStyle loadValue = (CoverStyle) loadState.getValue();
+                StyledAttribute loadValue = (StyledAttribute) loadState.getValue();
                 composerImpl.d0(2130079330);
                 boolean viewModelChanged = composerImpl.i(viewModel);
                 Object retrySource = composerImpl.Q();
