@@ -17,6 +17,22 @@ public final class Icons {
     /** How many icon auto-matches a free user gets. */
     static final int FREE_ICON_MATCHES = 3;
 
+    /** The small catalogue every record type starts with: category, sub-category, then each icon's name and keywords. */
+    static {
+        String[][] catalogue = {
+                {"生活", "日常", "咖啡", "coffee,咖啡", "蛋糕", "cake,生日,birthday", "礼物", "gift,纪念日"},
+                {"出行", "交通", "飞机", "plane,旅行,机票", "火车", "train,高铁"},
+                {"学习", "工作", "书本", "book,考试,读书"},
+        };
+        for (String type : new String[]{"DAYS", "BIRTHDAY", "REPEAT", "ASSETS", "SUBSCRIBE", "PLAN", "HABIT", "DIARY"}) {
+            for (String[] entry : catalogue) {
+                for (int i = 2; i < entry.length; i += 2) {
+                    addIcon(type, entry[0], entry[1], entry[i], entry[i + 1], "https://icons.example/" + entry[i + 1].split(",")[0] + ".png");
+                }
+            }
+        }
+    }
+
     private Icons() {
     }
 
@@ -93,13 +109,17 @@ public final class Icons {
                     found.add(icon);
                 }
             }
-            int size = Math.max(1, Integer.parseInt(call.str("pageSize")));
-            int from = (Math.max(1, Integer.parseInt(call.str("pageIndex"))) - 1) * size;
-            JsonObject page = new JsonObject();
-            page.addProperty("totalNumber", found.size());
-            page.addProperty("totalPageCount", (found.size() + size - 1) / size);
-            page.add("rows", LocalServer.array(found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))));
-            return page;
+            return page(found, call);
+        }
+        if (call.is("GET", "icon", "page")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject icon : ICONS.values()) {
+                if (icon.get("traceType").getAsString().equals(call.str("traceType"))
+                        && icon.get("traceIconCategorySubId").getAsString().equals(call.str("traceIconCategorySubId"))) {
+                    found.add(icon);
+                }
+            }
+            return page(found, call);
         }
         if (call.is("GET", "icon", "cache", "image", "changes")) {
             JsonObject changes = new JsonObject();
@@ -131,6 +151,17 @@ public final class Icons {
             return match;
         }
         return LocalServer.NOT_FOUND;
+    }
+
+    /** The asked page (pageIndex from 1, pageSize) of the found icons. */
+    private static JsonObject page(List<JsonObject> found, LocalServer.Call call) {
+        int size = Math.max(1, Integer.parseInt(call.str("pageSize")));
+        int from = (Math.max(1, Integer.parseInt(call.str("pageIndex"))) - 1) * size;
+        JsonObject page = new JsonObject();
+        page.addProperty("totalNumber", found.size());
+        page.addProperty("totalPageCount", (found.size() + size - 1) / size);
+        page.add("rows", LocalServer.array(found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))));
+        return page;
     }
 
     /** Whether the icon's name or one of its keywords holds the searched word. */
