@@ -133,12 +133,22 @@ class CompositionImpl(
         var current: CompositionImpl? = null
             private set
 
+        /**
+         * Drops the compositions whose activity belongs to an application that is no longer the
+         * process's (a host, such as a test runner, that started another one): they run no more.
+         */
+        private fun dropStale() {
+            compositions.removeIf { (it.context as? android.app.Activity)?.application.let { app -> app != null && app !== android.app.ActivityThread.currentApplication() } }
+        }
+
         internal fun stateChanged(state: Any) {
+            dropStale()
             for (composition in compositions) composition.stateChanged(state)
         }
 
         /** Runs the passes that state changes have made due, until none is left. */
         fun flush() {
+            dropStale()
             var rounds = 0
             while (rounds++ < 100) {
                 val due = compositions.filter { it.invalid }
