@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -134,6 +135,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val modeSheet = remember { state(false) }
     val sortSheet = remember { state(false) }
     val typesSheet = remember { state(false) }
+    val categorySheet = remember { state(false) }
 
     LaunchedEffect(viewModel) {
         viewModel.records.collect { items.value = it }
@@ -262,7 +264,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
         if (menuShown.value == true) {
             RecordMenu(viewModel, idState, menuRecord.value as TraceRecordModel) { menuShown.value = false }
         }
-        if (groups.isNotEmpty()) {
+        if (groups.isNotEmpty() || groupMode.value == GroupViewModel.CATEGORY) {
             // Page 0 holds every record of the type; each later page one category or tag.
             Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
                 val names = listOf("全部") + groups.map { (it as? TraceCategoryModel)?.categoryName ?: (it as TraceTagModel).tagName ?: "" }
@@ -272,7 +274,13 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                         scope.launch { pagerState.scrollToPage(index) }
                     })
                 }
+                if (groupMode.value == GroupViewModel.CATEGORY) {
+                    Text("添加分类", Modifier.padding(8.dp).clickable { categorySheet.value = true })
+                }
             }
+        }
+        if (categorySheet.value == true) {
+            CategorySheet(traceApi, traceType) { categorySheet.value = false }
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             DiaryPagerContent(
@@ -402,5 +410,21 @@ private fun TypeSettingsSheet(close: () -> Unit) {
     ModalBottomSheet(close) {
         ModalSheetContent(600f, sorting, types, editing, addSheet, saving, scope, sheetState, dismiss, repository, reload)
             .invoke(this, currentComposer, 0)
+    }
+}
+
+/** The sheet that adds a category to the type: its name and 确定 (the category's save action); a saved one joins the chip row. */
+@Composable
+private fun CategorySheet(traceApi: TraceApi, traceType: String, close: () -> Unit) {
+    val name = remember { mutableStateOf<Any?>("") }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    ModalBottomSheet(close) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("添加分类")
+            BasicTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            Text("确定", Modifier.padding(vertical = 12.dp).clickable {
+                TraceActionLambda2(null, traceApi, traceType, saving, name, { _: Any? -> close() }, close, 3).invoke()
+            })
+        }
     }
 }

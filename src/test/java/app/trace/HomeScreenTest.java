@@ -16,6 +16,7 @@ import androidx.navigation.NavController;
 import api.trace.ApiClientTest;
 
 import app.calendar.widget.PreferenceStore;
+import app.calendar.widget.ToastManager;
 import app.imagecache.AppUpdateViewModel;
 import app.imagecache.TraceViewSorter;
 import app.imagecache.ViewModeStore;
@@ -54,10 +55,10 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
-    /** Runs the main looper until the home list has loaded (its loads run on background threads). */
+    /** Runs the main looper until the home list has loaded and no request shows its loading state (they run on background threads). */
     private static String settle() throws InterruptedException {
         idle();
-        for (int i = 0; i < 300 && ScreenNode.print().contains("ProgressIndicator"); i++) { idle(); Thread.sleep(10); }
+        for (int i = 0; i < 300 && (ScreenNode.print().contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null); i++) { idle(); Thread.sleep(10); }
         return ScreenNode.print();
     }
 
@@ -267,5 +268,20 @@ public class HomeScreenTest {
         shadowOf(notifications).setNotificationsEnabled(true);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(app.getPushInitialized());
+    }
+
+    /** Job 10: a category added from the chip row shows on it. */
+    @Test
+    public void aCategoryAddedFromTheChipRowShowsOnIt() throws Exception {
+        // Categories are saved for the user on the local server: this test's user keeps them to itself.
+        ApiClientTest.Companion.loginWithSmsCode("13800000017");
+        start();
+        assertTrue(ScreenNode.tap("添加分类"));
+        idle();
+        assertTrue(ScreenNode.type(0, "周末"));
+        assertTrue(ScreenNode.tap("确定"));
+        String screen = settle();
+        assertTrue(screen, screen.contains("周末"));
+        assertFalse(screen, screen.contains("TextField"));
     }
 }

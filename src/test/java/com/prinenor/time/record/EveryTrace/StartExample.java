@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
 
+import app.calendar.widget.ToastManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -57,10 +59,11 @@ public class StartExample {
         }
     }
 
-    /** Prints the screen once the main looper has run and the loads it waits for have ended (no progress indicator left). */
+    /** Prints the screen once the main looper has run and the loads it waits for have ended (no progress indicator or loading state left). */
     private static void show(ActivityController<MainActivity> controller) throws InterruptedException {
         idle();
-        for (int i = 0; i < 300 && !controller.get().isFinishing() && ScreenNode.print().contains("ProgressIndicator"); i++) {
+        for (int i = 0; i < 300 && !controller.get().isFinishing()
+                && (ScreenNode.print().contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null); i++) {
             idle();
             Thread.sleep(10);
         }
