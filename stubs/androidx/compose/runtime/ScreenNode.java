@@ -84,7 +84,7 @@ public class ScreenNode {
     private void collectText(StringBuilder sb) {
         if (text != null) sb.append(text).append(' ');
         if (value != null) sb.append(value).append(' ');
-        for (ScreenNode child : children) child.collectText(sb);
+        for (ScreenNode child : children.toArray(new ScreenNode[0])) child.collectText(sb);
     }
 
     public static String print() {
@@ -104,7 +104,8 @@ public class ScreenNode {
         if (onClick != null) sb.append(" (tap)");
         if (onLongClick != null) sb.append(" (hold)");
         sb.append('\n');
-        for (ScreenNode child : children) child.print(sb, depth + 1);
+        // A copy: a widget's tree may be recomposed on another thread while it is printed.
+        for (ScreenNode child : children.toArray(new ScreenNode[0])) child.print(sb, depth + 1);
     }
 
     /**
