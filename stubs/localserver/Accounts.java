@@ -53,6 +53,7 @@ final class Accounts {
                 LocalServer.User created = new LocalServer.User();
                 created.info.addProperty("id", created.id);
                 created.info.addProperty("phoneNumber", p);
+                created.info.addProperty("timeId", String.format("%08d", RANDOM.nextInt(100_000_000)));
                 created.info.addProperty("memberType", 0);
                 created.info.addProperty("createTime", LocalDateTime.now().format(TIME));
                 return created;

@@ -19,6 +19,7 @@ public final class AppIconGridContent implements K5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui9.MyScreensKt.appIconGrid(icons, isMember, selectedIconId, refreshCounter, composer);
+        return x5.p_2.a;
     }
 }

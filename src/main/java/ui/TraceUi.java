@@ -617,6 +617,6 @@ public abstract class TraceUi {
      */
     public static final void AppIconCellContent(AppIconOption icon, boolean selected, boolean memberOnly, l_2 composer,
             int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui9.MyScreensKt.appIconCellContent(icon, selected, memberOnly, composer);
     }
 }

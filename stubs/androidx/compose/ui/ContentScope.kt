@@ -57,7 +57,7 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
         for (item in items) {
             val count = item[0] as Int
             val content = item[1]
-            for (i in 0 until maxOf(count, 1)) {
+            for (i in 0 until if (count < 0) 1 else count) {
                 ScreenNode.emit(composer, "Item", null) { c, _ ->
                     if (count >= 0 && content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, i, c as Composer, 0)
                     else if (count >= 0 && content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)

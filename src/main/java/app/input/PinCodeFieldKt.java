@@ -7,6 +7,6 @@ import a0.Composer;
  */
 public abstract class PinCodeFieldKt {
     public static final void PinCodeField(String code, K5.c_2 onCodeChange, r0.o_2 focusRequester, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui9.MyScreensKt.pinCodeField(code, onCodeChange, composer);
     }
 }

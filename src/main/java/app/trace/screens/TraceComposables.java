@@ -2,8 +2,9 @@ package app.trace.screens;
 
 /** Screen host; its screens come in with the jobs that own them. */
 public final class TraceComposables {
-    public static void CodeEntryScreen(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("gap");
+    /** The SMS code page of sms_verify_screen/{uuidCode}/{vestingPlaceCode}/{phoneNumber}. */
+    public static void CodeEntryScreen(Object changed, Object composer, Object uuidCode, Object vestingPlaceCode, Object phoneNumber) {
+        app.trace.ui9.MyScreensKt.codeEntryScreen(composer, (String) uuidCode, (String) vestingPlaceCode, (String) phoneNumber);
     }
 
     public static void OptionsScreen(Object p0, Object p1) {

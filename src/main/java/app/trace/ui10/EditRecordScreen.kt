@@ -60,7 +60,8 @@ object EditRecordScreen {
     fun RecordListScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordSettingsScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordSettingsScreen(composer: Any?, changed: Int) =
+        app.trace.ui9.composeIn(composer) { app.trace.ui9.AccountPage(app.ui.nav.AppNavigator.controllerRef?.get() as o2.B_2?) }
 
     @JvmStatic
     fun RecycleBinScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

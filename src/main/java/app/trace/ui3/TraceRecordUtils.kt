@@ -96,7 +96,7 @@ object TraceRecordUtils {
     fun RecordSettingsScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordsScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordsScreen(composer: Any?, changed: Int) = app.trace.ui9.loginScreen(composer)
 
     @JvmStatic
     fun ShowTitledDialog(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")

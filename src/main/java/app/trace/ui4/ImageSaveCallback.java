@@ -25,7 +25,7 @@ import base.Unit;
  * One-argument callback selected by $returnType. Mode 0 saves a picked bitmap. Mode 1 stores a
  * yes/no status. Any other value exports a widget bitmap.
  */
-public final class ImageSaveCallback implements Function1 {
+public final class ImageSaveCallback implements K5.c_2 {
     public final int $returnType;
     public final Context context;
     public final MutableState state;

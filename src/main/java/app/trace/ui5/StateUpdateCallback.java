@@ -29,7 +29,7 @@ import java.util.UUID;
  * argument to its own type, so a wrong type throws ClassCastException. Any kind above 28, or a
  * negative one, lands in default and expects a Date.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements K5.c_2 {
     public final int kind;
     public final MutableState state;
 

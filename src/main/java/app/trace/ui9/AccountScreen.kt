@@ -8,6 +8,6 @@ import android.content.Context
 /** The application context, set once consent is given. */
 lateinit var appContext: Context
 
-fun AccountScreen(navController: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+fun AccountScreen(navController: Any?, composer: Any?, changed: Int) = composeIn(composer) { AboutPage(navController as o2.B_2) }
 
 fun AccountScreen(record: Any?, composer: Any?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("gap")

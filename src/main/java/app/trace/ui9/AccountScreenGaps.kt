@@ -84,7 +84,10 @@ fun buildTraceRecordJson(record: Any?, traceType: Any?, categoryId: Any?, title:
         ),
     )
 
-fun clickableTextButton(p0: Any?, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A link row of the my page: its icon and label; a tap runs onClick. */
+@Suppress("UNCHECKED_CAST")
+fun clickableTextButton(icon: Any?, changed: Int, onClick: Any?, composer: Any?, label: Any?) =
+    composeIn(composer) { ActionLabel(label as String, icon as Int, { (onClick as () -> Any?)() }, null) }
 
 /** Closes resource; a failure to close is added to cause, which stays the error that is thrown. */
 fun closeWithSuppressed(resource: java.io.Closeable?, cause: Throwable?) {

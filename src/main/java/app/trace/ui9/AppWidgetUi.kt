@@ -3,11 +3,12 @@ package app.trace.ui9
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.MutableState
 
 object AppWidgetUiKt {
     @JvmStatic
-    fun AppWidgetScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun AppWidgetScreen(navController: Any?, composer: Any?, changed: Int) = composeIn(composer) { MyPage(navController as o2.B_2) }
 
     @JvmStatic
     fun ColorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -61,7 +62,9 @@ object AppWidgetUiKt {
     fun TagListDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun ToggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ToggleSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, changed: Int, defaults: Int) =
+        composeIn(composer) { Switch(checked, { (onCheckedChange as (Any?) -> Any?)(it) }) }
 
     @JvmStatic
     fun TraceDetailDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -70,7 +73,7 @@ object AppWidgetUiKt {
     fun TraceToggleRow(p0: Any?, p1: Int, p2: Int, p3: Int, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun WebPageScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun WebPageScreen(url: Any?, enableJs: Any?, composer: Any?, changed: Int) = composeIn(composer) { WebPage(url as String, enableJs as Boolean) }
 
     /** The repeat record form's request fields: those of every dated record and repeatInfo with its show type. */
     @JvmStatic
@@ -90,7 +93,9 @@ object AppWidgetUiKt {
     fun ProfileScreen(navController: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawActionLabel(p0: Any?, p1: Int, p2: Boolean, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun drawActionLabel(label: Any?, icon: Int, p2: Boolean, onClick: Any?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
+        composeIn(composer) { ActionLabel(label as String, icon, (onClick as (() -> Any?)?)?.let { { it(); Unit } }, trailing) }
 
     @JvmStatic
     fun drawColorSwatches(p0: Long, p1: Boolean, p2: Float, p3: Float, p4: Float, p5: Float, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
