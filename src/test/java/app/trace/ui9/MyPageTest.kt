@@ -164,8 +164,14 @@ class MyPageTest {
         assertTrue(ScreenNode.tap("昵称"))
         assertTrue(ScreenNode.type(0, "  Alice  "))
         tapInSheet("确定")
-        waitFor("Alice")
+        // The saved name comes back from the server into the page once the sheet has closed.
+        var rounds = 0
+        while (rounds++ < 300 && (find(ScreenNode.current, "ModalBottomSheet") != null || TraceUserManager.INSTANCE.authUserInfo?.userName != "Alice")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
         assertEquals("Alice", TraceUserManager.INSTANCE.authUserInfo!!.userName)
+        assertTrue(waitFor("Alice").contains("Text \"Alice\""))
 
         val timeId = TraceUserManager.INSTANCE.authUserInfo!!.timeId!!
         assertTrue(ScreenNode.print().contains(timeId))
