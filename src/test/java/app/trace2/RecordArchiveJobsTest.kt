@@ -40,6 +40,7 @@ class RecordArchiveJobsTest {
 
     @After
     fun forgetConsent() {
+        AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }
 

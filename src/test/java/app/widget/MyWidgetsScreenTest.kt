@@ -28,6 +28,7 @@ import java.time.Duration
 class MyWidgetsScreenTest {
     @After
     fun forgetConsent() {
+        AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
         WidgetReceiverTest.awaitRefreshEnd()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }

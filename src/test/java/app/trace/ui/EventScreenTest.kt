@@ -25,6 +25,7 @@ import java.time.Duration
 class EventScreenTest {
     @After
     fun logOut() {
+        AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }
 

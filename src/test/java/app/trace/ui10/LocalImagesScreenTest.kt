@@ -26,6 +26,7 @@ import java.time.Duration
 class LocalImagesScreenTest {
     @After
     fun forgetConsent() {
+        AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }
 

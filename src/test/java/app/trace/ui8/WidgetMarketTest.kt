@@ -31,6 +31,7 @@ import java.time.Duration
 class WidgetMarketTest {
     @After
     fun forgetConsent() {
+        AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
         WidgetReceiverTest.awaitRefreshEnd()
         paywall().value = false
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
