@@ -39,6 +39,15 @@ class EventScreenTest {
         throw AssertionError("no $text on: " + ScreenNode.print())
     }
 
+    /** Taps the 确定 of the row whose field shows hint (each field has its own, and a tap by text goes to the last). */
+    private fun confirm(hint: String) {
+        fun row(node: ScreenNode): ScreenNode? =
+            node.children.firstNotNullOfOrNull { row(it) } ?: node.takeIf { it.allText().contains(hint) && it.allText().contains("确定") }
+        fun tap(node: ScreenNode): Boolean =
+            node.children.any { tap(it) } || (node.onClick != null && node.allText().contains("确定")).also { if (it) node.onClick.invoke() }
+        assertTrue(tap(row(ScreenNode.current)!!))
+    }
+
     /** Another user's invitation code, as the event gives it. */
     private fun friendsCode(): String {
         ApiClientTest.loginWithSmsCode("13800000504")
@@ -64,11 +73,11 @@ class EventScreenTest {
         assertTrue(ScreenNode.print().contains("复制"))
 
         // An empty code is refused by the server: the page says why.
-        assertTrue(ScreenNode.tap("确定"))
+        confirm("请输入邀请码")
         shows("邀请码不存在")
 
         assertTrue(ScreenNode.type(0, friend))
-        assertTrue(ScreenNode.tap("确定"))
+        confirm("请输入邀请码")
         shows(friend)
         assertTrue(!ScreenNode.print().contains("请输入邀请码"))
 
