@@ -2795,10 +2795,10 @@ public abstract class AppUtils {
         throw new UnsupportedOperationException("gap");
     }
 
-    /** The festival record screen under ContentScreen; its job is a later issue's. */
+    /** The festival record screen under ContentScreen: the festivals to import. */
     static void ContentScreenBody(K5.a_2 onBack, c_2 onRecordsSelected, x_2 selectedIds, boolean showing,
             c_2 onShowingChange, androidx.compose.ui.Modifier modifier, q_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.FestivalImportScreen(onBack, onRecordsSelected, composer);
     }
 
     /**

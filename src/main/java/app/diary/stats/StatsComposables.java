@@ -2,7 +2,8 @@ package app.diary.stats;
 
 /** Screen host; its screens come in with the jobs that own them. */
 public final class StatsComposables {
+    /** The edit_festival_record route: the festival record editor. */
     public static void StatsScreen(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.FestivalRecordEditor(p0, p1);
     }
 }

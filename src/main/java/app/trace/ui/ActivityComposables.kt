@@ -64,6 +64,18 @@ object ActivityComposables {
     @JvmStatic
     fun DayPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The add_festival_record screen: the festival groups to choose from, imported as records; onBack closes it. */
+    @JvmStatic
+    fun FestivalImportScreen(onBack: Any?, onImported: Any?, composer: Any?) {
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { FestivalImport(onBack as Function0<*>, onImported as Function1<Any?, *>) }
+    }
+
+    /** The edit_festival_record route: a festival record's title and remark, saved by RecordSaveAction. */
+    @JvmStatic
+    fun FestivalRecordEditor(record: Any?, composer: Any?) {
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { FestivalEditor(record as TraceRecordModel?) }
+    }
+
     /** The add_record and edit_record routes: the days record editor, for record or a new record. */
     @JvmStatic
     fun EditRecordView(record: Any?, composer: Any?, changed: Int, defaults: Any?) {
@@ -310,11 +322,66 @@ object ActivityComposables {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> formState(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
+private fun <T> formState(value: T) = mutableStateOf<Any?>(value) as androidx.compose.runtime.SnapshotMutableStateImpl<Any?>
 
-/** A labelled one-line text field of the editor. */
+/**
+ * The states of a dated record's form (days, birthday, repeat), in the order the save actions take
+ * them; TraceRecordFormLoader2 fills them from a record.
+ */
+internal class DatedRecordForm(type: String, repeatCycle: String) {
+    val categories = formState(app.imagecache.TraceRepository.instance.getTraces())
+    val categoryId = formState("0")
+    val title = formState("")
+    val trimmedTitle = formState("")
+    val categoryName = formState("全部")
+    val notifyStatus = formState("0")
+    val repeatCycleType = formState(repeatCycle)
+    val notifyPreNums = formState(listOf("0"))
+    val notifyPreNumItems = formState(listOf("0"))
+    val notifyTypes = formState(listOf("APP"))
+    val remark = formState("")
+    val remarkImages = formState(emptyList<Any>())
+    val tagIds = formState(emptyList<String>())
+    val dateInfo = formState(DateInfo())
+    val notifyTime = formState<Date?>(null)
+    val dayNumColor = formState("#000000")
+    val icon = formState("")
+    val iconType = formState(IconTypeEnum.SYSTEM.value)
+    val monthDays = formState(emptyList<String>())
+    val weekDays = formState(emptyList<String>())
+    val dayTime = formState<Date?>(null)
+    val endDateInfo = formState<DateInfo?>(null)
+    val customizeIntervalNum = formState("")
+    val customizeRepeatCycleType = formState("")
+    val positiveDayPlusOneStatus = formState<Int?>(null)
+    val traceType = formState(type)
+    val summary = formState("")
+    val uploading = formState(false)
+    val beforeSave = formState<Function0<*>?>(null)
+    val saving = formState(false)
+    val dateText = formState("")
+    val endDateText = formState("")
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(record: TraceRecordModel?, scope: CoroutineScope) {
+        (TraceRecordFormLoader2(record, categories, categoryId, title, trimmedTitle, categoryName, notifyStatus, repeatCycleType, notifyPreNums,
+            notifyPreNumItems, notifyTypes, remark, remarkImages, tagIds, dateInfo, notifyTime, dayNumColor, icon, iconType, monthDays, weekDays,
+            dayTime, endDateInfo, customizeIntervalNum, customizeRepeatCycleType, positiveDayPlusOneStatus, traceType, summary, null)
+            as suspend CoroutineScope.() -> Unit).invoke(scope)
+        dateText.value = (dateInfo.value as DateInfo).formattedString()
+        endDateText.value = (endDateInfo.value as DateInfo?)?.formattedString() ?: ""
+    }
+}
+
+/** A typed date, once it reads as year-month-day. */
+internal fun parseDateInfo(text: String, lunar: Boolean): DateInfo? = runCatching { DateInfo(java.time.LocalDate.parse(text), lunar) }.getOrNull()
+
+/** The navigation controller the app navigates with. */
+internal fun appNavController(): androidx.navigation.NavController? = AppNavigator.controllerRef?.get() as androidx.navigation.NavController?
+
+/** A labelled one-line text field of an editor. */
 @Composable
-private fun FormField(label: String, value: String, onValueChange: (String) -> Unit) {
+internal fun FormField(label: String, value: String, onValueChange: (String) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(label, Modifier.padding(end = 12.dp))
         BasicTextField(value, onValueChange, Modifier.fillMaxWidth(), singleLine = true)
@@ -323,7 +390,7 @@ private fun FormField(label: String, value: String, onValueChange: (String) -> U
 
 /** Choices shown as texts, the selected one in brackets; a tap selects it. */
 @Composable
-private fun Choices(options: List<com.prinenor.time.record.EveryTrace.models.CodeName>, selected: Any?, onSelect: (String) -> Unit) {
+internal fun Choices(options: List<com.prinenor.time.record.EveryTrace.models.CodeName>, selected: Any?, onSelect: (String) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         for (option in options) {
             Text(if (option.code == selected) "[${option.name}]" else option.name ?: "", Modifier.padding(end = 8.dp).clickable { onSelect(option.code ?: "") })
@@ -332,82 +399,129 @@ private fun Choices(options: List<com.prinenor.time.record.EveryTrace.models.Cod
 }
 
 /**
- * The days record form: title, date, repeat cycle (with its end date or custom interval), remark;
- * the form's states are filled from record by TraceRecordFormLoader2 and saved by TraceSaveAction2.
+ * A dated record's editor: the top bar (back, heading, save), the title and date fields, the
+ * record type's own rows, and the remark. The form is filled from record when it opens.
  */
-@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun DatedRecordEditor(record: TraceRecordModel?, heading: String, form: DatedRecordForm, save: () -> Any?, rows: @Composable () -> Unit) {
+    LaunchedEffect(record) { form.load(record, this) }
+    val lunar = (form.dateInfo.value as DateInfo).isLunar
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("返回", Modifier.padding(end = 16.dp).clickable { appNavController()?.popBackStack() })
+            Text(heading, Modifier.weight(1f))
+            Text("保存", Modifier.clickable { if (form.saving.value != true) save() })
+        }
+        FormField("标题", form.title.value as String) { form.title.value = it }
+        FormField("日期", form.dateText.value as String) {
+            form.dateText.value = it
+            parseDateInfo(it, lunar)?.let { date -> form.dateInfo.value = date }
+        }
+        rows()
+        FormField("备注", form.remark.value as String) { form.remark.value = it }
+    }
+}
+
+/** The days record editor: its repeat cycle, with the end date of a date range or the interval of a custom cycle; TraceSaveAction2 saves it. */
 @Composable
 private fun DaysRecordEditor(record: TraceRecordModel?) {
+    val form = remember { DatedRecordForm("DAYS", RepeatCycleEnum.N.value) }
+    val save = form.run {
+        TraceSaveAction2(record, uploading, beforeSave, title, iconType, icon, traceType, categoryId, categories, tagIds, categoryName,
+            dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages, monthDays, weekDays,
+            dayTime, endDateInfo, customizeIntervalNum, customizeRepeatCycleType, positiveDayPlusOneStatus, saving, appNavController() as o2.B_2?)
+    }
+    DatedRecordEditor(record, if (record == null) "添加倒正数日" else "编辑倒正数日", form, save::invoke) {
+        Text("重复", Modifier.padding(horizontal = 16.dp))
+        Choices(TraceModelKt.getRepeatCycleList(), form.repeatCycleType.value) { form.repeatCycleType.value = it }
+        when (form.repeatCycleType.value) {
+            RepeatCycleEnum.FIXED_DATE_RANGE.value -> FormField("结束日期", form.endDateText.value as String) {
+                form.endDateText.value = it
+                form.endDateInfo.value = parseDateInfo(it, false)
+            }
+            RepeatCycleEnum.CUSTOMIZE.value -> {
+                FormField("间隔", form.customizeIntervalNum.value as String) { form.customizeIntervalNum.value = it.filter(Char::isDigit) }
+                Choices(TraceModelKt.getCustomizeRepeatCycleList(), form.customizeRepeatCycleType.value) { form.customizeRepeatCycleType.value = it }
+            }
+        }
+    }
+}
+
+/** The festival groups (LoadDiaryCoroutine loads them, the first one open); a tap chooses a festival, import adds the chosen ones (FestivalImportAction). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun FestivalImport(onBack: Function0<*>, onImported: Function1<Any?, *>) {
+    val repository = remember { app.trace.RecordViewModel.getCoreDataManager() }
+    val groups = remember { formState(emptyList<com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel>()) }
+    val loading = remember { formState(false) }
+    val error = remember { formState<String?>(null) }
+    val groupsOpened = remember { formState(false) }
+    val openGroups = remember { formState(emptySet<String>()) }
+    val chosen = remember { formState(emptySet<String>()) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        app.trace.ui7.LoadDiaryCoroutine(repository, groups, loading, error, scope, groupsOpened, openGroups, null).invoke(scope, null)
+    }
+    val import = app.trace.ui7.FestivalImportAction(loading.value == true, { busy: Boolean -> loading.value = busy }, repository, chosen, scope,
+        { list: List<TraceRecordModel> -> onImported(list) }, { onBack() })
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("返回", Modifier.padding(end = 16.dp).clickable { onBack() })
+            Text("添加节日", Modifier.weight(1f))
+            Text("导入", Modifier.clickable { import.invoke() })
+        }
+        (error.value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+        for (group in groups.value as List<com.prinenor.time.record.EveryTrace.models.TraceFestivalGroupModel>) {
+            // A group's festivals show while it is open (the first one opens with the list); a tap opens or closes it.
+            val key = group.groupCode ?: group.groupName ?: ""
+            val open = key in openGroups.value as Set<String>
+            Text(group.groupName ?: "", Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable {
+                openGroups.value = if (open) openGroups.value as Set<String> - key else openGroups.value as Set<String> + key
+            })
+            if (open) for (festival in group.festivalList ?: emptyList()) {
+                val code = festival.festivalCode ?: continue
+                val picked = code in chosen.value as Set<String>
+                Text(if (picked) "[${festival.festivalName}]" else festival.festivalName ?: code, Modifier.padding(horizontal = 24.dp, vertical = 4.dp).clickable {
+                    chosen.value = if (picked) chosen.value as Set<String> - code else chosen.value as Set<String> + code
+                })
+            }
+        }
+    }
+}
+
+/** A festival record's form: RecordFormFiller fills it from the record, RecordSaveAction saves it. */
+@Composable
+private fun FestivalEditor(record: TraceRecordModel?) {
     val categories = remember { formState(app.imagecache.TraceRepository.instance.getTraces()) }
     val categoryId = remember { formState("0") }
+    val tagIds = remember { formState(emptyList<String>()) }
     val title = remember { formState("") }
-    val trimmedTitle = remember { formState("") }
-    val categoryName = remember { formState("全部") }
+    val iconType = remember { formState(IconTypeEnum.SYSTEM.value) }
+    val icon = remember { formState("") }
+    val dayNumColor = remember { formState("#000000") }
     val notifyStatus = remember { formState("0") }
-    val repeatCycleType = remember { formState(RepeatCycleEnum.N.value) }
     val notifyPreNums = remember { formState(listOf("0")) }
-    val notifyPreNumItems = remember { formState(listOf("0")) }
     val notifyTypes = remember { formState(listOf("APP")) }
+    val notifyTime = remember { formState<Date?>(null) }
     val remark = remember { formState("") }
     val remarkImages = remember { formState(emptyList<Any>()) }
-    val tagIds = remember { formState(emptyList<String>()) }
-    val dateInfo = remember { formState(DateInfo()) }
-    val notifyTime = remember { formState<Date?>(null) }
-    val dayNumColor = remember { formState("#000000") }
-    val icon = remember { formState("") }
-    val iconType = remember { formState(IconTypeEnum.SYSTEM.value) }
-    val monthDays = remember { formState(emptyList<String>()) }
-    val weekDays = remember { formState(emptyList<String>()) }
-    val dayTime = remember { formState<Date?>(null) }
-    val endDateInfo = remember { formState<DateInfo?>(null) }
-    val customizeIntervalNum = remember { formState("") }
-    val customizeRepeatCycleType = remember { formState("") }
-    val positiveDayPlusOneStatus = remember { formState<Int?>(null) }
-    val traceType = remember { formState("DAYS") }
     val summary = remember { formState("") }
     val uploading = remember { formState(false) }
     val beforeSave = remember { formState<Function0<*>?>(null) }
     val saving = remember { formState(false) }
-    val dateText = remember { formState("") }
-    val endDateText = remember { formState("") }
-
     LaunchedEffect(record) {
-        (TraceRecordFormLoader2(record, categories, categoryId, title, trimmedTitle, categoryName, notifyStatus, repeatCycleType, notifyPreNums,
-            notifyPreNumItems, notifyTypes, remark, remarkImages, tagIds, dateInfo, notifyTime, dayNumColor, icon, iconType, monthDays, weekDays,
-            dayTime, endDateInfo, customizeIntervalNum, customizeRepeatCycleType, positiveDayPlusOneStatus, traceType, summary, null)
-            as suspend CoroutineScope.() -> Unit).invoke(this)
-        dateText.value = (dateInfo.value as DateInfo).formattedString()
-        endDateText.value = (endDateInfo.value as DateInfo?)?.formattedString() ?: ""
+        app.trace.ui7.RecordFormFiller(record, title, categoryId, tagIds, notifyStatus, notifyPreNums, notifyTime, notifyTypes, icon, iconType,
+            dayNumColor, remark, remarkImages, categories, summary, null).invoke(this, null)
     }
-    // A typed date counts once it reads as year-month-day.
-    val parseDate = { text: String -> runCatching { DateInfo(java.time.LocalDate.parse(text), false) }.getOrNull() }
-    val save = TraceSaveAction2(record, uploading, beforeSave, title, iconType, icon, traceType, categoryId, categories, tagIds, categoryName,
-        dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages, monthDays, weekDays,
-        dayTime, endDateInfo, customizeIntervalNum, customizeRepeatCycleType, positiveDayPlusOneStatus, saving, AppNavigator.controllerRef?.get() as o2.B_2?)
-
+    val save = app.trace.ui7.RecordSaveAction(record, uploading, beforeSave, categoryId, categories, tagIds, title, iconType, icon, dayNumColor,
+        notifyStatus, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages, saving, appNavController() as o2.B_2?)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("返回", Modifier.padding(end = 16.dp).clickable { (AppNavigator.controllerRef?.get() as androidx.navigation.NavController?)?.popBackStack() })
-            Text(if (record == null) "添加倒正数日" else "编辑倒正数日", Modifier.weight(1f))
+            Text("返回", Modifier.padding(end = 16.dp).clickable { appNavController()?.popBackStack() })
+            Text("编辑节日", Modifier.weight(1f))
             Text("保存", Modifier.clickable { if (saving.value != true) save.invoke() })
         }
         FormField("标题", title.value as String) { title.value = it }
-        FormField("日期", dateText.value as String) {
-            dateText.value = it
-            parseDate(it)?.let { date -> dateInfo.value = date }
-        }
-        Text("重复", Modifier.padding(horizontal = 16.dp))
-        Choices(TraceModelKt.getRepeatCycleList(), repeatCycleType.value) { repeatCycleType.value = it }
-        when (repeatCycleType.value) {
-            RepeatCycleEnum.FIXED_DATE_RANGE.value -> FormField("结束日期", endDateText.value as String) {
-                endDateText.value = it
-                endDateInfo.value = parseDate(it)
-            }
-            RepeatCycleEnum.CUSTOMIZE.value -> {
-                FormField("间隔", customizeIntervalNum.value as String) { customizeIntervalNum.value = it.filter(Char::isDigit) }
-                Choices(TraceModelKt.getCustomizeRepeatCycleList(), customizeRepeatCycleType.value) { customizeRepeatCycleType.value = it }
-            }
-        }
         FormField("备注", remark.value as String) { remark.value = it }
     }
 }

@@ -39,7 +39,14 @@ object TraceRecordUtils {
     fun CalendarPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun CalendarTypeToggle(p0: Boolean, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun CalendarTypeToggle(lunar: Boolean, onChange: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The switch between solar and lunar dates; a tap on the row hands on the other one.
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp).clickable { (onChange as (Boolean) -> Any?)(!lunar) }, verticalAlignment = Alignment.CenterVertically) {
+            Text("农历")
+            androidx.compose.material3.Switch(lunar, null)
+        }
+    }
 
     @JvmStatic
     fun CategoryPickerSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -90,7 +97,19 @@ object TraceRecordUtils {
     fun RecordListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordScreen(p0: Any?, composer: Any?, p2: Int, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordScreen(record: Any?, composer: Any?, changed: Int, defaults: Int) = composeWith(composer as Composer) {
+        // The birthday editor: a solar or lunar date, each year; SaveRecordAction saves it.
+        val form = remember { app.trace.ui.DatedRecordForm("BIRTHDAY", com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum.YEAR.value) }
+        val save = form.run {
+            app.trace.ui7.SaveRecordAction(record as TraceRecordModel?, uploading, beforeSave, title, iconType, icon, traceType, categoryId, categories, tagIds,
+                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages, saving,
+                app.trace.ui.appNavController() as o2.B_2?)
+        }
+        app.trace.ui.DatedRecordEditor(record as TraceRecordModel?, if (record == null) "添加生日" else "编辑生日", form, save::invoke) {
+            val date = form.dateInfo.value as com.prinenor.time.record.EveryTrace.models.DateInfo
+            CalendarTypeToggle(date.isLunar, { lunar: Boolean -> form.dateInfo.value = date.copy(isLunar = lunar) }, currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun RecordSettingsScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

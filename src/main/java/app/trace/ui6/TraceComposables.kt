@@ -102,8 +102,31 @@ object TraceComposables {
         activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
+    /** The festival record form's request fields (its date is the festival's). */
     @JvmStatic
-    fun buildTraceRecordParams(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?): Map<Any?, Any?> = throw UnsupportedOperationException("gap")
+    fun buildTraceRecordParams(record: Any?, categoryId: Any?, categories: Any?, tagIds: Any?, title: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, notifyStatus: Any?, notifyPreNums: Any?, notifyTypes: Any?, notifyTime: Any?, remark: Any?, remarkImages: Any?): Map<Any?, Any?> {
+        fun value(state: Any?): Any? = (state as androidx.compose.runtime.State<*>).value
+        val selected = value(categoryId) as String?
+        val category = (value(categories) as List<*>).firstOrNull { (it as com.prinenor.time.record.EveryTrace.models.TraceCategoryModel).id == selected }
+        return linkedMapOf(
+            "traceType" to (record as com.prinenor.time.record.EveryTrace.models.TraceRecordModel).traceType,
+            "traceCategoryId" to selected,
+            "traceCategoryName" to ((category as com.prinenor.time.record.EveryTrace.models.TraceCategoryModel?)?.categoryName ?: ""),
+            "traceTagIdList" to (value(tagIds) as List<*>).toList(),
+            "title" to value(title),
+            "iconType" to value(iconType),
+            "icon" to value(icon),
+            "dayNumColor" to value(dayNumColor),
+            "notifyStatus" to value(notifyStatus),
+            "notifyPreNum" to (value(notifyPreNums) as List<*>).joinToString(","),
+            "notifyType" to (value(notifyTypes) as List<*>).joinToString(","),
+            "notifyTime" to (value(notifyTime) as java.util.Date?)?.let { java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(it) },
+            "remark" to value(remark),
+            "remarkImageList" to (value(remarkImages) as List<*>).map {
+                mapOf("imageUrl" to ((it as com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel).imageUrl ?: ""))
+            },
+        )
+    }
 
     @JvmStatic
     fun dateTimeRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

@@ -32,9 +32,9 @@ public final class SaveRecordAction2 implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState $isRefreshing;
     public final runtime.MutableState $viewbinding;
     public final runtime.MutableState $saving;
-    public final navigation.AppNavigator $navigator;
+    public final o2.B_2 $navigator;
 
-    public SaveRecordAction2(TraceRecordModel traceRecordModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, runtime.MutableState mutableState9, runtime.MutableState mutableState10, runtime.MutableState mutableState11, runtime.MutableState mutableState12, runtime.MutableState mutableState13, runtime.MutableState mutableState14, runtime.MutableState mutableState15, runtime.MutableState mutableState16, runtime.MutableState mutableState17, runtime.MutableState mutableState18, runtime.MutableState mutableState19, runtime.MutableState mutableState20, runtime.MutableState mutableState21, navigation.AppNavigator navigator) {
+    public SaveRecordAction2(TraceRecordModel traceRecordModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, runtime.MutableState mutableState9, runtime.MutableState mutableState10, runtime.MutableState mutableState11, runtime.MutableState mutableState12, runtime.MutableState mutableState13, runtime.MutableState mutableState14, runtime.MutableState mutableState15, runtime.MutableState mutableState16, runtime.MutableState mutableState17, runtime.MutableState mutableState18, runtime.MutableState mutableState19, runtime.MutableState mutableState20, runtime.MutableState mutableState21, o2.B_2 navigator) {
         this.$record = traceRecordModel;
         this.$uploading = mutableState;
         this.$saveCallback = mutableState2;

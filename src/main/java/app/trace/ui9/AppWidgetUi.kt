@@ -22,7 +22,24 @@ object AppWidgetUiKt {
     fun EditRecordByPlanSubContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun EditRecordByRepeatView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun EditRecordByRepeatView(record: Any?, composer: Any?, changed: Int, defaults: Any?) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // The repeat record editor: its cycle and whether it counts up or down; SaveRecordAction2 saves it.
+        val model = record as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?
+        val form = androidx.compose.runtime.remember { app.trace.ui.DatedRecordForm("REPEAT", com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum.WEEK.value) }
+        val showType = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(model?.repeatInfo?.showType ?: "POSITIVE") as androidx.compose.runtime.SnapshotMutableStateImpl<Any?> }
+        val save = form.run {
+            app.trace.ui7.SaveRecordAction2(model, uploading, beforeSave, title, iconType, icon, traceType, categoryId, categories, tagIds, categoryName,
+                dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages,
+                showType, saving, app.trace.ui.appNavController() as o2.B_2?)
+        }
+        app.trace.ui.DatedRecordEditor(model, if (model == null) "添加纪念日" else "编辑纪念日", form, save::invoke) {
+            // The cycles a repeat has: each day, week, month or year.
+            val cycles = com.prinenor.time.record.EveryTrace.models.TraceModelKt.getRepeatCycleList().filter { it.code in listOf("4", "1", "2", "3") }
+            app.trace.ui.Choices(cycles, form.repeatCycleType.value) { form.repeatCycleType.value = it }
+            app.trace.ui.Choices(com.prinenor.time.record.EveryTrace.models.AppConstantKt.getTraceRepeatShowList(), showType.value) { showType.value = it }
+        }
+    }
 
     @JvmStatic
     fun HabitShowView(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

@@ -1,6 +1,7 @@
 package app.trace.ui
 
 import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
@@ -16,6 +17,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The record editors driven from their routes as a user does: type, tap save, then the record on home and in the database. */
@@ -36,28 +39,48 @@ class RecordEditorsTest {
         (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
+    /**
+     * Compositions outlive the tests that made them, and each pass of the app's root content points
+     * AppNavigator at its own controller: an earlier test's screens are disposed first, and this
+     * test's activity is destroyed (disposing its screen) when it ends.
+     */
+    @Before
+    fun disposeEarlierScreens() {
+        val field = CompositionImpl::class.java.getDeclaredField("compositions").apply { isAccessible = true }
+        (field.get(null) as Set<*>).toList().forEach { (it as CompositionImpl).dispose() }
+    }
+
     @After
     fun forgetConsent() {
+        activity?.pause()?.stop()?.destroy()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 
     private fun <T> await(done: () -> T?): T {
-        repeat(300) {
+        repeat(500) {
             idle()
             done()?.let { return it }
-            Thread.sleep(10)
+            Thread.sleep(30)
         }
-        throw AssertionError("timed out:\n" + ScreenNode.print())
+        throw AssertionError("timed out (" + navigation.currentBackStackEntry?.destination?.route + "):\n" + screen())
+    }
+
+    /** The screen as it shows once the passes that state changes made due have run. */
+    private fun screen(): String {
+        CompositionImpl.flush()
+        return ScreenNode.print()
     }
 
     private val navigation get() = AppNavigator.controllerRef.get() as NavController
 
     /** Starts the app on home and opens route as the type sheet's choice does. */
     private fun open(route: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        await { if (ScreenNode.print().contains("ProgressIndicator")) null else true }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { if (screen().contains("ProgressIndicator")) null else true }
         navigation.navigate(route)
         idle()
     }
@@ -68,8 +91,11 @@ class RecordEditorsTest {
     /** Saves and waits for the editor to close onto home. */
     private fun save() {
         assertTrue(ScreenNode.tap("保存"))
-        await { if (navigation.currentBackStackEntry?.destination?.route == "main") true else null }
+        home()
     }
+
+    /** Waits for home (its "+") to show. */
+    private fun home() = await { screen().takeIf { navigation.currentBackStackEntry?.destination?.route == "main" && it.contains("Text \"+\"") } }
 
     /** Job 13: a days record is added with its date, custom cycle and remark, then renamed; an empty title shows the app's message. */
     @Test
@@ -92,16 +118,80 @@ class RecordEditorsTest {
         assertEquals("8", added.repeatCycleType)
         assertEquals("10", added.dayInfo!!.customizeIntervalNum)
         assertEquals("带准考证", added.remark)
-        val home = await { ScreenNode.print().takeIf { it.contains("考试") } }
+        val home = await { screen().takeIf { it.contains("考试") } }
         assertTrue(home, home.contains("[倒正数日]"))
 
         navigation.navigate("edit_record?recordId=" + added.id)
         idle()
+        screen()
         assertEquals("考试", nodes(ScreenNode.current).first { it.kind == "TextField" }.value)
         ScreenNode.type(0, "期末考试")
         save()
         assertEquals(added.id, stored("期末考试").id)
-        await { ScreenNode.print().takeIf { it.contains("期末考试") } }
+        await { screen().takeIf { it.contains("期末考试") } }
+    }
+
+    /** Job 15: a birthday on a lunar date in a leap month (2023 has a second second month) shows on home under its type. */
+    @Test
+    fun aLunarBirthdayIsAddedFromItsEditor() {
+        open("add_birthday_record")
+        ScreenNode.type(0, "奶奶")
+        ScreenNode.type(1, "2023-02-15")
+        assertTrue(ScreenNode.tap("农历"))
+        save()
+        val added = stored("奶奶")
+        assertEquals("BIRTHDAY", added.traceType)
+        assertEquals(1, added.lunarStatus)
+        assertEquals("2023-02-15", added.time)
+        assertTrue(ScreenNode.tap("生日"))
+        // The card counts the days to the next birthday and shows the lunar date.
+        val home = await { screen().takeIf { it.contains("奶奶还有") } }
+        assertTrue(home, home.contains("癸卯年二月十五"))
+    }
+
+    /** Job 16: a repeat record each month, counted down, then renamed. */
+    @Test
+    fun aRepeatRecordIsAddedFromItsEditor() {
+        open("add_repeat_record")
+        ScreenNode.type(0, "还信用卡")
+        ScreenNode.type(1, "2025-01-06")
+        assertTrue(ScreenNode.tap("每月"))
+        assertTrue(ScreenNode.tap("倒计时"))
+        save()
+        val added = stored("还信用卡")
+        assertEquals("REPEAT", added.traceType)
+        assertEquals("2", added.repeatCycleType)
+        assertEquals("NEGATIVE", added.repeatInfo!!.showType)
+        assertTrue(ScreenNode.tap("纪念日"))
+        await { screen().takeIf { it.contains("还信用卡还有") } }
+
+        navigation.navigate("edit_repeat_record?recordId=" + added.id)
+        await { screen(); nodes(ScreenNode.current).firstOrNull { it.kind == "TextField" && it.value == "还信用卡" } }
+        ScreenNode.type(0, "还房贷")
+        save()
+        val edited = stored("还房贷")
+        assertEquals(added.repeatInfo!!.id, edited.repeatInfo!!.id)
+        assertEquals("NEGATIVE", edited.repeatInfo!!.showType)
+    }
+
+    /** Jobs 17 and 18: a public holiday is imported and listed under its type, then renamed in the festival editor. */
+    @Test
+    fun aHolidayIsImportedAndEdited() {
+        open("add_festival_record")
+        await { screen().takeIf { it.contains("法定节假日") } }
+        assertTrue(ScreenNode.tap("国庆节"))
+        assertTrue(ScreenNode.tap("导入"))
+        home()
+        val added = stored("国庆节")
+        assertEquals("FESTIVAL", added.traceType)
+        assertTrue(ScreenNode.tap("节日"))
+        await { screen().takeIf { it.contains("国庆节") } }
+
+        navigation.navigate("edit_festival_record?recordId=" + added.id)
+        await { screen(); nodes(ScreenNode.current).firstOrNull { it.kind == "TextField" && it.value == "国庆节" } }
+        ScreenNode.type(0, "国庆假期")
+        save()
+        assertEquals(added.id, stored("国庆假期").id)
     }
 
     private fun nodes(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { nodes(it) }

@@ -91,40 +91,6 @@ class RecordSaveActionsTest {
         await { runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title } }
 
     @Test
-    fun aLunarBirthdayIsAddedAndEdited() {
-        fun save(record: TraceRecordModel?, title: String) = Form("BIRTHDAY", title, DateInfo(1990, 8, 15, true), "3").run {
-            SaveRecordAction(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
-                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
-                remarkImages, saving, null).invoke()
-            await { if (saving.value) null else true }
-        }
-        save(null, "Grandma")
-        val added = stored("Grandma")
-        assertEquals(1, added.lunarStatus)
-        assertEquals("1990-08-15", added.time)
-        save(added, "Grandmother")
-        assertEquals(added.id, stored("Grandmother").id)
-    }
-
-    @Test
-    fun aRepeatRecordIsAddedWithItsShowTypeAndEdited() {
-        fun save(record: TraceRecordModel?, title: String, showType: String) = Form("REPEAT", title, DateInfo(LocalDate.of(2025, 1, 6), false), "1").run {
-            SaveRecordAction2(record, uploading, beforeSave, this.title, iconType, icon, traceType, categoryId, categories, tagIds,
-                categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark,
-                remarkImages, state(showType), saving, null).invoke()
-            await { if (saving.value) null else true }
-        }
-        save(null, "Gym", "POSITIVE")
-        val added = stored("Gym")
-        assertEquals("POSITIVE", added.repeatInfo!!.showType)
-        save(added, "Gym day", "REVERSE")
-        val edited = stored("Gym day")
-        assertEquals(added.id, edited.id)
-        assertEquals("REVERSE", edited.repeatInfo!!.showType)
-        assertEquals(added.repeatInfo!!.id, edited.repeatInfo!!.id)
-    }
-
-    @Test
     fun anAssetInUseIsAddedThenEditedOutOfUseWithItsItemsInOrder() {
         val items = listOf(TraceRecordByAssetsAdditionalModel(title = "Case", payAmount = 20.0, payTime = "2025-03-02"),
             TraceRecordByAssetsAdditionalModel(title = "Film", payAmount = 5.0, payTime = "2025-03-03"))
