@@ -15,6 +15,7 @@ public interface K0_2 {
         return 0f;
     }
     public static java.lang.Object a(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, X.u1_2 p2, float p3, boolean p4, java.lang.Object p5, long p6, long p7, float p8, long p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16, int p17) {
+        androidx.compose.ui.Elements.emit("ModalBottomSheet", p14, p0, p13);
         return null;
     }
 }

@@ -323,6 +323,13 @@ final class Records {
             renewal.add("payAmount", call.params.has("renewalPayAmount") ? call.params.get("renewalPayAmount") : call.params.get("payAmount"));
             renewal.add("startTime", call.params.get("startTime"));
             renewal.add("endTime", call.params.get("endTime"));
+            LocalDate renewedFrom = Statistics.day(call.str("startTime"));
+            int[] cycleMonths = {12, 3, 1, 6};
+            int renewedCycle = call.params.get("subscribeCycle").getAsInt();
+            if (renewal.get("endTime").isJsonNull() && renewedFrom != null && renewedCycle >= 0 && renewedCycle < cycleMonths.length) {
+                // A renewed cycle ends one cycle after it starts; only a fixed period comes with its end.
+                renewal.addProperty("endTime", renewedFrom.plusMonths(cycleMonths[renewedCycle]).toString());
+            }
             renewal.addProperty("subscribeStatus", 1);
             List<JsonObject> history = history(subscribe);
             history.add(renewal);
@@ -428,6 +435,12 @@ final class Records {
             int cycle = (int) number(subscribe, "subscribeCycle");
             if (cycle >= 0 && cycle < months.length) {
                 LocalServer.amount(subscribe, "moonAverageUseAmount", number(subscribe, "payAmount") / months[cycle]);
+                // The next payment: the first payment's day, a cycle on at a time until after today.
+                LocalDate next = Statistics.day(text(subscribe, "payTime"));
+                if (!subscribe.has("subscribeNextPayTime") && next != null) {
+                    while (!next.isAfter(LocalDate.now())) next = next.plusMonths(months[cycle]);
+                    subscribe.addProperty("subscribeNextPayTime", next.toString());
+                }
             }
             LocalServer.amount(subscribe, "payAmount", number(subscribe, "payAmount"));
         }

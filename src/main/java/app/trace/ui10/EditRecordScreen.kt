@@ -59,7 +59,9 @@ object EditRecordScreen {
     fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordListScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordListScreen(composer: Any?, p1: Int) {
+        composeWith(composer as Composer) { SubscribeStatisticsScreen() }
+    }
 
     @JvmStatic
     fun RecordSettingsScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
@@ -183,13 +185,29 @@ object EditRecordScreen {
     fun drawSortRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawStatisticLine(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** One payment type's line on the statistics card: its name and spend (p2 is its colour on the chart). */
+    fun drawStatisticLine(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) {
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text(p0 as String)
+                androidx.compose.material3.Text(p1 as String)
+            }
+        }
+    }
 
     @JvmStatic
     fun drawTemplatePickerDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawTextPair(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A figure of the statistics card: its name over its value, in the place p2 (a modifier) gives it. */
+    fun drawTextPair(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) {
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.layout.Column(p2 as androidx.compose.ui.Modifier) {
+                androidx.compose.material3.Text(p0 as String)
+                androidx.compose.material3.Text(p1 as String)
+            }
+        }
+    }
 
     @JvmStatic
     fun editRecordView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -138,3 +138,35 @@ internal fun SubscribeEditor(record: TraceRecordModel?) {
         }, { form.showPicker.value = false }, composer as a0.l_2, 0)
     }
 }
+
+/** A subscription's card on home: its title, its cycle and next payment date, and 续费, which opens the renew sheet. */
+@Composable
+fun SubscribeCard(record: TraceRecordModel) {
+    val info = remember(record) { mutableStateOf(record.subscribeInfo) }
+    val renewing = remember(record) { mutableStateOf<Any?>(null) }
+    val cycle = AppConstantKt.getTraceSubscribeCycleList().firstOrNull { it.code == info.value?.subscribeCycle?.toString() }?.name
+    Column {
+        Text(record.title ?: "")
+        Text(listOfNotNull(cycle, info.value?.subscribeNextPayTime).joinToString(" "))
+        val ended = info.value?.subscribeStatus == TraceSubscribeStatusEnum.SUBSCRIBE_END.value
+        Text("续费", Modifier.padding(top = 8.dp).clickable { app.trace.ui5.TraceStatusAction(record, ended, renewing, 3).invoke() })
+    }
+    val current = info.value
+    if (renewing.value != null && current != null) {
+        app.trace.ui8.TraceSubscribeDialog(false, false, record.id, null, day(current.startPayTime), day(current.payTime),
+            day(current.subscribeNextPayTime), current.subscribeCycle, current.payAmount, object : K5.c_2 {
+                override fun invoke(p: Any?): Any? {
+                    // The renewed subscription, with its history, comes back from the server.
+                    record.subscribeInfo = p as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel
+                    info.value = p
+                    renewing.value = null
+                    return Unit
+                }
+            }, object : K5.a_2 {
+                override fun invoke(): Any? {
+                    renewing.value = null
+                    return Unit
+                }
+            }, currentComposer, 0)
+    }
+}

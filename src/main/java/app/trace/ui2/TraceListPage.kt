@@ -61,6 +61,8 @@ fun TraceListPage(
                         Box(Modifier.padding(6.dp).combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
                             if (record.traceType == "ASSETS") {
                                 cards.AssetsKt.ChallengeCard(0, null, record, record.icon, app.imagecache.RecordStore.getInstance(), currentComposer as runtime.Composer, 0)
+                            } else if (record.traceType == "SUBSCRIBE") {
+                                app.trace.ui10.SubscribeCard(record)
                             } else {
                                 AppUtils.showTraceRecordCard(record, true, currentComposer as a0.l_2, 0)
                             }

@@ -11,7 +11,10 @@ fun NotificationDialogContent(composer: Any?, p1: Int): Unit = loadingDialog(com
 /** The app shell's message dialog (the toast), composed after every screen's content. */
 fun ShowInfoDialog(composer: Any?, p1: Int): Unit = messageDialog(composer as a0.l_2, p1)
 
-fun TraceSubscribeDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, composer: Any?, p12: Int): Unit = throw UnsupportedOperationException("gap")
+/** The renew sheet, under the name its restart lambda calls it by. */
+fun TraceSubscribeDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, composer: Any?, p12: Int): Unit =
+    subscriptionRenewSheet(p0 as Boolean, p1 as Boolean, p2 as String?, p3 as java.util.Date?, p4 as java.util.Date?, p5 as java.util.Date?,
+        p6 as java.util.Date?, p7 as Int?, p8 as Double?, p9 as K5.c_2, p10 as K5.a_2, composer as a0.l_2, p12)
 
 fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
 

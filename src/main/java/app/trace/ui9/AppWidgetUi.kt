@@ -102,9 +102,6 @@ object AppWidgetUiKt {
     fun drawColorSwatches(p0: Long, p1: Boolean, p2: Float, p3: Float, p4: Float, p5: Float, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun enumEntries(p0: Any?): kotlin.enums.EnumEntries<*> = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
     fun getMainAxisOffset(p0: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic

@@ -57,6 +57,12 @@ class AssetsSubscriptionsScreensTest {
         throw AssertionError("no $text in\n" + ScreenNode.print())
     }
 
+    /** Opens a record's route once the home list has handed the record on (routes find their record there). */
+    private fun open(route: String, id: String) {
+        repeat(300) { if (MainActivity.entries.none { it.id == id }) { idle(); Thread.sleep(10) } }
+        open(route + id)
+    }
+
     private fun open(route: String) {
         (AppNavigator.controllerRef!!.get() as androidx.navigation.NavController).navigate(route)
         idle()
@@ -104,7 +110,7 @@ class AssetsSubscriptionsScreensTest {
         assertEquals("镜头", camera.assetsInfo!!.additionalList!!.single().title)
         assertTrue(shows("日均").contains("4000元 / 天"))
 
-        open("copy_assets_record?recordId=" + camera.id)
+        open("copy_assets_record?recordId=", camera.id!!)
         assertTrue(ScreenNode.print().contains("镜头"))
         assertTrue(ScreenNode.type(0, "备用相机"))
         val copy = save("备用相机")
@@ -112,7 +118,7 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(3650.0, copy.assetsInfo!!.payAmount!!, 0.0)
         assertEquals("镜头", copy.assetsInfo!!.additionalList!!.single().title)
 
-        open("edit_assets_record?recordId=" + camera.id)
+        open("edit_assets_record?recordId=", camera.id!!)
         find(ScreenNode.current, "Switch")!!.onClick.invoke()
         idle()
         assertTrue(ScreenNode.type(2, "1200"))
@@ -123,9 +129,32 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(1200.0, retired.resaleAmount!!, 0.0)
     }
 
-    /** Job 22: a monthly subscription is added (an empty price is refused) and its card shows its next payment. */
+    /** Job 21: a free user's asset statistics show the example preview, and its banner opens the members' offer. */
     @Test
-    fun aMonthlySubscriptionIsAdded() {
+    fun aFreeUsersAssetStatisticsAreAPreview() {
+        start("ASSETS")
+        open("assets_statistics")
+        shows("以下为示例数据，开通会员查看你的资产统计")
+        assertTrue(ScreenNode.tap("去开通"))
+        idle()
+        assertEquals(true, app.imagecache.MemberOpenTracker.loadingState.value)
+        app.imagecache.MemberOpenTracker.loadingState.value = false
+    }
+
+    /** Job 25: the subscription statistics show the stored subscriptions' spend of the month. */
+    @Test
+    fun subscriptionStatisticsShowTheMonthsSpend() {
+        repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "视频会员", "subscribeInfo" to mapOf("payAmount" to 30,
+            "payTime" to java.time.LocalDate.now().toString(), "startPayTime" to java.time.LocalDate.now().toString(), "subscribeCycle" to 2, "payType" to 1))) { }
+        repeat(300) { if (stored("视频会员") == null) { idle(); Thread.sleep(10) } }
+        start("SUBSCRIBE")
+        open("subscribe_statistics")
+        assertTrue(shows("记录总数").contains("30"))
+    }
+
+    /** Jobs 22 and 23: a monthly subscription is added (an empty price is refused), its card shows its next payment, and it is renewed. */
+    @Test
+    fun aMonthlySubscriptionIsAddedAndRenewed() {
         start("SUBSCRIBE")
         open("add_subscribe_record")
         assertTrue(ScreenNode.type(0, "音乐会员"))
@@ -136,6 +165,18 @@ class AssetsSubscriptionsScreensTest {
         val music = save("音乐会员").subscribeInfo!!
         assertEquals(25.0, music.payAmount!!, 0.0)
         assertEquals(TraceSubscribeCycleEnum.MOON.value, music.subscribeCycle)
-        println(shows("音乐会员"))
+        val next = music.subscribeNextPayTime!!
+        assertTrue(shows("续费").contains("每月 $next"))
+        assertTrue(ScreenNode.tap("续费"))
+        assertTrue(shows("确定").contains("value=\"25\""))
+        assertTrue(ScreenNode.tap("确定"))
+        repeat(300) { if (!ScreenNode.print().contains("确定")) return@repeat; idle(); Thread.sleep(10) }
+        val renewed = ApiClientTest.call<Any?> { done ->
+            api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/" + stored("音乐会员")!!.id, null,
+                TraceRecordModel::class.java, false, null, done)
+        }.getOrThrow() as TraceRecordModel
+        val renewedNext = renewed.subscribeInfo!!.subscribeNextPayTime!!
+        assertTrue(renewedNext > next)
+        assertTrue(shows("每月 $renewedNext").contains("续费"))
     }
 }

@@ -2,7 +2,6 @@ package com.prinenor.time.record.EveryTrace.models.dto;
 
 import kotlin.enums.EnumEntries;
 
-import app.trace.ui9.AppWidgetUiKt;
 
 /**
  * 使用动作 - 统计周期类型
@@ -20,7 +19,7 @@ public enum UseActionStatisticsPeriodType implements UseActionCode {
     /**
      * Built once when the class loads; getEntries returns this same object on every call.
      */
-    private static final EnumEntries ENTRIES = AppWidgetUiKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @Override
     public String getValue() {
