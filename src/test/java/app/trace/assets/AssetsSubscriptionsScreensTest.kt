@@ -39,8 +39,13 @@ class AssetsSubscriptionsScreensTest {
         (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
     }
 
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The activity and the records it handed on outlive the test: they go with it. */
     @After
     fun forgetConsent() {
+        activity?.pause()?.stop()?.destroy()
+        MainActivity.entries.clear()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
     }
@@ -73,7 +78,7 @@ class AssetsSubscriptionsScreensTest {
     /** Starts the app with the home list on records of type. */
     private fun start(type: String) {
         PreferenceStore.getInstance().getPreferences().edit().putString(AppConstantKt.getSelectTraceTypeKey(), type).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }
 
@@ -117,6 +122,8 @@ class AssetsSubscriptionsScreensTest {
         assertFalse(copy.id == camera.id)
         assertEquals(3650.0, copy.assetsInfo!!.payAmount!!, 0.0)
         assertEquals("镜头", copy.assetsInfo!!.additionalList!!.single().title)
+        // Home has loaded the copy next to the asset before the asset is opened again.
+        repeat(300) { if (ScreenNode.print().split("日均").size < 3) { idle(); Thread.sleep(10) } }
 
         open("edit_assets_record?recordId=", camera.id!!)
         find(ScreenNode.current, "Switch")!!.onClick.invoke()

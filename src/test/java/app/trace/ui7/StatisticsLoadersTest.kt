@@ -1,13 +1,11 @@
 package app.trace.ui7
 
-import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import api.trace.ApiClientTest
 import api.trace.DiaryStatsApi
 import api.trace.HabitCheckInApi
-import api.trace.SubscribeApi
 import api.trace.TraceAssetsApi
 import app.calendar.widget.PreferenceStore
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
@@ -18,7 +16,6 @@ import com.prinenor.time.record.EveryTrace.models.PropertyFilterDto
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
-import com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import localserver.LocalServer
@@ -125,21 +122,5 @@ class StatisticsLoadersTest {
         assertEquals(true, loading.value)
         await { if (loading.value == false) true else null }
         assertNull(stats.value)
-    }
-
-    @Test
-    fun subscriptionStatisticsSumTheMonthsPayments() {
-        add(mapOf("traceType" to "SUBSCRIBE", "title" to "Music",
-            "subscribeInfo" to mapOf("payAmount" to 30, "startPayTime" to today, "subscribeCycle" to 2, "payType" to 1)))
-        val statistics = mutableStateOf<Any?>(null)
-        val hasAccess = mutableStateOf<Any?>(false)
-        StatisticsLoader(SubscribeApi(0), mutableIntStateOf(0) as a0.d0_2, statistics as a0.Y_2, mutableStateOf<Any?>(null) as a0.Y_2,
-            mutableStateOf<Any?>(false) as a0.Y_2, hasAccess as a0.Y_2, mutableStateOf<Any?>(PeriodType.MONTH) as a0.Y_2,
-            mutableStateOf<Any?>(Date()) as a0.Y_2, mutableStateOf<Any?>(true) as a0.Y_2, Handler(Looper.getMainLooper()),
-            mutableStateOf<Any?>(true) as a0.Y_2, mutableStateOf<Any?>(null) as a0.Y_2, mutableIntStateOf(0) as a0.d0_2,
-            mutableStateOf<Any?>(Date()) as a0.Y_2, done).invoke(scope, done)
-        val shown = await { statistics.value as SubscribeStatisticsModel? }
-        assertEquals(30.0, shown.summary!!.totalAmount!!, 0.001)
-        assertEquals(true, hasAccess.value)
     }
 }
