@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout (a class the renamed build calls x0_2): only what the callers use; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout RowScope (a class the renamed build calls x0_2): the row scope's members, as RowScopeInstance (y0_2) has them; nothing is drawn.
 package B;
 
-public interface x0_2 {
-    public default m0.r_2 a(float p0, boolean p1) {
-        return androidx.compose.ui.ModifierKt.extend("a", p0, p1);
-    }
+public interface x0_2 extends B.y0_2 {
 }

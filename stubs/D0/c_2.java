@@ -3,7 +3,8 @@ package D0;
 
 public interface c_2 {
     public static void t(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, java.lang.Object p9, int p10, int p11) {
-        androidx.compose.ui.Elements.emit("Helpers", p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+        // LazyRow(modifier p0, …, content p8): its items, each composed inside.
+        androidx.compose.ui.Elements.lazy("LazyRow", p9, p8, p0);
     }
     public static void Y(java.lang.String p0, java.lang.Object p1, int p2) {
         androidx.compose.ui.Elements.emit("Y", p1, p0, p2);

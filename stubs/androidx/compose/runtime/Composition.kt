@@ -31,7 +31,8 @@ class CompositionImpl(
     private val rootGroup = ComposerImpl.Group(0, null)
     val composer: ComposerImpl = a0.q_2(this)
     private var content: (@Composable () -> Unit)? = null
-    private val reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    // By identity: a state list's hashCode would read the list, and so add itself again.
+    private val reads: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.Collections.synchronizedMap(java.util.IdentityHashMap()))
     private val remembering = ArrayList<RememberObserver>()
     private val forgetting = ArrayList<RememberObserver>()
     private val sideEffects = ArrayList<() -> Unit>()

@@ -386,7 +386,7 @@ class TraceActionLambda3 private constructor(
                             resultState as a0.Y_2<Any?>,
                             arg3 as a0.Y_2<Any?>
                         )
-                        ) as @Composable LazyItemScope.(Int) -> Unit
+                        )
                 )
             }
 

@@ -1480,7 +1480,7 @@ public abstract class AppUtils {
             androidx.compose.runtime.MutableState currentVideoType$delegate = (androidx.compose.runtime.MutableState) it$iv$iv;
             Object $composer$iv$iv = app.compose.RememberUtils.rememberKey(composer, false, 1070000055);
             if ($composer$iv$iv == empty) {
-                SnapshotStateList selectedDays = new SnapshotStateList();
+                SnapshotStateList selectedDays = new k0.o_2();
                 $composer$iv$iv = selectedDays;
                 // The caller's day list is copied into a snapshot list. Edits in the sheet change
                 // this copy and trigger recomposition, but never write to selectedDaysOfWeek.
@@ -1496,7 +1496,7 @@ public abstract class AppUtils {
             androidx.compose.runtime.MutableState currentIntervalStartDate$delegate = (androidx.compose.runtime.MutableState) it$iv$iv2;
             Object $composer$iv$iv2 = app.compose.RememberUtils.rememberKey(composer, false, 1070005617);
             if ($composer$iv$iv2 == empty) {
-                SnapshotStateList intervalDayList = new SnapshotStateList();
+                SnapshotStateList intervalDayList = new k0.o_2();
                 $composer$iv$iv2 = intervalDayList;
                 intervalDayList.addAll((Collection) selectedIntervalDays);
                 composer.updateRememberedValue($composer$iv$iv2);
@@ -1557,7 +1557,7 @@ public abstract class AppUtils {
                 CodeName[] elements2 = {new CodeName("0", "当天", null, 4, null),
                         new CodeName("1", "1天", null, 4, null), new CodeName("2", "2天", null, 4, null),
                         new CodeName("3", "3天", null, 4, null)};
-                SnapshotStateList tmpData = new SnapshotStateList();
+                SnapshotStateList tmpData = new k0.o_2();
                 $composer$iv$iv5 = tmpData;
                 tmpData.addAll((Collection) ArraysKt.asList(elements2));
                 // Add every selected code that is not one of the preset options yet
@@ -4480,7 +4480,7 @@ public abstract class AppUtils {
     /** Checks the reminder sheet's interval days against the user's login state (on start and on resume). */
     public static final void checkLoginState(TraceApi api, TraceUserManager userManager, SnapshotStateList intervalDays,
             androidx.compose.runtime.MutableState flagState) {
-        throw new UnsupportedOperationException("gap");
+        loadReminderSettings(api, userManager, intervalDays, flagState);
     }
 
     public static final void showPrivacyAgreementScreen(o2.B_2 navController, kotlin.jvm.functions.Function0 onAccept,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps a no-argument action. kind decides whether ActionFunctions.performFeedback also runs, and
  * whether it runs before or after the action.
  */
-public final class WrappedAction implements Function0 {
+public final class WrappedAction implements K5.a_2 {
     public final Function0 $action;
     public final int kind;
 

@@ -16,7 +16,7 @@ import app.trace.ui7.TraceRecordLambda;
  * Five callbacks in one class. switchId fixes the type of arg: String for 0 and 3, Boolean for 1
  * and 2, an Integer index otherwise.
  */
-public final class DayStateCallback implements Function1 {
+public final class DayStateCallback implements K5.c_2 {
     public final int switchId;
     public final SnapshotStateList items;
     public final MutableState state;

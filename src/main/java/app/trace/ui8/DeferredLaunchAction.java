@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback that hands tagId and source to selectImagePath. Kind only picks which
  * ValueSetter variant gets the result.
  */
-public final class DeferredLaunchAction implements Function0 {
+public final class DeferredLaunchAction implements K5.a_2 {
     public final int kind;
     public final String tagId;
     public final TraceTagRepository source;

@@ -15,7 +15,7 @@ import app.trace.ui5.TraceItemRenderer;
  * LazyRow content: both ids emit one row item per entry of items. They differ only in getter and
  * renderer mode: 25 and 1 for id 0, 0 and 2 for id 1.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements K5.c_2 {
     public final int switchId;
     public final SnapshotStateList items;
     public final SnapshotStateList selections;

@@ -15,7 +15,7 @@ import app.ui.CodeNameList;
  * DisposableEffect body that registers a LifecycleResumeObserver on the owner's lifecycle. Mode 0
  * and any other mode differ only in the observer variant and the dispose action code.
  */
-public final class LifecycleObserverEffect implements Function1 {
+public final class LifecycleObserverEffect implements K5.c_2 {
    public final int mode;
    public final LifecycleOwner lifecycleOwner;
    public final TraceApi navigator;

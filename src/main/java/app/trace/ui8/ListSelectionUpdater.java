@@ -19,7 +19,7 @@ import app.core.Unit;
  * the list as categories and replaces selectedId with the match's id. Any other mode reads it as
  * tags and appends the match to the selected list.
  */
-public final class ListSelectionUpdater implements Function1 {
+public final class ListSelectionUpdater implements K5.c_2 {
    public final int mode;
    public final String name;
    public final MutableState selectedId;

@@ -441,7 +441,7 @@ public final class ReminderSheetContent implements K5.f {
                 }
                 composerImpl1.q(false);
 
-                K5.c_2 methodClickAction = (K5.c_2)onMethodClick;
+                kotlin.jvm.functions.Function1 methodClickAction = (kotlin.jvm.functions.Function1) onMethodClick;
 
                 D0.c_2.t(null, null, null, methodSpacing, null, null, false, null, methodClickAction, composer, 24576, 495);
             }

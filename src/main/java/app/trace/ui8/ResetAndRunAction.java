@@ -18,7 +18,7 @@ import app.imagecache.TraceUserManager;
  * Clears itemState, then reloads. Id 0 goes through AppUtils.checkLoginState, any other id through
  * AccountScreenKt.confirmDismissIfAllowed.
  */
-public final class ResetAndRunAction implements Function0 {
+public final class ResetAndRunAction implements K5.a_2 {
     public final int switchId;
     public final MutableState itemState;
     public final MutableState itemState2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Sets a Boolean MutableState. switchId only chooses the value and whether haptic feedback fires
  * first.
  */
-public final class SetBooleanStateAction implements Function0 {
+public final class SetBooleanStateAction implements K5.a_2 {
     public final int switchId;
     public final MutableState state;
 

@@ -8,7 +8,7 @@ import app.imagecache.TraceUserManager;
 /**
  * switchId only chooses between two branches that run the same logic.
  */
-public final class SwitchNoArgAction implements Function0 {
+public final class SwitchNoArgAction implements K5.a_2 {
     public final int switchId;
     public final boolean state;
     public final Function0 action1;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Toggles the code of targetCodeName in selectedThings. switchId is stored but never read.
  */
-public final class ToggleCodeAction implements Function0 {
+public final class ToggleCodeAction implements K5.a_2 {
     public final int switchId;
     public final CodeName targetCodeName;
     public final SnapshotStateList selectedThings;

@@ -102,7 +102,15 @@ fun closeWithSuppressed(resource: java.io.Closeable?, cause: Throwable?) {
 
 fun codeNameItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun confirmDismissIfAllowed(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+/**
+ * Whether the WeChat official account is bound (asked only when logged in, else not): the flag takes it, and
+ * when it is not, the WeChat method leaves the chosen notification methods.
+ */
+fun confirmDismissIfAllowed(api: Any?, userManager: Any?, methods: Any?, boundFlag: Any?) {
+    val callback = app.trace.ui8.DayStateCallback(methods as androidx.compose.runtime.snapshots.SnapshotStateList<*>, boundFlag as MutableState<*>, 2)
+    if ((userManager as app.imagecache.TraceUserManager).isLoggedIn()) (api as api.trace.TraceApi).isBindWxPublic(app.trace.MultiActionLambda2(20, callback))
+    else callback.invoke(false)
+}
 
 fun dayValue(state: MutableState<Int>): Int = state.value
 
