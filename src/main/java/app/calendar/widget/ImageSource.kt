@@ -4,6 +4,6 @@ package app.calendar.widget
  * 图片来源：拍照或相册
  */
 enum class ImageSource {
-    CAMERA,
     GALLERY,
+    CAMERA,
 }

@@ -1,11 +1,19 @@
 package app.trace.ui7
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import api.trace.ApiClientTest
 import api.trace.TraceApi
+import app.calendar.widget.ImagePickerUriResult
+import app.calendar.widget.ImageSource
 import app.calendar.widget.PreferenceStore
+import app.trace.ui8.WidgetSupport
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import java.io.File
 import java.net.URL
@@ -18,8 +26,8 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +51,30 @@ class ImageUploaderTest {
     }
 
     @Test
-    fun pickedImageIsUploadedAndCommittedAfterTheExistingOnes() {
+    fun imagePickedFromTheGalleryIsUploadedAndCommittedAfterTheExistingOnes() {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
         ApiClientTest.loginWithSmsCode("13800000501")
-        val context = RuntimeEnvironment.getApplication()
-        val picked = File(context.cacheDir, "picked.png")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val picked = File(activity.cacheDir, "picked.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         // As the plan's remark sheet remembers it (AppUtils.rememberImageUploader).
-        val uploader = ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN",
+        val uploader = ImageUploader(activity, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "PLAN",
             UploadStrategy.AFTER_EXISTING)
+        shadowOf(activity.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val results = ArrayList<Any?>()
+        val onPicked = K5.c_2 { results.add(it); Unit }
+        activity.setContent {
+            WidgetSupport.ImagePickerSheet(activity, ImageSource.GALLERY, 3, "", onPicked, onPicked, onPicked, onPicked, onPicked, onPicked,
+                K5.a_2 { Unit }, currentComposer as a0.l_2, 0, 0, 0)
+        }
+        // The test host's gallery answers the file made for it.
+        val request = await { shadowOf(activity).nextStartedActivityForResult }
+        val answer = Intent().setData(Uri.fromFile(picked))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer)
+        val uris = (await { results.firstOrNull() } as List<*>).map { (it as ImagePickerUriResult).uri }
+        assertEquals(listOf(Uri.fromFile(picked)), uris)
 
-        uploader.addImages("remark", listOf(Uri.fromFile(picked)), 1, false) { }
+        uploader.addImages("remark", uris, 1, false) { }
         val item = await { uploader.getItemsForOwner("remark").singleOrNull()?.takeIf { it.status == ImageUploadState.UPLOADED } }
         assertArrayEquals(File(item.tempImagePath).readBytes(), URL(item.url).readBytes())
 
