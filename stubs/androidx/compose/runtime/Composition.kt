@@ -52,6 +52,12 @@ class CompositionImpl(
     fun recompose() {
         val body = content ?: return
         if (isDisposed || composing) return
+        // An activity of an application that is no longer the process's (a host, such as a test
+        // runner, that started another one) is gone: its composition runs no more.
+        if ((context as? android.app.Activity)?.application.let { it != null && it !== android.app.ActivityThread.currentApplication() }) {
+            compositions.remove(this)
+            return
+        }
         invalid = false
         composing = true
         val outerComposition = current
@@ -134,22 +140,12 @@ class CompositionImpl(
         var current: CompositionImpl? = null
             private set
 
-        /**
-         * Drops the compositions whose activity belongs to an application that is no longer the
-         * process's (a host, such as a test runner, that started another one): they run no more.
-         */
-        private fun dropStale() {
-            compositions.removeIf { (it.context as? android.app.Activity)?.application.let { app -> app != null && app !== android.app.ActivityThread.currentApplication() } }
-        }
-
         internal fun stateChanged(state: Any) {
-            dropStale()
             for (composition in compositions) composition.stateChanged(state)
         }
 
         /** Runs the passes that state changes have made due, until none is left. */
         fun flush() {
-            dropStale()
             var rounds = 0
             while (rounds++ < 100) {
                 val due = compositions.filter { it.invalid }
