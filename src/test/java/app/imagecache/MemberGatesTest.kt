@@ -20,7 +20,6 @@ import app.trace.ui7.PeriodType
 import app.trace.ui7.StatisticsLoader
 import app.trace.ui7.UploadStrategy
 import app.trace.ui8.IconMatchManager
-import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
@@ -107,17 +106,6 @@ class MemberGatesTest {
         assertEquals(9993, (await { refused }.exceptionOrNull() as ApiException).statusCode)
         assertEquals(UseActionSceneCode.RECORD_CREATE, MemberOpenTracker.trackContext!!.sceneCode)
         assertEquals(UseActionReasonCode.FREE_RECORD_QUOTA_EXCEEDED, await { promptReason() })
-    }
-
-    @Test
-    fun assetStatisticsShowAFreeUserThePreviewAndThePrompt() {
-        repository("13800002704")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppNavigator.INSTANCE.navigateTo("assets_statistics")
-        await { if (ScreenNode.print().contains("以下为示例数据")) true else null }
-        assertTrue(ScreenNode.tap("去开通"))
-        assertEquals(UseActionReasonCode.PAY_VIP_REQUIRED, await { promptReason() })
-        assertEquals(UseActionSceneCode.STATISTICS_VIEW, MemberOpenTracker.trackContext!!.sceneCode)
     }
 
     @Test

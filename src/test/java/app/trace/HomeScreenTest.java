@@ -281,6 +281,8 @@ public class HomeScreenTest {
         assertTrue(ScreenNode.type(0, "周末"));
         assertTrue(ScreenNode.tap("确定"));
         String screen = settle();
+        // The chip row reloads the categories from the server after the save.
+        for (int i = 0; i < 200 && !screen.contains("周末"); i++) { idle(); Thread.sleep(10); screen = ScreenNode.print(); }
         assertTrue(screen, screen.contains("周末"));
         assertFalse(screen, screen.contains("TextField"));
     }

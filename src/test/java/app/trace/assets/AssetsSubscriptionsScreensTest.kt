@@ -1,5 +1,7 @@
 package app.trace.assets
 
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode
 import android.os.Looper
 import androidx.compose.runtime.ScreenNode
 import api.trace.ApiClientTest
@@ -145,6 +147,9 @@ class AssetsSubscriptionsScreensTest {
         assertTrue(ScreenNode.tap("去开通"))
         idle()
         assertEquals(true, app.imagecache.MemberOpenTracker.loadingState.value)
+        // The members' offer opens with the statistics' context.
+        assertEquals(UseActionSceneCode.STATISTICS_VIEW, app.imagecache.MemberOpenTracker.trackContext.sceneCode)
+        assertEquals(UseActionReasonCode.PAY_VIP_REQUIRED, app.imagecache.MemberOpenTracker.trackContext.reasonCode)
         app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 

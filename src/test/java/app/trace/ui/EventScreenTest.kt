@@ -48,6 +48,16 @@ class EventScreenTest {
         assertTrue(tap(row(ScreenNode.current)!!))
     }
 
+    /** Types into the field that shows hint (its text fields are found by their hint, not by their place). */
+    private fun typeInto(hint: String, value: String) {
+        fun fields(node: ScreenNode): List<ScreenNode> =
+            node.children.flatMap { fields(it) } + listOfNotNull(node.takeIf { it.kind == "TextField" && it.onValueChange != null && it.allText().contains(hint) })
+        val found = fields(ScreenNode.current)
+        assertTrue(ScreenNode.print(), found.isNotEmpty())
+        found.forEach { it.onValueChange.invoke(value) }
+        androidx.compose.runtime.CompositionImpl.flush()
+    }
+
     /** Another user's invitation code, as the event gives it. */
     private fun friendsCode(): String {
         ApiClientTest.loginWithSmsCode("13800000504")
@@ -77,13 +87,13 @@ class EventScreenTest {
         shows("邀请码不存在")
 
         assertTrue(ScreenNode.type(0, friend))
-        confirm("请输入邀请码")
+        confirm(friend)
         shows(friend)
         assertTrue(!ScreenNode.print().contains("请输入邀请码"))
 
-        assertTrue(ScreenNode.type(0, "https://example.org/posts/7"))
+        typeInto("请输入帖子链接", "https://example.org/posts/7")
         assertTrue(ScreenNode.tap("确定"))
         shows("https://example.org/posts/7")
-        assertTrue(ScreenNode.print().contains("重新提交"))
+        shows("重新提交")
     }
 }

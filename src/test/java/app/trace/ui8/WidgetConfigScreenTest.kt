@@ -29,6 +29,11 @@ import java.time.Duration
 /** Job 55: a widget chosen in the market is configured with a record and a title and saved. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigScreenTest {
+
+    /** Taps the first element that shows text (a tap by text goes to the last, and other cards' names hold 卡片 too). */
+    private fun tapFirst(text: String, node: ScreenNode = ScreenNode.current): Boolean =
+        (node.children.toList().any { tapFirst(text, it) } || (node.onClick != null && node.allText().contains(text)).also { if (it) node.onClick.invoke() })
+            .also { androidx.compose.runtime.CompositionImpl.flush() }
     @After
     fun forgetConsent() {
         AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
@@ -64,7 +69,7 @@ class WidgetConfigScreenTest {
         (AppNavigator.controllerRef.get() as NavController).navigate("widget_screen")
         await { true.takeIf { ScreenNode.print().contains("简约系列") } }
         assertTrue(ScreenNode.tap("简约系列"))
-        assertTrue(ScreenNode.tap("卡片"))
+        assertTrue(tapFirst("卡片"))
         await { true.takeIf { ScreenNode.print().contains("旅行") && ScreenNode.print().contains("卡片#1") } }
 
         // No record chosen: nothing is saved and the app says so.

@@ -29,6 +29,11 @@ import java.time.Duration
 /** Job 53: the widget market lists the series, their widgets and sizes; a free user past the quota gets the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetMarketTest {
+
+    /** Taps the first element that shows text (a tap by text goes to the last, and other cards' names hold 卡片 too). */
+    private fun tapFirst(text: String, node: ScreenNode = ScreenNode.current): Boolean =
+        (node.children.toList().any { tapFirst(text, it) } || (node.onClick != null && node.allText().contains(text)).also { if (it) node.onClick.invoke() })
+            .also { androidx.compose.runtime.CompositionImpl.flush() }
     @After
     fun forgetConsent() {
         AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
@@ -61,7 +66,7 @@ class WidgetMarketTest {
 
         assertTrue(ScreenNode.tap("简约系列"))
         assertTrue(ScreenNode.print().contains("[简约系列]"))
-        assertTrue(ScreenNode.tap("卡片"))
+        assertTrue(tapFirst("卡片"))
         for (i in 0 until 100) {
             idle()
             if (paywall().value == true) break
