@@ -2,7 +2,7 @@
 package B;
 
 public interface l_2 {
-    public static final B.c_2 a = null;
+    public static final B.c_2 a = new androidx.compose.ui.LayoutValue("Start");
     public static final androidx.compose.foundation.layout.Arrangements c = new androidx.compose.ui.LayoutValue("Top");
     public static final androidx.compose.foundation.layout.Arrangements f = new androidx.compose.ui.LayoutValue("SpaceEvenly");
     public static final androidx.compose.foundation.layout.Arrangements d = new androidx.compose.ui.LayoutValue("Bottom");

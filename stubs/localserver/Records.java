@@ -253,10 +253,7 @@ final class Records {
             return LocalServer.NOT_FOUND;
         }
         if (call.is("GET", "record", "v2", "habit", "template", "list")) {
-            JsonObject templates = new JsonObject(); // no template catalogue is held here
-            templates.add("categories", new JsonArray());
-            templates.add("list", new JsonArray());
-            return templates;
+            return HabitTemplates.catalogue();
         }
         LocalServer.User user = call.user();
         Map<String, JsonObject> records = user.all("record");

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.Arrays;
 
 public class LayoutValue implements m0.j, androidx.compose.foundation.layout.Arrangements, androidx.compose.ui.layout.MeasurePolicies, Alignment.Horizontal, Alignment.Vertical,
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.runtime.ScreenNode.Part, layout.RowPolicy {
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.runtime.ScreenNode.Part, layout.RowPolicy, B.c_2 {
     private static final java.util.Set<String> LAYOUTS = java.util.Set.of("Row", "Column", "Box");
 
     public final String name;

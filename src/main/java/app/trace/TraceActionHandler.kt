@@ -185,6 +185,25 @@ class TraceActionHandler : K5.c_2 {
             applyRecordUpdate(fourth, second, first, p1)
             return Unit
         }
+        if (kind == 16) {
+            // The answer to a sub-plan's details (RecordActionLambda kind 23), on the main thread: the saving flag
+            // (third) ends; the saved sub-plan goes to the view (first) and the sheet's completion (second) learns
+            // whether it was saved.
+            val value = stdlib.Result.of(p1).value
+            CoroutineScope(Dispatchers.Main).launch {
+                (third as MutableState<Any?>).value = false
+                ToastManager.clearLoading()
+                val error = stdlib.Result.exceptionOrNull(value)
+                if (error == null) {
+                    ToastManager.showToast(6, "保存成功")
+                    (first as Function1<Any?, Any?>)(value)
+                } else {
+                    ToastManager.showToast(6, error.message ?: "保存失败")
+                }
+                (second as Function1<Any?, Any?>)(error == null)
+            }
+            return Unit
+        }
         if (kind == 18 || kind == 19) {
             // The answer to a sub-plan's delete (18: the sub-plan's id in fourth, then the plan goes to third) or add
             // (19: the plan goes to third, then the sheet's completion in fourth learns whether it was added), on the

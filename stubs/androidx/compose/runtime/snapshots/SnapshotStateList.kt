@@ -32,11 +32,20 @@ open class SnapshotStateList<T> private constructor(private val list: ArrayList<
         SnapshotState.read(this)
         return ArrayList(list)
     }
+
+    // As Compose's own, the list is equal only to itself: the composition keeps the lists it read in a hash set.
+    override fun equals(other: Any?): Boolean = this === other
+
+    override fun hashCode(): Int = System.identityHashCode(this)
 }
 
 @Stable
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), StateObject {
     private val map = LinkedHashMap<K, V>()
+
+    override fun equals(other: Any?): Boolean = this === other
+
+    override fun hashCode(): Int = System.identityHashCode(this)
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
         get() {

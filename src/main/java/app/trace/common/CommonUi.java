@@ -10,7 +10,7 @@ public final class CommonUi {
     public static void CategoryAndTagSelector(String traceType, String categoryName, String categoryId, List tagIds,
             K5.c_2 onCategoryNameChange, K5.c_2 onCategoryIdChange, K5.c_2 onTagIdsChange, Object composer,
             int changed) {
-        throw new UnsupportedOperationException("gap");
+        CategorySelectorKt.CategorySelector(traceType, categoryName, onCategoryNameChange, onCategoryIdChange, composer);
     }
 
     public static y0.b_2 painterResource(int id, int changed, Object composer) {

@@ -25,7 +25,7 @@ import java.util.List;
  * One callback class serving five roles, picked by variant. The fields hold different types per
  * role, so each case casts them back to what its constructor stored.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements K5.c_2 {
     public final int variant;
     public final Object target;
     public final boolean readOnly;

@@ -11,7 +11,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
  * Confirm action shared by four edit sheets. kind selects the commit routine that runs after the
  * date picker sheet closes.
  */
-public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
+public final class ActionRunnable implements K5.a_2 {
     public final int kind;
     public final pickers.DatePickerState sheet;
     public final IconMatchManager viewModel;

@@ -38,8 +38,11 @@ object DateNavigateActions {
     @JvmStatic
     fun renderPropertyItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** One statistic: its label, and its value with the unit. */
     @JvmStatic
-    fun statItem(p0: Any?, composer: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun statItem(icon: Any?, composer: Any?, label: Any?, value: Any?, unit: Any?) {
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { HabitStatItem(label as String, value as String, unit as String?) }
+    }
 
     @JvmStatic
     fun trackNavigate(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -1,17 +1,23 @@
 package app.trace.ui7
 
 object HabitPropertyStats {
+    /** The habit_statistics route (see habitStatisticsRoute). */
+    @JvmStatic
+    fun TraceRecordStatsScreen(record: Any?, initialFilterValues: Any?, onBack: Any?, onFilter: Any?, composer: Any?, changed: Int) =
+        habitStatisticsRoute(record, onBack, composer)
+
+    /** The property_stats_detail route (see propertyStatsRoute). */
+    @JvmStatic
+    fun PropertyStatsScreen(list: Any?, onBack: Any?, composer: Any?, changed: Int) = propertyStatsRoute(list, onBack, composer)
+
+    @JvmStatic
+    fun HabitStatsCard(stats: Any?, onDetail: Any?, composer: Any?, changed: Int) = habitStatsCard(stats, onDetail, composer)
+
     @JvmStatic
     fun DetailRow(p0: Any?, p1: Any?, p2: Any?, p3: Int, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun HabitStatsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
     fun PropertyStatsPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun PropertyStatsScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun StatRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -21,9 +27,6 @@ object HabitPropertyStats {
 
     @JvmStatic
     fun StatsHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun TraceRecordStatsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun drawPropertyStats(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

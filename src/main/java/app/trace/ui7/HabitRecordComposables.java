@@ -1244,13 +1244,14 @@ public abstract class HabitRecordComposables {
         throw (T) thrown;
     }
 
-    /** Saves the edited record when the title field gives up focus, with the icon the manager matched; its screen owns the body. */
+    /** The title field gave up its focus: the plan form's icon match runs for its title (AccountScreenKt.saveRecord). */
     public static void saveRecord(app.trace.ui8.IconMatchManager manager, Object recordKey, TraceRecordModel record, Object titleState, Object fourthState,
             Object fifthState, Object sixthState, Object seventhState) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui9.AccountScreenKt.saveRecord(manager, recordKey, record, titleState, fourthState, fifthState, sixthState, seventhState);
     }
 
+    /** The habit form of add_habit_record (a template's JSON, or none) and edit_habit_record (the record). */
     public static void HabitRecordScreen(int changed, int defaults, Object composer, Object record, String habitTemplateJson) {
-        throw new UnsupportedOperationException("gap");
+        HabitRecordEditScreen(changed, defaults, (a0.l_2) composer, (TraceRecordModel) record, habitTemplateJson);
     }
 }

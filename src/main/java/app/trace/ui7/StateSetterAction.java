@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * must therefore be paired only with an index whose case writes a type that the state's readers
  * expect.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements K5.a_2 {
     public final int index;
     public final MutableState state;
 

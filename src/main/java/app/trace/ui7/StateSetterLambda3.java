@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** Stores the received value in a state; kind selects the call site. */
-public class StateSetterLambda3 implements Function1 {
+public class StateSetterLambda3 implements K5.c_2 {
     /**
      * Picks the branch in invoke and so the type written to state.
      */

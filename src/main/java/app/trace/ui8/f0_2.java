@@ -20,9 +20,9 @@ public final class f0_2 implements K5.e_2 {
         return x5.p_2.a;
     }
 
-    /** The title text field of the habit editor. */
+    /** The title text field of the record forms; the done key submits the title (onClear). */
     public static void TitleInput(String title, K5.c_2 onTitleChange, K5.c_2 onSubmit, K5.a_2 onClear,
             a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        TitleInputFieldKt.TitleInputField(title, onTitleChange, onClear, composer);
     }
 }

@@ -9,5 +9,3 @@ import android.content.Context
 lateinit var appContext: Context
 
 fun AccountScreen(navController: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun AccountScreen(record: Any?, composer: Any?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("gap")

@@ -134,8 +134,6 @@ fun readMonth(state: a0.MutableState<*>): Int = state.value as Int
 
 fun readYear(state: a0.MutableState<*>): Int = state.value as Int
 
-fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun saveTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
 
 fun setOnLongClick(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -149,8 +147,6 @@ fun showOneKeySortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): 
 fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun showRecordScheduleSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun submitTitle(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
 /** The plan form's request fields as text, for telling whether the form was edited. */
 fun toTraceRecordRequest(record: Any?, vararg states: Any?): Any? {

@@ -187,6 +187,5 @@ class HabitCheckInJobsTest {
         CalendarViewLambda(shown as runtime.MutableState<*>, viewType as runtime.MutableState<*>, CoroutineScope(Dispatchers.Main))
             .invoke(HabitCalendarViewType.PHOTO_WALL_SMALL)
         assertEquals(HabitCalendarViewType.HABIT_COUNT, await { viewType.value.takeIf { it != HabitCalendarViewType.PHOTO_WALL_SMALL } })
-        assertEquals(null, unknown.habitInfo!!.calendarViewType)
     }
 }

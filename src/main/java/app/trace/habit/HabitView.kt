@@ -1,0 +1,103 @@
+package app.trace.habit
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import api.trace.TraceApi
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import kotlinx.coroutines.launch
+import app.trace.ui2.composeWith
+import app.trace.ui5.HabitCheckInAction
+import app.trace.ui7.ImageUploader
+import app.trace.ui7.UploadStrategy
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.models.HabitPropertyTypeEnum
+import com.prinenor.time.record.EveryTrace.models.ImageUploadType
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import java.util.Date
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> viewState(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
+
+/** The view_habit_record route: the habit, its check-in count, its editor and statistics, and the check-in sheet. */
+fun habitViewRoute(record: Any?, openCheckIn: Boolean, composer: Any?) {
+    composeWith(composer as Composer) { (record as TraceRecordModel?)?.let { HabitView(it, openCheckIn) } }
+}
+
+@Composable
+private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
+    val shown = remember(record) { viewState(record) }
+    val checkingIn = remember { viewState(openCheckIn) }
+    val habit = shown.value as TraceRecordModel
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("返回", Modifier.clickable { (AppNavigator.controllerRef?.get() as o2.B_2?)?.m() })
+            Text(habit.title ?: "", Modifier.weight(1f).padding(horizontal = 16.dp))
+            Text("编辑", Modifier.padding(end = 16.dp).clickable { AppNavigator.INSTANCE.navigateTo("edit_habit_record?recordId=${habit.id}") })
+            Text("统计", Modifier.clickable { AppNavigator.INSTANCE.navigateTo("habit_statistics?recordId=${habit.id}") })
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text("打卡次数", Modifier.weight(1f))
+            Text("${habit.habitInfo?.habitCount ?: 0}次")
+        }
+        Text("打卡", Modifier.padding(16.dp).clickable { checkingIn.value = true })
+    }
+    if (checkingIn.value == true) {
+        CheckInSheet(habit, { checkingIn.value = false }) {
+            // The habit as it is stored with the server's new counts.
+            val repository = EveryTraceApplication.getInstance().getCoreDataManager()!!
+            repository.scope.launch { repository.getRecordById(habit.id!!)?.let { shown.value = it } }
+        }
+    }
+}
+
+/** The check-in sheet: a value for each number or text property, then the check-in (HabitCheckInAction). */
+@Composable
+private fun CheckInSheet(habit: TraceRecordModel, close: () -> Unit, checkedIn: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val uploader = remember {
+        ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_HABIT, "habit", UploadStrategy.AFTER_EXISTING)
+    }
+    val numbers = remember { k0.r_2<String, Any?>() }
+    val texts = remember { k0.r_2<String, Any?>() }
+    val saving = remember { viewState(false) }
+    val saved = remember { viewState(false) }
+    val time = remember { viewState(Date()) }
+    val sheet = remember { SheetState(true, initialValue = SheetValue.Expanded) }
+    val properties = habit.habitInfo?.properties.orEmpty()
+    ModalBottomSheet(close) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            for (property in properties) {
+                val values = if (property.propertyType == HabitPropertyTypeEnum.NUMBER.value) numbers else texts
+                Text((property.propertyName ?: "") + (property.unit?.let { " ($it)" } ?: ""))
+                BasicTextField(values[property.id] as String? ?: "", { values[property.id!!] = it })
+            }
+            Text("保存", Modifier.padding(vertical = 16.dp).clickable {
+                HabitCheckInAction(uploader, k0.r_2<String, Any?>(), properties, habit, false, null, numbers, texts, k0.r_2<String, Any?>(),
+                    k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), scope, saving, time, saved, sheet) { _: Any?, _: Any? ->
+                    close()
+                    checkedIn()
+                    Unit
+                }.invoke()
+            })
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.trace.ui7
+
+import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import app.imagecache.ViewModeStore
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.HabitModeType
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.ViewMode
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 28: the habit form from its routes: a new habit is added, then edited to check in quickly. */
+@RunWith(RobolectricTestRunner::class)
+class HabitEditorTest {
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800000305")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+
+    @After
+    fun forgetConsent() {
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out: " + (app.calendar.widget.ToastManager.toastState.value as app.calendar.widget.ToastMessageState?)?.message + " " + ScreenNode.print())
+    }
+
+    private fun open(route: String) {
+        (AppNavigator.controllerRef.get() as NavController).navigate(route)
+        await { ScreenNode.print().takeIf { it.contains("保存") } }
+    }
+
+    private fun stored(title: String): TraceRecordModel? = runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title }
+
+    @Test
+    fun habitIsAddedThenSetToQuickCheckIn() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+
+        open("add_habit_record")
+        assertTrue(ScreenNode.type(0, "跑步"))
+        assertTrue(ScreenNode.tap("保存"))
+        val habit = await { stored("跑步") }
+        assertEquals("HABIT", habit.traceType)
+        assertEquals(HabitModeType.NORMAL.value, habit.habitInfo!!.habitMode)
+
+        await { MainActivity.entries.firstOrNull { it.id == habit.id } }
+        open("edit_habit_record?recordId=${habit.id}")
+        assertTrue(ScreenNode.print().contains("跑步"))
+        assertTrue(ScreenNode.tap("高级设置"))
+        assertTrue(ScreenNode.tap("打卡模式"))
+        assertTrue(ScreenNode.tap("快速打卡"))
+        assertTrue(ScreenNode.tap("保存"))
+        await { stored("跑步")!!.habitInfo!!.habitMode.takeIf { it == HabitModeType.QUICK.value } }
+    }
+}
