@@ -1,24 +1,34 @@
 package app.trace
 
 import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
 import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
-import app.trace.ui7.PlanSubAddPayload
-import app.ui.trace.TraceActionLambda
+import app.calendar.widget.ToastManager
+import app.calendar.widget.ToastMessageState
+import app.imagecache.ViewModeStore
+import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
-import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.ViewMode
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Calendar
 
+/** Jobs 26 and 27: the plan editor from its routes, and the sub-plans of a stored plan. */
 @RunWith(RobolectricTestRunner::class)
 class PlanSubJobsTest {
     /** The manager as the app hands it out once the privacy policy is agreed, logged in on the local server. */
@@ -33,57 +43,99 @@ class PlanSubJobsTest {
     @After
     fun forgetConsent() {
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
     }
 
-    /** Runs the main looper, its clock going with the wall clock (the status job waits 200 ms there), until [done] holds. */
+    /** Runs the main looper, its clock going with the wall clock, until [done] holds. */
     private fun <T> await(done: () -> T?): T {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             done()?.let { return it }
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out: " + (app.calendar.widget.ToastManager.toastState.value as app.calendar.widget.ToastMessageState?)?.message + " " + ScreenNode.print())
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = a0.b_2.x(value) as a0.Y_2<T>
+    private fun open(route: String) {
+        (AppNavigator.controllerRef.get() as NavController).navigate(route)
+        await { ScreenNode.print().takeIf { it.contains("保存") } }
+    }
 
-    private fun subs(record: TraceRecordModel) = record.planInfo!!.planSubList.orEmpty().map { it.planSubName to it.planSubStatus }
+    private fun toast() = (ToastManager.toastState.value as ToastMessageState?)?.message
+
+    private fun stored(title: String): TraceRecordModel? = runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title }
+
+    /** The plan as the app now holds it for the home list. */
+    private fun held(title: String) = MainActivity.entries.first { it.title == title }
+
+    private fun subs(title: String) = held(title).planInfo!!.planSubList.orEmpty().map { it.planSubName to it.planSubStatus }
 
     @Test
-    fun subPlansAreAddedSortedToggledAndDeleted() {
-        var added: Result<TraceRecordModel?>? = null
-        repository.addRecord(mapOf("traceType" to "PLAN", "title" to "2025", "planInfo" to mapOf("planType" to 1))) { added = it }
-        // The plan view's states: the record, a busy flag, its refresh key; the view's callback gets each changed record.
-        val record = state(await { added }.getOrThrow()!!)
-        val busy = state(false)
-        val refresh = state<Any?>(null)
-        val changed = mutableListOf<TraceRecordModel>()
-        val onChanged = object : K5.c_2 {
-            override fun invoke(p1: Any?): Any? = changed.add(p1 as TraceRecordModel)
+    fun plansAreAddedAndTheirSubPlansManaged() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+
+        // A year plan: its title and end date come from the year.
+        open("add_plan_record")
+        assertTrue(ScreenNode.tap("长期计划"))
+        assertTrue(ScreenNode.tap("年度计划"))
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        await { ScreenNode.print().takeIf { it.contains("value=\"${year}年度计划\"") } }
+        assertTrue(ScreenNode.tap("保存"))
+        val yearPlan = await { stored("${year}年度计划") }.planInfo!!
+        assertEquals(1, yearPlan.planType)
+        assertEquals("$year-12-31", yearPlan.planStopTime!!.take(10))
+
+        // A long plan: its title typed, then saved.
+        open("add_plan_record")
+        if (!ScreenNode.print().contains("长期计划")) {
+            assertTrue(ScreenNode.tap("年度计划"))
+            assertTrue(ScreenNode.tap("长期计划"))
         }
+        assertTrue(ScreenNode.type(0, "读书"))
+        assertTrue(ScreenNode.tap("保存"))
+        assertEquals(0, await { stored("读书") }.planInfo!!.planType)
 
-        var saved: Boolean? = null
-        TraceActionLambda(repository.traceApi, record, busy, onChanged, refresh, 7)
-            .invoke(PlanSubAddPayload("Read", false, null, null, null), { ok: Boolean -> saved = ok })
-        assertEquals(true, await { saved })
-        assertEquals(listOf("Read" to 0), subs(record.value))
-        saved = null
-        TraceActionLambda(repository.traceApi, record, busy, onChanged, refresh, 7)
-            .invoke(PlanSubAddPayload("Run", false, null, null, null), { ok: Boolean -> saved = ok })
-        await { saved }
-        val (sub, run) = record.value.planInfo!!.planSubList!!
+        val plan = await { stored("读书")?.takeIf { stored -> MainActivity.entries.any { it.id == stored.id } } }
+        open("edit_plan_record?recordId=${plan.id}")
+        // An empty sub-plan name is refused before anything is sent.
+        assertTrue(ScreenNode.tap("添加子计划"))
+        assertTrue(ScreenNode.tap("确定"))
+        assertEquals("请输入计划名称", toast())
+        for (name in listOf("第一章", "第二章", "第三章")) {
+            assertTrue(ScreenNode.type(1, name))
+            assertTrue(ScreenNode.tap("确定"))
+            await { ScreenNode.print().takeIf { it.contains(name) && !it.contains("计划名称") } }
+            if (name != "第三章") assertTrue(ScreenNode.tap("添加子计划"))
+        }
+        assertEquals(listOf("第一章" to 0, "第二章" to 0, "第三章" to 0), subs("读书"))
 
-        // Sorted in the sheet: Run first.
-        app.trace.ui7.SettingsChangeHandler(repository.traceApi, state(true), record, onChanged).invoke(listOf(run, sub))
-        await { record.value.takeIf { subs(it) == listOf("Run" to 0, "Read" to 0) } }
+        // The first is marked done, then given a remark in its details.
+        tapNear("第一章", "")
+        await { subs("读书").takeIf { it[0] == ("第一章" to 1) } }
+        await { ScreenNode.print().takeIf { it.contains("子计划 1/3") } }
+        assertTrue(ScreenNode.tap("详情"))
+        assertTrue(ScreenNode.type(1, "读完了"))
+        tapNear("读完了", "保存", "ModalBottomSheet")
+        await { held("读书").planInfo!!.planSubList!![0].remark?.takeIf { it == "读完了" } }
 
-        RecordEditActions(sub, repository.traceApi, record, onChanged, refresh).invoke()
-        await { record.value.takeIf { subs(it) == listOf("Run" to 0, "Read" to 1) } }
+        // The second is deleted, the rest reordered.
+        tapNear("第二章", "删除")
+        await { subs("读书").takeIf { it.size == 2 } }
+        assertTrue(ScreenNode.tap("排序"))
+        assertTrue(ScreenNode.tap("上移"))
+        assertTrue(ScreenNode.tap("完成"))
+        assertEquals(listOf("第三章" to 0, "第一章" to 1), await { subs("读书").takeIf { it[0].first == "第三章" } })
+        assertTrue(ScreenNode.print().contains("子计划 1/2"))
+    }
 
-        TraceActionLambda2(sub, repository.traceApi, record, busy, refresh, onChanged, state(null), 12).invoke()
-        await { record.value.takeIf { subs(it) == listOf("Run" to 0) } }
-        assertEquals(false, busy.value)
-        assertEquals(5, changed.size)
+    /** Taps the element showing [action] (a box shows none) in the innermost [kind] that shows [name]. */
+    private fun tapNear(name: String, action: String, kind: String = "Row") {
+        fun find(node: ScreenNode): ScreenNode? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { it.kind == kind && it.allText().contains(name) }
+        val row = find(ScreenNode.current)!!
+        fun tap(node: ScreenNode): Boolean =
+            node.children.any { tap(it) } || (node.onClick != null && node.allText() == action).also { if (it) node.onClick.invoke() }
+        assertTrue(tap(row))
     }
 }

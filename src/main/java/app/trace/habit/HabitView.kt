@@ -43,7 +43,7 @@ fun habitViewRoute(record: Any?, openCheckIn: Boolean, composer: Any?) {
 
 @Composable
 private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
-    val shown = remember(record) { viewState(record) }
+    val shown = remember { viewState(record) }
     val checkingIn = remember { viewState(openCheckIn) }
     val habit = shown.value as TraceRecordModel
     Column(Modifier.fillMaxSize()) {

@@ -144,7 +144,7 @@ private fun PlanSubList(plan: TraceRecordModel) {
     val record = remember { planState(plan) }
     val busy = remember { planState(false) }
     val refresh = remember { planState(null) }
-    val onChanged = remember { { _: TraceRecordModel -> Unit } as K5.c_2 }
+    val onChanged = remember { object : K5.c_2 { override fun invoke(p1: Any?): Any = Unit } }
     val adding = remember { planState(false) }
     val detail = remember { planState(null) }
     val sorting = remember { planState(false) }

@@ -13,6 +13,12 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateListModel
+import androidx.compose.runtime.mutableStateOf
+import api.trace.HttpMethod
+import app.trace.HabitRecordSaveAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
@@ -26,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 28: the habit form from its routes: a new habit is added, then edited to check in quickly. */
+/** Job 28: the habit form from its routes: a new habit is added, its edit asks before an unsaved change is dropped; another starts from a template. */
 @RunWith(RobolectricTestRunner::class)
 class HabitEditorTest {
     private val repository = run {
@@ -60,7 +66,7 @@ class HabitEditorTest {
     private fun stored(title: String): TraceRecordModel? = runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title }
 
     @Test
-    fun habitIsAddedThenSetToQuickCheckIn() {
+    fun habitIsAddedAndAnUnsavedEditAsksBeforeLeaving() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
 
@@ -77,7 +83,29 @@ class HabitEditorTest {
         assertTrue(ScreenNode.tap("高级设置"))
         assertTrue(ScreenNode.tap("打卡模式"))
         assertTrue(ScreenNode.tap("快速打卡"))
+        await { ScreenNode.print().takeIf { it.contains("快速打卡") && !it.contains("点击打卡按钮后") } }
+        // Leaving with the change unsaved asks first.
+        assertTrue(ScreenNode.tap("返回"))
+        await { ScreenNode.print().takeIf { it.contains("放弃修改？") } }
+        assertTrue(ScreenNode.tap("确定"))
+        val navigation = AppNavigator.controllerRef.get() as NavController
+        await { navigation.currentBackStackEntry!!.destination.route.takeIf { it == "main" } }
+        assertEquals(HabitModeType.NORMAL.value, stored("跑步")!!.habitInfo!!.habitMode)
+    }
+
+    @Test
+    fun habitIsAddedFromATemplateOfTheCatalogue() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+        var catalogue: TraceRecordByHabitTemplateListModel? = null
+        repository.festivalCache.request(HttpMethod.GET, "/app/trace/record/v2/habit/template/list", null,
+            TraceRecordByHabitTemplateListModel::class.java) { catalogue = it.getOrThrow() as TraceRecordByHabitTemplateListModel }
+        val template = await { catalogue }.list!!.first { it.templateName == "读书" }
+
+        // A picked template opens the form with it (the template sheet's action).
+        HabitRecordSaveAction(mutableStateOf<Any?>(template), mutableStateOf<Any?>(true), null).invoke(CoroutineScope(Dispatchers.Main), null)
+        await { ScreenNode.print().takeIf { it.contains("value=\"读书\"") && it.contains("页数") } }
         assertTrue(ScreenNode.tap("保存"))
-        await { stored("跑步")!!.habitInfo!!.habitMode.takeIf { it == HabitModeType.QUICK.value } }
+        assertEquals(listOf("页数"), await { stored("读书") }.habitInfo!!.properties!!.map { it.propertyName })
     }
 }

@@ -1,0 +1,71 @@
+package app.trace.habit
+
+import android.os.Looper
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import app.imagecache.ViewModeStore
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.ViewMode
+import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 30: the habit's view from its route, and a check-in with a property value made in its sheet. */
+@RunWith(RobolectricTestRunner::class)
+class HabitViewTest {
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800000307")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+
+    @After
+    fun forgetConsent() {
+        WidgetReceiverTest.awaitRefreshEnd()
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out: " + (app.calendar.widget.ToastManager.toastState.value as app.calendar.widget.ToastMessageState?)?.message + " " + ScreenNode.print())
+    }
+
+    @Test
+    fun checkInWithAPropertyValueCounts() {
+        var added: TraceRecordModel? = null
+        repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
+            listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km"))))) { added = it.getOrThrow() }
+        val habit = await { added }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { MainActivity.entries.firstOrNull { it.id == habit.id } }
+
+        (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
+        await { ScreenNode.print().takeIf { it.contains("0次") } }
+        assertTrue(ScreenNode.tap("打卡"))
+        assertTrue(ScreenNode.print().contains("Distance (km)"))
+        assertTrue(ScreenNode.type(0, "5"))
+        assertTrue(ScreenNode.tap("保存"))
+        await { ScreenNode.print().takeIf { it.contains("1次") } }
+    }
+}
