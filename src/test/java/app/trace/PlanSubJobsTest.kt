@@ -31,6 +31,8 @@ import java.util.Calendar
 /** Jobs 26 and 27: the plan editor from its routes, and the sub-plans of a stored plan. */
 @RunWith(RobolectricTestRunner::class)
 class PlanSubJobsTest {
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     /** The manager as the app hands it out once the privacy policy is agreed, logged in on the local server. */
     private val repository = run {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
@@ -42,6 +44,8 @@ class PlanSubJobsTest {
 
     @After
     fun forgetConsent() {
+        // The activity ends with its composition, which would otherwise recompose in the next test.
+        activities.forEach { it.pause().stop().destroy() }
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
     }
@@ -72,7 +76,7 @@ class PlanSubJobsTest {
 
     @Test
     fun plansAreAddedAndTheirSubPlansManaged() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
 
         // A year plan: its title and end date come from the year.

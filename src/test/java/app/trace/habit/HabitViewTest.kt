@@ -27,6 +27,8 @@ import java.time.Duration
 /** Job 30: the habit's view from its route, and a check-in with a property value made in its sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HabitViewTest {
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private val repository = run {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
         ApiClientTest.loginWithSmsCode("13800000307")
@@ -37,6 +39,8 @@ class HabitViewTest {
 
     @After
     fun forgetConsent() {
+        // The activity ends with its composition, which would otherwise recompose in the next test.
+        activities.forEach { it.pause().stop().destroy() }
         WidgetReceiverTest.awaitRefreshEnd()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
@@ -57,7 +61,7 @@ class HabitViewTest {
         repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
             listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km"))))) { added = it.getOrThrow() }
         val habit = await { added }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { MainActivity.entries.firstOrNull { it.id == habit.id } }
 
         (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")

@@ -35,6 +35,8 @@ import java.time.Duration
 /** Job 28: the habit form from its routes: a new habit is added, its edit asks before an unsaved change is dropped; another starts from a template. */
 @RunWith(RobolectricTestRunner::class)
 class HabitEditorTest {
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private val repository = run {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
         ApiClientTest.loginWithSmsCode("13800000305")
@@ -45,6 +47,8 @@ class HabitEditorTest {
 
     @After
     fun forgetConsent() {
+        // The activity ends with its composition, which would otherwise recompose in the next test.
+        activities.forEach { it.pause().stop().destroy() }
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
     }
@@ -67,7 +71,7 @@ class HabitEditorTest {
 
     @Test
     fun habitIsAddedAndAnUnsavedEditAsksBeforeLeaving() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
 
         open("add_habit_record")
@@ -95,7 +99,7 @@ class HabitEditorTest {
 
     @Test
     fun habitIsAddedFromATemplateOfTheCatalogue() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
         var catalogue: TraceRecordByHabitTemplateListModel? = null
         repository.festivalCache.request(HttpMethod.GET, "/app/trace/record/v2/habit/template/list", null,

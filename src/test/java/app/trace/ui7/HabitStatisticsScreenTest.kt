@@ -30,6 +30,8 @@ import java.util.Locale
 /** Jobs 32 and 33: the habit's statistics and its properties' detail, from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class HabitStatisticsScreenTest {
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private val repository = run {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
         ApiClientTest.loginWithSmsCode("13800000306")
@@ -40,6 +42,8 @@ class HabitStatisticsScreenTest {
 
     @After
     fun forgetConsent() {
+        // The activity ends with its composition, which would otherwise recompose in the next test.
+        activities.forEach { it.pause().stop().destroy() }
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
     }
@@ -65,7 +69,7 @@ class HabitStatisticsScreenTest {
             HabitCheckInApi(0).checkInHabit(habit.id!!, time, arrayListOf(mapOf("propertyId" to "km", "propertyValue" to km))) { answered = true }
             await { if (answered) true else null }
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { MainActivity.entries.firstOrNull { it.id == habit.id } }
 
         (AppNavigator.controllerRef.get() as NavController).navigate("habit_statistics?recordId=${habit.id}")
