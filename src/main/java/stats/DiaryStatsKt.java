@@ -16,6 +16,6 @@ public final class DiaryStatsKt {
 
     public static void DiaryStatsTimeBar(DiaryStatsTimeModeEnum mode, Date date, Function1 onModeChange, Function0 onPrevious,
             Function0 onNext, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.diary.stats.DiaryStatsScreen.diaryStatsTimeBar(mode, date, onModeChange, onPrevious, onNext, composer);
     }
 }

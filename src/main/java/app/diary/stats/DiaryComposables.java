@@ -17,7 +17,7 @@ public final class DiaryComposables {
 
     /** The diary statistics screen's content. */
     public static void DiaryStatsContent(Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        DiaryStatsScreen.diaryStatsContent(composer);
     }
 
     /** The trace screen's preview. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -79,6 +80,7 @@ internal fun DiaryViewScreen(record: TraceRecordModel, onEdit: (Any?) -> Any?) {
             }
         }
         Text("评论")
+        if (loading.value == true) CircularProgressIndicator()
         for (comment in comments.value as List<TraceRecordByDiaryCommentModel>) {
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(comment.content)

@@ -32,7 +32,7 @@ object TraceComposables {
     fun DatePickerRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun DiaryStatsDetail(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun DiaryStatsDetail(stats: Any?, repository: Any?, composer: Any?, changed: Any?) = diaryStatsDetail(stats as TraceRecordByDiaryStatsModel, composer)
 
     /** An empty list's message, centred; the Java callers pass the message second and leave the other arguments at their defaults. */
     @JvmStatic
@@ -57,7 +57,7 @@ object TraceComposables {
     fun DiaryStatsEmptyState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun DiaryStatsOverview(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun DiaryStatsOverview(stats: Any?, repository: Any?, composer: Any?, changed: Any?) = diaryStatsOverview(stats as TraceRecordByDiaryStatsModel, composer)
 
     @JvmStatic
     fun EditRecordByDiaryView(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?) = app.trace.ui6.TraceComposables.EditRecordByDiaryView(p0, p1, p2, p3, p4 as Int)

@@ -6,7 +6,8 @@ public final class TraceComposables {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void OptionsScreen(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+    /** diary_statistics. */
+    public static void OptionsScreen(Object composer, Object changed) {
+        app.diary.stats.DiaryComposables.DiaryStatsContent(composer, (Integer) changed);
     }
 }

@@ -11,6 +11,7 @@ import app.imagecache.ViewModeStore
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
 import java.time.Duration
@@ -39,6 +40,7 @@ class DiaryScreensTest {
 
     @After
     fun forgetConsent() {
+        activity?.pause()?.stop()?.destroy()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
     }
@@ -61,9 +63,12 @@ class DiaryScreensTest {
         idle()
     }
 
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** Starts the app and waits for its home screen, so that routes open on this activity's navigation. */
     private fun start() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await("我的")
     }
 
     /** Job 34: an empty entry is refused; one with text and a tag is saved and shows under 日记. */
@@ -117,6 +122,7 @@ class DiaryScreensTest {
         await("就是今天")
         assertTrue(ScreenNode.tap("就是今天"))
         await("山里下雨")
+        await("ProgressIndicator", shown = false)
         assertTrue(ScreenNode.type(0, "真好"))
         assertTrue(ScreenNode.tap("发送"))
         tapIn(commentRow("真好"), "编辑")
@@ -131,5 +137,33 @@ class DiaryScreensTest {
         assertTrue(ScreenNode.tap("保存"))
         assertTrue(await("添加图片", shown = false).contains("山里下雨，后来晴了"))
         assertEquals("view_diary_record?recordId={recordId}", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
+    }
+
+    private fun addDiary(day: String, content: String) = ApiClientTest.call<Any?> { done ->
+        TraceApi(0).request(HttpMethod.POST, "app/trace/record/v2/", mapOf("traceType" to "DIARY", "diaryInfo" to mapOf("diaryTime" to "$day 09:00:00", "content" to content)),
+            TraceRecordModel::class.java, false, null, done)
+    }.getOrThrow()
+
+    /** The value shown at the end of the row that [label] starts. */
+    private fun rowValue(label: String): String? {
+        fun find(node: ScreenNode): ScreenNode? =
+            if (node.kind == "Row" && node.children.firstOrNull()?.text == label) node else node.children.firstNotNullOfOrNull { find(it) }
+        return find(ScreenNode.current)?.children?.last()?.text
+    }
+
+    /** Job 36: the statistics count this week's entries, and all entries under 全部. */
+    @Test
+    fun diaryStatisticsCountThePeriodsEntries() {
+        logIn("13800002103")
+        addDiary(java.time.LocalDate.now().toString(), "今天")
+        addDiary("2020-01-06", "很久以前")
+        start()
+        open("diary_statistics")
+        await("篇数")
+        assertEquals("1", rowValue("篇数"))
+        assertTrue(ScreenNode.tap("全部"))
+        repeat(300) { if (rowValue("篇数") != "2") { idle(); Thread.sleep(30) } }
+        assertEquals("2", rowValue("篇数"))
+        assertEquals("6", rowValue("字数"))
     }
 }

@@ -5,15 +5,12 @@ import android.os.Looper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import api.trace.ApiClientTest
-import api.trace.DiaryStatsApi
 import api.trace.HabitCheckInApi
 import api.trace.SubscribeApi
 import api.trace.TraceAssetsApi
 import app.calendar.widget.PreferenceStore
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
-import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
-import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryStatsModel
 import com.prinenor.time.record.EveryTrace.models.PropertyFilterDto
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel
@@ -99,20 +96,6 @@ class StatisticsLoadersTest {
         HabitStatsRequest(api, habit.id, today, arrayListOf(PropertyFilterDto(propertyId = "km", propertyType = "NUMBER", minValue = 4.0)),
             week, filtered as a0.Y_2, done).invoke(scope, done)
         assertEquals(1, await { filtered.value as TraceRecordByHabitStatsModel? }.punchCount)
-    }
-
-    @Test
-    fun diaryStatisticsCountTheEntriesOfTheChosenWeek() {
-        add(mapOf("traceType" to "DIARY", "title" to "Today", "diaryInfo" to mapOf("diaryTime" to "$today 09:00:00", "content" to "Rain")))
-        add(mapOf("traceType" to "DIARY", "title" to "Long ago", "diaryInfo" to mapOf("diaryTime" to "2020-01-06 09:00:00", "content" to "Sun")))
-
-        val stats = mutableStateOf<Any?>(null)
-        val loading = mutableStateOf<Any?>(false)
-        TraceSaveTask(DiaryStatsApi(0), mutableStateOf<Any?>(Date()) as a0.Y_2, stats as a0.Y_2,
-            mutableStateOf<Any?>(DiaryStatsTimeModeEnum.WEEK) as a0.Y_2, loading as a0.Y_2, done).invoke(scope, done)
-        val shown = await { stats.value as TraceRecordByDiaryStatsModel? }
-        assertEquals(1, shown.summary!!.totalCount)
-        assertEquals(false, loading.value)
     }
 
     @Test
