@@ -41,7 +41,16 @@ fun RecordSummary(
     diaryBooks: MutableState<List<TraceRecordByDiaryBookModel>>,
     preferences: SharedPreferences,
     coverVersion: MutableState<Int>,
-): Unit = throw UnsupportedOperationException("gap")
+) {
+    // The diary book's body (RepeatPickerContent, as the first commit names it) takes these in this order: the top
+    // bar, then the load error, the loading screen or the shelf and book (DiaryListContent).
+    RepeatPickerContent(onBack, booksReady, loadFailed, yearValid, hasBook, showDiaryRepeat as a0.MutableState<*>, contentRefreshKey as a0.MutableState<*>,
+        reloadKey as a0.MutableState<*>, showDiaryEdit as a0.MutableState<*>, bookMode as a0.MutableState<*>, records, context,
+        editingDiaryId as a0.MutableState<*>, years, pickedYear as a0.MutableState<*>, selectedIndex as a0.MutableState<*>,
+        showDiaryBookView as a0.MutableState<*>, coverPickerYear as a0.MutableState<*>, imageViewer as a0.MutableState<*>,
+        diaryBooks as a0.MutableState<*>, preferences, coverVersion as a0.MutableState<*>,
+    ).g(object : r.AnimatedContentScope {}, bookOpen, androidx.compose.runtime.currentComposer, 0)
+}
 
 @Composable
 fun carouselPage(record: Int, content: ScreenContentLambda, shelfEntries: Dp, coverWidth: Dp, showActions: Boolean, onOpen: (Int) -> Unit, onExport: (Int) -> Unit): Unit =

@@ -166,4 +166,14 @@ class DiaryScreensTest {
         assertEquals("2", rowValue("篇数"))
         assertEquals("6", rowValue("字数"))
     }
+
+    /** Job 37, as far as it runs: the diary book opens from its route, loads the books and shows its bar. */
+    @Test
+    fun theDiaryBookLoadsItsBooks() {
+        logIn("13800002104")
+        addDiary(java.time.LocalDate.now().toString(), "今天的日记")
+        start()
+        open("diary_book")
+        assertTrue(await("正在加载日记本", shown = false).contains("日记本"))
+    }
 }
