@@ -69,6 +69,9 @@ class DiaryScreensTest {
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         await("我的")
+        // The home's own loads (its type's categories and tags) end before a route opens.
+        await("ProgressIndicator", shown = false)
+        repeat(20) { idle(); Thread.sleep(30) }
     }
 
     /** Job 34: an empty entry is refused; one with text and a tag is saved and shows under 日记. */
