@@ -7,7 +7,8 @@ public final class TraceComposables {
         app.trace.ui9.MyScreensKt.codeEntryScreen(composer, (String) uuidCode, (String) vestingPlaceCode, (String) phoneNumber);
     }
 
-    public static void OptionsScreen(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+    /** diary_statistics. */
+    public static void OptionsScreen(Object composer, Object changed) {
+        app.diary.stats.DiaryComposables.DiaryStatsContent(composer, (Integer) changed);
     }
 }
