@@ -1,6 +1,7 @@
 package app.trace
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -62,6 +63,7 @@ import app.trace.ui4.TraceModeSheet
 import app.trace.ui4.UpdateDialogAction
 import app.trace.ui5.VersionUpdateCard
 import app.trace.ui4.TraceToggleState
+import app.trace.ui5.TraceTypeSyncTask
 import app.trace.ui5.ModalSortSheet
 import app.trace.ui5.ModalSheetContent
 import app.trace5.ReloadDataSuspendLambda
@@ -138,6 +140,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val sortSheet = remember { state(false) }
     val typesSheet = remember { state(false) }
     val categorySheet = remember { state(false) }
+    val editedGroup = remember { state(null) }
 
     LaunchedEffect(viewModel) {
         viewModel.records.collect { items.value = it }
@@ -270,23 +273,21 @@ private fun HomeScreen(viewModel: RecordViewModel) {
         if (menuShown.value == true) {
             RecordMenu(viewModel, idState, menuRecord.value as TraceRecordModel) { menuShown.value = false }
         }
-        if (groups.isNotEmpty() || groupMode.value == GroupViewModel.CATEGORY) {
-            // Page 0 holds every record of the type; each later page one category or tag.
-            Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
-                val names = listOf("全部") + groups.map { (it as? TraceCategoryModel)?.categoryName ?: (it as TraceTagModel).tagName ?: "" }
-                names.forEachIndexed { index, name ->
-                    Text(if (index == pagerState.currentPage) "<$name>" else name, Modifier.padding(8.dp).clickable {
-                        pageIndex.value = index
-                        scope.launch { pagerState.scrollToPage(index) }
-                    })
-                }
-                if (groupMode.value == GroupViewModel.CATEGORY) {
-                    Text("添加分类", Modifier.padding(8.dp).clickable { categorySheet.value = true })
-                }
+        val byTag = groupMode.value == GroupViewModel.TAG
+        // Page 0 holds every record of the type; each later page one category or tag. Holding a chip edits it.
+        Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
+            val names = listOf("全部") + groups.map { (it as? TraceCategoryModel)?.categoryName ?: (it as TraceTagModel).tagName ?: "" }
+            names.forEachIndexed { index, name ->
+                val onLongClick = if (index == 0) null else { { editedGroup.value = groups[index - 1]; categorySheet.value = true } }
+                Text(if (index == pagerState.currentPage) "<$name>" else name, Modifier.padding(8.dp).combinedClickable(onLongClick = onLongClick) {
+                    pageIndex.value = index
+                    scope.launch { pagerState.scrollToPage(index) }
+                })
             }
+            Text(if (byTag) "添加标签" else "添加分类", Modifier.padding(8.dp).clickable { editedGroup.value = null; categorySheet.value = true })
         }
         if (categorySheet.value == true) {
-            CategorySheet(traceApi, traceType) { categorySheet.value = false }
+            LabelSheet(traceApi, traceType, byTag, editedGroup.value, groups) { categorySheet.value = false }
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             DiaryPagerContent(
@@ -419,18 +420,47 @@ private fun TypeSettingsSheet(close: () -> Unit) {
     }
 }
 
-/** The sheet that adds a category to the type: its name and 确定 (the category's save action); a saved one joins the chip row. */
+/**
+ * The sheet that adds a category or tag to the type, or, for a held one, renames (确定, the save action), deletes
+ * or moves it one place ahead (the order save); the row shows the categories or tags as loaded again.
+ */
 @Composable
-private fun CategorySheet(traceApi: TraceApi, traceType: String, close: () -> Unit) {
-    val name = remember { mutableStateOf<Any?>("") }
+private fun LabelSheet(traceApi: TraceApi, traceType: String, byTag: Boolean, group: Any?, groups: List<*>, close: () -> Unit) {
+    val name = remember { mutableStateOf<Any?>((group as? TraceCategoryModel)?.categoryName ?: (group as? TraceTagModel)?.tagName ?: "") }
     val saving = remember { mutableStateOf<Any?>(false) }
+    val done = object : K5.a_2 {
+        override fun invoke(): Any? {
+            close()
+            return Unit
+        }
+    }
     ModalBottomSheet(close) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("添加分类")
+            Text(if (group != null) "编辑" else if (byTag) "添加标签" else "添加分类")
             BasicTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true)
             Text("确定", Modifier.padding(vertical = 12.dp).clickable {
-                TraceActionLambda2(null, traceApi, traceType, saving, name, { _: Any? -> close() }, close, 3).invoke()
+                TraceActionLambda2(group, traceApi, traceType, saving, name, { _: Any? -> close() }, close, if (byTag) 7 else 3).invoke()
             })
+            if (group != null) {
+                Text("删除", Modifier.padding(vertical = 12.dp).clickable {
+                    if (byTag) ActionLambda(traceApi, traceType, TraceTagRepository.INSTANCE, 12).invoke(group)
+                    else ActionLambda(traceApi, traceType, TraceRepository.instance, 11).invoke(group)
+                    close()
+                })
+                val index = groups.indexOf(group)
+                if (index > 0) {
+                    Text("前移", Modifier.padding(vertical = 12.dp).clickable {
+                        val ordered = groups.toMutableList().apply { removeAt(index); add(index - 1, group) }
+                        val reload = object : K5.a_2 {
+                            override fun invoke(): Any? {
+                                if (byTag) TraceTagRepository.INSTANCE.loadTags(traceType) else TraceRepository.instance.loadTraces(traceType)
+                                return Unit
+                            }
+                        }
+                        TraceTypeSyncTask(traceType, reload, done, saving as a0.Y_2<*>, state(ordered), if (byTag) 1 else 0).invoke()
+                    })
+                }
+            }
         }
     }
 }

@@ -91,6 +91,13 @@ public class HomeScreenTest {
         for (int i = 0; i < 100 && !saved[0]; i++) { idle(); Thread.sleep(10); }
     }
 
+    /** Settles until the screen shows text, or no longer does: a save's reload comes back after its own request. */
+    private static String settleUntil(String text, boolean shown) throws InterruptedException {
+        String screen = settle();
+        for (int i = 0; i < 100 && screen.contains(text) != shown; i++) { Thread.sleep(20); screen = settle(); }
+        return screen;
+    }
+
     private static ScreenNode find(ScreenNode node, String kind) {
         if (node.kind.equals(kind)) return node;
         for (ScreenNode child : node.children) {
@@ -280,8 +287,61 @@ public class HomeScreenTest {
         idle();
         assertTrue(ScreenNode.type(0, "周末"));
         assertTrue(ScreenNode.tap("确定"));
-        String screen = settle();
+        String screen = settleUntil("周末", true);
         assertTrue(screen, screen.contains("周末"));
         assertFalse(screen, screen.contains("TextField"));
+    }
+
+    /** Job 10: a held category is renamed, moved ahead and deleted; a tag is added and renamed, and a blank name is refused. */
+    @Test
+    public void categoriesAndTagsAreRenamedReorderedAndDeletedFromTheirChips() throws Exception {
+        ApiClientTest.Companion.loginWithSmsCode("13800000018");
+        start();
+        for (String name : new String[]{"周末", "工作"}) {
+            assertTrue(ScreenNode.tap("添加分类"));
+            idle();
+            assertTrue(ScreenNode.type(0, name));
+            assertTrue(ScreenNode.tap("确定"));
+            settleUntil(name, true);
+        }
+        assertTrue(ScreenNode.hold("周末"));
+        idle();
+        assertTrue(ScreenNode.type(0, "假日"));
+        assertTrue(ScreenNode.tap("确定"));
+        String screen = settleUntil("假日", true);
+        assertTrue(screen, screen.contains("假日"));
+        assertFalse(screen, screen.contains("周末"));
+
+        assertTrue(ScreenNode.hold("工作"));
+        assertTrue(ScreenNode.tap("前移"));
+        screen = settleUntil("<全部>\" (tap)\n        Text \"工作\"", true);
+        assertTrue(screen, screen.indexOf("工作") < screen.indexOf("假日"));
+        assertTrue(ScreenNode.hold("工作"));
+        assertTrue(ScreenNode.tap("删除"));
+        screen = settleUntil("工作", false);
+        assertFalse(screen, screen.contains("工作"));
+
+        assertTrue(ScreenNode.tap("设置"));
+        idle();
+        assertTrue(ScreenNode.tap("标签"));
+        settle();
+        assertTrue(ScreenNode.tap("添加标签"));
+        idle();
+        assertTrue(ScreenNode.tap("确定"));
+        idle();
+        assertEquals("标签名称不能为空", ((app.calendar.widget.ToastMessageState) ToastManager.toastState.getValue()).message);
+        assertTrue(ScreenNode.type(0, "重要"));
+        assertTrue(ScreenNode.tap("确定"));
+        settleUntil("重要", true);
+        assertTrue(ScreenNode.hold("重要"));
+        idle();
+        assertTrue(ScreenNode.type(0, "次要"));
+        assertTrue(ScreenNode.tap("确定"));
+        screen = settleUntil("次要", true);
+        assertTrue(screen, screen.contains("次要"));
+        assertTrue(ScreenNode.hold("次要"));
+        assertTrue(ScreenNode.tap("删除"));
+        screen = settleUntil("次要", false);
+        assertFalse(screen, screen.contains("次要"));
     }
 }
