@@ -14,6 +14,8 @@ import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTes
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 54: my widgets lists the saved widgets of a size (their delete is in each card's long-press menu). */
+/** Job 54: my widgets lists the saved widgets of a size; a card's long-press menu deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class MyWidgetsScreenTest {
     @After
@@ -44,7 +46,7 @@ class MyWidgetsScreenTest {
     }
 
     @Test
-    fun savedWidgetsAreListed() {
+    fun savedWidgetsAreListedAndOneIsDeletedFromItsMenu() {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
         EveryTraceDatabase.instance = null
         ApiClientTest.loginWithSmsCode("13800000541")
@@ -60,5 +62,16 @@ class MyWidgetsScreenTest {
         shows("卡片#2")
         assertTrue(ScreenNode.print().contains("我的组件"))
         assertTrue(ScreenNode.print().contains("卡片#1"))
+
+        assertTrue(ScreenNode.hold("卡片#1"))
+        assertTrue(ScreenNode.tap("删除"))
+        for (i in 0 until 200) {
+            if (!ScreenNode.print().contains("卡片#1")) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertFalse(ScreenNode.print().contains("卡片#1"))
+        assertTrue(ScreenNode.print().contains("卡片#2"))
+        assertEquals(listOf("卡片#2"), runBlocking { WidgetDataRepository.getAllWidgetConfigs() }.map { it.name })
     }
 }
