@@ -2,15 +2,32 @@ package com.prinenor.time.record.EveryTrace;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import app.calendar.widget.ToastManager;
+import app.widget4.GlanceSnapshotManager;
+
+import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceLargeWidgetReceiver;
+import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceMediumWidgetReceiver;
+import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceSmallWidgetReceiver;
+import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.Job;
 
 import localserver.LocalServer;
 
@@ -21,14 +38,19 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as a device would (the Application from the manifest, then MainActivity through
  * create, start and resume) against the local server, prints the screen, then acts on each line of
  * standard input: "tap TEXT" (the topmost tappable element that shows TEXT), "hold TEXT" (long-presses
- * it), "type N TEXT" (the N-th text field, from 0) or "back". The screen is printed once the loads a
- * step started have ended; a step that throws prints its exception and stack, and the example ends.
+ * it), "type N TEXT" (the N-th text field, from 0) or "back". It also does the launcher's part:
+ * "place SIZE" (SMALL, MEDIUM or LARGE) places a home-screen widget of that size and sends its update,
+ * "tapwidget N TEXT" taps TEXT on the N-th placed widget (from 1); an activity that the tap starts is
+ * started over the app, and its screen is shown until it finishes. The screen and then the placed
+ * widgets are printed once the loads a step started have ended; a step that throws prints its
+ * exception and stack, and the example ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -37,6 +59,12 @@ public class StartExample {
         for (Failure failure : result.getFailures()) failure.getException().printStackTrace(System.out);
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
+
+    /** The placed widgets' sizes by appWidgetId, and the activity a widget started over the app (with the app's screen under it). */
+    private final Map<Integer, String> placed = new LinkedHashMap<>();
+    private ActivityController<? extends Activity> over;
+    private ScreenNode screenUnder;
+    private Function0 backUnder;
 
     @Test
     public void run() throws Exception {
@@ -52,22 +80,74 @@ public class StartExample {
                 case "hold" -> ScreenNode.hold(line.trim().substring(5));
                 case "type" -> ScreenNode.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                 case "back" -> { ScreenNode.back(); yield true; }
-                default -> { System.out.println("tap TEXT | hold TEXT | type N TEXT | back"); yield true; }
+                case "place" -> place(words.length > 1 ? words[1] : "");
+                case "tapwidget" -> tapWidget(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "", controller);
+                default -> { System.out.println("tap TEXT | hold TEXT | type N TEXT | back | place SIZE | tapwidget N TEXT"); yield true; }
             };
             if (!done) System.out.println("(nothing on the screen for: " + line.trim() + ")");
             show(controller);
         }
     }
 
-    /** Prints the screen once the main looper has run and the loads it waits for have ended (no progress indicator or loading state left). */
-    private static void show(ActivityController<MainActivity> controller) throws InterruptedException {
+    /** Places a widget of the size as the launcher does: bound to the size's receiver, which gets the widget's update. */
+    private boolean place(String size) {
+        Class<?> receiver = switch (size) {
+            case "SMALL" -> EveryTraceSmallWidgetReceiver.class;
+            case "MEDIUM" -> EveryTraceMediumWidgetReceiver.class;
+            case "LARGE" -> EveryTraceLargeWidgetReceiver.class;
+            default -> null;
+        };
+        if (receiver == null) return false;
+        Application app = RuntimeEnvironment.getApplication();
+        int appWidgetId = placed.size() + 1;
+        WidgetReceiverTest.place(app, appWidgetId, receiver);
+        placed.put(appWidgetId, size);
+        WidgetReceiverTest.update(app, appWidgetId, receiver);
+        return true;
+    }
+
+    /** Taps text on a placed widget; the activity it starts is started as the system would (the running MainActivity gets the intent). */
+    private boolean tapWidget(int appWidgetId, String text, ActivityController<MainActivity> controller) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        if (!placed.containsKey(appWidgetId) || !GlanceAppWidget.tap(appWidgetId, text)) return false;
         idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started == null) return true;
+        if (started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            controller.newIntent(started);
+        } else {
+            screenUnder = ScreenNode.current;
+            backUnder = ScreenNode.onBack;
+            over = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+        }
+        return true;
+    }
+
+    /**
+     * Prints the screen once the main looper has run and the loads it waits for have ended (no progress
+     * indicator or loading state left, no widget refresh running), then the placed widgets.
+     */
+    private void show(ActivityController<MainActivity> controller) throws InterruptedException {
+        idle();
+        Job refreshes = (Job) GlanceSnapshotManager.scope.getCoroutineContext().get(Job.Key);
         for (int i = 0; i < 300 && !controller.get().isFinishing()
-                && (ScreenNode.print().contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null); i++) {
+                && (ScreenNode.print().contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null
+                    || SequencesKt.any(refreshes.getChildren()) || placed.keySet().stream().anyMatch(id -> GlanceAppWidget.print(id).isEmpty())); i++) {
             idle();
             Thread.sleep(10);
         }
+        if (over != null && over.get().isFinishing()) {
+            over.pause().stop().destroy();
+            over = null;
+            ScreenNode.current = screenUnder;
+            ScreenNode.onBack = backUnder;
+        }
         System.out.println(controller.get().isFinishing() ? "(the activity has finished)" : ScreenNode.print());
+        for (Map.Entry<Integer, String> widget : placed.entrySet()) {
+            System.out.println("widget " + widget.getKey() + " (" + widget.getValue() + "):");
+            System.out.print(GlanceAppWidget.print(widget.getKey()));
+        }
     }
 
     private static void idle() {
