@@ -64,7 +64,7 @@ class WidgetConfigScreenTest {
         (AppNavigator.controllerRef.get() as NavController).navigate("widget_screen")
         await { true.takeIf { ScreenNode.print().contains("简约系列") } }
         assertTrue(ScreenNode.tap("简约系列"))
-        assertTrue(ScreenNode.tap("卡片"))
+        assertTrue(WidgetMarketTest.tapKind("卡片"))
         await { true.takeIf { ScreenNode.print().contains("旅行") && ScreenNode.print().contains("卡片#1") } }
 
         // No record chosen: nothing is saved and the app says so.

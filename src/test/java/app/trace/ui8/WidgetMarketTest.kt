@@ -1,6 +1,7 @@
 package app.trace.ui8
 
 import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
@@ -42,6 +43,19 @@ class WidgetMarketTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
+    companion object {
+        /** Taps the market's row of the widget kind named exactly name (a tap by text goes to the last row holding it: 自定义背景卡片 holds 卡片). */
+        fun tapKind(name: String): Boolean {
+            CompositionImpl.flush()
+            fun find(node: ScreenNode): ScreenNode? = node.children.firstNotNullOfOrNull { find(it) }
+                ?: node.takeIf { row -> row.onClick != null && row.children.any { it.text == name } }
+            val row = find(ScreenNode.current) ?: return false
+            row.onClick.invoke()
+            CompositionImpl.flush()
+            return true
+        }
+    }
+
     @Test
     fun marketListsWidgetsAndAFreeUserPastTheQuotaGetsThePaywall() {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
@@ -61,7 +75,7 @@ class WidgetMarketTest {
 
         assertTrue(ScreenNode.tap("简约系列"))
         assertTrue(ScreenNode.print().contains("[简约系列]"))
-        assertTrue(ScreenNode.tap("卡片"))
+        assertTrue(tapKind("卡片"))
         for (i in 0 until 100) {
             idle()
             if (paywall().value == true) break
