@@ -118,7 +118,7 @@ class PlanSubJobsTest {
         tapNear("第一章", "")
         await { subs("读书").takeIf { it[0] == ("第一章" to 1) } }
         await { ScreenNode.print().takeIf { it.contains("子计划 1/3") } }
-        assertTrue(ScreenNode.tap("详情"))
+        tapNear("第一章", "详情")
         assertTrue(ScreenNode.type(1, "读完了"))
         tapNear("读完了", "保存", "ModalBottomSheet")
         await { held("读书").planInfo!!.planSubList!![0].remark?.takeIf { it == "读完了" } }

@@ -1,6 +1,7 @@
 package app.trace.ui8
 
 import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
@@ -29,11 +30,6 @@ import java.time.Duration
 /** Job 53: the widget market lists the series, their widgets and sizes; a free user past the quota gets the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetMarketTest {
-
-    /** Taps the first element that shows text (a tap by text goes to the last, and other cards' names hold 卡片 too). */
-    private fun tapFirst(text: String, node: ScreenNode = ScreenNode.current): Boolean =
-        (node.children.toList().any { tapFirst(text, it) } || (node.onClick != null && node.allText().contains(text)).also { if (it) node.onClick.invoke() })
-            .also { androidx.compose.runtime.CompositionImpl.flush() }
     @After
     fun forgetConsent() {
         AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
@@ -46,6 +42,19 @@ class WidgetMarketTest {
     private fun paywall() = MemberOpenTracker.loadingState as androidx.compose.runtime.MutableState<Any?>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    companion object {
+        /** Taps the market's row of the widget kind named exactly name (a tap by text goes to the last row holding it: 自定义背景卡片 holds 卡片). */
+        fun tapKind(name: String): Boolean {
+            CompositionImpl.flush()
+            fun find(node: ScreenNode): ScreenNode? = node.children.firstNotNullOfOrNull { find(it) }
+                ?: node.takeIf { row -> row.onClick != null && row.children.any { it.text == name } }
+            val row = find(ScreenNode.current) ?: return false
+            row.onClick.invoke()
+            CompositionImpl.flush()
+            return true
+        }
+    }
 
     @Test
     fun marketListsWidgetsAndAFreeUserPastTheQuotaGetsThePaywall() {
@@ -66,7 +75,7 @@ class WidgetMarketTest {
 
         assertTrue(ScreenNode.tap("简约系列"))
         assertTrue(ScreenNode.print().contains("[简约系列]"))
-        assertTrue(tapFirst("卡片"))
+        assertTrue(tapKind("卡片"))
         for (i in 0 until 100) {
             idle()
             if (paywall().value == true) break
