@@ -48,8 +48,9 @@ public interface RememberUtils {
     }
     public static void endWithSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
     }
+    /** Ends the current group, starts the replace group p2 and reads its first remembered value. */
     public static java.lang.Object nextGroupValue(java.lang.Object p0, boolean p1, int p2) {
-        return null;
+        return B.B_2.h(p0, p1, p2);
     }
     public static m0.r_2 rememberWeightedModifier(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return androidx.compose.ui.ModifierKt.extend("rememberWeightedModifier", p0, p1, p2, p3, p4);

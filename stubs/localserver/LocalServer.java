@@ -186,6 +186,7 @@ public final class LocalServer {
             case "icon":
                 return Icons.handle(call);
             case "tradeOrder":
+            case "tradeGoods":
                 return Orders.handle(call);
             case "activity":
                 return Activities.handle(call);

@@ -1,6 +1,7 @@
 // Stands in for the backend's trade orders: orders are kept, unsigned and never paid.
 package localserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
@@ -11,6 +12,9 @@ final class Orders {
     }
 
     static Object handle(LocalServer.Call call) throws LocalServer.Reply {
+        if (call.is("GET", "tradeGoods", "app")) {
+            return goods();
+        }
         if (!call.is("POST", "tradeOrder", "app")) {
             return LocalServer.NOT_FOUND;
         }
@@ -37,5 +41,25 @@ final class Orders {
         answer.addProperty("orderNo", orderNo);
         answer.addProperty("payStr", payStr);
         return answer;
+    }
+
+    /** The membership plans on sale: id, name, what it gives, the price before and now. */
+    private static JsonArray goods() {
+        String[][] plans = {
+                {"1", "EveryTraceMonthVip", "月度会员", "每月自动续费，可随时取消", "12", "6"},
+                {"2", "EveryTraceYearVip", "年度会员", "一年会员，平均每月3.2元", "72", "38"},
+                {"3", "EveryTraceLongVip", "永久会员", "一次购买，永久使用", "198", "98"}};
+        JsonArray goods = new JsonArray();
+        for (String[] plan : plans) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", plan[0]);
+            item.addProperty("appleProductId", plan[1]);
+            item.addProperty("goodsName", plan[2]);
+            item.addProperty("goodsDetail", plan[3]);
+            item.addProperty("originalAmount", Double.parseDouble(plan[4]));
+            item.addProperty("currentAmount", Double.parseDouble(plan[5]));
+            goods.add(item);
+        }
+        return goods;
     }
 }

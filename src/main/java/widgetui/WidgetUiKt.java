@@ -40,16 +40,16 @@ public final class WidgetUiKt {
     /** A membership plan's card in the plan list: selected or not, the first one marked. */
     public static final void vipItemCard(app.pay.Product product, boolean selected, boolean first, kotlin.jvm.functions.Function0 onSelect,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.pay.PaywallViews.vipItemCard(product, selected, first, onSelect, composer);
     }
 
     /** The pay dialog: the pay channels to pick, dismissed or picked. */
     public static final void payDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPay, Object composer) {
-        throw new UnsupportedOperationException("gap");
+        app.pay.PaywallViews.payDialog(onDismiss, onPay, composer);
     }
 
     /** The membership tip dialog, dismissed by its button. */
     public static final void tipDialog(kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.pay.PaywallViews.tipDialog(onDismiss, composer);
     }
 }

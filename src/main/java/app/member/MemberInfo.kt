@@ -9,4 +9,8 @@ fun loadMemberInfo(
     errorMessage: MutableState<String?>,
     errorToastInfo: MutableState<Boolean>,
     message: String
-): Unit = throw UnsupportedOperationException("gap")
+) {
+    loadingItemInfo.value = 0
+    errorMessage.value = message
+    errorToastInfo.value = true
+}

@@ -32,6 +32,8 @@ public final class DefaultOptions implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The pay bar is the purchase card: its button opens the pay dialog, its link the agreement tip.
+        return new PurchaseCard(payBarOption, userManager, payState, orderState, optionState, payDialogState, product, priceText, tipState)
+                .invoke(rowScope, composer, changed);
     }
 }

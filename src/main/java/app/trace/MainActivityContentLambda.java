@@ -50,6 +50,7 @@ public final class MainActivityContentLambda implements Function2 {
                 }
                 TraceScreens.SettingsScreen(null, composer0, 0);
                 TraceComposables.AppVersionSection(null, composer0, 0);
+                app.trace.ui8.PayWidgetHelper.trackMemberOpenScreen(composer0, 0);
                 // Navigation controller kept across recreation through a saver
                 o2.O_2[] navigators = new o2.O_2[0];
                 ((ComposerImpl)composer0).e0(-312215566);

@@ -14,6 +14,8 @@ public final class IndexedItemContent implements K5.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // Kind 2: the membership sheet's user reviews.
+        app.pay.PaywallViews.userReviewCard((app.pay.UserReview) items.get(((Number) index).intValue()), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

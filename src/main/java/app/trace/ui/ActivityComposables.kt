@@ -107,7 +107,13 @@ object ActivityComposables {
     fun OptionSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun OutlinedActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun OutlinedActionButton(modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.foundation.lazy.LazyRow(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
+                content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        }
 
     @JvmStatic
     fun PeriodSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -283,7 +289,17 @@ object ActivityComposables {
     fun showConfirmDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showErrorDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showErrorDialog(p0: Any?, message: Any?, p2: Any?, p3: Any?, onRetry: Any?, onClose: Any?, composer: Any?, p7: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.material3.ModalBottomSheet({ (onClose as () -> Any?)() }) {
+                Text(message as String? ?: "")
+                Row {
+                    Text("重试", Modifier.padding(16.dp).clickable { (onRetry as () -> Any?)() })
+                    Text("关闭", Modifier.padding(16.dp).clickable { (onClose as () -> Any?)() })
+                }
+            }
+        }
 
     @JvmStatic
     fun showInvitationPanel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * 4 pass true, 1 and 3 pass false, and 2 and 8 pass an empty string. The callback must accept the
  * type used for its index.
  */
-public final class ConstantCallback implements Function0 {
+public final class ConstantCallback implements K5.a_2 {
     public final Function1 callback;
     public final int index;
 

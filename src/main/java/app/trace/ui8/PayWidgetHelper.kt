@@ -9,6 +9,22 @@ import app.calendar.widget.WechatPayParams
 import app.imagecache.TraceUserManager
 import app.widget3.WidgetDataRepository
 import app.trace2.PayCallbackDispatcher
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.imagecache.MemberOpenTracker
+import app.list.NavigationActionHandler
+import app.pay.PaywallShowAction
+import app.pay.Product
+import app.pay.VipBottomSheet
+import app.trace.ui7.DefaultValueProvider
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -113,6 +129,51 @@ object PayWidgetHelper {
     @JvmStatic
     fun subscribeHistoryDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The paywall, shown over the screen while MemberOpenTracker holds an open prompt. */
     @JvmStatic
-    fun trackMemberOpenScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun trackMemberOpenScreen(composer: Any?, p1: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        if (MemberOpenTracker.loadingState.value == true) MemberOpenSheet()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> sheetState(value: T) = mutableStateOf<Any?>(value) as SnapshotMutableStateImpl<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun MemberOpenSheet() {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val users = TraceUserManager.INSTANCE
+        val trackContext = remember { MemberOpenTracker.trackContext }
+        val member = users.isLongTermMember
+        val goodsLoading = remember { sheetState(false) }
+        val goods = remember { sheetState(emptyList<Product>()) }
+        val selected = remember { sheetState(0) }
+        val retry = remember { sheetState(0) }
+        val errorMessage = remember { sheetState(null) }
+        val showError = remember { sheetState(false) }
+        val paying = remember { sheetState(false) }
+        val loginPrompt = remember { sheetState(false) }
+        val showPayDialog = remember { sheetState(false) }
+        val showTip = remember { sheetState(false) }
+        // Closing runs the gate's onCancel, a paid order its onConfirm; either ends the prompt.
+        val onDismiss = remember { { DefaultValueProvider(27).invoke(); DefaultValueProvider(25).invoke(); Unit } }
+        val onResult = remember { { DefaultValueProvider(26).invoke(); DefaultValueProvider(25).invoke(); Unit } }
+        LaunchedEffect(Unit) {
+            scope.launch(block = PaywallShowAction(trackContext, member, null, goodsLoading, goods, selected, retry, onDismiss, errorMessage,
+                showError, null) as suspend CoroutineScope.() -> Unit)
+        }
+        LaunchedEffect(loginPrompt.value) {
+            if (loginPrompt.value == true) {
+                onDismiss()
+                NavigationActionHandler(9).invoke()
+            }
+        }
+        val items = goods.value as List<Product>
+        ModalBottomSheet(onDismiss) {
+            (VipBottomSheet(scope, items.getOrNull(selected.value as Int), context, users, onResult, onDismiss, member, trackContext,
+                "解锁全部会员权益", null, goods, selected, items.isNotEmpty(), paying, goodsLoading, loginPrompt, showPayDialog, "立即开通",
+                showTip, showError, errorMessage, retry) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
 }

@@ -56,7 +56,10 @@ fun SelectableChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: I
 
 fun SelectableChipWithAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun TitleWithCheck(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A benefit's line, marked as included. */
+fun TitleWithCheck(title: Any?, composer: Any?, p2: Any?) = composeWith(composer as Composer) {
+    androidx.compose.foundation.layout.Row { Text("✓ "); Text(title as String) }
+}
 
 fun TopBar(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
