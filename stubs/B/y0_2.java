@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout RowScopeInstance: only what the callers use; nothing is drawn.
 package B;
 
-public interface y0_2 extends B.x0_2 {
+public interface y0_2 {
     public static final androidx.compose.ui.Scopes a = new androidx.compose.ui.ContentScope();
 
     /** Modifier.align(alignment) */
