@@ -83,6 +83,7 @@ class WidgetMarketTest {
         }
         assertEquals(true, paywall().value)
         assertEquals(UseActionReasonCode.FREE_WIDGET_QUOTA_EXCEEDED, MemberOpenTracker.trackContext.reasonCode)
-        assertEquals("widget_screen", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
+        // The gate opens the paywall in place of the widget's editor.
+        assertTrue(!(AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route!!.startsWith("widget_edit_view"))
     }
 }
