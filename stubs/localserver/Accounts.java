@@ -69,6 +69,17 @@ final class Accounts {
             answer.add("userInfo", user.info);
             return answer;
         }
+        if (call.is("GET", "phoneVestingPlace", "all")) {
+            // The regions a phone number may belong to, by their calling code.
+            com.google.gson.JsonArray places = new com.google.gson.JsonArray();
+            for (String[] place : new String[][]{{"86", "中国大陆"}, {"852", "中国香港"}, {"853", "中国澳门"}, {"886", "中国台湾"}}) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("vestingPlaceCode", place[0]);
+                entry.addProperty("vestingPlaceName", place[1]);
+                places.add(entry);
+            }
+            return places;
+        }
         if (call.is("GET", "getUserInfo")) {
             return call.user().info;
         }

@@ -103,6 +103,14 @@ public class NavController {
         return true;
     }
 
+    /** The topmost entry of route; throws when route is not on the back stack. */
+    public o2.k_2 getBackStackEntry(String route) {
+        List<o2.k_2> stack = backStack.getValue();
+        int index = indexOf(stack, route);
+        if (index < 0) throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
+        return stack.get(index);
+    }
+
     // The renamed members: m pops, g is the current entry, j the previous one.
     public boolean m() {
         return popBackStack();

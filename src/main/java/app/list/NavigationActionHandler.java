@@ -59,10 +59,12 @@ public final class NavigationActionHandler implements Function0 {
                 if (reference3 != null) {
                     o2.B_2 navController3 = (o2.B_2) reference3.get();
                     if (navController3 != null) {
-                        // A throw from e() becomes a failure value. The cast below turns that into
-                        // null, so the login-success flag is simply not set.
+                        // The flag goes on the my page's entry, where LoginStatusLoader reads it once
+                        // the two pops below have made it current. A throw (no my page on the stack)
+                        // becomes a failure value; the cast below turns that into null, so the
+                        // login-success flag is simply not set.
                         try {
-                            entryResult = navController3.e();
+                            entryResult = navController3.getBackStackEntry("my");
                         } catch (Throwable th) {
                             entryResult = B0_2.createFailure(th);
                         }

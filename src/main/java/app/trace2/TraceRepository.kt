@@ -555,10 +555,19 @@ class TraceRepository(context: Context) {
     fun getTraceTypes(): List<TraceUserTypeModel> = getCategoryList()
 
     /**
-     * Fetches the phone area list from the server and stores it through [savePhoneVestingPlaces];
-     * no endpoint for the list is known yet (the API client's issue).
+     * Fetches the phone area list from the server and stores it through [savePhoneVestingPlaces].
+     * The first commit names no endpoint for the list: it is asked for at app/trace/phoneVestingPlace/all,
+     * as the other lists are; a failed fetch leaves the stored list as it is.
      */
-    suspend fun syncPhoneVestingPlaces(): Unit = throw UnsupportedOperationException("gap")
+    suspend fun syncPhoneVestingPlaces() {
+        val result = kotlin.coroutines.suspendCoroutine { continuation ->
+            traceApi.requestWithCallback(HttpMethod.GET, "app/trace/phoneVestingPlace/all", null, PhoneVestingPlaceModel::class.java) {
+                continuation.resumeWith(kotlin.Result.success(it))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (result.getOrNull() as List<PhoneVestingPlaceModel>?)?.let { updatePhoneVestingPlaces(it) }
+    }
 
     /** The festival groups cached by the last festival sync. */
     fun getFestivalGroups(): List<TraceFestivalGroupModel> {

@@ -37,7 +37,7 @@ public final class TraceDao extends CoverInfo {
             case 0:
                 return "INSERT OR REPLACE INTO my_widgets (id, glanceIdList, name, sizeType, widgetType, createTime, dataType, traceType, categoryId, recordId, configJson) VALUES (nullif(?,0),?,?,?,?,?,?,?,?,?,?)";
             case 1:
-                return "INSERT OR REPLACE INTO phone_vesting_place (id, vestingPlaceCode, vestingPlaceName, sortOrder) VALUES (?,?,?,?)";
+                return "INSERT OR REPLACE INTO phone_vesting_place (id, vestingPlaceCode, vestingPlaceName, sortOrder) VALUES (nullif(?,0),?,?,?)";
             case 2:
                 return "INSERT OR REPLACE INTO trace_category (id, traceType, traceUserTypeId, categoryName, orderIndex) VALUES (?,?,?,?,?)";
             case 3:

@@ -63,7 +63,10 @@ object TraceComposables {
     fun EditRecordByDiaryView(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?) = app.trace.ui6.TraceComposables.EditRecordByDiaryView(p0, p1, p2, p3, p4 as Int)
 
     @JvmStatic
-    fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun FocusableSurface(text: Any?, onValueChange: Any?, focusRequester: Any?, composer: Any?, changed: Int) {
+        // The SMS code page's field: the code typed so far, each change to onValueChange.
+        app.trace.ui9.pinCodeField(text as String, onValueChange, composer)
+    }
 
     @JvmStatic
     fun LazyAnimatedItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?): Unit =
@@ -211,7 +214,10 @@ object TraceComposables {
     fun loadPainter(p0: Int, p1: Int, composer: Any?): y0.b_2 = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun loginRoute(p0: Int, composer: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun loginRoute(changed: Int, composer: Any?, uuidCode: Any?, vestingPlaceCode: Any?, phoneNumber: Any?) {
+        // The code page of sms_verify_screen/{uuidCode}/{vestingPlaceCode}/{phoneNumber}, under the name its restart lambda calls.
+        app.trace.ui9.codeEntryScreen(composer, uuidCode as String, vestingPlaceCode as String, phoneNumber as String)
+    }
 
     /** Adds values to the list map holds under key. */
     @JvmStatic

@@ -131,7 +131,8 @@ fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 
 fun showCustomRangePicker(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun showLoginDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+fun showLoginDialog(onDismiss: Any?, onConfirm: Any?, trackContext: Any?, composer: Any?, changed: Int, defaults: Any?) =
+    app.trace.ui9.loginSheet(onDismiss, onConfirm, trackContext, composer)
 
 fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 

@@ -73,7 +73,7 @@ object TraceRecordUtils {
     fun LocalImagePreview(file: Any?, onDismiss: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.localImagePreview(file, onDismiss, composer)
 
     @JvmStatic
-    fun LoginTrackScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun LoginTrackScreen(composer: Any?, changed: Int) = app.trace.ui9.loginScreen(composer)
 
     @JvmStatic
     fun MenuEntry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -85,7 +85,13 @@ object TraceRecordUtils {
     fun NotifySection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun PhoneLoginPage(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun PhoneLoginPage(enabled: Any?, onClick: Any?, content: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The login page's send button: the content (its label, or the progress while sending) on a full-width button.
+        androidx.compose.material3.Button({ (onClick as () -> Any?)() }, Modifier.fillMaxWidth().padding(16.dp), enabled = enabled as Boolean) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(object : B.x0_2 {}, currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -121,7 +127,7 @@ object TraceRecordUtils {
     fun ShowTitledDialog(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun StepContent(p0: Boolean, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun StepContent(visible: Boolean, onBack: Any?, onSent: Any?, composer: Any?, changed: Int) = app.trace.ui9.loginPhoneStep(onBack, onSent, composer)
 
     /**
      * A text whose string annotations are links: the text shows in its pieces, in order, and a tap on a

@@ -47,9 +47,6 @@ object AppUtils {
         androidx.glance.action.mutableActionParametersOf(*pairs)
 
     @JvmStatic
-    fun checkLoginState(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
     fun clip(p0: Any?, p1: Any?): m0.r_2 = app.trace.widgets.ModifierUtils.clip(p0 as androidx.compose.ui.Modifier, p1)
 
     @JvmStatic

@@ -107,7 +107,7 @@ object AppWidgetUiKt {
     fun colorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Float, p7: Boolean, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun ProfileScreen(navController: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ProfileScreen(navController: Any?, composer: Any?, changed: Int) = composeIn(composer) { AccountPage(navController as o2.B_2?) }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -168,7 +168,7 @@ object AppWidgetUiKt {
     fun showRecordCategories(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showWebPageWithBack(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showWebPageWithBack(url: Any?, enableJs: Any?, composer: Any?, changed: Int) = WebPageScreen(url, enableJs, composer, changed)
 
     @JvmStatic
     fun toggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit = throw UnsupportedOperationException("gap")

@@ -187,11 +187,12 @@ internal fun ActionLabel(label: String, icon: Int, onClick: (() -> Unit)?, trail
 
 /**
  * The "login" page: the phone's region (a sheet lists the stored regions), the phone number, and
- * the button that sends the SMS code and opens the code page; a refusal shows its message.
+ * the button that sends the SMS code and hands (uuidCode, region, phone) to onSent, else opens the
+ * code page; a refusal shows its message.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun LoginPage(navController: o2.B_2?) {
+internal fun LoginPage(onBack: () -> Unit, onSent: K5.f? = null) {
     val scope = rememberCoroutineScope()
     val trackContext = remember { UseActionTrackContext() }
     val places = remember { mutableStateOf<List<PhoneVestingPlaceEntity>?>(null) }
@@ -206,7 +207,7 @@ internal fun LoginPage(navController: o2.B_2?) {
         loadPhoneVesting(scope, places, region as MutableState<PhoneVestingPlaceEntity?>, D.I_2(0, 0))
     }
     Column(Modifier.fillMaxSize()) {
-        PageTopBar("登录") { navController?.m() }
+        PageTopBar("登录", onBack)
         val code = region.value as String
         val name = places.value?.firstOrNull { it.vestingPlaceCode == code }?.vestingPlaceName ?: if (code == VestingPlaceEnum.ZH) VestingPlaceEnum.ZH_NAME else ""
         Text("+$code $name", Modifier.padding(16.dp).clickable { regionSheet.value = true })
@@ -222,11 +223,10 @@ internal fun LoginPage(navController: o2.B_2?) {
         (error.value as String?)?.let { Text(it, Modifier.padding(16.dp)) }
         val send = remember {
             TraceActionLambda2(sending as MutableState<*>, region as MutableState<*>, phone as MutableState<*>, scope,
-                DiaryActionLambda(3, trackContext), agreed as MutableState<*>, error as MutableState<*>, 8)
+                onSent ?: DiaryActionLambda(3, trackContext), agreed as MutableState<*>, error as MutableState<*>, 8)
         }
-        Button({ error.value = null; send.invoke() }, Modifier.fillMaxWidth().padding(16.dp)) {
-            (app.trace.ui5.RecordComposableLambda(sending, 4) as Function3<Any?, Any?, Any?, Any?>).invoke(object : B.x0_2 {}, currentComposer, 0)
-        }
+        app.trace.ui3.TraceRecordUtils.PhoneLoginPage(sending.value != true, { error.value = null; send.invoke() },
+            app.trace.ui5.RecordComposableLambda(sending, 4), currentComposer, 0)
     }
     if (regionSheet.value) {
         ModalBottomSheet({ regionSheet.value = false }) {
@@ -244,23 +244,26 @@ internal fun LoginPage(navController: o2.B_2?) {
 
 /**
  * The "sms_verify_screen" page: the phone the code went to and the code field; six digits log in
- * (LoginSubmitHandler), and the login's end goes back to the my page. A refusal shows its message.
+ * (LoginSubmitHandler), and the login's end runs onLoggedIn (by default back to the my page). A
+ * refusal shows its message.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun CodeEntryPage(uuidCode: String, vestingPlaceCode: String, phoneNumber: String) {
+internal fun CodeEntryPage(uuidCode: String, vestingPlaceCode: String, phoneNumber: String, context: UseActionTrackContext? = null,
+    onBack: () -> Unit = { AppNavigator.controllerRef?.get()?.let { (it as o2.B_2).m() } },
+    onLoggedIn: () -> Unit = { NavigationActionHandler(2).invoke() }) {
     val scope = rememberCoroutineScope()
-    val trackContext = remember { UseActionTracker.consumePendingLoginContext() ?: UseActionTrackContext() }
+    val trackContext = remember { context ?: UseActionTracker.consumePendingLoginContext() ?: UseActionTrackContext() }
     val code = remember { mutableStateOf("") }
     val message = remember { mutableStateOf<Any?>(null) }
     val onCode = remember {
         LoginSubmitHandler(trackContext, vestingPlaceCode, phoneNumber, code, mutableStateOf(false), mutableStateOf(false), mutableStateOf(false),
-            mutableStateOf(false), mutableStateOf(uuidCode), scope, { NavigationActionHandler(2).invoke(); Unit },
+            mutableStateOf(false), mutableStateOf(uuidCode), scope, onLoggedIn,
             message as MutableState<List<PhoneVestingPlaceEntity>?>)
     }
     val focusRequester = remember { r0.o_2() }
     Column(Modifier.fillMaxSize()) {
-        PageTopBar("+$vestingPlaceCode $phoneNumber") { AppNavigator.controllerRef?.get()?.let { (it as o2.B_2).m() } }
+        PageTopBar("+$vestingPlaceCode $phoneNumber", onBack)
         val onCodeChange = remember {
             object : K5.c_2 {
                 override fun invoke(p1: Any?): Any? {
@@ -386,7 +389,47 @@ internal fun WebPage(url: String, enableJs: Boolean) {
 }
 
 /** The login page of the "login" route. */
-fun loginScreen(composer: Any?) = composeIn(composer) { LoginPage(AppNavigator.controllerRef?.get() as o2.B_2?) }
+fun loginScreen(composer: Any?) = composeIn(composer) { LoginPage({ (AppNavigator.controllerRef?.get() as o2.B_2?)?.m() }) }
+
+/**
+ * The login sheet that a page opens for a visitor (TraceUiKt.showLoginDialog): the phone step
+ * (TraceRecordUtils.StepContent), whose sent code moves it to the code step
+ * (LoginComposables.loginContent); a login runs onConfirm, closing the sheet onDismiss.
+ */
+@Suppress("UNCHECKED_CAST")
+fun loginSheet(onDismiss: Any?, onConfirm: Any?, trackContext: Any?, composer: Any?) = composeIn(composer) {
+    val step = remember { screenState(app.list.LoginStep.PHONE_INPUT) }
+    val code = remember { screenState("") }
+    val place = remember { screenState("") }
+    val phone = remember { screenState("") }
+    ModalBottomSheet({ (onDismiss as () -> Any?)() }) {
+        if (step.value == app.list.LoginStep.PHONE_INPUT) {
+            app.trace.ui3.TraceRecordUtils.StepContent(true, onDismiss,
+                app.list.StateAssigner(0, code as MutableState<*>, place as MutableState<*>, phone as MutableState<*>, step as MutableState<*>), currentComposer, 0)
+        } else {
+            val back = remember { app.trace.ui5.HabitFlagAction(step as MutableState<Any?>, 19) }
+            app.trace.login.LoginComposables.loginContent(code.value as String, place.value as String, phone.value as String, true,
+                object : K5.a_2 { override fun invoke(): Any? = back() }, object : K5.a_2 { override fun invoke(): Any? = (onConfirm as () -> Any?)() },
+                trackContext as UseActionTrackContext, currentComposer, 0)
+        }
+    }
+}
+
+/** The login sheet's phone step: the login page's form; a sent code goes to onSent (code, region, phone). */
+@Suppress("UNCHECKED_CAST")
+fun loginPhoneStep(onBack: Any?, onSent: Any?, composer: Any?) = composeIn(composer) {
+    val sent = object : K5.f {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (onSent as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    }
+    LoginPage({ (onBack as () -> Any?)() }, sent)
+}
+
+/** The login sheet's code step: the code page for the phone, back to the phone step by onBack; a login runs onDone. */
+@Suppress("UNCHECKED_CAST")
+fun loginCodeStep(uuidCode: String, vestingPlaceCode: String, phoneNumber: String, onBack: Any?, onDone: Any?, trackContext: UseActionTrackContext?, composer: Any?) =
+    composeIn(composer) {
+        CodeEntryPage(uuidCode, vestingPlaceCode, phoneNumber, trackContext, { (onBack as () -> Any?)() }, { (onDone as () -> Any?)() })
+    }
 
 /**
  * The app icon sheet's grid: a cell for each icon; a members-only icon is locked for a non-member,

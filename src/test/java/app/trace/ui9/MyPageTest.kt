@@ -84,14 +84,14 @@ class MyPageTest {
     }
 
     /** Asks for a code on the login page and returns the code the local server printed. */
-    private fun sendCode(phone: String): String {
+    private fun sendCode(phone: String, region: String = "86"): String {
         val printed = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(printed, true))
         try {
             assertTrue(ScreenNode.type(0, phone))
             assertTrue(ScreenNode.tap("下一步"))
-            waitFor("+86 $phone")
+            waitFor("+$region $phone")
             return Regex("SMS code for \\S+ $phone: (\\d{6})").find(printed.toString())!!.groupValues[1]
         } finally {
             System.setOut(out)
@@ -126,13 +126,20 @@ class MyPageTest {
         waitFor("免费用户")
     }
 
-    /** Jobs 41, 43, 44: the visitor's my page, login by the printed SMS code, back on the my page as a free user. */
+    /**
+     * Jobs 41, 43, 44: the visitor's my page, a region chosen from the list synced from the server,
+     * login by the printed SMS code, back on the my page as a free user (the login flag reaches it).
+     */
     @Test
     fun loginBySmsCodeFromTheMyPage() {
         openMyPage()
         assertTrue(ScreenNode.tap("去登录"))
         waitFor("下一步")
-        val code = sendCode("13800000501")
+        assertTrue(ScreenNode.tap("+86"))
+        waitFor("+852 中国香港")
+        tapInSheet("+852 中国香港")
+        waitFor("+852")
+        val code = sendCode("13800000501", "852")
         assertTrue(ScreenNode.type(0, code.take(5) + ((code.last() - '0' + 1) % 10)))
         waitFor("验证码错误")
         assertFalse(TraceUserManager.INSTANCE.isLoggedIn)
