@@ -1,9 +1,7 @@
 package app.activity;
 
-/** What drives a screen that CommonComposables.Screen shows. */
-public final class ScreenController {
+/** What drives a screen that CommonComposables.Screen shows; each screen that has one says how it reloads. */
+public abstract class ScreenController {
     /** Reloads what the screen shows. */
-    public void refresh() {
-        throw new UnsupportedOperationException("gap");
-    }
+    public abstract void refresh();
 }

@@ -3,6 +3,6 @@ package app.bottomsheet;
 /** A bottom sheet's content column around the given composable content. */
 public final class BottomSheetContent {
     public static void BottomSheetContent(i0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.sheetColumn(content, composer);
     }
 }

@@ -351,7 +351,8 @@ public abstract class AppUtils {
 
     public static final void TypeOptionCard(app.imagecache.AppIconOption option, boolean selected, boolean premium,
             Function0 onToggle, Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // The app icon sheet's cell under its other name: a members-only option's tap runs onToggle, another's onSelect.
+        ui.TraceUi.AppIconCell(option, selected, premium, () -> onToggle.invoke(), () -> onSelect.invoke(), (l_2) composer, changed);
     }
 
     public static final void LabelRow(String label, String value, boolean enabled, Function0 onClick,

@@ -140,7 +140,17 @@ object ActivityComposables {
     fun Retry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RulesPanel(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun RulesPanel(content: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The event's rules: the content given, in a padded column.
+        Column(Modifier.fillMaxWidth().padding(16.dp)) { (content as Function2<Any?, Any?, Any?>)(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** A bottom sheet's content column (BottomSheetContent): the content given, in a column of the sheet's width. */
+    @JvmStatic
+    fun sheetColumn(content: Any?, composer: Any?) = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth()) { (content as i0.c_2).c(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 
     @JvmStatic
     fun SectionTitle(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

@@ -20,8 +20,6 @@ fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 
 fun applyRepeatStates(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun executeWithCancellation(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
-
 fun fillMaxHeight(p0: Any?): Any? = throw UnsupportedOperationException("gap")
 
 fun getIntFromState(state: MutableState<Int>): Int = state.value
