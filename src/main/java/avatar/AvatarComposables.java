@@ -2,8 +2,11 @@ package avatar;
 
 /** The user's avatar composables. */
 public final class AvatarComposables {
-    /** The avatar shown beside a label. */
+    /** The avatar: the stored picture of that name (none while it is empty). */
     public static void Avatar(String label, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        if (!label.isEmpty()) {
+            app.trace.ui10.EditRecordScreen.StoredImage(label, com.prinenor.time.record.EveryTrace.models.ImageStorageType.AVATAR, false, 6f,
+                    null, null, composer, 0, 0);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.trace.ui10
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -50,7 +51,14 @@ object EditRecordScreen {
     fun OrderRecordBox(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun ProfileAvatarCard(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ProfileAvatarCard(picture: Any?, enabled: Boolean, onAction: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The profile's avatar row: its label and the picture; a tap runs onAction while enabled.
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable(enabled) { (onAction as () -> Any?)() }) {
+            androidx.compose.material3.Text("头像")
+            avatar.AvatarComposables.Avatar(picture as String? ?: "", androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun RecordHeader(p0: Any?, p1: Any?, p2: Long, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
