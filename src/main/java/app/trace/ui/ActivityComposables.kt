@@ -324,7 +324,16 @@ object ActivityComposables {
         }
 
     @JvmStatic
-    fun showInvitationPanel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showInvitationPanel(invitation: Any?, onCopy: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The user's own invitation code, and its copy (onCopy gets the code).
+        val own = (invitation as com.prinenor.time.record.EveryTrace.models.ActivityInvitationModel).invitationCode
+        if (own != null) {
+            Row {
+                Text(own)
+                androidx.compose.material3.TextButton({ (onCopy as K5.c_2).invoke(own) }) { Text("复制") }
+            }
+        }
+    }
 
     @JvmStatic
     fun showLoadFailedDefault(p0: Any?, p1: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
