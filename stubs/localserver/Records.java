@@ -290,7 +290,10 @@ final class Records {
             checkIn.add("propertyValues", values(record, call.params.get("propertyValues")));
             checkIns.put(text(checkIn, "id"), checkIn);
             save(record);
-            return checkInSummary(record, checkIns);
+            // The habit's counts, and the new check-in's id, by which the app undoes it.
+            JsonObject answer = checkInSummary(record, checkIns).deepCopy();
+            answer.add("habitSubId", checkIn.get("id"));
+            return answer;
         }
         if (call.is("PUT", "record", "v2", "habit", "checkIn")) {
             JsonObject checkIn = Labels.find(checkIns, call.str("id"));

@@ -43,6 +43,7 @@ import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -363,10 +364,10 @@ class HabitActionLambda private constructor(
                         val recId = capturedRecord as String
                         (capturedOwner as CoroutineScope).launch(block = RecordDeletionTask(recId, null))
 
-                        val records = capturedItems as SnapshotStateList<TraceRecordModel>
+                        val records = capturedItems as SnapshotStateList<TraceRecordByHabitSubModel>
                         // The record is dropped from the list first, so the counts and filter
                         // below are computed from the reduced list.
-                        records.removeAll(RecordIdPredicate(recId, 5))
+                        records.removeAll { it.id == recId }
 
                         renderCounts(
                             records,

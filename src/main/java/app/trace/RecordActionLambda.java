@@ -10,6 +10,7 @@ import app.calendar.widget.ToastManager;
 
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType;
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel;
 
@@ -122,6 +123,25 @@ public final class RecordActionLambda implements K5.c_2 {
                 }
                 ToastManager.showToast(6, "保存成功");
                 ((NavController) this.fourth).popBackStack();
+                return x5.p_2.a;
+            }
+            case 5: {
+                // A check-in edited on the server (HabitCheckInAction's PUT): the saving flag (first) drops; the
+                // check-in's copy is stored, the habit (third) read again for its counts, and the sheet closes through
+                // the save callback (fourth) with the check-in's time (fifth); a failure shows its message.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.FALSE);
+                Object outcome = x5.k_2.of(value).a;
+                Throwable failure = x5.k_2.a(outcome);
+                if (failure != null) {
+                    ToastManager.showToast(6, failure.getMessage() == null ? "保存失败" : failure.getMessage());
+                    return x5.p_2.a;
+                }
+                TraceRecordByHabitSubModel saved = (TraceRecordByHabitSubModel) outcome;
+                TraceRepository repository = app.trace.ui.ActivityComposables.requireApplication().getCoreDataManager();
+                kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new app.trace2.UpdateHabitRecord(repository, saved, (String) this.third).invoke(scope, continuation));
+                app.imagecache.TraceRecordRepository.requestRecord((String) this.third, null);
+                ((kotlin.jvm.functions.Function2) this.fourth).invoke(saved, this.fifth);
                 return x5.p_2.a;
             }
             default:

@@ -43,6 +43,7 @@ import app.trace2.updateIconSubcategories
 import app.trace2.deleteTraceRecordByHabitJob
 import app.trace.ui.ActivityComposables.requireApplication
 import app.trace.ui5.ViewModelLaunchAction
+import app.trace.ui5.saveHabitSubRecord
 import com.prinenor.time.record.EveryTrace.models.TraceIconCategoryModel
 import app.imagecache.TraceTagRepository
 // import app.trace.ui.UserManager
@@ -164,9 +165,12 @@ class TraceActionHandler : K5.c_2 {
             (p1 as Result<TraceRecordByHabitModel?>).onSuccess { habitInfo ->
                 val repository = requireApplication().coreDataManager!!
                 repository.scope.launch {
-                    deleteTraceRecordByHabitJob(repository, second as String, habitInfo)
+                    // The check-in is kept with the id the server gave it, so that it can be undone.
+                    val checkIn = TraceRecordByHabitSubModel(habitInfo?.habitSubId, second as String, fourth as String)
+                    deleteTraceRecordByHabitJob(repository, second, habitInfo?.copy(habitSubId = null))
+                    if (checkIn.id != null) saveHabitSubRecord(checkIn, second)
                     withContext(Dispatchers.Main) {
-                        (third as Function2<Any?, Any?, Any?>).invoke(TraceRecordByHabitSubModel(traceRecordId = second, habitTime = fourth as String), fourth)
+                        (third as Function2<Any?, Any?, Any?>).invoke(checkIn, fourth)
                     }
                 }
             }.onFailure { ToastManager.showToast(6, it.message ?: "打卡失败") }

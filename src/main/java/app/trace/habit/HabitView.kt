@@ -13,6 +13,8 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,7 +26,12 @@ import api.trace.TraceApi
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import kotlinx.coroutines.launch
 import app.trace.ui2.composeWith
+import app.trace.RecordTopStatusCallback
 import app.trace.ui5.HabitCheckInAction
+import app.trace.ui5.TraceRecordActions
+import app.trace.ui7.renderCounts
+import app.trace2.loadHabitSubRecords
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import app.trace.ui7.ImageUploader
 import app.trace.ui7.UploadStrategy
 import app.ui.nav.AppNavigator
@@ -45,7 +52,19 @@ fun habitViewRoute(record: Any?, openCheckIn: Boolean, composer: Any?) {
 private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
     val shown = remember { viewState(record) }
     val checkingIn = remember { viewState(openCheckIn) }
+    val editing = remember { viewState(null) }
+    val checkIns = remember { k0.o_2<TraceRecordByHabitSubModel>() }
+    val byDay = remember { viewState(emptyMap<String, Any>()) }
+    val days = remember { viewState(0) }
+    val count = remember { viewState(0) }
+    val scope = rememberCoroutineScope()
     val habit = shown.value as TraceRecordModel
+    val repository = EveryTraceApplication.getInstance().getCoreDataManager()!!
+    LaunchedEffect(habit.id) {
+        checkIns.clear()
+        checkIns.addAll(loadHabitSubRecords(repository, habit.id!!))
+        renderCounts(checkIns, byDay, days, count)
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("返回", Modifier.clickable { (AppNavigator.controllerRef?.get() as o2.B_2?)?.m() })
@@ -57,20 +76,50 @@ private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
             Text("打卡次数", Modifier.weight(1f))
             Text("${habit.habitInfo?.habitCount ?: 0}次")
         }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text("打卡天数", Modifier.weight(1f))
+            Text("${days.value}天")
+        }
         Text("打卡", Modifier.padding(16.dp).clickable { checkingIn.value = true })
+        // The check-ins by day (HabitCheckInItem): a tap edits one, 删除 undoes it (DELETE habit/checkIn/{id}).
+        LazyColumn(Modifier.fillMaxWidth()) {
+            RecordTopStatusCallback(checkIns, checkIns.size, habit.id, {}, checkIns, { checkIn: Any? -> editing.value = checkIn; Unit }, { checkIn: Any? ->
+                TraceRecordActions(checkIn as TraceRecordByHabitSubModel, scope, checkIns, byDay, days, count, viewState(null), viewState(null), shown, editing).invoke()
+            }).invoke(this)
+        }
     }
-    if (checkingIn.value == true) {
-        CheckInSheet(habit, { checkingIn.value = false }) {
+    if (checkingIn.value == true || editing.value != null) {
+        CheckInSheet(habit, editing.value as TraceRecordByHabitSubModel?, { checkingIn.value = false; editing.value = null }) { checkIn ->
+            checkIns.removeAll { it.id != null && it.id == checkIn.id }
+            checkIns.add(0, checkIn)
+            renderCounts(checkIns, byDay, days, count)
             // The habit as it is stored with the server's new counts.
-            val repository = EveryTraceApplication.getInstance().getCoreDataManager()!!
             repository.scope.launch { repository.getRecordById(habit.id!!)?.let { shown.value = it } }
+        }
+    }
+}
+
+/** A day's header over its check-ins (HabitListKt.DateHeader). */
+fun checkInDateHeader(date: Any?, composer: Any?) {
+    composeWith(composer as Composer) { Text(date as String, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+}
+
+/** A check-in's row (HabitListKt.HabitRecordRow): its time and values; a tap edits it, 删除 undoes it. */
+fun checkInRow(checkIn: Any?, onCheckIn: K5.a_2, onUncheckIn: K5.a_2, composer: Any?) {
+    composeWith(composer as Composer) {
+        val model = checkIn as TraceRecordByHabitSubModel
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(model.habitTime.orEmpty().drop(11), Modifier.clickable { onCheckIn.invoke() })
+            Text(model.propertyValues.orEmpty().joinToString(" ") { (it.propertyName ?: "") + " " + (it.propertyValue ?: "") + (it.unit ?: "") },
+                Modifier.weight(1f).padding(horizontal = 16.dp))
+            Text("删除", Modifier.clickable { onUncheckIn.invoke() })
         }
     }
 }
 
 /** The check-in sheet: a value for each number or text property, then the check-in (HabitCheckInAction). */
 @Composable
-private fun CheckInSheet(habit: TraceRecordModel, close: () -> Unit, checkedIn: () -> Unit) {
+private fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSubModel?, close: () -> Unit, checkedIn: (TraceRecordByHabitSubModel) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val uploader = remember {
@@ -91,10 +140,10 @@ private fun CheckInSheet(habit: TraceRecordModel, close: () -> Unit, checkedIn: 
                 BasicTextField(values[property.id] as String? ?: "", { values[property.id!!] = it })
             }
             Text("保存", Modifier.padding(vertical = 16.dp).clickable {
-                HabitCheckInAction(uploader, k0.r_2<String, Any?>(), properties, habit, false, null, numbers, texts, k0.r_2<String, Any?>(),
-                    k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), scope, saving, time, saved, sheet) { _: Any?, _: Any? ->
+                HabitCheckInAction(uploader, k0.r_2<String, Any?>(), properties, habit, checkIn != null, checkIn, numbers, texts, k0.r_2<String, Any?>(),
+                    k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), scope, saving, time, saved, sheet) { saved: Any?, _: Any? ->
                     close()
-                    checkedIn()
+                    checkedIn(saved as TraceRecordByHabitSubModel)
                     Unit
                 }.invoke()
             })

@@ -56,11 +56,11 @@ public final class HabitListKt {
     }
 
     public static void DateHeader(Object date, boolean showDivider, Object gapInfo, Object recordId, Object onAddPhoto, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.habit.HabitViewKt.checkInDateHeader(date, composer);
     }
 
     public static void HabitRecordRow(Object subModel, Object subModels, boolean notLast, Object onCheckIn, Object onUncheckIn, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.habit.HabitViewKt.checkInRow(subModel, (K5.a_2) onCheckIn, (K5.a_2) onUncheckIn, composer);
     }
 
     public static void updateHabitSummary(Object habitList, Object titleState, Object noteState, Object colorState) {

@@ -1,8 +1,12 @@
 package app.trace.ui7
 
+import com.prinenor.time.record.EveryTrace.models.FilterValue
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
+import com.prinenor.time.record.EveryTrace.models.YesNoEnum
 import java.util.Calendar
 import java.util.Date
 
+@Suppress("UNCHECKED_CAST")
 object HabitRecordViews {
     /** The codes of the time display options, in the order a tap steps through them. */
     @JvmField
@@ -33,11 +37,36 @@ object HabitRecordViews {
     @JvmStatic
     fun applyRecordState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The check-ins (records) that meet every active filter (filters: property id to FilterValue) go to filtered. */
     @JvmStatic
-    fun filterTraceRecords(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun filterTraceRecords(records: Any?, filters: Any?, filtered: Any?) {
+        val active = ((filters as a0.Y_2<*>).value as Map<String, FilterValue>?).orEmpty().filterValues { !it.isEmpty }
+        (filtered as a0.Y_2<Any?>).value = (records as List<TraceRecordByHabitSubModel>).filter { checkIn ->
+            active.all { (propertyId, filter) ->
+                val value = checkIn.propertyValues?.firstOrNull { it.propertyId == propertyId }?.propertyValue
+                if (value == null || value.toString().isEmpty()) filter.matchesWhenPropertyMissing else matches(filter, value)
+            }
+        }
+    }
 
+    private fun matches(filter: FilterValue, value: Any): Boolean {
+        val number = value.toString().toDoubleOrNull()
+        val values = (value as? List<*>)?.map { it.toString() } ?: listOf(value.toString())
+        return (filter.minValue.isEmpty() || number != null && number >= filter.minValue.toDouble())
+            && (filter.maxValue.isEmpty() || number != null && number <= filter.maxValue.toDouble())
+            && (filter.selectedOptions.isEmpty() || filter.selectedOptions.any { it in values })
+            && (filter.textValue.isEmpty() || value.toString().contains(filter.textValue))
+            && (filter.switchValue == null || (filter.switchValue == YesNoEnum.Y) == (value.toString() in listOf(YesNoEnum.Y.value, YesNoEnum.Y.name, "true")))
+    }
+
+    /** The check-ins (records) by their day (byDay), how many days (days) and how many check-ins (count). */
     @JvmStatic
-    fun groupRecordsByDate(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun groupRecordsByDate(records: Any?, byDay: Any?, days: Any?, count: Any?) {
+        val grouped = (records as List<TraceRecordByHabitSubModel>).groupBy { it.habitTime.orEmpty().take(10) }
+        (byDay as a0.Y_2<Any?>).value = grouped
+        (days as a0.Y_2<Any?>).value = grouped.size
+        (count as a0.Y_2<Any?>).value = records.size
+    }
 
     /** date moved by weeks. */
     @JvmStatic

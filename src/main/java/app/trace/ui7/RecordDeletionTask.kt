@@ -1,26 +1,29 @@
 package app.trace.ui7
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.trace.ui.ActivityComposables.requireApplication
-import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import app.trace.ui8.executeInTransaction
+import app.trace3.TraceDeleteTask2
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Deletes the local copy of a record that the server has deleted. */
+/** Deletes the local copy of a habit's check-in (recordId) that the server has deleted. */
 class RecordDeletionTask(
     private val recordId: String,
     private val completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        requireApplication().coreDataManager?.deleteLocalRecord(recordId)
+        val dao = requireApplication().coreDataManager!!.summaryDao
+        executeInTransaction(dao.database as EveryTraceDatabase_Impl, TraceDeleteTask2(dao, recordId, 0))
     }
 }
 
-/** The habit records' counts shown again from the records left. */
+/** The habit's check-ins (records) counted again from those left: by day, the days and the check-ins. */
 fun renderCounts(
-    records: SnapshotStateList<TraceRecordModel>,
-    first: MutableState<Boolean>,
-    second: MutableState<Boolean>,
-    third: MutableState<Boolean>
-): Unit = throw UnsupportedOperationException("gap")
+    records: List<TraceRecordByHabitSubModel>,
+    first: MutableState<*>,
+    second: MutableState<*>,
+    third: MutableState<*>
+) = HabitRecordViews.groupRecordsByDate(records, first, second, third)

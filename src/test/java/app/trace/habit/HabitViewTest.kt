@@ -14,6 +14,8 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
 import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
 import localserver.LocalServer
+import app.trace2.loadHabitSubRecords
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 30: the habit's view from its route, and a check-in with a property value made in its sheet. */
+/** Job 30: the habit's view from its route, a check-in with a property value made in its sheet and undone from its row. */
 @RunWith(RobolectricTestRunner::class)
 class HabitViewTest {
     private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
@@ -70,6 +72,12 @@ class HabitViewTest {
         assertTrue(ScreenNode.print().contains("Distance (km)"))
         assertTrue(ScreenNode.type(0, "5"))
         assertTrue(ScreenNode.tap("保存"))
-        await { ScreenNode.print().takeIf { it.contains("1次") } }
+        await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("1天") && it.contains("删除") } }
+
+        // Undone from its row: the check-in leaves the list, the server and the stored habit.
+        assertTrue(ScreenNode.tap("删除"))
+        await { ScreenNode.print().takeIf { !it.contains("删除") && it.contains("0天") } }
+        await { MainActivity.entries.firstOrNull { it.id == habit.id && it.habitInfo?.habitCount == 0 } }
+        assertTrue(runBlocking { loadHabitSubRecords(repository, habit.id!!) }.isEmpty())
     }
 }

@@ -81,5 +81,8 @@ data class TraceRecordByHabitModel(
     var checkDateList: List<Int>? = null,
     var needPeriod: Int? = null,
     var cycleValue: Int? = null,
-    var totalDayNum: Int? = null
+    var totalDayNum: Int? = null,
+    /** In the answer to a check-in: the new check-in's id. */
+    @field:JsonKey("habitSubId")
+    var habitSubId: String? = null
 )
