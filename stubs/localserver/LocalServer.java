@@ -110,6 +110,12 @@ public final class LocalServer {
         return Accounts.boundTo(pushId);
     }
 
+    /** How many trade orders the user of this session has made; none is ever paid. */
+    public static synchronized int orders(String token) {
+        User user = Accounts.SESSIONS.get(token);
+        return user == null ? 0 : user.all("order").size();
+    }
+
     static String nextId() {
         return String.valueOf(IDS.incrementAndGet());
     }

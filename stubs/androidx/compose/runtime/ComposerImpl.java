@@ -327,9 +327,19 @@ public class ComposerImpl implements a0.l_2 {
         if (value instanceof RememberObserver) composition.remembered((RememberObserver) value);
     }
 
+    /** A value that changed() keeps to compare with: unlike a remembered one, leaving its group forgets nothing (as in Compose). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) return false;
-        updateRememberedValue(value);
+        Object old = rememberedValue();
+        if (Objects.equals(old instanceof Compared ? ((Compared) old).value : old, value)) return false;
+        updateRememberedValue(new Compared(value));
         return true;
     }
 
@@ -343,8 +353,9 @@ public class ComposerImpl implements a0.l_2 {
     public boolean changed(double value) { return changed((Object) value); }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() == value) return false;
-        updateRememberedValue(value);
+        Object old = rememberedValue();
+        if ((old instanceof Compared ? ((Compared) old).value : old) == value) return false;
+        updateRememberedValue(new Compared(value));
         return true;
     }
 

@@ -6,7 +6,7 @@ import app.imagecache.TraceUserManager
 import callbacks.ResultCallback
 
 /**
- * Ends a payment: the loading state is cleared; a completed payment refreshes the user's info (their
+ * Ends a payment: the loading state and the loading toast are cleared; a completed payment refreshes the user's info (their
  * membership) before onSuccess runs; a failure shows its message and runs onError. A payment still
  * being processed runs neither.
  */
@@ -20,6 +20,7 @@ class PayResultCallback(
         val value = x5.k_2.unbox(result)
         val error = x5.k_2.a(value)
         loading.value = false
+        ToastManager.clearLoading()
         if (error != null) {
             ToastManager.showToast(ToastManager.ToastType.ERROR, error.message ?: "支付失败，请重试")
             onError()

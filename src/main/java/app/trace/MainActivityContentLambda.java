@@ -50,7 +50,6 @@ public final class MainActivityContentLambda implements Function2 {
                 }
                 TraceScreens.SettingsScreen(null, composer0, 0);
                 TraceComposables.AppVersionSection(null, composer0, 0);
-                app.trace.ui8.PayWidgetHelper.trackMemberOpenScreen(composer0, 0);
                 // Navigation controller kept across recreation through a saver
                 o2.O_2[] navigators = new o2.O_2[0];
                 ((ComposerImpl)composer0).e0(-312215566);
@@ -103,6 +102,8 @@ public final class MainActivityContentLambda implements Function2 {
                 }
                 ((ComposerImpl)composer0).q(false);
                 T.a_2.c(controller, s, ((Function1)remembered1), ((ComposerImpl)composer0), 0);
+                // The paywall shows over the routes; composed after them, opening it keeps the remembered controller.
+                app.trace.ui8.PayWidgetHelper.trackMemberOpenScreen(composer0, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer)composerArg;

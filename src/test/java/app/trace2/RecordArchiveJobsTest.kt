@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
-import app.calendar.widget.TraceRecordAction
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
@@ -26,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 47 and 48: the archive and the recycle bin, opened from their routes, list their records and restore or delete them. */
+/** Jobs 47 and 48: records archived or binned from home's long-press menu; the archive and the recycle bin, opened from their routes, list them and restore or delete them. */
 @RunWith(RobolectricTestRunner::class)
 class RecordArchiveJobsTest {
     /** The manager as the app hands it out once the privacy policy is agreed, logged in on the local server. */
@@ -64,11 +63,11 @@ class RecordArchiveJobsTest {
 
     private fun stored(id: String) = runBlocking { repository.getRecordById(id) }
 
-    /** The home long-press menu's action (1 archives, 0 moves to the recycle bin). */
-    private fun menu(record: TraceRecordModel, mode: Int) {
-        var done: Boolean? = null
-        TraceRecordAction(record, { done = true }, mode).invoke()
-        await { done }
+    /** Holds the record's card on home and taps the menu's action (归档, 移入回收站): the card leaves home. */
+    private fun menu(title: String, action: String) {
+        assertTrue(ScreenNode.hold(title))
+        assertTrue(ScreenNode.tap(action))
+        gone(title)
     }
 
     private fun open(route: String) {
@@ -80,10 +79,10 @@ class RecordArchiveJobsTest {
     fun archivedAndBinnedRecordsAreRestoredOrDeletedFromTheirScreens() {
         val trip = add("Trip")
         val exam = add("Exam")
-        menu(trip, 1)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        shows("Exam")
-        assertFalse(ScreenNode.print().contains("Trip"))
+        shows("Trip")
+        menu("Trip", "归档")
+        assertTrue(ScreenNode.print().contains("Exam"))
 
         open("archived_records")
         shows("Trip")
@@ -94,8 +93,8 @@ class RecordArchiveJobsTest {
         ScreenNode.back()
         shows("Trip")
 
-        menu(trip, 0)
-        menu(exam, 0)
+        menu("Trip", "移入回收站")
+        menu("Exam", "移入回收站")
         open("recycle_bin")
         shows("Exam")
         assertTrue(ScreenNode.tap("Trip"))

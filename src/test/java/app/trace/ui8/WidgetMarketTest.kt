@@ -83,7 +83,13 @@ class WidgetMarketTest {
         }
         assertEquals(true, paywall().value)
         assertEquals(UseActionReasonCode.FREE_WIDGET_QUOTA_EXCEEDED, MemberOpenTracker.trackContext.reasonCode)
-        // The gate opens the paywall in place of the widget's editor.
-        assertTrue(!(AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route!!.startsWith("widget_edit_view"))
+        // The gate opens the paywall over the market, in place of the widget's editor.
+        assertEquals("widget_screen", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
+        for (i in 0 until 100) {
+            idle()
+            if (ScreenNode.print().contains("年度会员")) break
+            Thread.sleep(20)
+        }
+        assertTrue(ScreenNode.print(), ScreenNode.print().contains("立即开通"))
     }
 }
