@@ -136,8 +136,15 @@ class MyPageTest {
         assertTrue(ScreenNode.tap("去登录"))
         waitFor("下一步")
         assertTrue(ScreenNode.tap("+86"))
-        waitFor("+852 中国香港")
-        tapInSheet("+852 中国香港")
+        // The region list comes from the local server once the app has started: its row is tapped once it shows.
+        var picked = false
+        repeat(300) {
+            if (!picked) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                picked = ScreenNode.tap("+852 中国香港")
+            }
+        }
+        assertTrue(picked)
         waitFor("+852")
         val code = sendCode("13800000501", "852")
         assertTrue(ScreenNode.type(0, code.take(5) + ((code.last() - '0' + 1) % 10)))
