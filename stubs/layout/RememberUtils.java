@@ -46,7 +46,9 @@ public interface RememberUtils {
         androidx.compose.ui.Elements.emit("Spacer", p2, p0);
         return androidx.compose.ui.unit.Units.packTextUnit(androidx.compose.ui.unit.Units.SP, p1);
     }
+    /** Ends a group, then Spacer(Modifier.height(dp)) (B.B_2.y). */
     public static void endWithSpacer(java.lang.Object p0, boolean p1, androidx.compose.ui.Modifier p2, float p3, java.lang.Object p4) {
+        B.B_2.y(p0, p1, p2, p3, p4);
     }
     /** Ends the current group, starts the replace group p2 and reads its first remembered value. */
     public static java.lang.Object nextGroupValue(java.lang.Object p0, boolean p1, int p2) {
@@ -64,8 +66,9 @@ public interface RememberUtils {
     public static java.lang.Object rememberRowWeight(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return null;
     }
+    /** nextGroupValue under the name other callers give it. */
     public static java.lang.Object nextGroup(java.lang.Object p0, boolean p1, int p2) {
-        return null;
+        return B.B_2.h(p0, p1, p2);
     }
     /** Spacer(modifier), then the size in sp (an outlined sequence) */
     public static long spacerThenFontSize(androidx.compose.ui.Modifier p0, float p1, java.lang.Object p2, int p3) {

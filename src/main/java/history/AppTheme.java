@@ -11,6 +11,6 @@ public final class AppTheme {
     /** One subscription history entry of a record in the history list; its screen owns the body. */
     public static final void showHistoryItem(TraceRecordModel record, TraceRecordBySubscribeHistoryModel item, Function1 onEdit, Function1 onDelete,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        subscribe.SubscribeViews.HistoryItem(record, item, onEdit, onDelete, (a0.l_2) composer, changed);
     }
 }

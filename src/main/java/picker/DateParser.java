@@ -11,6 +11,6 @@ public final class DateParser {
     }
 
     public static void yearPicker(LocalDate date, Function1 onDatePicked, Function0 onDismiss, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.subscribe.SubscribeHistorySheetKt.historyYearPicker(date, onDatePicked, onDismiss, composer);
     }
 }

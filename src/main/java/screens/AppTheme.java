@@ -3,6 +3,8 @@ package screens;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeHistoryCategoryModel;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
+import app.trace.subscribe.SubscribeHistorySheetKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,24 +30,24 @@ public final class AppTheme {
     }
 
     public static void sheetHeader(Function0 onDismiss, Function0 onPickDate, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        SubscribeHistorySheetKt.historySheetHeader(onDismiss, onPickDate, composer);
     }
 
     public static void timeTabs(String selectedTime, List times, Function2 firstLabel, Function2 secondLabel,
             Function1 onTimeSelected, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        SubscribeHistorySheetKt.historyTimeTabs(selectedTime, times, firstLabel, secondLabel, onTimeSelected, composer);
     }
 
     public static void historyList(TraceRecordModel record, List categories, Function1 onHistorySelected,
             Function1 statsReducer, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        SubscribeHistorySheetKt.historyCategories(record, categories, onHistorySelected, statsReducer, composer);
     }
 
     public static void editAction(Function0 onEdit, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        SubscribeHistorySheetKt.historyButton(onEdit, T4.ActionButtonStyles.saveStyle, composer);
     }
 
     public static void deleteAction(Function0 onDelete, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        SubscribeHistorySheetKt.historyButton(onDelete, T4.ActionButtonStyles.editStyle, composer);
     }
 }

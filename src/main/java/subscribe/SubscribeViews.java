@@ -15,10 +15,10 @@ public final class SubscribeViews {
     }
 
     public static void HistoryItem(TraceRecordModel record, TraceRecordBySubscribeHistoryModel history, Function1 onEdit, Function1 onDelete, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.subscribe.SubscribeHistorySheetKt.historyItem(history, onEdit, onDelete, composer);
     }
 
     public static void HistoryList(TraceRecordModel record, List history, Function1 onEdit, Function1 onDelete, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.subscribe.SubscribeHistorySheetKt.historyList(record, history, onEdit, onDelete, composer);
     }
 }

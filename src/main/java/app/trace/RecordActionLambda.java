@@ -124,6 +124,31 @@ public final class RecordActionLambda implements K5.c_2 {
                 ((NavController) this.fourth).popBackStack();
                 return x5.p_2.a;
             }
+            case 15: {
+                // A year picked in the subscription history sheet (T4.TraceRecordSheetContent): its entries (fourth,
+                // the selected time) are shown and the picker (fifth) closes.
+                ((MutableState) this.fourth).setValue(String.valueOf(((java.time.LocalDate) value).getYear()));
+                ((MutableState) this.fifth).setValue(Boolean.FALSE);
+                return x5.p_2.a;
+            }
+            case 16: {
+                // The edited subscription history came back from the server (TraceActionLambda2 case 16): the record
+                // shown (third) takes the subscription returned and goes to onEdit (first), then the sheet (fourth)
+                // closes through onDismiss (fifth); a failure shows its message.
+                ToastManager.clearLoading();
+                Object outcome = x5.k_2.of(value).a;
+                Throwable failure = x5.k_2.a(outcome);
+                if (failure != null) {
+                    ToastManager.showToast(6, failure.getMessage() == null ? "更新失败" : failure.getMessage());
+                    return x5.p_2.a;
+                }
+                TraceRecordModel record = (TraceRecordModel) ((MutableState) this.third).getValue();
+                record.setSubscribeInfo((com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel) outcome);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(record);
+                a6.E_2.w((kotlinx.coroutines.CoroutineScope) this.second, null,
+                        new T4.AwaitAndInvokeZ((X.u1_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, null), 3);
+                return x5.p_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("gap");
         }

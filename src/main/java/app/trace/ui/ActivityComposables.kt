@@ -335,7 +335,8 @@ object ActivityComposables {
     fun showScheduleDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showSubscribeRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showSubscribeRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
+        app.trace.subscribe.subscribeHistorySheet(p0, p1, p2, p3, composer)
 
     @JvmStatic
     fun showTitle(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")

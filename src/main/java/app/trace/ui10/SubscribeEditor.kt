@@ -91,6 +91,7 @@ internal fun SubscribeEditor(record: TraceRecordModel?) {
             val saving = formState(false)
             val pickerField = formState<String?>(null)
             val showPicker = formState(false)
+            val showHistory = formState(false)
         }
     }
     val composer = currentComposer
@@ -128,6 +129,17 @@ internal fun SubscribeEditor(record: TraceRecordModel?) {
                 TraceUiUtils.TitledSection(`R$drawable`.time, 432, composer, RepeatCycleContent(4, form.pickerField, form.showPicker, form.stopDate), "结束日期")
             }
         }
+        // 订阅记录 and its 看一看, which opens the pay history of a stored subscription.
+        if (record?.id != null) TraceRecordContent(form.showHistory, 9).invoke(composer, 0)
+    }
+    if (record != null && form.showHistory.value == true) {
+        val close = object : K5.a_2 {
+            override fun invoke(): Any? {
+                form.showHistory.value = false
+                return Unit
+            }
+        }
+        app.trace.ui.ActivityComposables.showSubscribeRecord(record, close, { _: Any? -> }, { _: Any? -> }, composer, 0)
     }
     if (form.showPicker.value == true) {
         val target = if (form.pickerField.value == "stopUseTime") form.stopDate else form.payDate

@@ -17,7 +17,7 @@ public abstract class ComposableSingletons5 {
     static final class ButtonContent implements K5.f {
         @Override
         public final Object invoke(Object rowScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("gap");
+            return app.auth.ButtonContent.viewButton.invoke(rowScope, composer, changed);
         }
     }
 

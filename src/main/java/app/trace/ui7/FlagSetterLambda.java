@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Writes a fixed value into the given state, chosen by kind. Any MutableState can be passed,
  * whatever the field is called.
  */
-public final class FlagSetterLambda implements Function0 {
+public final class FlagSetterLambda implements K5.a_2 {
     public final MutableState $showDatePicker;
     public final int kind;
 

@@ -127,7 +127,8 @@ object PayWidgetHelper {
     fun shadowModifier(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun subscribeHistoryDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun subscribeHistoryDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit =
+        app.trace.subscribe.historyAmountSheet(p0, p1, p2, composer)
 
     /** The paywall, shown over the screen while MemberOpenTracker holds an open prompt. */
     @JvmStatic

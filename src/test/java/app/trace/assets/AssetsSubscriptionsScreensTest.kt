@@ -164,7 +164,7 @@ class AssetsSubscriptionsScreensTest {
         assertTrue(shows("记录总数").contains("30"))
     }
 
-    /** Jobs 22 and 23: a monthly subscription is added (an empty price is refused), its card shows its next payment, and it is renewed. */
+    /** Jobs 22 to 24: a monthly subscription is added (an empty price is refused), its card shows its next payment, it is renewed, and its history edited. */
     @Test
     fun aMonthlySubscriptionIsAddedAndRenewed() {
         start("SUBSCRIBE")
@@ -183,12 +183,30 @@ class AssetsSubscriptionsScreensTest {
         assertTrue(shows("确定").contains("value=\"25\""))
         assertTrue(ScreenNode.tap("确定"))
         repeat(300) { if (!ScreenNode.print().contains("确定")) return@repeat; idle(); Thread.sleep(10) }
-        val renewed = ApiClientTest.call<Any?> { done ->
-            api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/" + stored("音乐会员")!!.id, null,
-                TraceRecordModel::class.java, false, null, done)
-        }.getOrThrow() as TraceRecordModel
+        val renewed = renewed(stored("音乐会员")!!.id!!)
         val renewedNext = renewed.subscribeInfo!!.subscribeNextPayTime!!
         assertTrue(renewedNext > next)
         assertTrue(shows("每月 $renewedNext").contains("续费"))
+
+        // Job 24: the editor's pay history lists the renewal; its amount is edited and the history sent with 更新.
+        open("edit_subscribe_record?recordId=", renewed.id!!)
+        assertTrue(ScreenNode.tap("看一看"))
+        assertTrue(ScreenNode.tap("$next - $renewedNext"))
+        val fields = shows("金额").lines().count { it.trim().startsWith("TextField") }
+        assertTrue(ScreenNode.type(fields - 1, "28"))
+        assertTrue(ScreenNode.tap("确定"))
+        assertTrue(shows("28").contains("更新"))
+        assertTrue(ScreenNode.tap("更新"))
+        repeat(300) {
+            idle()
+            val history = renewed(stored("音乐会员")!!.id!!).subscribeInfo!!.historyCategoryList!!.flatMap { it!!.historyList }
+            if (history.any { it.startTime == next && it.payAmount == 28.0 }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("history not updated")
     }
+
+    private fun renewed(id: String) = ApiClientTest.call<Any?> { done ->
+        api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/$id", null, TraceRecordModel::class.java, false, null, done)
+    }.getOrThrow() as TraceRecordModel
 }
