@@ -289,6 +289,15 @@ private fun HomeScreen(viewModel: RecordViewModel) {
         if (categorySheet.value == true) {
             LabelSheet(traceApi, traceType, byTag, editedGroup.value, groups) { categorySheet.value = false }
         }
+        if (traceType == "ASSETS") {
+            // The asset summary of the shown page's category or tag ("0": all) and use status.
+            val group = groups.getOrNull(pagerState.currentPage - 1)
+            val none = object : K5.c_2 {
+                override fun invoke(p1: Any?): Any? = Unit
+            }
+            TraceUiUtils.UseStatusContent(idState.primaryIdState.value, (group as? TraceCategoryModel)?.id ?: "0", (group as? TraceTagModel)?.id ?: "0",
+                groupMode.value, filterOption.value, none, none, none, none, currentComposer, 0)
+        }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             DiaryPagerContent(
                 traceTypeState, pageIndex, idState, groupMode, categories, tags, viewModeStore, selectedItems, viewModel, {},

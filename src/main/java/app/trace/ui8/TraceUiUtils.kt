@@ -2049,6 +2049,8 @@ object TraceUiUtils {
     fun traceUiButton(onClick: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
+    /** The home's asset summary (assetsSummaryCard) of a category or tag (p1, p2) and use status (p4) under grouping p3. */
     fun UseStatusContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        assetsSummaryCard(p0 as java.util.UUID?, p1 as String, p2 as String, p4 as app.calendar.widget.UseStatusSelector,
+            p3 as com.prinenor.time.record.EveryTrace.models.GroupViewModel, p5 as K5.c_2, p6 as K5.c_2, p7 as K5.c_2, p8 as K5.c_2, composer as a0.l_2, p10)
 }

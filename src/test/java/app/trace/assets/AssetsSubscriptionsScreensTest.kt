@@ -97,7 +97,7 @@ class AssetsSubscriptionsScreensTest {
         throw AssertionError("$title not saved")
     }
 
-    /** Job 19: an asset is added with its price and an extra fee and its card shows its cost per day; it is copied, then retired. */
+    /** Jobs 19 and 20: an asset is added with its price and an extra fee, its card shows its cost per day and the summary its value; it is copied, then retired. */
     @Test
     fun anAssetIsAddedCopiedAndRetired() {
         start("ASSETS")
@@ -116,6 +116,10 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(4000.0, camera.assetsInfo!!.totalAmount!!, 0.0)
         assertEquals("镜头", camera.assetsInfo!!.additionalList!!.single().title)
         assertTrue(shows("日均").contains("4000元 / 天"))
+        // Job 20: the home's asset summary shows the stored asset's value.
+        val value = { ScreenNode.print().substringAfter("资产价值").substringBefore("资产数量") }
+        repeat(300) { if (!value().contains("4000")) { idle(); Thread.sleep(10) } }
+        assertTrue(value().contains("\"4000\""))
 
         open("copy_assets_record?recordId=", camera.id!!)
         assertTrue(ScreenNode.print().contains("镜头"))
