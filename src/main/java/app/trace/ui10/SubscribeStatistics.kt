@@ -37,7 +37,7 @@ internal fun SubscribeStatisticsScreen() {
     val statistics = remember { mutableStateOf<Any?>(null) }
     val errorMessage = remember { mutableStateOf<Any?>(null) }
     val loading = remember { mutableStateOf<Any?>(false) }
-    val hasAccess = remember { mutableStateOf<Any?>(false) }
+    val hasAccess = remember { mutableStateOf<Any?>(true) }
     val period = remember { mutableStateOf<Any?>(PeriodType.MONTH) }
     val date = remember { mutableStateOf<Any?>(Date()) }
     val enabled = remember { mutableStateOf<Any?>(true) }
@@ -60,6 +60,25 @@ internal fun SubscribeStatisticsScreen() {
             for ((type, name) in listOf(PeriodType.WEEK to "周", PeriodType.MONTH to "月", PeriodType.YEAR to "年", PeriodType.TOTAL to "全部")) {
                 Text((if (period.value == type) "● " else "○ ") + name, Modifier.padding(8.dp).clickable { period.value = type })
             }
+        }
+        if (period.value != PeriodType.TOTAL) {
+            // The period before or after the shown one; outside the current period a free user is refused (9993) and offered membership.
+            val step = { amount: Int ->
+                val calendar = java.util.Calendar.getInstance().apply { time = date.value as Date }
+                calendar.add(when (period.value) { PeriodType.WEEK -> java.util.Calendar.WEEK_OF_YEAR; PeriodType.MONTH -> java.util.Calendar.MONTH
+                    else -> java.util.Calendar.YEAR }, amount)
+                date.value = calendar.time
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("<", Modifier.padding(8.dp).clickable { step(-1) })
+                Text(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(date.value as Date))
+                Text(">", Modifier.padding(8.dp).clickable { step(1) })
+            }
+        }
+        if (hasAccess.value == false && errorMessage.value == null) {
+            app.trace.ui7.VipRequiredDialog({ date.value = Date() }, {}, com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext(
+                com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode.STATISTICS_DATE_NAVIGATE,
+                com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode.FREE_STATISTICS_DATE_NAVIGATION_LIMITED, emptyMap()))
         }
         val shown = statistics.value as SubscribeStatisticsModel?
         if (shown != null) {

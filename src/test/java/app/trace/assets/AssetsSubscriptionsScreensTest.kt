@@ -157,7 +157,7 @@ class AssetsSubscriptionsScreensTest {
         app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 
-    /** Job 25: the subscription statistics show the stored subscriptions' spend of the month. */
+    /** Job 25: the subscription statistics show the stored subscriptions' spend of the month; a free user's step to another month is refused. */
     @Test
     fun subscriptionStatisticsShowTheMonthsSpend() {
         repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "视频会员", "subscribeInfo" to mapOf("payAmount" to 30,
@@ -166,6 +166,12 @@ class AssetsSubscriptionsScreensTest {
         start("SUBSCRIBE")
         open("subscribe_statistics")
         assertTrue(shows("记录总数").contains("30"))
+        // A free user's step to the month before is refused by the server and offers membership.
+        assertTrue(ScreenNode.tap("<"))
+        repeat(300) { if (app.imagecache.MemberOpenTracker.loadingState.value != true) { idle(); Thread.sleep(10) } }
+        assertEquals(UseActionSceneCode.STATISTICS_DATE_NAVIGATE, app.imagecache.MemberOpenTracker.trackContext.sceneCode)
+        assertFalse(ScreenNode.print().contains("记录总数"))
+        app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 
     /** Jobs 22 to 24: a monthly subscription is added (an empty price is refused), its card shows its next payment, it is renewed, and its history edited. */
