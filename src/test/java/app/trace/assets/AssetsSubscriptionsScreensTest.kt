@@ -97,7 +97,7 @@ class AssetsSubscriptionsScreensTest {
         throw AssertionError("$title not saved")
     }
 
-    /** Job 19: an asset is added with its price and an extra fee and its card shows its cost per day; it is copied, then retired. */
+    /** Jobs 19 and 20: an asset is added with its price and an extra fee, its card shows its cost per day and the summary its value; it is copied, then retired. */
     @Test
     fun anAssetIsAddedCopiedAndRetired() {
         start("ASSETS")
@@ -116,6 +116,10 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(4000.0, camera.assetsInfo!!.totalAmount!!, 0.0)
         assertEquals("镜头", camera.assetsInfo!!.additionalList!!.single().title)
         assertTrue(shows("日均").contains("4000元 / 天"))
+        // Job 20: the home's asset summary shows the stored asset's value.
+        val value = { ScreenNode.print().substringAfter("资产价值").substringBefore("资产数量") }
+        repeat(300) { if (!value().contains("4000")) { idle(); Thread.sleep(10) } }
+        assertTrue(value().contains("\"4000\""))
 
         open("copy_assets_record?recordId=", camera.id!!)
         assertTrue(ScreenNode.print().contains("镜头"))
@@ -153,7 +157,7 @@ class AssetsSubscriptionsScreensTest {
         app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 
-    /** Job 25: the subscription statistics show the stored subscriptions' spend of the month. */
+    /** Job 25: the subscription statistics show the stored subscriptions' spend of the month; a free user's step to another month is refused. */
     @Test
     fun subscriptionStatisticsShowTheMonthsSpend() {
         repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "视频会员", "subscribeInfo" to mapOf("payAmount" to 30,
@@ -162,9 +166,15 @@ class AssetsSubscriptionsScreensTest {
         start("SUBSCRIBE")
         open("subscribe_statistics")
         assertTrue(shows("记录总数").contains("30"))
+        // A free user's step to the month before is refused by the server and offers membership.
+        assertTrue(ScreenNode.tap("<"))
+        repeat(300) { if (app.imagecache.MemberOpenTracker.loadingState.value != true) { idle(); Thread.sleep(10) } }
+        assertEquals(UseActionSceneCode.STATISTICS_DATE_NAVIGATE, app.imagecache.MemberOpenTracker.trackContext.sceneCode)
+        assertFalse(ScreenNode.print().contains("记录总数"))
+        app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 
-    /** Jobs 22 and 23: a monthly subscription is added (an empty price is refused), its card shows its next payment, and it is renewed. */
+    /** Jobs 22 to 24: a monthly subscription is added (an empty price is refused), its card shows its next payment, it is renewed, and its history edited. */
     @Test
     fun aMonthlySubscriptionIsAddedAndRenewed() {
         start("SUBSCRIBE")
@@ -183,12 +193,30 @@ class AssetsSubscriptionsScreensTest {
         assertTrue(shows("确定").contains("value=\"25\""))
         assertTrue(ScreenNode.tap("确定"))
         repeat(300) { if (!ScreenNode.print().contains("确定")) return@repeat; idle(); Thread.sleep(10) }
-        val renewed = ApiClientTest.call<Any?> { done ->
-            api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/" + stored("音乐会员")!!.id, null,
-                TraceRecordModel::class.java, false, null, done)
-        }.getOrThrow() as TraceRecordModel
+        val renewed = renewed(stored("音乐会员")!!.id!!)
         val renewedNext = renewed.subscribeInfo!!.subscribeNextPayTime!!
         assertTrue(renewedNext > next)
         assertTrue(shows("每月 $renewedNext").contains("续费"))
+
+        // Job 24: the editor's pay history lists the renewal; its amount is edited and the history sent with 更新.
+        open("edit_subscribe_record?recordId=", renewed.id!!)
+        assertTrue(ScreenNode.tap("看一看"))
+        assertTrue(ScreenNode.tap("$next - $renewedNext"))
+        val fields = shows("金额").lines().count { it.trim().startsWith("TextField") }
+        assertTrue(ScreenNode.type(fields - 1, "28"))
+        assertTrue(ScreenNode.tap("确定"))
+        assertTrue(shows("28").contains("更新"))
+        assertTrue(ScreenNode.tap("更新"))
+        repeat(300) {
+            idle()
+            val history = renewed(stored("音乐会员")!!.id!!).subscribeInfo!!.historyCategoryList!!.flatMap { it!!.historyList }
+            if (history.any { it.startTime == next && it.payAmount == 28.0 }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("history not updated")
     }
+
+    private fun renewed(id: String) = ApiClientTest.call<Any?> { done ->
+        api.trace.TraceApi(0).request(api.trace.HttpMethod.GET, "app/trace/record/v2/$id", null, TraceRecordModel::class.java, false, null, done)
+    }.getOrThrow() as TraceRecordModel
 }
