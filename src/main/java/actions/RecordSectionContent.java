@@ -12,6 +12,18 @@ public final class RecordSectionContent implements K5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        com.prinenor.time.record.EveryTrace.models.TraceRecordModel record = (com.prinenor.time.record.EveryTrace.models.TraceRecordModel) recordState.getValue();
+        if (kind == 14) {
+            // The repeat of the record.
+            com.prinenor.time.record.EveryTrace.models.DateInfo date = new com.prinenor.time.record.EveryTrace.models.DateInfo(record.getTime(), record.getLunarStatus());
+            String repeat = app.calendar.widget.ActionFunctions.describeRepeat(record.getRepeatCycleType(), record.getDay() == null ? "" : record.getDay(),
+                    record.getWeek() == null ? "" : record.getWeek(), null, date);
+            app.trace.ui2.TraceUiKt.InfoRow(com.prinenor.time.record.EveryTrace.R$drawable.repeat_cycle, "重复", repeat, null, (a0.Composer) composer, 48, 8);
+        } else {
+            // The remark.
+            String remark = record.getRemark();
+            app.trace.ui2.TraceUiKt.InfoRow(com.prinenor.time.record.EveryTrace.R$drawable.edit, "备注", remark == null || remark.isEmpty() ? "无" : remark, null, (a0.Composer) composer, 48, 8);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

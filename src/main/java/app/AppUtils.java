@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
                 cachedEffect = new ModelStateUpdater(model, currentRecordState, null);
                 composerImpl.o0(cachedEffect);
             }
-            K5.e_2 syncEffect = (K5.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.q(false);
             b_2.g(syncEffect, composerImpl, model);
             composerImpl.d0(-72052274);
@@ -1132,7 +1132,7 @@ public abstract class AppUtils {
                     cachedCloseHoliday = new DiaryStatsActions(2, holidayDialogState, previousHolidayDialogState);
                     composerImpl.o0(cachedCloseHoliday);
                 }
-                K5.a_2 closeHoliday = (K5.a_2) cachedCloseHoliday;
+                kotlin.jvm.functions.Function0 closeHoliday = (kotlin.jvm.functions.Function0) cachedCloseHoliday;
                 composerImpl.q(false);
                 app.ui.AppUtils.holidayCard(value3, value4, closeHoliday::invoke, composerImpl, 384);
             }
@@ -1535,7 +1535,7 @@ public abstract class AppUtils {
    /** The record's time line: its days in the chosen format (timeShowType); onFormatChange receives the next format. */
    public static final void RecordTimeDisplay(String timeShowType, int dayCount, String dayNumColor, String id,
          TraceRecordModel record, c_2 onFormatChange, Object composer, int changed, int defaults) {
-      throw new UnsupportedOperationException("gap");
+      app.ui.AppUtils.TimeShowTypeSelector(timeShowType, dayCount, dayNumColor, id, record, onFormatChange, (l_2) composer, changed, defaults);
    }
 
    public static final ViewParent getParentOrTaggedParent(View view) {

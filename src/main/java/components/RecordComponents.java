@@ -11,6 +11,6 @@ public final class RecordComponents {
 
     /** The record's options below its sections; onUpdate receives the changed record. */
     public static void RecordOptions(TraceRecordModel record, K5.c_2 onUpdate, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        RecordOptionsKt.recordOptions(record, composer);
     }
 }

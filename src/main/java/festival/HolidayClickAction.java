@@ -16,6 +16,13 @@ public final class HolidayClickAction implements K5.a_2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        // Opens the holiday dialog with the record's current and previous holiday.
+        com.prinenor.time.record.EveryTrace.models.TraceRecordByFestivalModel festivalInfo =
+                ((com.prinenor.time.record.EveryTrace.models.TraceRecordModel) recordState.getValue()).getFestivalInfo();
+        if (festivalInfo != null) {
+            holidayDialogState.setValue(festivalInfo.getHolidayInfo());
+            previousHolidayDialogState.setValue(festivalInfo.getPreviousHolidayInfo());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

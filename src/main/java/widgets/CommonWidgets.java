@@ -1,5 +1,7 @@
 package widgets;
 
+import icon.HabitIconKt;
+
 import widget.SectionCards;
 
 /** Widgets that the app's pages share. */
@@ -11,6 +13,6 @@ public final class CommonWidgets {
 
     /** A record's icon, from its icon text. */
     public static void RecordIcon(String icon, Object contentDescription, boolean round, float cornerRadius, Object placeholder, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        HabitIconKt.HabitIcon(icon, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -296,6 +296,19 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 menuRecord, menuShown, checkInRecord, checkInShown, detailRecord, detailShown,
             ).g(this, page, currentComposer, 0)
         }
+        if (detailShown.value == true) {
+            // A tapped record's detail, full screen: its time counting, date and sections; a changed record goes to the list.
+            val close = object : K5.a_2 {
+                override fun invoke(): Any? {
+                    detailShown.value = false
+                    return Unit
+                }
+            }
+            val update = callback { RecordUpdateCallback(viewModel, 4).invoke(it) }
+            app.trace.ui8.DialogUtils.showDialog(close, m1.n_2(false, false, true), @Composable {
+                app.AppUtils.TraceRecordDetail(detailRecord.value as TraceRecordModel, close, update, update, currentComposer as a0.l_2, 0)
+            }, currentComposer, 0)
+        }
     }
 }
 

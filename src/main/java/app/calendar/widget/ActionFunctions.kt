@@ -1,5 +1,6 @@
 package app.calendar.widget
 
+import com.prinenor.time.record.EveryTrace.models.TimeShowEnum
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -164,13 +165,18 @@ class ActionFunctions {
 
     /**
      * The day count of a record card: the number of days in color at numberSize, then its unit at
-     * unitSize (timeShowType DAY, "0", is the only kind the cards pass).
+     * unitSize; another timeShowType than DAY ("0") counts in its units (weeks, months, years and days).
      */
     @Composable
     fun showDayNumber(days: Int, timeShowType: String?, color: String, numberSize: Float, unitSize: Float, modifier: Modifier? = null,
                       p6: Boolean = false, p7: Boolean = false, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null,
                       p12: Boolean = false) {
         androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
+            if (timeShowType != null && timeShowType != TimeShowEnum.DAY.value && days != 0) {
+                androidx.compose.material3.Text(agenda.DayValueFormatter.formatDayValue(kotlin.math.abs(days), timeShowType), fontSize = numberSize.sp,
+                    color = androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(color)))
+                return@Row
+            }
             androidx.compose.material3.Text(kotlin.math.abs(days).toString(), fontSize = numberSize.sp,
                 color = androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(color)))
             androidx.compose.material3.Text("天", fontSize = unitSize.sp)

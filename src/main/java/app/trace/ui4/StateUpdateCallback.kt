@@ -12,8 +12,8 @@ class StateUpdateCallback(
     private val kind: Int,
     private val callback: ((Any?) -> Unit)?,
     private val state: a0.Y_2<Any?>,
-) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
+) : K5.c_2 {
+    override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val newValue = value as W0.I_2
@@ -136,7 +136,7 @@ class StateUpdateCallback(
                 // The first report without focus only records false; no callback fires.
                 if (savedFocusValue == null && !alreadyFocus) {
                     state.value = alreadyFocus
-                    return
+                    return Unit
                 }
                 // After that, the callback fires only on a change, so repeated values are ignored.
                 if (savedFocusValue != alreadyFocus) {
@@ -145,6 +145,7 @@ class StateUpdateCallback(
                 }
             }
         }
+        return Unit
     }
 
     /**

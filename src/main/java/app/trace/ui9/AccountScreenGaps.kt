@@ -26,6 +26,7 @@ import app.trace.ui2.composeWith
 import androidx.compose.runtime.MutableState
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.launch
 
 fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Boolean, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -40,9 +41,28 @@ fun DateContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Any?): Unit = 
 fun EditTraceRecord(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
 
-fun PageIndicator(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** A pager's page dots (color, count, current page, modifier): the current one filled. */
+fun PageIndicator(color: Any?, count: Any?, current: Any?, modifier: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+    androidx.compose.foundation.layout.Row(modifier as Modifier) {
+        for (page in 0 until count as Int) Text(if (page == current) "●" else "○", Modifier.padding(horizontal = 2.dp))
+    }
+}
 
-fun Pager(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Any?, p7: Any?, p8: Boolean, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Any?, p15: Int, p16: Int, p17: Int): Unit = throw UnsupportedOperationException("gap")
+/**
+ * HorizontalPager under a renamed name (state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+ * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
+ * pageContent): hands on to the pager stand-in, where a tap on the page stands for a swipe to the next one.
+ */
+fun Pager(state: Any?, modifier: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Any?, p7: Any?, p8: Boolean, p9: Any?, p10: Any?, p11: Any?, p12: Any?, pageContent: Any?, composer: Any?, p15: Int, p16: Int, p17: Int) = composeWith(composer as Composer) {
+    val pager = state as androidx.compose.foundation.pager.PagerState
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.foundation.layout.Box(Modifier.clickable {
+        scope.launch { pager.scrollToPage((pager.currentPage + 1) % maxOf(pager.pageCount, 1)) }
+    }) {
+        ImagePagerKt.ImagePager(pager, modifier, null, null, 0, 0f, null, null, true, null, null, null, null, pageContent as i0.c_2,
+            androidx.compose.runtime.currentComposer as a0.l_2, 0, 0, 0)
+    }
+}
 
 fun PlanSubItemRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant returns the same thing: the list's size, read at each call, so later changes to
  * the list are reflected.
  */
-public final class ListSizeSupplier implements Function0 {
+public final class ListSizeSupplier implements K5.a_2 {
 
     public final int variant;
 

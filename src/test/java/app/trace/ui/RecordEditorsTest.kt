@@ -131,6 +131,37 @@ class RecordEditorsTest {
         await { screen().takeIf { it.contains("期末考试") } }
     }
 
+    /** Job 14: a days record's card opens its detail, where a tap on its count turns it from days to years and days, saved on the server. */
+    @Test
+    fun aDaysRecordCountsInYearsAndDaysFromItsDetail() {
+        open("add_record?traceType=DAYS")
+        ScreenNode.type(0, "入职")
+        ScreenNode.type(1, "2020-01-01")
+        save()
+        val added = stored("入职")
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2020, 1, 1), java.time.LocalDate.now())
+        await { screen().takeIf { it.contains("入职") } }
+        assertTrue(ScreenNode.tap("入职"))
+        await { screen().takeIf { it.contains("Text \"$days\"") && it.contains("●") } }
+        // The detail's pages run 天, 周天, 月天, 年天: each tap turns to the next one.
+        repeat(3) { assertTrue(ScreenNode.tap(if (it == 0) "$days" else "天")) }
+        val period = java.time.Period.between(java.time.LocalDate.of(2020, 1, 1), java.time.LocalDate.now())
+        val rest = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2020, 1, 1).plusYears(period.years.toLong()), java.time.LocalDate.now())
+        await { screen().takeIf { it.contains("${period.years}年${rest}天") } }
+        // The server's record, fetched again until it counts in years and days.
+        var onServer = java.util.concurrent.CompletableFuture<TraceRecordModel?>().apply { complete(null) }
+        await {
+            if (onServer.isDone && onServer.getNow(null)?.timeShowType != "3") {
+                val request = java.util.concurrent.CompletableFuture<TraceRecordModel?>()
+                onServer = request
+                app.imagecache.TraceRecordRepository.requestRecord(added.id, object : K5.c_2 {
+                    override fun invoke(p1: Any?): Any? = request.complete(p1 as TraceRecordModel?)
+                })
+            }
+            onServer.getNow(null)?.takeIf { it.timeShowType == "3" }
+        }
+    }
+
     /** Job 15: a birthday on a lunar date in a leap month (2023 has a second second month) shows on home under its type. */
     @Test
     fun aLunarBirthdayIsAddedFromItsEditor() {
