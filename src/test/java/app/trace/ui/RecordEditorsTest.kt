@@ -162,12 +162,12 @@ class RecordEditorsTest {
         }
     }
 
-    /** Job 15: a birthday on a lunar date in a leap month (2023 has a second second month) shows on home under its type. */
+    /** Job 15: a birthday on a lunar date in a leap month (2023-04-05 is the 15th of 2023's second second month) shows on home under its type. */
     @Test
     fun aLunarBirthdayIsAddedFromItsEditor() {
         open("add_birthday_record")
         ScreenNode.type(0, "奶奶")
-        ScreenNode.type(1, "2023-02-15")
+        ScreenNode.type(1, "2023-04-05")
         assertTrue(ScreenNode.tap("农历"))
         save()
         val added = stored("奶奶")
