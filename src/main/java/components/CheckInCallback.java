@@ -25,6 +25,7 @@ public final class CheckInCallback implements K5.c_2 {
     public final Object invoke(Object result) {
         Object value = x5.k_2.of(result).a;
         this.checkingIn.setValue(Boolean.FALSE);
+        ToastManager.clearLoading();
         Throwable failure = x5.k_2.a(value);
         if (failure != null) {
             ToastManager.showToast(failure.getMessage() == null ? "\u6253\u5361\u5931\u8d25" : failure.getMessage());

@@ -40,6 +40,7 @@ public final class HabitRecordItemContent implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        HabitCardPartsKt.habitCardContent(this, composer);
+        return x5.p_2.a;
     }
 }

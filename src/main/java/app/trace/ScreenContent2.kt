@@ -148,6 +148,14 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     LaunchedEffect(viewModel) {
         viewModel.loadingState.collect { loading.value = it }
     }
+    // A record read again on its own (a habit card's quick check-in) takes its place in the list (TraceRecordLoader).
+    val refreshed = remember { state(null) }
+    LaunchedEffect(viewModel) {
+        app.imagecache.TraceRecordRepository.getRecordUpdates().collect { refreshed.value = it }
+    }
+    LaunchedEffect(refreshed.value) {
+        launch(block = TraceRecordLoader(viewModel, refreshed, loading, null) as suspend CoroutineScope.() -> Unit)
+    }
     LaunchedEffect(Unit) {
         val onTypeResolved = RecordActionLambda(traceTypeState, preferences, idState, null, null, 0)
         scope.launch(block = LoadUserTypesAction(viewModel, traceTypeState.value as String, onTypeResolved, categories, tags, null) as suspend CoroutineScope.() -> Unit)

@@ -63,6 +63,8 @@ fun TraceListPage(
                                 cards.AssetsKt.ChallengeCard(0, null, record, record.icon, app.imagecache.RecordStore.getInstance(), currentComposer as runtime.Composer, 0)
                             } else if (record.traceType == "SUBSCRIBE") {
                                 app.trace.ui10.SubscribeCard(record)
+                            } else if (record.traceType == "HABIT") {
+                                habitCard(record, viewModeStore, open, menu)
                             } else {
                                 AppUtils.showTraceRecordCard(record, true, currentComposer as a0.l_2, 0)
                             }
@@ -74,7 +76,8 @@ fun TraceListPage(
                 LazyColumn(Modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)) {
                     items(list) { record ->
                         Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
-                            AppUtils.TraceRecordItem(record, true, currentComposer as runtime.Composer, 0)
+                            if (record.traceType == "HABIT") habitCard(record, viewModeStore, open, menu)
+                            else AppUtils.TraceRecordItem(record, true, currentComposer as runtime.Composer, 0)
                         }
                     }
                 }
@@ -82,4 +85,13 @@ fun TraceListPage(
             }
         }
     }
+}
+
+/** A habit's card (RecordActionsKt.HabitRecordItem): a tap views it, its check-in button checks in and the record is read again. */
+@Composable
+private fun habitCard(record: TraceRecordModel, viewModeStore: Any?, open: (TraceRecordModel) -> Unit, menu: (Any?) -> Any?) {
+    val callback = { action: (Any?) -> Unit -> object : K5.c_2 { override fun invoke(value: Any?): Any? { action(value); return x5.p_2.a } } }
+    habitcard.RecordActionsKt.HabitRecordItem(record, callback { open(record) }, callback { menu(record) }, callback { menu(record) },
+        viewModeStore as ViewModeStore, null, null, callback { app.imagecache.TraceRecordRepository.requestRecord(it as String, null) }, null, null,
+        currentComposer as a0.l_2, 0, 0x320)
 }

@@ -80,4 +80,20 @@ class HabitViewTest {
         await { MainActivity.entries.firstOrNull { it.id == habit.id && it.habitInfo?.habitCount == 0 } }
         assertTrue(runBlocking { loadHabitSubRecords(repository, habit.id!!) }.isEmpty())
     }
+
+    /** Job 31: a quick-mode habit's card on home checks it in at a tap. */
+    @Test
+    fun quickCheckInFromTheHomeCardCounts() {
+        var added: TraceRecordModel? = null
+        repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Stretch", "habitInfo" to mapOf("habitMode" to 1))) { added = it.getOrThrow() }
+        val habit = await { added }
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+        assertTrue(ScreenNode.tap("打卡记录"))
+        await { ScreenNode.print().takeIf { it.contains("Stretch") && it.contains("Text \"无\"") } }
+        assertTrue(ScreenNode.tap("打卡"))
+        await { MainActivity.entries.firstOrNull { it.id == habit.id && it.habitInfo?.habitCount == 1 } }
+        // The card shows the check-in as its latest.
+        await { ScreenNode.print().takeIf { it.contains("Stretch") && !it.contains("Text \"无\"") } }
+    }
 }
