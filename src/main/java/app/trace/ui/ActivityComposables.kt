@@ -313,8 +313,18 @@ object ActivityComposables {
             }
         }
 
+    /** The user's own invitation code with its copy button, which hands the code to onCopy. */
     @JvmStatic
-    fun showInvitationPanel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showInvitationPanel(invitation: Any?, onCopy: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        val code = (invitation as com.prinenor.time.record.EveryTrace.models.ActivityInvitationModel).invitationCode
+        if (code != null) {
+            androidx.compose.foundation.layout.Row {
+                Text(code)
+                androidx.compose.material3.TextButton({ (onCopy as (Any?) -> Any?)(code) }) { Text("复制") }
+            }
+        }
+    }
 
     @JvmStatic
     fun showLoadFailedDefault(p0: Any?, p1: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")

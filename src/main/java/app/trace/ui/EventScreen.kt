@@ -56,12 +56,8 @@ private fun EventPage(navController: NavController, viewModel: ActivityViewModel
         (invitation as ActivitySubInfoModel?)?.let { sub ->
             Text(sub.subActivityName ?: "")
             sub.shortExplain?.let { Text(it) }
-            val own = sub.invitationInfo?.invitationCode
-            if (own != null) {
-                Row {
-                    Text(own)
-                    TextButton({ MultiActionLambda2(6, context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).invoke(own) }) { Text("复制") }
-                }
+            sub.invitationInfo?.let {
+                ActivityComposables.showInvitationPanel(it, MultiActionLambda2(6, context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager), currentComposer, 0)
             }
             val bound = sub.invitationInfo?.bindInvitationCode
             if (bound != null) {

@@ -3,6 +3,7 @@ package app.trace.ui10
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -12,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import app.imagecache.ImageCache
 import app.trace.ui2.composeWith
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
@@ -77,7 +79,7 @@ object EditRecordScreen {
     fun SelectableTag(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun StoredImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    fun StoredImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int) = renderImage(p0, p1, p2, p3, p4, p5, composer, p7, p8)
 
     @JvmStatic
     fun SubscribeStatisticsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -86,7 +88,9 @@ object EditRecordScreen {
     fun TemplateList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TitleText(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A section's title over its items. */
+    fun TitleText(title: Any?, composer: Any?, changed: Int) =
+        composeWith(composer as Composer) { androidx.compose.material3.Text(title as String, Modifier.padding(16.dp)) }
 
     @JvmStatic
     fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")

@@ -6,6 +6,6 @@ public final class StoredImages {
     }
 
     public static void image(String url, com.prinenor.time.record.EveryTrace.models.ImageStorageType storageType, boolean p2, float p3, Object contentScale, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        EditRecordScreen.renderImage(url, storageType, p2, p3, contentScale, modifier, composer, changed, defaults);
     }
 }

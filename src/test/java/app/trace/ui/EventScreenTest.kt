@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import api.trace.ApiClientTest
 import app.activity.ActivityViewModel
 import app.calendar.widget.PreferenceStore
+import app.calendar.widget.ToastManager
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
@@ -90,6 +91,10 @@ class EventScreenTest {
         confirm(friend)
         shows(friend)
         assertTrue(!ScreenNode.print().contains("请输入邀请码"))
+        // The bind reloads the event: a link submitted before that load ends would be overwritten by it.
+        repeat(300) {
+            if (ToastManager.loadingState.value != null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(10) }
+        }
 
         typeInto("请输入帖子链接", "https://example.org/posts/7")
         assertTrue(ScreenNode.tap("确定"))
