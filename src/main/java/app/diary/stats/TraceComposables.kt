@@ -164,8 +164,14 @@ object TraceComposables {
         }
     }
 
+    /** Images are uploaded for a logged-in user; otherwise the login prompt (p1) shows and nothing is picked. */
     @JvmStatic
-    fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean {
+        if (app.imagecache.TraceUserManager.INSTANCE.isLoggedIn()) return true
+        (p1 as androidx.compose.runtime.MutableState<Any?>).value = true
+        return false
+    }
 
     /** The diary's listed image URLs with those its uploader has finished and not yet listed. */
     @JvmStatic

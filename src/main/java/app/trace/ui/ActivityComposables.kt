@@ -20,6 +20,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import app.trace.ui7.TraceRecordFormLoader2
 import app.trace.ui7.TraceSaveAction2
 import app.ui.nav.AppNavigator
@@ -288,8 +289,9 @@ object ActivityComposables {
     @JvmStatic
     fun resetSortMode(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** The title lost its focus: as the plan's, the icon that its trimmed text matches is offered for a title that changed. */
     @JvmStatic
-    fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
     @JvmStatic
     fun showAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -328,8 +330,16 @@ object ActivityComposables {
     @JvmStatic
     fun showParagraphs(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** Where an image comes from: the camera (p0) or the gallery (p2); 取消 and a dismiss run p1. */
     @JvmStatic
-    fun showPhotoPickerSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showPhotoPickerSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            Text("拍照", Modifier.fillMaxWidth().padding(16.dp).clickable { (p0 as () -> Any?)() })
+            Text("从相册选择", Modifier.fillMaxWidth().padding(16.dp).clickable { (p2 as () -> Any?)() })
+            Text("取消", Modifier.fillMaxWidth().padding(16.dp).clickable { (p1 as () -> Any?)() })
+        }
+    }
 
     @JvmStatic
     fun showScheduleDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -450,6 +460,7 @@ internal fun DatedRecordEditor(record: TraceRecordModel?, heading: String, form:
             Text(heading, Modifier.weight(1f))
             Text("保存", Modifier.clickable { if (form.saving.value != true) save() })
         }
+        RecordIconTool(record, form)
         FormField("标题", form.title.value as String) { form.title.value = it }
         FormField("日期", form.dateText.value as String) {
             form.dateText.value = it
@@ -457,6 +468,125 @@ internal fun DatedRecordEditor(record: TraceRecordModel?, heading: String, form:
         }
         rows()
         FormField("备注", form.remark.value as String) { form.remark.value = it }
+        RecordImagesTool(form)
+        RecordReminderTool(form)
+    }
+}
+
+/**
+ * The remark's images: 添加图片 asks for the camera or the gallery, the picked images are uploaded
+ * (ImageUploader) and, once all are up, listed with the record's images, which the save sends.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun RecordImagesTool(form: DatedRecordForm) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val uploader = remember {
+        app.trace.ui7.ImageUploader(context, api.trace.TraceApi(), scope, com.prinenor.time.record.EveryTrace.models.ImageUploadType.TRACE_RECORD_REMARK_IMAGE,
+            "remark", app.trace.ui7.UploadStrategy.AFTER_EXISTING)
+    }
+    val choosing = remember { mutableStateOf(false) }
+    val source = remember { mutableStateOf(app.calendar.widget.ImageSource.GALLERY) }
+    val picking = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(uploader.isBusy(), uploader.items) {
+        app.trace.ui8.UploadSyncCoroutine(uploader, form.remarkImages, form.uploading, null).invoke(this, null)
+    }
+    val images = form.remarkImages.value as List<com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel>
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        for ((index, image) in images.withIndex()) {
+            Column(Modifier.padding(end = 8.dp)) {
+                Text("图片${index + 1}")
+                Text("删除", Modifier.clickable { form.remarkImages.value = images.filter { it !== image } })
+            }
+        }
+        for (item in uploader.getItemsForOwner("remark")) {
+            Text(item.status.name, Modifier.padding(end = 8.dp))
+        }
+        Text("添加图片", Modifier.clickable {
+            if (uploader.isBusy()) app.calendar.widget.ToastManager.showToast(6, "图片上传中，请稍后再添加")
+            else if (uploader.getAvailableSlots(images.size, "remark") <= 0) uploader.showLimitWarning(uploader.countForOwner(images.size, "remark"))
+            else choosing.value = true
+        })
+    }
+    if (choosing.value) {
+        val choose = { from: app.calendar.widget.ImageSource -> choosing.value = false; source.value = from; picking.value = true }
+        ActivityComposables.showPhotoPickerSheet({ choose(app.calendar.widget.ImageSource.CAMERA) }, { choosing.value = false },
+            { choose(app.calendar.widget.ImageSource.GALLERY) }, currentComposer, 0)
+    }
+    if (picking.value == true) {
+        val picked = K5.c_2 { result: Any? ->
+            val uris = (result as? List<*> ?: listOf(result)).mapNotNull { (it as? app.calendar.widget.ImagePickerUriResult)?.uri ?: it as? android.net.Uri }
+            app.trace.ui8.UriPickCallback(picking as a0.Y_2<Any?>, images, uploader, 1).invoke(uris)
+        }
+        app.trace.ui8.WidgetSupport.ImagePickerSheet(context, source.value, 9, "", picked, picked, picked, picked, picked, picked,
+            K5.a_2 { picking.value = false; Unit }, currentComposer as a0.l_2, 0, 0, 0)
+    }
+}
+
+/** The reminder: on or off, the days before, the time and the methods; a tap opens the reminder sheet, whose confirm sets them. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun RecordReminderTool(form: DatedRecordForm) {
+    val open = remember { mutableStateOf(false) }
+    val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US)
+    val days = form.notifyPreNums.value as List<String>
+    val summary = if (form.notifyStatus.value != "1") "未开启"
+    else days.joinToString(",") { if (it == "0") "当天" else "提前${it}天" } + " " + ((form.notifyTime.value as Date?)?.let(time::format) ?: "")
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { open.value = true }) {
+        Text("提醒", Modifier.padding(end = 12.dp))
+        Text(summary)
+    }
+    if (open.value) {
+        val apply = K5.g_2 { status: Any?, preNums: Any?, notifyTime: Any?, types: Any? ->
+            form.notifyStatus.value = status
+            form.notifyPreNums.value = (preNums as List<*>).toList()
+            form.notifyTime.value = notifyTime
+            form.notifyTypes.value = (types as List<*>).toList()
+        }
+        // A record without a time is offered 10:00, as the form's loader reads a time it can't parse.
+        val notifyTime = form.notifyTime.value as Date? ?: java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 10); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0)
+        }.time
+        app.ui.AppUtils.ReminderSettingSheet(form.notifyStatus.value as String, days, notifyTime, form.notifyTypes.value as List<*>,
+            form.repeatCycleType.value as String, apply, K5.g_2 { a: Any?, b: Any?, c: Any?, d: Any? -> apply.invoke(a, b, c, d); open.value = false },
+            K5.a_2 { open.value = false }, currentComposer, 0)
+    }
+}
+
+/**
+ * The record's icon: the icon editor (its picker and cropper), and auto-match from the title once it
+ * rests; past the free matches the paywall opens.
+ */
+@Composable
+internal fun RecordIconTool(record: TraceRecordModel?, form: DatedRecordForm) {
+    val imageId = remember { mutableStateOf<java.util.UUID?>(null) }
+    val processing = remember { mutableStateOf(false) }
+    val matcher = remember { app.trace.ui8.IconMatchManager() }
+    val lastTitle = remember { formState(record?.title ?: "") }
+    ui.AppUtils.HabitIconEditor(form.icon.value as String, form.iconType.value as String, imageId.value, processing.value,
+        form.traceType.value as String, onSelectedIconChanged = { form.icon.value = it }, onSelectedIconTypeChanged = { form.iconType.value = it },
+        onImageIdChanged = { imageId.value = it }, onIsProcessingImageChanged = { processing.value = it })
+    LaunchedEffect(form.title.value) {
+        kotlinx.coroutines.delay(800)
+        ActivityComposables.saveRecord(matcher, form.traceType, record, form.title, lastTitle, form.icon, form.iconType, imageId)
+    }
+    androidx.compose.runtime.DisposableEffect(matcher) { onDispose { matcher.cancelJobs() } }
+    // Past the free matches, the upgrade popup: 升级会员 opens the paywall with the quota's context.
+    if (matcher.isSecondDialogVisible) {
+        val close = app.trace.ui7.PresenterCallback(matcher, 21)
+        androidx.compose.material3.ModalBottomSheet({ close.invoke() }) {
+            Text("免费图标自动匹配次数已用完", Modifier.padding(16.dp))
+            Row {
+                Text("取消", Modifier.padding(16.dp).clickable { close.invoke() })
+                Text("升级会员", Modifier.padding(16.dp).clickable {
+                    app.trace.ui7.PresenterCallback(matcher, 22).invoke()
+                    app.trace.ui7.PresenterCallback(matcher, 23).invoke()
+                    app.imagecache.MemberOpenTracker.open(null, null,
+                        matcher.quotaTrackContext.value as com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext, 3)
+                })
+            }
+        }
     }
 }
 

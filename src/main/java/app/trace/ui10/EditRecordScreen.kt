@@ -260,8 +260,10 @@ object EditRecordScreen {
     @JvmStatic
     fun moveItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** Picked images (p2) go to the uploader (p1) as the remark's, after the record's images (p0). */
     @JvmStatic
-    fun notifyRemarkImageCount(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun notifyRemarkImageCount(p0: Any?, p1: Any?, p2: Any?) =
+        (p1 as app.trace.ui7.ImageUploader).addImages("remark", p2 as List<*>, (p0 as List<*>).size, false) { }
 
     @JvmStatic
     fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
@@ -383,8 +385,21 @@ object EditRecordScreen {
     @JvmStatic
     fun subscribeStatisticsScreen(composer: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The uploader's (p0) busy flag goes to p2; once it rests, the remark's uploaded images are added
+     * to the record's images (p1).
+     */
     @JvmStatic
-    fun syncRemarkImages(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun syncRemarkImages(p0: Any?, p1: Any?, p2: Any?) {
+        val uploader = p0 as app.trace.ui7.ImageUploader
+        val images = p1 as MutableState<Any?>
+        (p2 as MutableState<Any?>).value = uploader.isBusy()
+        if (uploader.isBusy()) return
+        val urls = (images.value as List<com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel>).map { it.imageUrl ?: "" }
+        val committed = uploader.finalizeUrls("remark", urls)
+        if (committed != urls) images.value = committed.map { com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel(it) }
+    }
 
     @JvmStatic
     fun traceImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")

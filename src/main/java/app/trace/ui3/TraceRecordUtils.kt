@@ -54,8 +54,25 @@ object TraceRecordUtils {
     @JvmStatic
     fun DateField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The reminder's time (p0) as HH:mm, typed; 确定 hands on the time read (p1), 取消 and a dismiss run p2. */
     @JvmStatic
-    fun DatePickerDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DatePickerDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = composeWith(composer as Composer) {
+        val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US)
+        var text by remember { mutableStateOf(format.format(p0 as java.util.Date)) }
+        androidx.compose.material3.ModalBottomSheet({ (p2 as () -> Any?)() }) {
+            Row(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text("时间", Modifier.padding(end = 12.dp))
+                BasicTextField(text, { text = it }, Modifier.fillMaxWidth(), singleLine = true)
+            }
+            Row {
+                Text("取消", Modifier.padding(16.dp).clickable { (p2 as () -> Any?)() })
+                Text("确定", Modifier.padding(16.dp).clickable {
+                    runCatching { format.parse(text) }.getOrNull()?.let { (p1 as (Any?) -> Any?)(it) }
+                })
+            }
+        }
+    }
 
     @JvmStatic
     fun DismissableDialog(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

@@ -1,0 +1,211 @@
+package app.trace.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.ScreenNode
+import androidx.navigation.NavController
+import api.trace.ApiClientTest
+import app.calendar.widget.PreferenceStore
+import app.imagecache.MemberOpenTracker
+import app.trace.ui8.IconMatchManager
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode
+import com.prinenor.time.record.EveryTrace.models.dto.UseActionRecordAction
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The editors' tools driven from the days and birthday editors as a user does: icon picker, auto-match, images, reminder. */
+@RunWith(RobolectricTestRunner::class)
+class EditorToolsTest {
+    private val phone = "1380000" + (2900 + counter++)
+    private val repository = run {
+        System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode(phone)
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+    }
+
+    private var activity: ActivityController<MainActivity>? = null
+
+    /** An earlier test's screens are disposed first (each pass of the root content points AppNavigator at its own controller). */
+    @Before
+    fun disposeEarlierScreens() {
+        val field = CompositionImpl::class.java.getDeclaredField("compositions").apply { isAccessible = true }
+        (field.get(null) as Set<*>).toList().forEach { (it as CompositionImpl).dispose() }
+    }
+
+    @After
+    fun forgetState() {
+        activity?.pause()?.stop()?.destroy()
+        PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        (MemberOpenTracker.loadingState as a0.MutableState<Any?>).value = false
+        MemberOpenTracker.trackContext = MemberOpenTracker.defaultTrackContext()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+    private fun <T> await(done: () -> T?): T {
+        repeat(300) {
+            idle()
+            done()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("timed out:\n" + screen())
+    }
+
+    private fun screen(): String {
+        CompositionImpl.flush()
+        return ScreenNode.print()
+    }
+
+    private fun awaitScreen(text: String) = await { screen().takeIf { it.contains(text) } }
+
+    private val navigation get() = AppNavigator.controllerRef.get() as NavController
+
+    private fun open(route: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { if (screen().contains("ProgressIndicator")) null else true }
+        navigation.navigate(route)
+        idle()
+    }
+
+    private fun nodes(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Types into the text field beside the label (a form row: the label, then its field). */
+    private fun field(label: String, value: String) {
+        screen()
+        val row = nodes(ScreenNode.current).last { row -> row.children.firstOrNull()?.text == label && row.children.any { it.kind == "TextField" } }
+        row.children.first { it.kind == "TextField" }.onValueChange.invoke(value)
+        CompositionImpl.flush()
+    }
+
+    /** Taps the first tappable element whose text is exactly text, inside the sheet that shows within. */
+    private fun tapExactly(text: String, within: String? = null) {
+        screen()
+        val scope = if (within == null) ScreenNode.current else nodes(ScreenNode.current).first { it.kind == "ModalBottomSheet" && it.allText().contains(within) }
+        nodes(scope).first { it.onClick != null && it.allText().trim() == text }.onClick.invoke()
+        CompositionImpl.flush()
+    }
+
+    private fun stored(title: String): TraceRecordModel = await { runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title } }
+
+    private fun save() {
+        assertTrue(ScreenNode.tap("保存"))
+        await { screen().takeIf { navigation.currentBackStackEntry?.destination?.route == "main" && it.contains("Text \"+\"") } }
+    }
+
+    /** Job 38 and 40 in the days editor: an icon found by search and a reminder one day before at 09:00 are saved and show again on edit. */
+    @Test
+    fun iconAndReminderAreSavedFromTheDaysEditor() {
+        open("add_record?traceType=DAYS")
+        field("标题", "期末")
+        field("日期", "2020-01-01")
+
+        // The icon picker: the categories as tabs, an empty search stays out of search mode, a word finds its icon.
+        assertTrue(ScreenNode.tap("选择图片"))
+        assertTrue(awaitScreen("咖啡").contains("出行"))
+        ScreenNode.tap("出行")
+        awaitScreen("飞机")
+        ScreenNode.tap("搜索")
+        assertFalse(screen().contains("搜索结果"))
+        ScreenNode.type(0, "train")
+        ScreenNode.tap("搜索")
+        awaitScreen("火车")
+        ScreenNode.tap("火车")
+        assertTrue(awaitScreen("https://icons.example/train.png").contains("提醒"))
+
+        // The reminder sheet of a yearly record: on, one day before, its time typed as 09:00.
+        assertTrue(ScreenNode.tap("每年"))
+        assertTrue(ScreenNode.tap("未开启"))
+        awaitScreen("通知提醒")
+        tapExactly("开启", "通知提醒")
+        ScreenNode.tap("当天")
+        ScreenNode.tap("1天")
+        ScreenNode.tap("10:00")
+        field("时间", "09:00")
+        tapExactly("确定", "时间")
+        tapExactly("确定", "通知提醒")
+        assertTrue(screen().contains("提前1天 09:00"))
+        save()
+
+        val added = stored("期末")
+        assertEquals("https://icons.example/train.png", added.icon)
+        assertEquals("1", added.notifyStatus)
+        assertEquals("1", added.notifyPreNum)
+        assertEquals("09:00", added.notifyTime)
+        navigation.navigate("edit_record?recordId=" + added.id)
+        assertTrue(awaitScreen("提前1天 09:00").contains("https://icons.example/train.png"))
+    }
+
+    /** Job 38 in the birthday editor: the title picks its icon; past the free matches the upgrade popup opens the paywall. */
+    @Test
+    fun autoMatchPicksTheIconUntilThePaywallInTheBirthdayEditor() {
+        open("add_birthday_record")
+        field("标题", "妈妈生日")
+        awaitScreen("https://icons.example/cake.png")
+
+        // The two other free matches, used elsewhere.
+        val manager = IconMatchManager()
+        for (title in listOf("生日礼物", "纪念日礼物")) {
+            var matched: Any? = null
+            manager.requestIconMatch(title, "BIRTHDAY", UseActionRecordAction.CREATE) { matched = it; Unit }
+            await { matched }
+        }
+        field("标题", "爸爸生日")
+        awaitScreen("升级会员")
+        assertTrue(ScreenNode.tap("升级会员"))
+        assertEquals(UseActionReasonCode.FREE_ICON_AUTO_MATCH_QUOTA_EXCEEDED,
+            await { MemberOpenTracker.trackContext?.reasonCode.takeIf { MemberOpenTracker.loadingState.value == true } })
+    }
+
+    /** Job 39 in the birthday editor: an image picked from the gallery is uploaded, shows, and is saved with the record. */
+    @Test
+    fun galleryImageIsUploadedAndSavedFromTheBirthdayEditor() {
+        open("add_birthday_record")
+        val host = activity!!.get()
+        val picked = File(host.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(host.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        field("标题", "外婆")
+        field("日期", "1950-03-01")
+        assertTrue(ScreenNode.tap("添加图片"))
+        assertTrue(ScreenNode.tap("从相册选择"))
+        // The test host's gallery answers the file made for it.
+        val request = await { shadowOf(host).nextStartedActivityForResult }
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        awaitScreen("图片1")
+        save()
+
+        val url = stored("外婆").remarkImageList!!.single().imageUrl!!
+        // The server keeps the uploaded image under that address.
+        assertTrue(URL(url).readBytes().isNotEmpty())
+    }
+
+    companion object {
+        var counter = 0
+    }
+}
