@@ -21,8 +21,23 @@ public interface a_2 {
     public static kotlin.coroutines.CoroutineContext J0(kotlinx.coroutines.CompletableJob p0, kotlinx.coroutines.CoroutineDispatcher p1) {
         return p0.plus(p1);
     }
-    public default java.lang.Object Q0(java.util.List p0, java.util.List p1, java.lang.Object p2) {
-        return null;
+    /**
+     * The app's own step, merged here by R8: the advance days (p0, codes) read by their labels (p1, CodeNames;
+     * a code without one reads as itself), joined with commas, go to p2.
+     */
+    public static java.lang.Object Q0(java.util.List p0, java.util.List p1, java.lang.Object p2) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object code : p0) {
+            String name = String.valueOf(code);
+            for (Object label : p1) {
+                if (label instanceof com.prinenor.time.record.EveryTrace.models.CodeName
+                        && name.equals(((com.prinenor.time.record.EveryTrace.models.CodeName) label).getCode())) {
+                    name = ((com.prinenor.time.record.EveryTrace.models.CodeName) label).getName();
+                }
+            }
+            names.add(name);
+        }
+        return ((kotlin.jvm.functions.Function1) p2).invoke(String.join(",", names));
     }
     public static kotlin.coroutines.CoroutineContext.Element A0(java.lang.Object p0, kotlin.coroutines.CoroutineContext.Key p1) {
         return null;

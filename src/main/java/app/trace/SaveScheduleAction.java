@@ -130,8 +130,8 @@ public final class SaveScheduleAction implements Function0 {
                     MutableState codeNameList = (MutableState) this.$codeNameList;
                     // The type is read again after the resets. The callback gets the filtered list
                     // and the states it updates when the schedule arrives.
-                    ScheduleLoadCallback callback = new ScheduleLoadCallback(value1, filterTraceList, scheduleData, traceTypeState, this.$customCycleState, codeNameList, this.$customIntervalState);
-                    ((TraceApi) this.$handler).getScheduleByType(value1, callback);
+                    OrderRecordsCallback callback = new OrderRecordsCallback(value1, filterTraceList, (a0.Y_2) scheduleData, (a0.Y_2) traceTypeState, (a0.Y_2) this.$customCycleState, (a0.Y_2) codeNameList, (a0.Y_2) this.$customIntervalState);
+                    ((TraceApi) this.$handler).getOrderIndexRecords(value1, callback);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -166,7 +166,7 @@ public final class SaveScheduleAction implements Function0 {
                     TraceApi apiService = (TraceApi) this.$handler;
                     // The loaded action gets the type and filter read above, not values read when
                     // loading finishes.
-                    TraceListLoadedAction loadedAction = new TraceListLoadedAction(value, filterTraceList, traceTypeState, this.$customCycleState, this.$customIntervalState, scheduleData, apiService, codeNameList);
+                    OrderActionFunction loadedAction = new OrderActionFunction(value, filterTraceList, (a0.Y_2) traceTypeState, (a0.Y_2) this.$customCycleState, (a0.Y_2) this.$customIntervalState, (a0.Y_2) scheduleData, apiService, (a0.Y_2) codeNameList);
                     LoadTraceListJob loadTraceListJob = new LoadTraceListJob(null, coreDataManager, loadedAction, value);
                     E_2.w(coreDataManager.scope, null, loadTraceListJob, 3);
                 }
