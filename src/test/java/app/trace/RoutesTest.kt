@@ -99,6 +99,8 @@ class RoutesTest {
             }
             val shown = navigation.currentBackStackEntry!!.destination.route!!
             if (shown.substringBefore('?').substringBefore('/') != route.substringBefore('?').substringBefore('/')) failed.add("$route shows $shown")
+            val record = id.entries.firstOrNull { route.contains("=" + it.value) }
+            if (record != null && !ScreenNode.print().contains(record.key.lowercase())) failed.add("$route shows no ${record.key.lowercase()}")
             if (thrown.isNotEmpty()) failed.add(route + ": " + thrown.joinToString { it.toString() + " at " + it.stackTrace.take(6).joinToString(" < ") })
             thrown.clear()
             try {
