@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Jobs 47 and 48: records archived or binned from home's long-press menu; the archive and the recycle bin, opened from their routes, list them and restore or delete them. */
@@ -37,8 +38,11 @@ class RecordArchiveJobsTest {
         (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
     @After
     fun forgetConsent() {
+        activity?.pause()?.stop()?.destroy() // its home would go on loading into the next test's database
         AppNavigator.controllerRef = null // later tests navigate through it: not this test's screen
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
     }
@@ -79,7 +83,7 @@ class RecordArchiveJobsTest {
     fun archivedAndBinnedRecordsAreRestoredOrDeletedFromTheirScreens() {
         val trip = add("Trip")
         val exam = add("Exam")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         shows("Trip")
         menu("Trip", "归档")
         assertTrue(ScreenNode.print().contains("Exam"))
