@@ -70,8 +70,10 @@ object EditRecordScreen {
     @JvmStatic
     fun RecycleBinScreen(navController: Any?, composer: Any?, changed: Int): Unit = recordBinScreen(navController, composer, false)
 
+    /** A section of a record's page (modifier, content), as the other pages' section cards. */
     @JvmStatic
-    fun SectionCard(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun SectionCard(modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        widgets.CommonWidgets.SectionCard(modifier as androidx.compose.ui.Modifier?, content as i0.c_2, composer as androidx.compose.runtime.Composer, changed, defaults)
 
     @JvmStatic
     fun SelectableTag(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

@@ -97,9 +97,15 @@ fun buildTraceRecordJson(record: Any?, traceType: Any?, categoryId: Any?, title:
     )
 }
 
-fun draggable(p0: Any?, p1: Any?, p2: Boolean, composer: Any?, p4: Any?, p5: Any?, p6: Int): m0.r_2 = throw UnsupportedOperationException("gap")
+/**
+ * A reorderable item's drag handle (scope, modifier, enabled, interactionSource, onDragStarted, onDragStopped):
+ * the modifier as given, since the screen stand-in has no drag gestures (the order is changed by the list's own actions).
+ */
+fun draggable(scope: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, onDragStarted: Any?, onDragStopped: Any?, mask: Int): m0.r_2 = modifier as m0.r_2
 
-fun draggableHandle(p0: Any?, p1: Any?, p2: Boolean, composer: Any?, p4: Any?, p5: Any?, p6: Int): m0.r_2 = throw UnsupportedOperationException("gap")
+/** The same drag handle under its other name (see draggable). */
+fun draggableHandle(scope: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, onDragStarted: Any?, onDragStopped: Any?, mask: Int): m0.r_2 =
+    draggable(scope, modifier, enabled, interactionSource, onDragStarted, onDragStopped, mask)
 
 fun filterTraceList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): List<Any?> = throw UnsupportedOperationException("gap")
 

@@ -85,8 +85,10 @@ object AppUtils {
     @JvmStatic
     fun getCloseIcon(): vector.ImageVector = throw UnsupportedOperationException("gap")
 
+    /** The screen's height in dp, scaled by fraction. */
     @JvmStatic
-    fun getScaledHeight(p0: Float, composer: Any?): Float = throw UnsupportedOperationException("gap")
+    fun getScaledHeight(fraction: Float, composer: Any?): Float =
+        android.content.res.Resources.getSystem().displayMetrics.let { it.heightPixels / it.density * fraction }
 
     @JvmStatic
     fun invokeCallbacks(onSuccess: Any?, onError: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")

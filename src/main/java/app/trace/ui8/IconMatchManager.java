@@ -328,9 +328,9 @@ public final class IconMatchManager {
         }
     }
 
-    /** Closes the icon recommendation when the title field takes focus; its screen owns the body. */
+    /** Closes the icon recommendation: the matched icon and the pending title are cleared. */
     public final void dismiss() {
-        throw new UnsupportedOperationException("gap");
+        reset();
     }
 
     public final void reset() {
