@@ -21,6 +21,15 @@ public final class CodeNameToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        // The "all" chip (empty code) clears the choice; any other code is added or taken out.
+        java.util.LinkedHashSet chosen = new java.util.LinkedHashSet();
+        if (!isAll) {
+            chosen.addAll(selected);
+            if (!chosen.remove(codeName.getCode())) {
+                chosen.add(codeName.getCode());
+            }
+        }
+        onSelect.invoke(chosen);
+        return kotlin.Unit.INSTANCE;
     }
 }
