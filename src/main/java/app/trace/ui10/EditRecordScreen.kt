@@ -78,8 +78,14 @@ object EditRecordScreen {
     @JvmStatic
     fun SelectableTag(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** An image from the server by its url (source), shown from the app's cache of its storage type once it is there, else by its url. */
     @JvmStatic
-    fun StoredImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    fun StoredImage(source: Any?, type: Any?, crop: Boolean, cornerRadius: Float, contentScale: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        composeWith(composer as Composer) {
+            val url = source as String? ?: ""
+            icon.HabitIcon(app.imagecache.ImageCache.getCachedPath(url, type as com.prinenor.time.record.EveryTrace.models.ImageStorageType) ?: url,
+                modifier as Modifier? ?: Modifier)
+        }
 
     @JvmStatic
     fun SubscribeStatisticsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
