@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 class AssetsSubscriptionsScreensTest {
     private val repository = run {
         System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
-        ApiClientTest.loginWithSmsCode("13800000302")
+        ApiClientTest.loginWithSmsCode("13800000319")
         EveryTraceDatabase.instance = null
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
         (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
