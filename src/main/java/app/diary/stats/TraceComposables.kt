@@ -1,5 +1,6 @@
 package app.diary.stats
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -255,8 +256,17 @@ object TraceComposables {
     @JvmStatic
     fun renderHabitProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A remark's images (images: their addresses) and, while there is room (slots), 添加图片, which picks more (onUpload). */
     @JvmStatic
-    fun renderImageGallery(p0: Any?, p1: Any?, p2: Int, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderImageGallery(images: Any?, items: Any?, slots: Int, busy: Boolean, onUpload: Any?, onRetry: Any?, onRemove: Any?, onItemRemoval: Any?,
+        onMove: Any?, onReorder: Any?, composer: Any?, changed: Int) {
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.layout.Column {
+                (images as List<*>?).orEmpty().forEach { Text(it.toString()) }
+                if (slots > 0) Text("添加图片", Modifier.clickable { (onUpload as K5.a_2).invoke() })
+            }
+        }
+    }
 
     @JvmStatic
     fun renderImageItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")

@@ -329,7 +329,7 @@ public final class PlanDetailSheet implements K5.f {
             boolean uploadChanged = modelChanged | composerImpl.g(id);
             Object upload = composerImpl.Q();
             if (uploadChanged || upload == emptyComposerKey) {
-                upload = new RemarkUploadAction(selectedIndex, model, id, imagesHolder, this.startState, this.endState, 1);
+                upload = new RemarkUploadAction(selectedIndex, model, id, (runtime.MutableState) imagesHolder, (runtime.MutableState) this.startState, (runtime.MutableState) this.endState, 1);
                 composerImpl.o0(upload);
             }
             K5.a_2 onUpload = (K5.a_2) upload;
@@ -438,7 +438,7 @@ public final class PlanDetailSheet implements K5.f {
                 confirmRef = confirm;
                 selection = selectionHolder;
             } else {
-                ConfirmLambda confirmAction = new ConfirmLambda(locked, modelRef = model, confirmRef = confirm, selection = selectionHolder, 3);
+                SavingIndicatorAction confirmAction = new SavingIndicatorAction(locked, modelRef = model, confirmRef = confirm, selection = selectionHolder, 3);
                 composerImpl.o0(confirmAction);
                 leftClick = confirmAction;
             }

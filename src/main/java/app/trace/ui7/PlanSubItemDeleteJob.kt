@@ -4,8 +4,6 @@ import app.calendar.widget.ToastManager
 import app.trace.ui9.computePlanStatus
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 // 删除子任务并刷新计划统计。
 suspend fun planSubItemDeleteJob(
@@ -37,16 +35,4 @@ suspend fun planSubItemDeleteJob(
     }.onFailure { e ->
         ToastManager.showToast(e.message ?: "删除失败")
     }
-}
-
-/** The job started after a sub-plan's delete request with the request's boxed result: runs [planSubItemDeleteJob]. */
-class PlanSubItemDeleteJob(
-    private val loadingSetter: StateSetterLambda2,
-    private val result: Any?,
-    private val record: TraceRecordModel,
-    private val recordCallback: (TraceRecordModel) -> Unit,
-    private val subItemId: String,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = planSubItemDeleteJob(loadingSetter, x5.k_2.box(result) as Result<NilModel>, record, recordCallback, subItemId)
 }

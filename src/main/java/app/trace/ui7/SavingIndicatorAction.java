@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Guards a content action while saving or an image upload is in progress.
  */
-public final class SavingIndicatorAction implements Function0 {
+public final class SavingIndicatorAction implements K5.a_2 {
     public final /* synthetic */ int stage;
     public final /* synthetic */ boolean showIndicator;
     public final /* synthetic */ Function0 content;

@@ -276,3 +276,8 @@ fun submitTitle(manager: Any?, traceType: Any?, record: Any?, title: Any?, lastT
         Unit
     }
 }
+
+/** A button's label in the sub-plan detail sheet (PlanSheetButtonContents). */
+fun planSheetButtonLabel(text: String, composer: Any?) {
+    composeWith(composer as Composer) { Text(text) }
+}
