@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * second. 3 stores an ImageViewerContext. Any other value stores a pivot pair computed from two
  * i1.k_2 bounds.
  */
-public final class ListReorderLambda implements Function2 {
+public final class ListReorderLambda implements K5.e_2 {
     public final int caseIndex;
     public final a0.Y_2 listState;
 

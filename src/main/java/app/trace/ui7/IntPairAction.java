@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards two Integer arguments plus label to moveItem. Every mode, including values other than 0
  * and 1, makes the same call.
  */
-public final class IntPairAction implements Function2 {
+public final class IntPairAction implements K5.e_2 {
     public final int mode;
     public final ImageUploader target;
     public final String label;

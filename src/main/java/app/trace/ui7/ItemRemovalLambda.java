@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * case stores an overflow flag from a text layout. Every case leaves the state untouched when
  * $showMax is true.
  */
-public final class ItemRemovalLambda implements kotlin.jvm.functions.Function1 {
+public final class ItemRemovalLambda implements K5.c_2 {
     public final a0.MutableState $canExpand;
     public final int kind;
     public final boolean $showMax;

@@ -244,7 +244,11 @@ public final class PlanDetailSheet implements K5.f {
                 // beside it.
                 Object clearClick = B.B_2.h(composerImpl, false, 933878688);
                 if (clearClick == emptyComposerKey) {
-                    clearClick = new TraceStateSetterAction(titleHolder, 12);
+                    TraceStateSetterAction clearTime = new TraceStateSetterAction(titleHolder, 12);
+                    clearClick = (K5.a_2) () -> {
+                        clearTime.invoke();
+                        return x5.p_2.a;
+                    };
                     composerImpl.o0(clearClick);
                 }
                 K5.a_2 onClearClick = (K5.a_2) clearClick;

@@ -24,7 +24,7 @@ import base.Unit;
  * Click action whose fields mean different things per state. States 0 and 1 gate adding a remark
  * image, and state 2 switches the widget category.
  */
-public final class RemarkUploadAction implements Function0 {
+public final class RemarkUploadAction implements K5.a_2 {
     public final int state;
     public final Object showLimitToast;
     public final MutableState isAuthenticatedState;

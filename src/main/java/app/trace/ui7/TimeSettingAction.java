@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click action with two modes chosen by constructor. Mode 0 opens completion-time setting. Mode 1
  * closes it.
  */
-public final class TimeSettingAction implements Function0 {
+public final class TimeSettingAction implements K5.a_2 {
     public final int id;
     public final MutableState traceName;
     public final boolean isRecordExist;

@@ -35,6 +35,7 @@ import app.trace.TraceActionLambda2
 import app.trace.ui2.composeWith
 import app.trace.ui7.DiarySaveAction
 import app.trace.ui7.ImageUploader
+import app.trace.ui7.PlanDetailSheet
 import app.trace.ui7.InitDiaryCoroutine
 import app.trace.ui7.PlanRecordContent2
 import app.trace.ui7.SavePlanAction
@@ -195,7 +196,7 @@ private fun PlanSubList(plan: TraceRecordModel) {
     }
     if (adding.value == true) PlanSubAddSheet(traceApi, record, busy, onChanged, refresh, uploader) { adding.value = false }
     (detail.value as TraceRecordByPlanSubModel?)?.let { sub ->
-        PlanSubDetailSheet(sub, traceApi, record, refresh) { detail.value = null }
+        PlanSubDetailSheet(sub, traceApi, record, refresh, uploader) { detail.value = null }
     }
 }
 
@@ -226,27 +227,37 @@ private fun PlanSubAddSheet(traceApi: TraceApi, record: a0.Y_2<Any?>, busy: a0.Y
     }
 }
 
-/** The sheet of a sub-plan's details: its remark, saved to the server. */
+/** The sheet of a sub-plan's details (PlanDetailSheet): its finish time, remark and images, saved to the server. */
 @Composable
-private fun PlanSubDetailSheet(sub: TraceRecordByPlanSubModel, traceApi: TraceApi, record: a0.Y_2<Any?>, refresh: a0.Y_2<Any?>, close: () -> Unit) {
+private fun PlanSubDetailSheet(sub: TraceRecordByPlanSubModel, traceApi: TraceApi, record: a0.Y_2<Any?>, refresh: a0.Y_2<Any?>,
+    uploader: ImageUploader, close: () -> Unit) {
     val remark = remember { planState(sub.remark ?: "") }
+    val images = remember { planState(sub.remarkImageList.orEmpty()) }
+    val finishTime = remember { planState(sub.finishTime) }
     val saving = remember { planState(false) }
+    val timePicker = remember { planState(false) }
+    val vipPrompt = remember { planState(false) }
+    val picker = remember { planState(false) }
+    val onSaved = { saved: TraceRecordByPlanSubModel ->
+        // The plan shows the sub-plan as the server keeps it.
+        val plan = record.value as TraceRecordModel
+        val info = plan.planInfo!!
+        app.trace.ui7.TraceRecordUpdater(null, record as a0.Y_2<TraceRecordModel>, refresh, 0)
+            .invoke(plan.copy(planInfo = info.copy(planSubList = info.planSubList.orEmpty().map { if (it.id == saved.id) saved else it })))
+    }
+    val save = RecordActionLambda(traceApi, onSaved, saving, 23)
+    val onSave = object : K5.e_2 { override fun invoke(item: Any?, done: Any?): Any? = save.invoke(item, done) }
+    val finished = sub.planSubStatus == 1
+    val time = finishTime.value as String?
+    val key = sub.id ?: ""
     ModalBottomSheet(close) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(sub.planSubName ?: "")
-            Text("备注")
-            BasicTextField(remark.value as String, { remark.value = it })
-            Text("保存", Modifier.padding(16.dp).clickable {
-                val onSaved = { saved: TraceRecordByPlanSubModel ->
-                    // The plan shows the sub-plan as the server keeps it.
-                    val plan = record.value as TraceRecordModel
-                    val info = plan.planInfo!!
-                    app.trace.ui7.TraceRecordUpdater(null, record as a0.Y_2<TraceRecordModel>, refresh, 0)
-                        .invoke(plan.copy(planInfo = info.copy(planSubList = info.planSubList.orEmpty().map { if (it.id == saved.id) saved else it })))
-                }
-                RecordActionLambda(traceApi, onSaved, saving, 23).invoke(sub.copy(remark = remark.value as String),
-                    { ok: Boolean -> if (ok) close() })
-            })
+            PlanDetailSheet(finished, timePicker, !time.isNullOrEmpty(),
+                if (!time.isNullOrEmpty()) app.widget.shortenDateTime(time) else if (finished) "选择时间" else "需先完成计划",
+                finishTime, remark, uploader.getItemsForOwner(key), uploader.getAvailableSlots((images.value as List<*>).size, key), uploader.isBusy,
+                uploader, key, images, vipPrompt, picker, saving.value == true, object : K5.a_2 { override fun invoke(): Any? = close() },
+                sub, onSave, saving).invoke(this, currentComposer, 0)
         }
     }
 }
