@@ -244,7 +244,11 @@ public final class PlanDetailSheet implements K5.f {
                 // beside it.
                 Object clearClick = B.B_2.h(composerImpl, false, 933878688);
                 if (clearClick == emptyComposerKey) {
-                    clearClick = new TraceStateSetterAction(titleHolder, 12);
+                    TraceStateSetterAction clearTime = new TraceStateSetterAction(titleHolder, 12);
+                    clearClick = (K5.a_2) () -> {
+                        clearTime.invoke();
+                        return x5.p_2.a;
+                    };
                     composerImpl.o0(clearClick);
                 }
                 K5.a_2 onClearClick = (K5.a_2) clearClick;
@@ -329,7 +333,7 @@ public final class PlanDetailSheet implements K5.f {
             boolean uploadChanged = modelChanged | composerImpl.g(id);
             Object upload = composerImpl.Q();
             if (uploadChanged || upload == emptyComposerKey) {
-                upload = new RemarkUploadAction(selectedIndex, model, id, imagesHolder, this.startState, this.endState, 1);
+                upload = new RemarkUploadAction(selectedIndex, model, id, (runtime.MutableState) imagesHolder, (runtime.MutableState) this.startState, (runtime.MutableState) this.endState, 1);
                 composerImpl.o0(upload);
             }
             K5.a_2 onUpload = (K5.a_2) upload;
@@ -438,7 +442,7 @@ public final class PlanDetailSheet implements K5.f {
                 confirmRef = confirm;
                 selection = selectionHolder;
             } else {
-                ConfirmLambda confirmAction = new ConfirmLambda(locked, modelRef = model, confirmRef = confirm, selection = selectionHolder, 3);
+                SavingIndicatorAction confirmAction = new SavingIndicatorAction(locked, modelRef = model, confirmRef = confirm, selection = selectionHolder, 3);
                 composerImpl.o0(confirmAction);
                 leftClick = confirmAction;
             }
