@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import app.imagecache.MemberOpenTracker
 import app.trace.ui.ActivityComposables
 import app.trace.ui5.ActionLambda2
+import app.trace.ui5.AppStoreSearchKt
 import app.trace.ui5.CategoryFilterSync
 import app.trace.ui5.IconCategoryLoader
 import app.trace.ui5.IconCategoryViewModel
@@ -84,6 +85,9 @@ fun IconPickerDialog(
             scrollState, positions, state(selectedSubId), membersOnly, picked, state(categoryPages), state(keywordPages),
             state(searchKey), state(categoryStates)).invoke(this, currentComposer, 0)
     }
+    // 在线搜索 (subscriptions): the app-store icon search, over the picker; a picked app's icon is the pick.
+    AppStoreSearchKt.iconPicker(traceType, onlineSearch.value, "", { onlineSearch.value = false }, { url: Any? -> onSelect(url as String) },
+        currentComposer, 0)
 }
 
 /** A state as the picker's Java pieces take it. */

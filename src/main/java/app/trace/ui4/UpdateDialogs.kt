@@ -63,5 +63,20 @@ object UpdateDialogs {
      * menu's entries (menu width, shape, colour, offsets) shown on a press.
      */
     @JvmStatic
-    fun DropdownMenu(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Long, p5: Boolean, p6: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, p14: Any?, p15: Any?, composer: Any?, p17: Int, p18: Int, p19: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DropdownMenu(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Long, p5: Boolean, p6: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, p14: Any?, p15: Any?, composer: Any?, p17: Int, p18: Int, p19: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            Box((p1 as? Modifier ?: Modifier).clickable {
+                (p6 as () -> Any?)()
+                expanded.value = true
+            }) {
+                (p14 as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            if (expanded.value) {
+                androidx.compose.material3.ModalBottomSheet({ expanded.value = false }) {
+                    (p15 as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
 }

@@ -1,5 +1,6 @@
 package app.trace.ui8
 
+import androidx.compose.ui.element
 import android.app.Activity
 import android.content.Context
 import app.calendar.widget.ActionFunctions
@@ -123,8 +124,10 @@ object PayWidgetHelper {
     @JvmStatic
     fun shadow(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): ui.Modifier = throw UnsupportedOperationException("gap")
 
+    /** Modifier.shadow(elevation p1, shape p2, ambient p3 and spot p4 colours) on p0: a named element, as the stand-in draws nothing. */
     @JvmStatic
-    fun shadowModifier(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("gap")
+    fun shadowModifier(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.ui.Modifier =
+        (p0 as androidx.compose.ui.Modifier).element("shadow", p1, p2, p3, p4) as androidx.compose.ui.Modifier
 
     @JvmStatic
     fun subscribeHistoryDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

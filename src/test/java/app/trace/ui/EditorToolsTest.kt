@@ -161,6 +161,22 @@ class EditorToolsTest {
         assertTrue(awaitScreen("提前1天 09:00").contains("https://icons.example/train.png"))
     }
 
+    /** Job 38 in the subscription editor: 在线搜索 finds an app's icon in the app store, and the picked icon shows in the editor. */
+    @Test
+    fun appStoreIconIsPickedInTheSubscriptionEditor() {
+        open("add_subscribe_record")
+        assertTrue(ScreenNode.tap("选择图片"))
+        awaitScreen("在线搜索")
+        assertTrue(ScreenNode.tap("在线搜索"))
+        awaitScreen("请输入应用名称进行搜索")
+        nodes(nodes(ScreenNode.current).last { it.kind == "ModalBottomSheet" }).first { it.kind == "TextField" }.onValueChange.invoke("火车")
+        awaitScreen("value=\"火车\"")
+        assertTrue(ScreenNode.tap("搜索"))
+        awaitScreen("应用搜索结果")
+        assertTrue(ScreenNode.tap("火车"))
+        awaitScreen("Image \"https://icons.example/train.png\"")
+    }
+
     /** Job 38 in the birthday editor: the title picks its icon; past the free matches the upgrade popup opens the paywall. */
     @Test
     fun autoMatchPicksTheIconUntilThePaywallInTheBirthdayEditor() {
