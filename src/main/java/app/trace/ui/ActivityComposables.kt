@@ -293,11 +293,14 @@ object ActivityComposables {
     @JvmStatic
     fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
+    /** A choice of the reminder editor (label p0, in brackets while p1 is selected); a tap runs p3. */
     @JvmStatic
-    fun showAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int) = chip(p0, p1, p3, composer, p5)
 
+    /** A narrow choice of the reminder editor, as showAmountText. */
     @JvmStatic
-    fun showCompactAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showCompactAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int) = chip(p0, p1, p3, composer, p5)
 
     @JvmStatic
     fun showConfirmDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
@@ -318,8 +321,12 @@ object ActivityComposables {
     @JvmStatic
     fun showInvitationPanel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A value row of the reminder editor (its text p0); a tap runs p1, which opens its picker. */
     @JvmStatic
-    fun showLoadFailedDefault(p0: Any?, p1: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showLoadFailedDefault(p0: Any?, p1: Any?, composer: Any?) = composeWith(composer as Composer) {
+        Text(p0 as String, Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { (p1 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun showLunarMonthPicker(p0: Any?, p1: Int, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
