@@ -18,7 +18,7 @@ public final class TypeListContent implements K5.c_2 {
 
     @Override
     public final Object invoke(Object listScope) {
-        TypeSheetRows.typeItems(listScope, typesState, editingState, addSheetState);
+        TypeSheetRows.typeItems(listScope, typesState, editingState, addSheetState, sortingState);
         return x5.p_2.a;
     }
 }

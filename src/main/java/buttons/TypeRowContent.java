@@ -1,7 +1,7 @@
 package buttons;
 
-/** One row of the sortable record types list: the type, its edit and add actions. */
-public final class TypeRowContent implements K5.f {
+/** One row of the sortable record types list (scope, index, type, dragging, composer, changed): the type, and a custom group's edit. */
+public final class TypeRowContent implements kotlin.jvm.functions.Function6 {
     public final a0.Y_2 typesState;
     public final a0.Y_2 editingState;
     public final a0.Y_2 addSheetState;
@@ -13,7 +13,8 @@ public final class TypeRowContent implements K5.f {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+    public final Object invoke(Object scope, Object index, Object item, Object dragging, Object composer, Object changed) {
+        TypeSheetRows.typeRow(item, editingState, addSheetState, composer);
+        return x5.p_2.a;
     }
 }

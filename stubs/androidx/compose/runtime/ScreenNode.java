@@ -38,6 +38,8 @@ public class ScreenNode {
     public Function0 onClick;
     public Function0 onLongClick;
     public Function1 onValueChange;
+    /** An item of a reorderable list: moves it to another place (from 0). */
+    public Function1 onMove;
     public final ArrayList<ScreenNode> children = new ArrayList<>();
 
     /** The root of the screen shown last, and what goes back on it (an activity's back dispatcher). */
@@ -103,6 +105,7 @@ public class ScreenNode {
         if (checked != null) sb.append(checked ? " [on]" : " [off]");
         if (onClick != null) sb.append(" (tap)");
         if (onLongClick != null) sb.append(" (hold)");
+        if (onMove != null) sb.append(" (move)");
         sb.append('\n');
         // A copy: a widget's tree may be recomposed on another thread while it is printed.
         for (ScreenNode child : children.toArray(new ScreenNode[0])) child.print(sb, depth + 1);
@@ -110,7 +113,8 @@ public class ScreenNode {
 
     /**
      * Taps the topmost tappable element whose text (with its children's) holds text: the last in screen
-     * order, inside the last sheet or dialog that has one (it lies over the screen); false if none.
+     * order, inside the last sheet or dialog that has one (it lies over the screen), one that shows exactly
+     * the text before one that only holds it; false if none.
      */
     public static boolean tap(String text) {
         return act(text, false);
@@ -121,7 +125,17 @@ public class ScreenNode {
         return act(text, true);
     }
 
+    /** Moves the topmost item of a reorderable list that shows text to place to (from 0); false if none. */
+    public static boolean move(String text, int to) {
+        return act(text, null, to);
+    }
+
     private static boolean act(String text, boolean longPress) {
+        return act(text, longPress, 0);
+    }
+
+    /** Acts on the topmost element that shows text: a long press, a tap, or (longPress null) a move to place to. */
+    private static boolean act(String text, Boolean longPress, int to) {
         CompositionImpl.Companion.flush();
         List<ScreenNode> found = new ArrayList<>();
         List<ScreenNode> overlays = new ArrayList<>();
@@ -136,18 +150,29 @@ public class ScreenNode {
             }
         }
         if (found.isEmpty()) return false;
+        // An element that shows exactly the text goes before one whose text only holds it.
+        List<ScreenNode> exact = found.stream().filter(node -> node.showsExactly(text)).toList();
+        if (!exact.isEmpty()) found = exact;
         ScreenNode target = found.get(found.size() - 1);
-        (longPress ? target.onLongClick : target.onClick).invoke();
+        if (longPress == null) target.onMove.invoke(to);
+        else (longPress ? target.onLongClick : target.onClick).invoke();
         CompositionImpl.Companion.flush();
         return true;
+    }
+
+    /** Whether this node or one inside it shows exactly text. */
+    private boolean showsExactly(String text) {
+        if (text.equals(this.text) || text.equals(value) || text.equals(allText())) return true;
+        for (ScreenNode child : children) if (child.showsExactly(text)) return true;
+        return false;
     }
 
     private static final List<String> OVERLAYS = List.of("ModalBottomSheet", "Dialog", "AlertDialog", "DropdownMenu", "Popup");
 
     /** Adds the elements that show text and have the action, in screen order, and the sheets and dialogs. */
-    private void collectActionable(String text, boolean longPress, List<ScreenNode> out, List<ScreenNode> overlays) {
+    private void collectActionable(String text, Boolean longPress, List<ScreenNode> out, List<ScreenNode> overlays) {
         if (OVERLAYS.contains(kind)) overlays.add(this);
-        if ((longPress ? onLongClick : onClick) != null && allText().contains(text)) out.add(this);
+        if ((longPress == null ? onMove : longPress ? onLongClick : onClick) != null && allText().contains(text)) out.add(this);
         for (ScreenNode child : children) child.collectActionable(text, longPress, out, overlays);
     }
 

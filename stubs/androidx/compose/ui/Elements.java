@@ -136,6 +136,7 @@ public final class Elements {
         node.onClick = null;
         node.onLongClick = null;
         node.onValueChange = null;
+        node.onMove = null;
         Function0 action = null;
         Function1 change = null;
         Boolean state = null;

@@ -1,8 +1,9 @@
-// Stand-in for sh.calvin.reorderable: a column of items that can be reordered by a drag handle; no pointer event arrives here, so no drag settles.
+// Stand-in for sh.calvin.reorderable: a column of items that can be reordered by a drag handle; no pointer event arrives here: an item is moved by ScreenNode.move, which settles it.
 package sh.calvin.reorderable
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
@@ -24,7 +25,7 @@ fun <T> ReorderableColumn(
 ) {
     Column(modifier) {
         list.forEachIndexed { index, item ->
-            key(item) { ItemScope.content(index, item, false) }
+            key(item) { I6.a0_2.item(currentComposer, { to: Int -> onSettle(index, to) }, @Composable { ItemScope.content(index, item, false) }) }
         }
     }
 }

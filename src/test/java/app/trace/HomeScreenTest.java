@@ -159,9 +159,9 @@ public class HomeScreenTest {
         idle();
     }
 
-    /** Job 9: the search page lists the type's records that hold the keyword. */
+    /** Job 9: the search page lists the type's records that hold the keyword; a result opens in its editor. */
     @Test
-    public void searchFindsTheRecordsOfTheTypeThatHoldTheKeyword() throws Exception {
+    public void searchFindsTheRecordsOfTheTypeThatHoldTheKeywordAndOpensOne() throws Exception {
         add("DAYS", "数学考试");
         add("DAYS", "旅行");
         start();
@@ -171,6 +171,10 @@ public class HomeScreenTest {
         String screen = ScreenNode.print();
         assertTrue(screen, screen.contains("数学考试"));
         assertFalse(screen, screen.contains("旅行"));
+        assertTrue(ScreenNode.tap("数学考试"));
+        screen = settle();
+        assertTrue(screen, ((NavController) AppNavigator.controllerRef.get()).getCurrentBackStackEntry().getDestination().getRoute().startsWith("edit_record"));
+        assertTrue(screen, screen.contains("value=\"数学考试\""));
     }
 
     /** Job 11: the update card shows while the view model asks for it; cancel ignores that version. */
@@ -256,6 +260,29 @@ public class HomeScreenTest {
         assertFalse(screen, screen.contains("显示类型"));
         assertFalse(screen, screen.contains("纪念日"));
         assertTrue(screen, screen.contains("出行"));
+    }
+
+    /** Job 8: the types sheet sorts the types: a type moved to the front stands first once the sorting is done. */
+    @Test
+    public void typesSheetMovesATypeToTheFront() throws Exception {
+        ApiClientTest.Companion.loginWithSmsCode("13800000019");
+        start();
+        assertTrue(ScreenNode.tap("类型"));
+        settle();
+        for (String name : new String[]{"出行", "工作"}) {
+            assertTrue(ScreenNode.tap("添加自定义类型"));
+            assertTrue(ScreenNode.type(0, name));
+            assertTrue(ScreenNode.tap("确定"));
+        }
+        String sheet = ScreenNode.print();
+        String last = sheet.indexOf("出行") < sheet.indexOf("工作") ? "工作" : "出行";
+        assertTrue(ScreenNode.tap("排序"));
+        assertTrue(ScreenNode.print().contains("拖拽以排序"));
+        assertTrue(ScreenNode.move(last, 0));
+        assertTrue(ScreenNode.tap("完成排序"));
+        sheet = ScreenNode.print();
+        assertTrue(sheet, sheet.contains("设置显示的类型"));
+        assertTrue(sheet, sheet.indexOf(last) < sheet.indexOf(last.equals("工作") ? "出行" : "工作"));
     }
 
     /** Job 12: the start asks for the notification permission; a grant starts push. */

@@ -1,8 +1,9 @@
 package app.trace.ui5;
 
-import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The key of a record type in the sortable types list: its id, or its position when it has none. kind tells the call sites apart. */
+/** Where the sortable types list settles a dragged type (from, to): the types move so that it stands at to. kind tells the call sites apart. */
 public final class ItemKeyLambda implements K5.e_2 {
     public final a0.Y_2 typesState;
     public final int kind;
@@ -13,8 +14,10 @@ public final class ItemKeyLambda implements K5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object index, Object item) {
-        String id = item instanceof TraceUserTypeModel ? ((TraceUserTypeModel) item).getId() : null;
-        return id != null ? id : index;
+    public final Object invoke(Object from, Object to) {
+        List types = new ArrayList((List) typesState.getValue());
+        types.add(((Number) to).intValue(), types.remove(((Number) from).intValue()));
+        typesState.setValue(types);
+        return x5.p_2.a;
     }
 }

@@ -320,7 +320,7 @@ public final class ModalSheetContent implements K5.f {
                     rememberedFinish = new HabitFlagAction(sortingState, 18);
                     composerImpl.o0(rememberedFinish);
                 }
-                K5.a_2 finishSort = (K5.a_2) rememberedFinish;
+                kotlin.jvm.functions.Function0 finishSort = (kotlin.jvm.functions.Function0) rememberedFinish;
                 composerImpl.q(false);
                 Object finishContent = ButtonComposables.finishSortButton;
                 sortingRead = sortingState;

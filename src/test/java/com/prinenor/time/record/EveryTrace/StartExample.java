@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
 import androidx.glance.appwidget.GlanceAppWidget;
+
+import api.trace.RequestRepository;
 
 import app.calendar.widget.ToastManager;
 import app.widget4.GlanceSnapshotManager;
@@ -21,6 +25,7 @@ import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTes
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,16 +45,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app as a device would (the Application from the manifest, then MainActivity through
  * create, start and resume) against the local server, prints the screen, then acts on each line of
  * standard input: "tap TEXT" (the topmost tappable element that shows TEXT), "hold TEXT" (long-presses
- * it), "type N TEXT" (the N-th text field, from 0) or "back". It also does the launcher's part:
+ * it), "type N TEXT" (the N-th text field, from 0), "move N TEXT" (drags the item of a reorderable list
+ * that shows TEXT to place N, from 0) or "back". It also does the launcher's part:
  * "place SIZE" (SMALL, MEDIUM or LARGE) places a home-screen widget of that size and sends its update,
  * "tapwidget N TEXT" taps TEXT on the N-th placed widget (from 1); an activity that the tap starts is
- * started over the app, and its screen is shown until it finishes. The screen and then the placed
- * widgets are printed once the loads a step started have ended; a step that throws prints its
+ * started over the app, and its screen is shown until it finishes. As the system, "allow" or "deny"
+ * answers the app's last permission request (notifications are off until allowed). The screen and then the placed
+ * widgets are printed once the loads and requests a step started have ended; a step that throws prints its
  * exception and stack, and the example ends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +73,13 @@ public class StartExample {
     private ActivityController<? extends Activity> over;
     private ScreenNode screenUnder;
     private Function0 backUnder;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
         System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/");
+        // As on a device, notifications are off until the user allows the app's request for them.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         show(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -79,10 +90,12 @@ public class StartExample {
                 case "tap" -> ScreenNode.tap(line.trim().substring(4));
                 case "hold" -> ScreenNode.hold(line.trim().substring(5));
                 case "type" -> ScreenNode.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                case "move" -> ScreenNode.move(words.length > 2 ? words[2] : "", Integer.parseInt(words[1]));
                 case "back" -> { ScreenNode.back(); yield true; }
                 case "place" -> place(words.length > 1 ? words[1] : "");
                 case "tapwidget" -> tapWidget(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "", controller);
-                default -> { System.out.println("tap TEXT | hold TEXT | type N TEXT | back | place SIZE | tapwidget N TEXT"); yield true; }
+                case "allow", "deny" -> answer(controller.get(), words[0].equals("allow"));
+                default -> { System.out.println("tap TEXT | hold TEXT | type N TEXT | move N TEXT | back | place SIZE | tapwidget N TEXT | allow | deny"); yield true; }
             };
             if (!done) System.out.println("(nothing on the screen for: " + line.trim() + ")");
             show(controller);
@@ -106,6 +119,21 @@ public class StartExample {
         return true;
     }
 
+    /** Answers the system's dialog for the permissions the app asked for last, as the user does. */
+    private boolean answer(MainActivity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
     /** Taps text on a placed widget; the activity it starts is started as the system would (the running MainActivity gets the intent). */
     private boolean tapWidget(int appWidgetId, String text, ActivityController<MainActivity> controller) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -126,16 +154,21 @@ public class StartExample {
 
     /**
      * Prints the screen once the main looper has run and the loads it waits for have ended (no progress
-     * indicator or loading state left, no widget refresh running), then the placed widgets.
+     * indicator or loading state left, no widget refresh or request running, the screen unchanged), then the placed widgets.
      */
     private void show(ActivityController<MainActivity> controller) throws InterruptedException {
         idle();
         Job refreshes = (Job) GlanceSnapshotManager.scope.getCoroutineContext().get(Job.Key);
-        for (int i = 0; i < 300 && !controller.get().isFinishing()
-                && (ScreenNode.print().contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null
-                    || SequencesKt.any(refreshes.getChildren()) || placed.keySet().stream().anyMatch(id -> GlanceAppWidget.print(id).isEmpty())); i++) {
-            idle();
-            Thread.sleep(10);
+        String screen = ScreenNode.print();
+        // A request's answer arrives on another thread: the screen must stay the same for a while with no request under way.
+        for (int i = 0, still = 0; i < 300 && still < 15 && !controller.get().isFinishing(); i++) {
+            boolean loading = screen.contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null
+                    || SequencesKt.any(refreshes.getChildren()) || placed.keySet().stream().anyMatch(id -> GlanceAppWidget.print(id).isEmpty());
+            if (loading) idle(); else shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            String now = ScreenNode.print();
+            still = loading || RequestRepository.getInstance().client.client.dispatcher().runningCallsCount() > 0 || !now.equals(screen) ? 0 : still + 1;
+            screen = now;
         }
         if (over != null && over.get().isFinishing()) {
             over.pause().stop().destroy();
@@ -144,6 +177,8 @@ public class StartExample {
             ScreenNode.onBack = backUnder;
         }
         System.out.println(controller.get().isFinishing() ? "(the activity has finished)" : ScreenNode.print());
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != answered) System.out.println("(the system asks to allow " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
         for (Map.Entry<Integer, String> widget : placed.entrySet()) {
             System.out.println("widget " + widget.getKey() + " (" + widget.getValue() + "):");
             System.out.print(GlanceAppWidget.print(widget.getKey()));
