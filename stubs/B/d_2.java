@@ -11,8 +11,9 @@ public interface d_2 {
     }
     public static void d(java.lang.Object p0, java.lang.Object p1) {
     }
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): composes content with the screen's bounds as its scope. */
     public static java.lang.Object a(androidx.compose.ui.Modifier p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        return null;
+        return androidx.compose.ui.Elements.emit("BoxWithConstraints", p4, p0, p1, p3);
     }
     public static <T> T f(java.lang.Object p0, java.lang.Object p1) {
         return null;

@@ -25,7 +25,27 @@ final class Records {
     /** The image kinds that only members may upload: habit check-in and sub-plan remark images. */
     private static final List<String> MEMBER_IMAGES = List.of("TRACE_RECORD_BY_HABIT", "TRACE_RECORD_BY_PLAN_SUB_REMARK");
 
+    /** The diary book covers' colours, one cover each. */
+    private static final int[] COVER_COLORS = {0xFF8C5A3C, 0xFF3C6E8C, 0xFF5A8C3C};
+
     private Records() {
+    }
+
+    /** A small PNG of one colour. */
+    private static byte[] solidPng(int argb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(58, 90, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, argb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     static Object handle(LocalServer.Call call) throws LocalServer.Reply {
@@ -253,11 +273,23 @@ final class Records {
         if (call.is("PUT", "record", "v2", "diary", "book", "cover")) {
             JsonObject cover = new JsonObject();
             cover.add("coverId", call.params.get("coverId"));
+            cover.addProperty("coverImageUrl", call.baseUrl + "file/cover" + call.str("coverId"));
             covers.put(call.str("diaryBookId"), cover);
             return null;
         }
         if (call.is("GET", "record", "v2", "diary", "book", "cover", "list")) {
-            return new JsonArray(); // no cover catalogue is held here
+            // The catalogue: a few plain covers, each one solid colour, served as images under file/.
+            JsonArray catalogue = new JsonArray();
+            for (int i = 0; i < COVER_COLORS.length; i++) {
+                int color = COVER_COLORS[i];
+                FILES.computeIfAbsent("cover" + (i + 1), name -> solidPng(color));
+                JsonObject cover = new JsonObject();
+                cover.addProperty("id", i + 1);
+                cover.addProperty("imageUrl", call.baseUrl + "file/cover" + (i + 1));
+                cover.addProperty("vipStatus", 0);
+                catalogue.add(cover);
+            }
+            return catalogue;
         }
         return LocalServer.NOT_FOUND;
     }

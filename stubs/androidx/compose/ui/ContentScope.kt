@@ -39,6 +39,11 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
     /** A row's and a column's weight (both scopes give it). */
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(androidx.compose.foundation.layout.LayoutWeightElement(weight, fill))
 
+    /** A box's, a column's and a row's align, given here as the weight is (the Java Scopes interface has no default bodies to call). */
+    override fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
+    override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = element("align", alignment)
+    override fun Modifier.align(alignment: Alignment.Vertical): Modifier = element("align", alignment)
+
     /** Records the items of a call such as items(count, key, contentType, itemContent) or item(key, contentType, content). */
     fun add(vararg values: Any?) {
         var count = -1

@@ -110,7 +110,11 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+/** Also the renamed build's Density (i1.c_2), which the Java code reads LocalDensity as. */
+private class DensityImpl(override val density: Float, override val fontScale: Float) : Density, i1.c_2 {
+    override fun d(): Float = density
+    override fun p(): Float = fontScale
+}
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 

@@ -164,8 +164,18 @@ object TraceComposables {
         }
     }
 
+    /** Whether [traceType]'s images may be picked: a logged-out user is tracked as such and [loginPrompt] is raised instead. */
     @JvmStatic
-    fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun checkUploadAllowed(traceType: Any?, loginPrompt: Any?): Boolean {
+        if (app.imagecache.TraceUserManager.instance.isLoggedIn()) return true
+        app.imagecache.UseActionTracker2.track(com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext(
+            com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode.IMAGE_UPLOAD,
+            com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode.UNAUTHENTICATED,
+            com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker.traceTypeProperty(traceType as String)), null, 6)
+        (loginPrompt as MutableState<Any?>).value = true
+        return false
+    }
 
     /** The diary's listed image URLs with those its uploader has finished and not yet listed. */
     @JvmStatic

@@ -4,7 +4,7 @@ import E.h_2;
 import androidx.compose.runtime.MutableState;
 import app.calendar.widget.PreferenceStore;
 import app.trace.ui7.CarouselScreens;
-import app.trace.ui7.CarouselStyle;
+import app.trace.ui7.CacheDirectory;
 import app.imagecache.FeedbackSettings;
 import app.trace.ui4.ListItemGetter;
 import com.prinenor.time.record.EveryTrace.models.CodeName;
@@ -206,7 +206,7 @@ public final class StateUpdateCallback implements K5.c_2 {
                 }
             case 18:
                 {
-                    CarouselStyle item = (CarouselStyle) o;
+                    CacheDirectory item = (CacheDirectory) o;
                     Intrinsics.checkNotNullParameter(item, "it");
                     float horizontalPadding = CarouselScreens.HorizontalPadding;
                     state.setValue(item);

@@ -10,7 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import android.net.Uri
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.calendar.widget.ImagePickerUriResult
+import app.calendar.widget.ImageSource
+import app.trace.ui8.WidgetSupport
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -96,6 +101,17 @@ internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?)
             Text("添加图片", Modifier.padding(4.dp).clickable {
                 ImageSaveAction(uploader.isBusy(), "DIARY", uploader, images, loginPrompt, picking, 2).invoke()
             })
+        }
+        // The gallery, once the add action allows it: the picked images go to the uploader, after those the diary holds.
+        if (picking.value == true) {
+            val onPicked = K5.c_2 { picked ->
+                picking.value = false
+                val uris = (picked as? List<*> ?: listOf(picked)).map { (it as? ImagePickerUriResult)?.uri ?: it as Uri }
+                uploader.addImages("diary", uris, (images.value as List<*>).size, false) { }
+                Unit
+            }
+            WidgetSupport.ImagePickerSheet(context, ImageSource.GALLERY, uploader.getAvailableSlots((images.value as List<*>).size, "diary"), "",
+                onPicked, onPicked, onPicked, onPicked, onPicked, onPicked, K5.a_2 { picking.value = false; Unit }, currentComposer as a0.l_2, 0, 0, 0)
         }
         Text("分类")
         Row {

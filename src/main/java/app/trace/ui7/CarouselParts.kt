@@ -2,7 +2,20 @@ package app.trace.ui7
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -24,17 +37,17 @@ fun RecordSummary(
     loadFailed: Boolean,
     yearValid: Boolean,
     hasBook: Boolean,
-    showDiaryRepeat: MutableState<Boolean>,
+    bookPage: MutableState<Int>,
     contentRefreshKey: MutableState<Int>,
     reloadKey: MutableState<Int>,
     showDiaryEdit: MutableState<Boolean>,
-    bookMode: MutableState<DiaryBookMode>,
+    exportLayout: MutableState<CacheDirectory>,
     records: List<TraceRecordModel>,
     context: Context,
     editingDiaryId: MutableState<String?>,
     years: List<Int>,
     pickedYear: MutableState<Int?>,
-    selectedIndex: MutableState<Int>,
+    displayStyle: MutableState<DisplayStyle>,
     showDiaryBookView: MutableState<Boolean>,
     coverPickerYear: MutableState<Int?>,
     imageViewer: MutableState<ImageViewerContext?>,
@@ -44,24 +57,38 @@ fun RecordSummary(
 ) {
     // The diary book's body (RepeatPickerContent, as the first commit names it) takes these in this order: the top
     // bar, then the load error, the loading screen or the shelf and book (DiaryListContent).
-    RepeatPickerContent(onBack, booksReady, loadFailed, yearValid, hasBook, showDiaryRepeat as a0.MutableState<*>, contentRefreshKey as a0.MutableState<*>,
-        reloadKey as a0.MutableState<*>, showDiaryEdit as a0.MutableState<*>, bookMode as a0.MutableState<*>, records, context,
-        editingDiaryId as a0.MutableState<*>, years, pickedYear as a0.MutableState<*>, selectedIndex as a0.MutableState<*>,
+    RepeatPickerContent(onBack, booksReady, loadFailed, yearValid, hasBook, bookPage as a0.MutableState<*>, contentRefreshKey as a0.MutableState<*>,
+        reloadKey as a0.MutableState<*>, showDiaryEdit as a0.MutableState<*>, exportLayout as a0.MutableState<*>, records, context,
+        editingDiaryId as a0.MutableState<*>, years, pickedYear as a0.MutableState<*>, displayStyle as a0.MutableState<*>,
         showDiaryBookView as a0.MutableState<*>, coverPickerYear as a0.MutableState<*>, imageViewer as a0.MutableState<*>,
         diaryBooks as a0.MutableState<*>, preferences, coverVersion as a0.MutableState<*>,
     ).g(object : r.AnimatedContentScope {}, bookOpen, androidx.compose.runtime.currentComposer, 0)
 }
 
+/** One year's book: its cover ([content] resolves it for the year), the year's name that opens it, and the cover change. */
 @Composable
-fun carouselPage(record: Int, content: ScreenContentLambda, shelfEntries: Dp, coverWidth: Dp, showActions: Boolean, onOpen: (Int) -> Unit, onExport: (Int) -> Unit): Unit =
-    throw UnsupportedOperationException("gap")
+fun carouselPage(record: Int, content: ScreenContentLambda, shelfEntries: Dp, coverWidth: Dp, showActions: Boolean, onOpen: (Int) -> Unit, onExport: (Int) -> Unit) {
+    val cover = content.invoke(record, currentComposer, 0) as BookCoverSource
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        CoverCard(cover, Modifier.width(shelfEntries).height(coverWidth).clickable(enabled = showActions) { onOpen(record) })
+        Text("${record}年日记本", Modifier.padding(top = 12.dp).clickable(enabled = showActions) { onOpen(record) })
+        if (showActions) Text("更换封面", Modifier.padding(top = 8.dp).clickable { onExport(record) })
+    }
+}
 
+/** The shelf: every year's book, one under another. */
 @Composable
-fun shelfPaginated(records: List<Int>, content: ScreenContentLambda, showActions: Boolean, onOpen: (Int) -> Unit, onExport: (Int) -> Unit): Unit =
-    throw UnsupportedOperationException("gap")
+fun shelfPaginated(records: List<Int>, content: ScreenContentLambda, showActions: Boolean, onOpen: (Int) -> Unit, onExport: (Int) -> Unit) {
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(24.dp)) {
+        for (year in records) carouselPage(year, content, 110.dp, 170.dp, showActions, onOpen, onExport)
+    }
+}
 
+/** The binding strip along a page's left edge. */
 @Composable
-fun ProgressChart(width: Dp, modifier: Modifier): Unit = throw UnsupportedOperationException("gap")
+fun ProgressChart(width: Dp, modifier: Modifier) {
+    Box(modifier.background(CarouselScreens.HintColor))
+}
 
 fun finishTransition(): Unit = throw UnsupportedOperationException("gap")
 

@@ -625,7 +625,7 @@ fun DiaryBookFullPage(
     // ── Diary book state ──
     val showDiaryBookView = rememberSaveable { mutableStateOf(false) }
     val diaryPickedYear = rememberSaveable { mutableStateOf<Int?>(null) }
-    val selectedCoverIndex = rememberSaveable { mutableStateOf(0) }
+    val displayStyle = rememberSaveable { mutableStateOf(DisplayStyle.SHELF) }
     val selectedYearBook = rememberSaveable { mutableStateOf<Int?>(null) }
     val coverVersion = rememberSaveable { mutableStateOf(0) }
     val diaryBooks = remember { mutableStateOf(listOf<TraceRecordByDiaryBookModel>()) }
@@ -635,9 +635,9 @@ fun DiaryBookFullPage(
     val booksError = rememberSaveable { mutableStateOf(false) }
     val coversError = rememberSaveable { mutableStateOf(false) }
     val reloadKey = rememberSaveable { mutableStateOf(0) }
-    val showDiaryRepeat = rememberSaveable { mutableStateOf(false) }
+    val bookPage = rememberSaveable { mutableStateOf(0) }
     val contentRefreshKey = rememberSaveable { mutableStateOf(0) }
-    val bookMode = remember { mutableStateOf(DiaryBookMode.COMPLETE_BOOK) }
+    val exportLayout = remember { mutableStateOf(CacheDirectory.PORTRAIT) }
     val showDiaryEdit = remember { mutableStateOf(false) }
     val returnedFromEdit = rememberSaveable { mutableStateOf(false) }
     val editingDiaryId = rememberSaveable { mutableStateOf<String?>(null) }
@@ -789,17 +789,17 @@ fun DiaryBookFullPage(
             loadFailed = loadFailed,
             yearValid = yearValid,
             hasBook = yearBookState,
-            showDiaryRepeat = showDiaryRepeat,
+            bookPage = bookPage,
             contentRefreshKey = contentRefreshKey,
             reloadKey = reloadKey,
             showDiaryEdit = showDiaryEdit,
-            bookMode = bookMode,
+            exportLayout = exportLayout,
             records = diaryRecords,
             context = context,
             editingDiaryId = editingDiaryId,
             years = diaryGroupState,
             pickedYear = diaryPickedYear,
-            selectedIndex = selectedCoverIndex,
+            displayStyle = displayStyle,
             showDiaryBookView = showDiaryBookView,
             coverPickerYear = selectedYearBook,
             imageViewer = imageViewer,

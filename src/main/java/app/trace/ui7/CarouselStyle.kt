@@ -1,4 +1,4 @@
 package app.trace.ui7
 
-/** The style the diary top bar picks for the carousel. */
-enum class CarouselStyle
+/** The style the diary top bar picks for the export: the PDF's page layout. */
+typealias CarouselStyle = CacheDirectory

@@ -124,7 +124,8 @@ public final class DiaryListContent implements K5.f {
             i1.c_2 density = (i1.c_2) composerImpl.k(localDensity);
             a1.h_2 fontResolver = (a1.h_2) composerImpl.k(M0.v0_2.k);
             i1.c_2 density2 = (i1.c_2) composerImpl.k(localDensity);
-            i1.m_2 layoutDirection = (i1.m_2) composerImpl.k(M0.v0_2.n);
+            // The composition provides Compose's LayoutDirection; the measurer takes it under the renamed name.
+            i1.m_2 layoutDirection = composerImpl.k(M0.v0_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? i1.m_2.Rtl : i1.m_2.Ltr;
             // The text measurer is rebuilt only when font resolver, density or layout direction
             // change; otherwise the remembered one is reused.
             boolean measurerChanged = composerImpl.g(fontResolver) | composerImpl.g(density2) | composerImpl.g(layoutDirection) | composerImpl.e(8);
@@ -304,7 +305,7 @@ public final class DiaryListContent implements K5.f {
                             }
                             String pageContent = T5.h_2.U0(fitLength, content);
                             float textHeight = CarouselScreens.measureTextHeight(pageContent, textWidthPx, textMeasurer, contentStyle);
-                            currentBlocks.add(new DiaryBlock(diaryTime, firstBlock, pageContent, null, spacing, 8));
+                            currentBlocks.add(new AndroidDiaryBookBlock(diaryTime, firstBlock, pageContent, null, spacing, 8));
                             // usedHeight includes the offset, so the next block's remaining space
                             // already accounts for this block's date and spacing.
                             usedHeight.a = offset + textHeight + usedHeight.a;
@@ -350,7 +351,7 @@ public final class DiaryListContent implements K5.f {
                                 }
                                 spacing = 0.0F;
                             }
-                            currentBlocks.add(new DiaryBlock(diaryTime, firstBlock, null, shownImages, spacing, 4));
+                            currentBlocks.add(new AndroidDiaryBookBlock(diaryTime, firstBlock, null, shownImages, spacing, 4));
                             usedHeight.a = offset + blockHeight + usedHeight.a;
                         } else {
                             String textContent = diaryInfo != null ? diaryInfo.getContent() : null;
@@ -367,7 +368,7 @@ public final class DiaryListContent implements K5.f {
                                     CarouselScreens.flushPage(currentBlocks, bookPages, usedHeight);
                                     entrySpacing = 0.0F;
                                 }
-                                currentBlocks.add(new DiaryBlock(diaryTime, true, null, null, entrySpacing, 12));
+                                currentBlocks.add(new AndroidDiaryBookBlock(diaryTime, true, null, null, entrySpacing, 12));
                                 usedHeight.a = entrySpacing * densityScale + dateHeight + usedHeight.a;
                             }
                         }
@@ -385,7 +386,7 @@ public final class DiaryListContent implements K5.f {
                         }
                         DiaryEntryState entry = (DiaryEntryState) page;
                         if (entry instanceof Content) {
-                            for (DiaryBlock block : (List<DiaryBlock>) ((Content) entry).blocks) {
+                            for (AndroidDiaryBookBlock block : (List<AndroidDiaryBookBlock>) ((Content) entry).blocks) {
                                 String blockTime = block.diaryTime;
                                 Number month;
                                 if (blockTime != null && !T5.h_2.G0(blockTime)) {
@@ -475,7 +476,7 @@ public final class DiaryListContent implements K5.f {
                     pageChangeValue = new ListReorderLambda(onOpenState, 3);
                     composerImpl.o0(pageChangeValue);
                 }
-                K5.e_2 onPageChange = (K5.e_2) pageChangeValue;
+                kotlin.jvm.functions.Function2 onPageChange = (kotlin.jvm.functions.Function2) pageChangeValue;
                 composerImpl.q(false);
                 CarouselScreens.DiaryBook(pageImages, maxWidth, pageHeight, bindingWidth, textAreaHeightDp, currentPage, onPageChange, null, composerImpl, 1572864);
                 composerImpl.q(false);
@@ -524,7 +525,7 @@ public final class DiaryListContent implements K5.f {
                         openValue = new StateUpdateHandler(8, selectedYear, topIndex, onDismissState);
                         composerImpl.o0(openValue);
                     }
-                    K5.c_2 onOpenBook = (K5.c_2) openValue;
+                    kotlin.jvm.functions.Function1 onOpenBook = (kotlin.jvm.functions.Function1) openValue;
                     composerImpl.q(false);
                     composerImpl.d0(-1491536527);
                     a0.Y_2 onClickState = this.onClickState;

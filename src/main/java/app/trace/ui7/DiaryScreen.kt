@@ -21,6 +21,8 @@ fun DiaryTopBar(onBack: Any?, showSave: Boolean, showMore: Boolean, enabled: Boo
             Text("日记本")
             Spacer(Modifier.weight(1f))
             if (showMore) Text("更多", Modifier.clickable { (onSave as () -> Any?)() })
+            // The export of the picked year's book (StateUpdateHandler 7 takes the page layout).
+            if (showMore) Text("导出 PDF", Modifier.padding(start = 12.dp).clickable { (onYearSelected as (Any?) -> Any?)(CacheDirectory.PORTRAIT) })
         }
     }
 

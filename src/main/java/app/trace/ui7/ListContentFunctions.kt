@@ -335,9 +335,20 @@ object ListContentFunctions {
     @JvmField
     val scale = 1f
 
-    /** One diary book page laid out for the PDF export at the given size, margins and gaps; the export screen owns the body. */
+    /**
+     * One diary book page as the PDF export draws it, at the book's sizes (dp): the page with its binding (drawCarouselItem)
+     * in portrait, the page's inner area alone in landscape; its images come from [images].
+     */
     @JvmStatic
-    fun DiaryPageContent(page: DiaryEntryState?, index: Int, count: Int, width: Float, height: Float, marginX: Float, marginY: Float, gapX: Float, gapY: Float, images: Map<*, *>?, orientation: CacheDirectory?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DiaryPageContent(page: DiaryEntryState?, index: Int, count: Int, width: Float, height: Float, marginX: Float, marginY: Float, gapX: Float, gapY: Float, images: Map<*, *>?, orientation: CacheDirectory?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            if (orientation == CacheDirectory.LANDSCAPE) {
+                renderEntry(page!!, index, count, gapY, images as Map<String, Bitmap>?, modifiers = Modifier.size(marginX.dp, marginY.dp))
+            } else {
+                drawCarouselItem(page!!, index, count, width.dp, height.dp, gapX.dp, gapY.dp, images as Map<Any?, Any?>)
+            }
+        }
 }
 
 val cardPadding = 16f

@@ -3,6 +3,13 @@ package app.trace.ui7
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.imagecache.ImageCache
+import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import app.jvm.BooleanHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -37,8 +44,19 @@ suspend fun CloseAndDeleteFile(writer: ResultHolder, keepFile: Boolean, file: Fi
     runBody(CloseAndDeleteFile(writer, BooleanHolder().apply { element = keepFile }, file, null))
 }
 
-/** Loads the images one page of the export shows, by path. */
-suspend fun PageLayoutCoroutine(page: DiaryEntryState, context: Context): Map<String, Bitmap> = throw UnsupportedOperationException("gap")
+/** Loads the images one page of the export shows, by path; one that can't be read stops the export. */
+suspend fun PageLayoutCoroutine(page: DiaryEntryState, context: Context): Map<String, Bitmap> {
+    val images = LinkedHashMap<String, Bitmap>()
+    for (block in (page as? Content)?.blocks.orEmpty()) {
+        for (path in (block as AndroidDiaryBookBlock).images.orEmpty()) {
+            if (path is String && path !in images) {
+                images[path] = ImageCache.fetchImage(path, ImageStorageType.RECORD, null, null)
+                    ?: throw InvalidCoverStateException("Diary book image unavailable: $path")
+            }
+        }
+    }
+    return images
+}
 
 /** Draws one page of the export into a bitmap of the page's size. */
 fun RenderPageBitmap(
@@ -56,7 +74,28 @@ fun RenderPageBitmap(
     contentScale: Float,
     renderedImages: Map<String, Bitmap>,
     orientation: CacheDirectory,
-): Bitmap = throw UnsupportedOperationException("gap")
+): Bitmap {
+    // The page composes offscreen in a view of the page's size, beneath the activity's content, and is drawn into the bitmap.
+    val root = activity.window.decorView as ViewGroup
+    val composeView = ComposeView(activity)
+    composeView.setContent {
+        ContentWrapper(page, pageIndex, pages, marginXPx, marginYPx, gapXPx, gapYPx, plateScale, contentScale, renderedImages, orientation)
+            .invoke(currentComposer, 0)
+    }
+    root.addView(composeView, 0, ViewGroup.LayoutParams(pageWidth, pageHeight))
+    try {
+        composeView.measure(View.MeasureSpec.makeMeasureSpec(pageWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(pageHeight, View.MeasureSpec.EXACTLY))
+        composeView.layout(0, 0, pageWidth, pageHeight)
+        val bitmap = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(-1)
+        composeView.draw(canvas)
+        return bitmap
+    } finally {
+        root.removeView(composeView)
+        composeView.disposeComposition()
+    }
+}
 
 suspend fun clearCacheFiles(context: Context) {
     runBody(ClearCacheFilesCoroutine(context, null))

@@ -97,8 +97,10 @@ object AppUtils {
     @JvmStatic
     fun row(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The most a bottom sheet's content may take: 0.62 of the screen's height (Dp), as the first commit's sheets take. */
     @JvmStatic
-    fun sheetHeight(): Any? = throw UnsupportedOperationException("gap")
+    fun sheetHeight(): Any? =
+        androidx.compose.ui.unit.Dp(android.content.res.Resources.getSystem().configuration.screenHeightDp * 0.62f)
 
     @JvmStatic
     fun sheetSize(composer: Any?): Float = throw UnsupportedOperationException("gap")

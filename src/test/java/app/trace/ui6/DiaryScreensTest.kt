@@ -36,6 +36,8 @@ class DiaryScreensTest {
         ApiClientTest.loginWithSmsCode(phone)
         EveryTraceDatabase.instance = null
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        // As the consent dialog's accept does: the image cache's context is set up with the rest.
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.prinenor.time.record.EveryTrace.EveryTraceApplication).onPrivacyPolicyChanged(true)
     }
 
     @After
@@ -170,13 +172,44 @@ class DiaryScreensTest {
         assertEquals("6", rowValue("字数"))
     }
 
-    /** Job 37, as far as it runs: the diary book opens from its route, loads the books and shows its bar. */
+    /** The first clickable node under a node of [kind] (a cover of the sheet's grid), once it shows. */
+    private fun firstClickableIn(kind: String): ScreenNode {
+        fun clickable(node: ScreenNode): ScreenNode? = if (node.onClick != null) node else node.children.firstNotNullOfOrNull { clickable(it) }
+        fun find(node: ScreenNode): ScreenNode? = if (node.kind == kind) clickable(node) else node.children.firstNotNullOfOrNull { find(it) }
+        repeat(300) {
+            idle()
+            find(ScreenNode.current)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("nothing to tap in $kind:\n" + ScreenNode.print())
+    }
+
+    /** Job 37: the shelf shows the year's book, a cover is picked from the server's catalogue, the book lists the entry, and the PDF is exported and shared. */
     @Test
-    fun theDiaryBookLoadsItsBooks() {
+    fun theDiaryBookTakesACoverListsTheEntriesAndExportsAPdf() {
         logIn("13800002104")
-        addDiary(java.time.LocalDate.now().toString(), "今天的日记")
         start()
+        open("add_diary_record")
+        ScreenNode.type(0, "今天的日记")
+        ScreenNode.tap("保存")
+        await("添加图片", shown = false)
+        ScreenNode.tap("日记")
+        await("就是今天")
         open("diary_book")
-        assertTrue(await("正在加载日记本", shown = false).contains("日记本"))
+        val year = java.time.LocalDate.now().year
+        await("${year}年日记本")
+        assertTrue(ScreenNode.tap("更换封面"))
+        await("ProgressIndicator", shown = false)
+        firstClickableIn("LazyVerticalGrid").onClick.invoke()
+        await("LazyVerticalGrid", shown = false)
+        assertTrue(ScreenNode.tap("${year}年日记本"))
+        // The book opens at its title page, which counts the entries; the contents and the entry's page follow.
+        assertTrue(await("这里收着 1 个生活片段").contains("1 / 3"))
+        assertTrue(ScreenNode.tap("导出 PDF"))
+        var shared: android.content.Intent? = null
+        repeat(400) { if (shared == null) { idle(); Thread.sleep(30); shared = shadowOf(activity!!.get()).nextStartedActivity } }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared!!.action)
+        val pdf = java.io.File(activity!!.get().cacheDir, "shared_exports/diary_book_portrait.pdf")
+        assertTrue(pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF-1.4"))
     }
 }
