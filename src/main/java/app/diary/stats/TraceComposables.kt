@@ -168,12 +168,16 @@ object TraceComposables {
         }
     }
 
-    /** Images are uploaded for a logged-in user; otherwise the login prompt (p1) shows and nothing is picked. */
+    /** Whether [traceType]'s images may be picked: a logged-out user is tracked as such and [loginPrompt] is raised instead. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun checkUploadAllowed(p0: Any?, p1: Any?): Boolean {
-        if (app.imagecache.TraceUserManager.INSTANCE.isLoggedIn()) return true
-        (p1 as androidx.compose.runtime.MutableState<Any?>).value = true
+    fun checkUploadAllowed(traceType: Any?, loginPrompt: Any?): Boolean {
+        if (app.imagecache.TraceUserManager.instance.isLoggedIn()) return true
+        app.imagecache.UseActionTracker2.track(com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext(
+            com.prinenor.time.record.EveryTrace.models.dto.UseActionSceneCode.IMAGE_UPLOAD,
+            com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode.UNAUTHENTICATED,
+            com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker.traceTypeProperty(traceType as String)), null, 6)
+        (loginPrompt as MutableState<Any?>).value = true
         return false
     }
 
