@@ -11,6 +11,7 @@ import app.imagecache.ViewModeStore
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryBookModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
@@ -211,5 +212,10 @@ class DiaryScreensTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, shared!!.action)
         val pdf = java.io.File(activity!!.get().cacheDir, "shared_exports/diary_book_portrait.pdf")
         assertTrue(pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF-1.4"))
+        // The picked cover is saved on the server.
+        val book = ApiClientTest.call<List<Any?>> { done ->
+            TraceApi(0).requestWithCallback(HttpMethod.GET, "app/trace/record/v2/diary/book/list", null, TraceRecordByDiaryBookModel::class.java, done)
+        }.getOrThrow().single() as TraceRecordByDiaryBookModel
+        assertEquals("file/cover1", book.coverImageUrl?.substringAfterLast("/apis/"))
     }
 }
