@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 54: my widgets lists the saved widgets of a size; a card's long-press menu deletes it. */
+/** Job 54: my widgets, opened from the market, lists the saved widgets of a size; a card's long-press menu deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class MyWidgetsScreenTest {
     @After
@@ -58,8 +58,12 @@ class MyWidgetsScreenTest {
             }
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        (AppNavigator.controllerRef.get() as NavController).navigate("widget_my_screen")
+        // The user comes from the widget market, through its top bar's 我的组件.
+        (AppNavigator.controllerRef.get() as NavController).navigate("widget_screen")
+        shows("黑曜系列")
+        assertTrue(ScreenNode.tap("我的组件"))
         shows("卡片#2")
+        assertEquals("widget_my_screen", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
         assertTrue(ScreenNode.print().contains("我的组件"))
         assertTrue(ScreenNode.print().contains("卡片#1"))
 

@@ -1,6 +1,7 @@
 package app.trace.ui8
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,7 +33,7 @@ import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
 import kotlinx.coroutines.launch
 
-/** The widget market: a tab for each series that has widgets, its widgets with their sizes; a tap starts one, past the quota the paywall opens. */
+/** The widget market: a tab for each series that has widgets, its widgets with their sizes; a tap starts one, past the quota the paywall opens; 我的组件 opens my widgets. */
 internal fun widgetMarket(composer: Any?) = composeWith(composer as Composer) { WidgetMarket() }
 
 @Suppress("UNCHECKED_CAST")
@@ -55,7 +56,10 @@ private fun WidgetMarket() {
         }
     }
     Column(Modifier.fillMaxSize()) {
-        Text("返回", Modifier.padding(16.dp).clickable { (AppNavigator.controllerRef?.get() as NavController?)?.popBackStack() })
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+            Text("返回", Modifier.padding(16.dp).clickable { (AppNavigator.controllerRef?.get() as NavController?)?.popBackStack() })
+            Text("我的组件", Modifier.padding(16.dp).clickable { AppNavigator.navigate("widget_my_screen") })
+        }
         LazyRow(Modifier.fillMaxWidth()) {
             items(series.keys.toList()) { key ->
                 Text(if (key == selected.value) "[" + key.displayName + "]" else key.displayName,
