@@ -18,6 +18,7 @@ import api.trace.ApiClientTest;
 import app.calendar.widget.PreferenceStore;
 import app.calendar.widget.ToastManager;
 import app.imagecache.AppUpdateViewModel;
+import app.imagecache.DisplayUtils;
 import app.imagecache.TraceViewSorter;
 import app.imagecache.ViewModeStore;
 import app.trace2.TraceRepository;
@@ -29,10 +30,12 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase;
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
 import com.prinenor.time.record.EveryTrace.models.RecordViewSortMode;
+import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel;
 import com.prinenor.time.record.EveryTrace.models.ViewMode;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
@@ -262,7 +265,7 @@ public class HomeScreenTest {
         assertTrue(screen, screen.contains("出行"));
     }
 
-    /** Job 8: the types sheet sorts the types: a type moved to the front stands first once the sorting is done. */
+    /** Job 8: the types sheet sorts the types: a type moved to the front stands first once the sorting is done, and once saved, on the tabs and in the saved types. */
     @Test
     public void typesSheetMovesATypeToTheFront() throws Exception {
         ApiClientTest.Companion.loginWithSmsCode("13800000019");
@@ -283,6 +286,11 @@ public class HomeScreenTest {
         sheet = ScreenNode.print();
         assertTrue(sheet, sheet.contains("设置显示的类型"));
         assertTrue(sheet, sheet.indexOf(last) < sheet.indexOf(last.equals("工作") ? "出行" : "工作"));
+        assertTrue(ScreenNode.tap("保存"));
+        String screen = settleUntil("显示类型", false);
+        assertFalse(screen, screen.contains("显示类型"));
+        assertTrue(screen, screen.indexOf(last) < screen.indexOf(last.equals("工作") ? "出行" : "工作"));
+        assertEquals(last, ((TraceUserTypeModel) ((List) DisplayUtils.getSettingsState().userTypesState.getValue()).get(0)).getTypeName());
     }
 
     /** Job 12: the start asks for the notification permission; a grant starts push. */
