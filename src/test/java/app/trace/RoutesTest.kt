@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
+import api.trace.RequestRepository
 import app.calendar.widget.PreferenceStore
 import app.calendar.widget.ToastManager
 import app.imagecache.ViewModeStore
@@ -41,6 +42,7 @@ class RoutesTest {
 
     @After
     fun forgetConsent() {
+        settle()
         Thread.setDefaultUncaughtExceptionHandler(handler)
         activity?.pause()?.stop()?.destroy()
         AppNavigator.controllerRef = null
@@ -49,11 +51,12 @@ class RoutesTest {
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
     }
 
-    /** Runs the main looper until no load shows its loading state (answers come on other threads). */
+    /** Runs the main looper until no load shows its loading state and no request runs (answers come on other threads). */
     private fun settle() {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (!ScreenNode.print().contains("ProgressIndicator") && ToastManager.loadingState.value == null) return
+            if (!ScreenNode.print().contains("ProgressIndicator") && ToastManager.loadingState.value == null
+                && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0) return
             Thread.sleep(10)
         }
     }
