@@ -58,8 +58,11 @@ internal fun DiaryViewScreen(record: TraceRecordModel, onEdit: (Any?) -> Any?) {
     }
     val navigator = AppNavigator.controllerRef?.get() as NavController
     val diary = record.diaryInfo
-
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    // The image viewer, opened on a picture, in place of the page until it is closed.
+    val viewerIndex = remember { mutableStateOf<Int?>(null) }
+    val viewing = viewerIndex.value
+    if (viewing != null) app.trace.ui2.SaveImageDialog(diary?.images ?: emptyList(), viewing) { viewerIndex.value = null }
+    else Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row(Modifier.fillMaxWidth()) {
             Text("返回", Modifier.clickable { navigator.popBackStack() })
             Spacer(Modifier.weight(1f))
@@ -71,7 +74,7 @@ internal fun DiaryViewScreen(record: TraceRecordModel, onEdit: (Any?) -> Any?) {
         Text(diary?.content ?: "")
         Row {
             for ((index, _) in (diary?.images ?: emptyList()).withIndex()) {
-                Text("图片${index + 1}", Modifier.padding(4.dp))
+                Text("图片${index + 1}", Modifier.padding(4.dp).clickable { viewerIndex.value = index })
             }
         }
         Row {

@@ -18,7 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import app.ui.AppUtils
+import app.imagecache.DiarySettings
 import app.imagecache.ViewModeStore
+import app.trace.ui7.DiaryViewContent
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.prinenor.time.record.EveryTrace.models.DiaryViewModeEnum
 import app.trace.ui3.TraceRecordUtils
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
@@ -51,7 +57,9 @@ fun TraceListPage(
         Unit
     }
     val menu = onMenu as (Any?) -> Any?
-    val card = (viewModeStore as ViewModeStore).getViewMode() == ViewMode.CARD
+    // A diary page follows the diary's own view mode (its card mode as a grid), other pages the app's.
+    val diaryMode = (diarySettings as DiarySettings).getViewMode()
+    val card = if (traceType == "DIARY") diaryMode == DiaryViewModeEnum.CARD else (viewModeStore as ViewModeStore).getViewMode() == ViewMode.CARD
     composeWith(composer as Composer) {
         Box(modifier as Modifier) {
             if (list.isEmpty()) {
@@ -66,6 +74,8 @@ fun TraceListPage(
                                 app.trace.ui10.SubscribeCard(record)
                             } else if (record.traceType == "HABIT") {
                                 habitCard(record, viewModeStore, open, menu)
+                            } else if (record.traceType == "DIARY") {
+                                diaryEntry(record, list, diaryMode, viewModeStore, open, menu)
                             } else {
                                 AppUtils.showTraceRecordCard(record, true, currentComposer as a0.l_2, 0)
                             }
@@ -78,6 +88,7 @@ fun TraceListPage(
                     items(list) { record ->
                         Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
                             if (record.traceType == "HABIT") habitCard(record, viewModeStore, open, menu)
+                            else if (record.traceType == "DIARY") diaryEntry(record, list, diaryMode, viewModeStore, open, menu)
                             else AppUtils.TraceRecordItem(record, true, currentComposer as runtime.Composer, 0)
                         }
                     }
@@ -86,6 +97,25 @@ fun TraceListPage(
             }
         }
     }
+}
+
+/**
+ * A diary entry in the body its view mode picks (DiaryViewContent): its text, images, time and word
+ * count; the day shows over the first entry of a day. A tap on an image opens the image viewer there.
+ */
+@Composable
+private fun diaryEntry(record: TraceRecordModel, list: List<TraceRecordModel>, mode: DiaryViewModeEnum, viewModeStore: Any?, open: (TraceRecordModel) -> Unit, menu: (Any?) -> Any?) {
+    val diary = record.diaryInfo
+    val images = diary?.images ?: emptyList()
+    val index = list.indexOf(record)
+    val day = diary?.diaryTime?.take(10)
+    val viewerIndex = remember { mutableIntStateOf(0) }
+    val viewerShown = remember { mutableStateOf<Any?>(false) }
+    DiaryViewContent(mode, diary?.content ?: "", images, diary?.diaryTime ?: "", diary?.wordCount ?: 0, record, null, true,
+        K5.c_2 { menu(record); Unit }, K5.a_2 { open(record) }, index <= 0 || list[index - 1].diaryInfo?.diaryTime?.take(10) != day,
+        index == list.size - 1, false, viewModeStore as ViewModeStore, viewerIndex as a0.d0_2, viewerShown as a0.Y_2<Any?>,
+    ).invoke(object : B.w_2 {}, currentComposer, 0)
+    if (viewerShown.value == true) SaveImageDialog(images, viewerIndex.intValue) { viewerShown.value = false }
 }
 
 /** A habit's card (RecordActionsKt.HabitRecordItem): a tap views it, its check-in button checks in and the record is read again. */

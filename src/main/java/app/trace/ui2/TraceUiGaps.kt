@@ -20,19 +20,11 @@ fun IconGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p
 
 fun MessageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun RecordAuthorSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
-
 fun RecordDetails(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
 fun RecordEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun RecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun RecordList(p0: Any?, p1: Long, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun RecordSummary(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
-
-fun SaveImageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
 fun SortItemContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -154,5 +146,3 @@ fun syncIconName(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw Unsupport
 
 fun updateDrawingState(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 
-/** The image viewer the diary book opens on a picture: the images, the one shown first, and what closing does. */
-fun SaveImageDialog(imageUrls: List<String>, selectedIndex: Int, onDismiss: () -> Unit): Unit = throw UnsupportedOperationException("gap")

@@ -1,5 +1,10 @@
 package app.trace.ui6
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
@@ -77,9 +82,22 @@ class DiaryScreensTest {
         repeat(20) { idle(); Thread.sleep(30) }
     }
 
-    /** Job 34: an empty entry is refused; one with text and a tag is saved and shows under 日记. */
+    /** The innermost tappable elements that hold an image (a diary's pictures, once loaded), in their order. */
+    private fun images(): List<ScreenNode> {
+        fun collect(node: ScreenNode, into: MutableList<ScreenNode>): Boolean {
+            val inner = node.children.map { collect(it, into) }.any { it }
+            if (inner) return true
+            if (node.onClick != null && node.hasImage()) into.add(node)
+            return node.onClick != null && node.hasImage()
+        }
+        return ArrayList<ScreenNode>().also { collect(ScreenNode.current, it) }
+    }
+
+    private fun ScreenNode.hasImage(): Boolean = kind == "Image" || children.any { it.hasImage() }
+
+    /** Job 34: an empty entry is refused; one with text, a tag and two images picked from the gallery is saved and shows under 日记, where its images open in the viewer. */
     @Test
-    fun aDiaryIsWrittenWithATagAndShowsUnderTheDiaryTab() {
+    fun aDiaryIsWrittenWithATagAndTwoImagesAndShowsUnderTheDiaryTab() {
         logIn("13800002101")
         ApiClientTest.call<Any?> { done ->
             TraceApi(0).request(HttpMethod.POST, "app/trace/tag", mapOf("traceType" to "DIARY", "tagName" to "旅行"), TraceTagModel::class.java, false, null, done)
@@ -93,11 +111,43 @@ class DiaryScreensTest {
         assertTrue(ScreenNode.type(0, "海边的一天"))
         assertTrue(ScreenNode.tap("旅行"))
         assertTrue(ScreenNode.print().contains("[旅行]"))
+        val host = activity!!.get()
+        val picked = (1..2).map { n ->
+            java.io.File(host.cacheDir, "diary$n.png").also { file ->
+                file.outputStream().use { Bitmap.createBitmap(8, 8 * n, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        shadowOf(host.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        assertTrue(ScreenNode.tap("添加图片"))
+        // The test host's gallery answers the two files made for it.
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        repeat(300) { if (request == null) { idle(); request = shadowOf(host).nextStartedActivityForResult } }
+        val answer = Intent().apply {
+            clipData = ClipData.newRawUri("", Uri.fromFile(picked[0])).apply { addItem(ClipData.Item(Uri.fromFile(picked[1]))) }
+        }
+        shadowOf(host).receiveResult(request!!.intent, Activity.RESULT_OK, answer)
+        repeat(400) { if (ScreenNode.print().split("UPLOADED").size < 3) { idle(); Thread.sleep(30) } }
+        assertEquals(3, ScreenNode.print().split("UPLOADED").size)
         assertTrue(ScreenNode.tap("保存"))
         await("添加图片", shown = false)
         assertEquals("main", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
         assertTrue(ScreenNode.tap("日记"))
-        await("就是今天")
+        await("海边的一天")
+        repeat(400) { if (images().size < 2) { idle(); Thread.sleep(30) } }
+        images()[1].onClick.invoke()
+        await("2 / 2")
+        assertTrue(ScreenNode.tap("上一张"))
+        await("1 / 2")
+        assertTrue(ScreenNode.tap("关闭"))
+        await("1 / 2", shown = false)
+
+        // The server keeps both uploaded images with the entry.
+        val saved = ApiClientTest.call<List<Any?>> { done ->
+            TraceApi(0).requestWithCallback(HttpMethod.GET, "app/trace/record/v2/all", mapOf("traceType" to "DIARY", "traceCategoryId" to "0"), TraceRecordModel::class.java, done)
+        }.getOrThrow().single() as TraceRecordModel
+        val urls = saved.diaryInfo!!.images!!
+        assertEquals(2, urls.toSet().size)
+        assertTrue(urls.all { java.net.URL(it).readBytes().isNotEmpty() })
     }
 
     /** The row of the comment that reads [text], once it shows. */
@@ -125,8 +175,8 @@ class DiaryScreensTest {
         ScreenNode.tap("保存")
         await("添加图片", shown = false)
         ScreenNode.tap("日记")
-        await("就是今天")
-        assertTrue(ScreenNode.tap("就是今天"))
+        await("山里下雨")
+        assertTrue(ScreenNode.tap("山里下雨"))
         await("山里下雨")
         await("ProgressIndicator", shown = false)
         assertTrue(ScreenNode.type(0, "真好"))
@@ -195,7 +245,7 @@ class DiaryScreensTest {
         ScreenNode.tap("保存")
         await("添加图片", shown = false)
         ScreenNode.tap("日记")
-        await("就是今天")
+        await("今天的日记")
         open("diary_book")
         val year = java.time.LocalDate.now().year
         await("${year}年日记本")
