@@ -221,8 +221,9 @@ object TraceComposables {
         }
     }
 
+    /** The painter of a drawable resource, as the sheets' close buttons load it. */
     @JvmStatic
-    fun loadPainter(p0: Int, p1: Int, composer: Any?): y0.b_2 = throw UnsupportedOperationException("gap")
+    fun loadPainter(id: Int, changed: Int, composer: Any?): y0.b_2 = common.CommonViews.loadPainter(id, changed, composer as a0.l_2)
 
     @JvmStatic
     fun loginRoute(changed: Int, composer: Any?, uuidCode: Any?, vestingPlaceCode: Any?, phoneNumber: Any?) {
