@@ -11,18 +11,18 @@ class BatchTaskRunner(
     private val context: Context
 ) {
     suspend fun run(scope: CoroutineScope): List<Any?> {
-        // Loading and Error give no titles, so the result is empty; the set looks up each title
-        // once even when several groups share it.
+        // The title page and the contents give no images, so the result is empty; the set looks up each image
+        // once even when several blocks share it.
         val names: Set<String> = when (source) {
-            is DiaryEntryState.Loading, is DiaryEntryState.Error -> emptySet()
-            is DiaryEntryState.Success -> source.groups.flatMap { it.titles }.toSet()
+            is Content -> source.blocks.flatMap { (it as AndroidDiaryBookBlock).images.orEmpty() }.filterIsInstance<String>().toSet()
+            else -> emptySet()
         }
         // Shared by all lookups so that at most four of them run at the same time
         val semaphore = Semaphore(4)
-        // Each title's results are joined into one flat list, ordered as the titles were first
+        // Each image's result is joined into one flat list, ordered as the images were first
         // seen.
         return names.map { name ->
-            scope.async { TitleRecordCount(semaphore, name, context).run() }
+            scope.async { listOf(DiaryImageLoader(semaphore, name, context)) }
         }.awaitAll().flatten()
     }
 }

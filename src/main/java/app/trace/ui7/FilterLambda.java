@@ -104,7 +104,7 @@ public final class FilterLambda implements Function1 {
                 final Function1 Function14 = (Function1) obj3;
                 // The name items always follow the list items. names is passed twice and list once
                 // to the content lambda.
-                LazyRow.p(names.size(), new IndexKeyLambda(3, nameKeys, names), new G.x_2(4, names), new i0.c_2(new ItemRowContent(names, list, names, reorderCallbacks, Function14, Function13, (Function1) obj2), true, -1091073711));
+                LazyRow.p(names.size(), new IndexKeyLambda(3, nameKeys, names), new G.x_2(4, names), new i0.c_2(new ItemRowContent(names, list, names, reorderCallbacks, (K5.c_2) Function14, (K5.c_2) Function13, (K5.c_2) obj2), true, -1091073711));
                 return unit;
             default:
                 // In mode 1, v is the selected cycle code as text.

@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import app.imagecache.ImageCache
-import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import app.jvm.BooleanHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -44,19 +42,10 @@ suspend fun CloseAndDeleteFile(writer: ResultHolder, keepFile: Boolean, file: Fi
     runBody(CloseAndDeleteFile(writer, BooleanHolder().apply { element = keepFile }, file, null))
 }
 
-/** Loads the images one page of the export shows, by path; one that can't be read stops the export. */
-suspend fun PageLayoutCoroutine(page: DiaryEntryState, context: Context): Map<String, Bitmap> {
-    val images = LinkedHashMap<String, Bitmap>()
-    for (block in (page as? Content)?.blocks.orEmpty()) {
-        for (path in (block as AndroidDiaryBookBlock).images.orEmpty()) {
-            if (path is String && path !in images) {
-                images[path] = ImageCache.fetchImage(path, ImageStorageType.RECORD, null, null)
-                    ?: throw InvalidCoverStateException("Diary book image unavailable: $path")
-            }
-        }
-    }
-    return images
-}
+/** Loads the images one page of the export shows, by path (BatchTaskRunner); one that can't be read stops the export. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PageLayoutCoroutine(page: DiaryEntryState, context: Context): Map<String, Bitmap> =
+    (coroutineScope { BatchTaskRunner(page, context).run(this) } as List<Pair<String, Bitmap>>).toMap()
 
 /** Draws one page of the export into a bitmap of the page's size. */
 fun RenderPageBitmap(
