@@ -341,9 +341,6 @@ object EditRecordScreen {
     fun showAdditionalFeeSwitch(p0: Boolean, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showCustomRangePicker(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
     fun showDateRange(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic

@@ -80,9 +80,6 @@ object TraceComposables {
     fun TextLabel(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TraceContent(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
     fun TraceIconContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
