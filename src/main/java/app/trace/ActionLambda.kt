@@ -86,7 +86,7 @@ class ActionLambda private constructor(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, K5.c_2 {
 
     // flag is not read
     constructor(selector: Int, first: Any?, third: Any?, second: Any?, flag: Boolean) :

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job;
  * No-argument callback shared by several screens; {@link #kind} selects what the captured values are
  * and what happens when it is invoked.
  */
-public final class DateActionFunction implements Function0 {
+public final class DateActionFunction implements Function0, K5.a_2 {
   /**
    * Kinds 0 to 2 are fixed by their constructors. The last constructor takes kind as an argument,
    * covering 3 and everything routed to default.

@@ -41,9 +41,9 @@ class StateUpdateHandler(
     private val state1: MutableState<Any?>,
     private val state2: MutableState<Any?>,
     private val state3: MutableState<Any?>
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Any?>, K5.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(it: Any?) {
+    override fun invoke(it: Any?): Any? {
         when (type) {
             0 -> {
                 val record = it as TraceRecordModel
@@ -200,5 +200,6 @@ class StateUpdateHandler(
                 state3.value = DateInfo(date, false)
             }
         }
+        return Unit
     }
 }

@@ -231,6 +231,12 @@ class TraceActionHandler : K5.c_2 {
             }
             return Unit
         }
+        if (kind == 7) {
+            // The date picker's calendar switch (DatePickerSheetContent): on the sheet's scope (first), turning
+            // lunar on converts the picked date to lunar (third), turning it off converts it back (fourth).
+            (first as CoroutineScope).launch { ((if (p1 as Boolean) third else fourth) as Function0<*>).invoke() }
+            return Unit
+        }
         if (kind == 10) {
             // A new diary's result: the saved record is shown and the editor closes; a failure is
             // kept in the error state and shown.

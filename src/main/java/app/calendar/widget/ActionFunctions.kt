@@ -466,41 +466,51 @@ class ActionFunctions {
         fun formatDate(date: DateInfo): String =
             if (date.isLunar) lunarText(date, "") else date.formattedString("yyyy年MM月dd日")
 
-        /** The lunar date of date, such as 甲辰年正月初一, followed by suffix. */
+        /**
+         * The lunar date of date, such as 甲辰年正月初一 or 癸卯年闰二月十五, followed by suffix: a lunar record
+         * keeps its solar date, from which its lunar month (a leap one too) is read.
+         */
         @JvmStatic
         fun lunarText(date: DateInfo, suffix: String): String {
-            val stem = "甲乙丙丁戊己庚辛壬癸"[Math.floorMod(date.year - 4, 10)]
-            val branch = "子丑寅卯辰巳午未申酉戌亥"[Math.floorMod(date.year - 4, 12)]
-            return "${stem}${branch}年" + LUNAR_MONTHS[date.month - 1] + "月" + lunarDay(date.day) + suffix
+            val lunar = toLunarDate(date.year, date.month, date.day)
+            val year = lunar.chineseDate.year
+            val stem = "甲乙丙丁戊己庚辛壬癸"[Math.floorMod(year - 4, 10)]
+            val branch = "子丑寅卯辰巳午未申酉戌亥"[Math.floorMod(year - 4, 12)]
+            return "${stem}${branch}年" + lunar.monthStr + lunar.dayStr + suffix
         }
 
         private val LUNAR_MONTHS = listOf("正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊")
 
-        private fun lunarDay(day: Int): String = when {
+        /** The name of a lunar month's day, 初一 to 三十. */
+        @JvmStatic
+        fun lunarDay(day: Int): String = when {
             day == 10 -> "初十"
             day == 20 -> "二十"
             day == 30 -> "三十"
             else -> listOf("初", "十", "廿", "三")[day / 10] + "一二三四五六七八九"[day % 10 - 1]
         }
 
-        /** The solar date of a lunar year, month and day (the month's last day where the day does not exist). */
+        /**
+         * The solar date of a lunar year, month and day: in its leap month where leap is asked and the year
+         * has that leap month, else in the regular month; the month's last day where the day does not exist.
+         */
         @JvmStatic
-        fun lunarToSolar(year: Int, month: Int, day: Int): LocalDate {
+        @JvmOverloads
+        fun lunarToSolar(year: Int, month: Int, day: Int, leap: Boolean = false): LocalDate {
             val calendar = ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"))
             calendar.clear()
             calendar.set(ChineseCalendar.EXTENDED_YEAR, year + 2637)
             calendar.set(ChineseCalendar.MONTH, month - 1)
-            calendar.set(ChineseCalendar.IS_LEAP_MONTH, 0)
+            calendar.set(ChineseCalendar.IS_LEAP_MONTH, if (leap && app.lunar.LunarCalendar.leapMonth(year) == month) 1 else 0)
             calendar.set(ChineseCalendar.DAY_OF_MONTH, min(day, calendar.getActualMaximum(ChineseCalendar.DAY_OF_MONTH)))
             return LocalDate.ofEpochDay(Math.floorDiv(calendar.timeInMillis, 86_400_000L))
         }
 
-        /** The record's date as a solar date, or null when it has none. */
+        /** The record's date (a lunar record keeps its solar date too), or null when it has none. */
         @JvmStatic
         fun recordDate(record: TraceRecordModel): LocalDate? {
             val time = record.time?.trim()?.takeIf { it.length >= 10 } ?: return null
-            val date = runCatching { LocalDate.parse(time.substring(0, 10)) }.getOrNull() ?: return null
-            return if (record.lunarStatus == 1) lunarToSolar(date.year, date.monthValue, date.dayOfMonth) else date
+            return runCatching { LocalDate.parse(time.substring(0, 10)) }.getOrNull()
         }
 
         /**
@@ -517,8 +527,10 @@ class ActionFunctions {
             return when (record.repeatCycleType) {
                 RepeatCycleEnum.YEAR.value -> {
                     if (record.lunarStatus == 1) {
-                        val lunar = LocalDate.parse(record.time!!.trim().substring(0, 10))
-                        (day.year - 1..day.year + 1).map { lunarToSolar(it, lunar.monthValue, lunar.dayOfMonth) }
+                        // Each lunar year on the lunar month and day of the record's date (a leap month's date in that
+                        // leap month where the year has it).
+                        val lunar = toLunarDate(start.year, start.monthValue, start.dayOfMonth)
+                        (day.year - 1..day.year + 1).map { lunarToSolar(it, lunar.chineseDate.month, lunar.chineseDate.day, lunar.isLeapMonth) }
                             .first { !it.isBefore(day) }
                     } else {
                         (day.year..day.year + 1).map { YearMonth.of(it, start.monthValue).let { m -> m.atDay(min(start.dayOfMonth, m.lengthOfMonth())) } }
@@ -634,7 +646,7 @@ class ActionFunctions {
                 RepeatCycleEnum.MOON.value -> "每月" + parts(monthDays).joinToString("、") { it + "日" }
                 RepeatCycleEnum.YEAR.value -> "每年" + when {
                     dateInfo == null -> ""
-                    dateInfo.isLunar -> LUNAR_MONTHS[dateInfo.month - 1] + "月" + lunarDay(dateInfo.day)
+                    dateInfo.isLunar -> toLunarDate(dateInfo.year, dateInfo.month, dateInfo.day).let { it.monthStr + it.dayStr }
                     else -> "${dateInfo.month}月${dateInfo.day}日"
                 }
                 else -> "不重复"

@@ -237,7 +237,11 @@ object ActivityComposables {
     fun currentApplication(): EveryTraceApplication = EveryTraceApplication.instance
 
     @JvmStatic
-    fun daySelector(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun daySelector(labels: Any?, position: Int, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The day wheel: its days by 1-based position.
+        Wheel((labels as List<*>).map { it.toString() }, position - 1, modifier) { (onSelect as (Any?) -> Any?)(it + 1) }
+    }
 
     /** Hands on the seconds left until date, 0 once it has come; nothing while not enabled. */
     @JvmStatic
@@ -348,10 +352,22 @@ object ActivityComposables {
     }
 
     @JvmStatic
-    fun showLunarMonthPicker(p0: Any?, p1: Int, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showLunarMonthPicker(labels: Any?, month: Int, leap: Boolean, options: Any?, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        composeWith(composer as Composer) {
+            // The lunar month wheel: the year's months with its leap month; a pick hands on its month and leap flag.
+            val months = options as List<app.trace.ui5.LunarMonthOption>
+            Wheel(months.map { it.label }, months.indexOfFirst { it.month == month && it.isLeapMonth == leap }, modifier) {
+                (onSelect as (Any?, Any?) -> Any?)(months[it].month, months[it].isLeapMonth)
+            }
+        }
 
     @JvmStatic
-    fun showMonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showMonthPicker(labels: Any?, month: Int, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The month wheel: its months by number.
+        Wheel((labels as List<*>).map { it.toString() }, month - 1, modifier) { (onSelect as (Any?) -> Any?)(it + 1) }
+    }
 
     @JvmStatic
     fun showParagraphs(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -384,7 +400,13 @@ object ActivityComposables {
     fun showTitledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showYearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showYearPicker(years: Any?, year: Int, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+        // The year wheel: its years (numbers, or their labels) by value.
+        val labels = (years as List<*>).map { it.toString() }
+        val values = labels.map { it.filter(Char::isDigit).toInt() }
+        Wheel(labels, values.indexOf(year), modifier) { (onSelect as (Any?) -> Any?)(values[it]) }
+    }
 
     @JvmStatic
     fun starHeader(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
@@ -448,11 +470,81 @@ internal class DatedRecordForm(type: String, repeatCycle: String) {
     }
 }
 
-/** A typed date, once it reads as year-month-day. */
-internal fun parseDateInfo(text: String, lunar: Boolean): DateInfo? = runCatching { DateInfo(java.time.LocalDate.parse(text), lunar) }.getOrNull()
-
 /** The navigation controller the app navigates with. */
 internal fun appNavController(): androidx.navigation.NavController? = AppNavigator.controllerRef?.get() as androidx.navigation.NavController?
+
+/** A labelled date (a lunar one by its lunar date); a tap opens the date picker sheet, whose pick hands on the date. */
+@Composable
+internal fun DateRow(label: String, date: DateInfo?, onPicked: (DateInfo) -> Unit) {
+    val open = remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { open.value = true }) {
+        Text(label, Modifier.padding(end = 12.dp))
+        Text(if (date == null) "请选择" else if (date.isLunar) app.calendar.widget.ActionFunctions.lunarText(date, "") else date.formattedString())
+    }
+    if (open.value) DatePickerSheet(date ?: DateInfo(), { open.value = false }, onPicked)
+}
+
+/**
+ * The date picker sheet (DatePickerSheetContent): year, month and day wheels, solar or lunar. A date is kept
+ * solar, lunar or not: a lunar one opens on its lunar year, month (its leap month too) and day, and the
+ * picked lunar date goes back to the solar date it falls on.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun DatePickerSheet(date: DateInfo, onDismiss: () -> Unit, onPicked: (DateInfo) -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val calendar = remember { app.calendar.widget.CalendarUtils(context) }
+    val first = remember { app.calendar.widget.LunarDateInfo(com.prinenor.time.record.EveryTrace.models.ChineseDateModel(1901, 1, 1), "正月", "初一", false) }
+    val last = remember { app.calendar.widget.LunarDateInfo(com.prinenor.time.record.EveryTrace.models.ChineseDateModel(2099, 12, 30), "腊月", "三十", false) }
+    val lunarDate = remember { if (date.isLunar) app.calendar.widget.ActionFunctions.toLunarDate(date.year, date.month, date.day).chineseDate else null }
+    val lunar = remember { formState(date.isLunar) }
+    val dateState = remember { formState(date) }
+    val year = remember { formState(lunarDate?.year ?: date.year) }
+    val month = remember { formState(lunarDate?.month ?: date.month) }
+    val day = remember { formState(lunarDate?.day ?: date.day) }
+    val leap = remember { formState(false) }
+    val monthLabels = remember { formState(emptyList<String>()) }
+    val dayValues = remember { formState(emptyList<Int>()) }
+    val dayLabels = remember { formState(emptyList<String>()) }
+    val monthOptions = remember { app.trace.ActionLambda(app.ui.LunarMonthNames(calendar.lunarMonthNames as List<String>), first, last, 17) }
+    // A lunar month's days: 30, or 29 where its 30th does not exist.
+    val lunarDays = remember {
+        { y: Any?, m: Any?, isLeap: Any? ->
+            val count = if (d3.a_2(y as Int, m as Int, 30, isLeap as Boolean).e == -1) 29 else 30
+            (1..count).map { x5.Pair(it, app.calendar.widget.ActionFunctions.lunarDay(it)) }
+        }
+    }
+    val refreshMonths = remember { app.trace.TraceActionLambda2(monthOptions, Unit, monthLabels as Any, lunar, year, month, leap, 5) }
+    val refreshDays = remember { app.trace.ui5.DatePickerSyncAction(lunarDays, calendar, first, last, lunar, year, month, leap, dayValues, dayLabels, day) }
+    val toLunar = remember { app.trace.ui5.CalendarConvertAction(refreshMonths, refreshDays, year, month, day, leap, lunar, 0) }
+    val toSolar = remember { app.trace.ui5.CalendarConvertAction(refreshMonths, refreshDays, year, month, day, leap, lunar, 1) }
+    LaunchedEffect(Unit) {
+        (app.trace.ui5.DateInfoSyncCoroutine(calendar, refreshMonths, refreshDays, lunar, dateState, leap, null) as suspend CoroutineScope.() -> Unit)
+            .invoke(this)
+    }
+    val picked = K5.c_2 { info: Any? ->
+        val pick = info as DateInfo
+        onPicked(if (pick.isLunar) DateInfo(app.calendar.widget.ActionFunctions.lunarToSolar(pick.year, pick.month, pick.day, leap.value == true), true) else pick)
+    }
+    androidx.compose.material3.ModalBottomSheet(onDismiss, sheetState = sheetState) {
+        app.trace.ui5.DatePickerSheetContent(scope, toLunar, toSolar, lunar as a0.Y_2<Any?>, calendar.yearRange(), refreshMonths, refreshDays,
+            (monthOptions as (Any?) -> Any?)(year.value) as List<*>, year as a0.Y_2<Any?>, monthLabels as a0.Y_2<Any?>, month as a0.Y_2<Any?>,
+            leap as a0.Y_2<Any?>, dayLabels as a0.Y_2<Any?>, dayValues as a0.Y_2<Any?>, day as a0.Y_2<Any?>, sheetState, K5.a_2 { onDismiss() }, picked)
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** A picker's wheel: its entries in a column, the selected one in brackets; a tap picks one by its index. */
+@Composable
+private fun Wheel(labels: List<String>, selected: Int, modifier: Any?, onPick: (Int) -> Unit) {
+    Column((modifier as? Modifier) ?: Modifier) {
+        labels.forEachIndexed { index, label ->
+            Text(if (index == selected) "[$label]" else label, Modifier.padding(4.dp).clickable { if (index != selected) onPick(index) })
+        }
+    }
+}
 
 /** A labelled one-line text field of an editor. */
 @Composable
@@ -480,7 +572,6 @@ internal fun Choices(options: List<com.prinenor.time.record.EveryTrace.models.Co
 @Composable
 internal fun DatedRecordEditor(record: TraceRecordModel?, heading: String, form: DatedRecordForm, save: () -> Any?, rows: @Composable () -> Unit) {
     LaunchedEffect(record) { form.load(record, this) }
-    val lunar = (form.dateInfo.value as DateInfo).isLunar
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Text("返回", Modifier.padding(end = 16.dp).clickable { appNavController()?.popBackStack() })
@@ -489,9 +580,9 @@ internal fun DatedRecordEditor(record: TraceRecordModel?, heading: String, form:
         }
         RecordIconTool(record, form)
         FormField("标题", form.title.value as String) { form.title.value = it }
-        FormField("日期", form.dateText.value as String) {
-            form.dateText.value = it
-            parseDateInfo(it, lunar)?.let { date -> form.dateInfo.value = date }
+        DateRow("日期", form.dateInfo.value as DateInfo) {
+            form.dateInfo.value = it
+            form.dateText.value = it.formattedString()
         }
         rows()
         FormField("备注", form.remark.value as String) { form.remark.value = it }
@@ -630,9 +721,9 @@ private fun DaysRecordEditor(record: TraceRecordModel?) {
         Text("重复", Modifier.padding(horizontal = 16.dp))
         Choices(TraceModelKt.getRepeatCycleList(), form.repeatCycleType.value) { form.repeatCycleType.value = it }
         when (form.repeatCycleType.value) {
-            RepeatCycleEnum.FIXED_DATE_RANGE.value -> FormField("结束日期", form.endDateText.value as String) {
-                form.endDateText.value = it
-                form.endDateInfo.value = parseDateInfo(it, false)
+            RepeatCycleEnum.FIXED_DATE_RANGE.value -> DateRow("结束日期", form.endDateInfo.value as DateInfo?) {
+                form.endDateText.value = it.formattedString()
+                form.endDateInfo.value = it
             }
             RepeatCycleEnum.CUSTOMIZE.value -> {
                 FormField("间隔", form.customizeIntervalNum.value as String) { form.customizeIntervalNum.value = it.filter(Char::isDigit) }

@@ -128,25 +128,8 @@ object TraceRecordUtils {
                 categoryName, dayNumColor, dateInfo, notifyStatus, repeatCycleType, notifyPreNums, notifyTypes, notifyTime, remark, remarkImages, saving,
                 app.trace.ui.appNavController() as o2.B_2?)
         }
-        // The year, month, day, leap month and lunar flag that CalendarConvertAction converts between solar and lunar.
-        @Suppress("UNCHECKED_CAST")
-        val parts = remember { List(5) { mutableStateOf<Any?>(null) as a0.MutableState<Any?> } }
-        app.trace.ui.DatedRecordEditor(record as TraceRecordModel?, if (record == null) "添加生日" else "编辑生日", form, save::invoke) {
-            val date = form.dateInfo.value as DateInfo
-            CalendarTypeToggle(date.isLunar, { lunar: Boolean ->
-                val (year, month, day, leap, lunarMode) = parts
-                year.value = date.year
-                month.value = date.month
-                day.value = date.day
-                leap.value = false
-                lunarMode.value = date.isLunar
-                val converted = {
-                    form.dateInfo.value = DateInfo(year.value as Int, month.value as Int, day.value as Int, lunarMode.value as Boolean)
-                    form.dateText.value = (form.dateInfo.value as DateInfo).formattedString()
-                }
-                app.trace.ui5.CalendarConvertAction(converted, {}, year, month, day, leap, lunarMode, if (lunar) 0 else 1).invoke()
-            }, currentComposer, 0)
-        }
+        // The date row's picker sheet switches between solar and lunar dates (its leap months too).
+        app.trace.ui.DatedRecordEditor(record as TraceRecordModel?, if (record == null) "添加生日" else "编辑生日", form, save::invoke) {}
     }
 
     @JvmStatic

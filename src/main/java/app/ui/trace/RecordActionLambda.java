@@ -66,7 +66,7 @@ import y5.A_2;
  * each case, so the constructor call must supply the types that case expects. A mismatch surfaces
  * as a ClassCastException only when invoke runs, not at construction.
  */
-public final class RecordActionLambda implements Function2 {
+public final class RecordActionLambda implements Function2, K5.e_2 {
     public final int kind;
     public final Object receiver;
     public final Object callback;

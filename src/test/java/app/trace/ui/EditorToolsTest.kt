@@ -123,7 +123,6 @@ class EditorToolsTest {
     fun iconAndReminderAreSavedFromTheDaysEditor() {
         open("add_record?traceType=DAYS")
         field("标题", "期末")
-        field("日期", "2020-01-01")
 
         // The icon picker: the categories as tabs, an empty search stays out of search mode, a word finds its icon.
         assertTrue(ScreenNode.tap("选择图片"))
@@ -207,7 +206,6 @@ class EditorToolsTest {
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(host.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
         field("标题", "外婆")
-        field("日期", "1950-03-01")
         assertTrue(ScreenNode.tap("添加图片"))
         assertTrue(ScreenNode.tap("从相册选择"))
         // The test host's gallery answers the file made for it.

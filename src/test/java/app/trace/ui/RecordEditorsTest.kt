@@ -106,11 +106,11 @@ class RecordEditorsTest {
         assertEquals(emptyList<TraceRecordModel>(), runBlocking { repository.loadAllRecords() })
 
         ScreenNode.type(0, "考试")
-        ScreenNode.type(1, "2020-01-01")
+        pickDate("2020", "1月", "1日")
         assertTrue(ScreenNode.tap("自定义时间周期"))
-        ScreenNode.type(2, "10")
+        ScreenNode.type(1, "10")
         tapExactly("天")
-        ScreenNode.type(3, "带准考证")
+        ScreenNode.type(2, "带准考证")
         save()
         val added = stored("考试")
         assertEquals("DAYS", added.traceType)
@@ -136,7 +136,7 @@ class RecordEditorsTest {
     fun aDaysRecordCountsInYearsAndDaysFromItsDetail() {
         open("add_record?traceType=DAYS")
         ScreenNode.type(0, "入职")
-        ScreenNode.type(1, "2020-01-01")
+        pickDate("2020", "1月", "1日")
         save()
         val added = stored("入职")
         val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2020, 1, 1), java.time.LocalDate.now())
@@ -162,22 +162,47 @@ class RecordEditorsTest {
         }
     }
 
-    /** Job 15: a birthday on a lunar date in a leap month (2023-04-05 is the 15th of 2023's second second month) shows on home under its type. */
+    /**
+     * Job 15: a birthday picked in the lunar calendar in a leap month (the 15th of 2023's 闰二月, 2023-04-05) is kept as
+     * that solar date, lunar; its card shows the lunar date and counts to the next birthday on the 15th of the second month.
+     */
     @Test
     fun aLunarBirthdayIsAddedFromItsEditor() {
         open("add_birthday_record")
         ScreenNode.type(0, "奶奶")
-        ScreenNode.type(1, "2023-04-05")
-        assertTrue(ScreenNode.tap("农历"))
+        pickDate("农历", "2023", "闰二月", "十五")
         save()
         val added = stored("奶奶")
         assertEquals("BIRTHDAY", added.traceType)
         assertEquals(1, added.lunarStatus)
-        assertEquals("2023-02-15", added.time)
+        assertEquals("2023-04-05", added.time)
         assertTrue(ScreenNode.tap("生日"))
-        // The card counts the days to the next birthday and shows the lunar date.
+        val today = java.time.LocalDate.now()
+        val next = (today.year - 1..today.year + 1).map { nextLunarBirthday(it) }.first { !it.isBefore(today) }
         val home = await { screen().takeIf { it.contains("奶奶还有") } }
-        assertTrue(home, home.contains("癸卯年二月十五"))
+        assertTrue(home, home.contains("癸卯年闰二月十五") && home.contains(java.time.temporal.ChronoUnit.DAYS.between(today, next).toString()))
+    }
+
+    /** The solar date of the 15th of the lunar year's second month. */
+    private fun nextLunarBirthday(year: Int): java.time.LocalDate {
+        val calendar = android.icu.util.ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"))
+        calendar.clear()
+        calendar.set(android.icu.util.ChineseCalendar.EXTENDED_YEAR, year + 2637)
+        calendar.set(android.icu.util.ChineseCalendar.MONTH, 1)
+        calendar.set(android.icu.util.ChineseCalendar.DAY_OF_MONTH, 15)
+        return java.time.LocalDate.ofEpochDay(calendar.timeInMillis / 86_400_000L)
+    }
+
+    /** Opens the date row's picker sheet, picks each entry in turn and confirms with the sheet's 保存. */
+    private fun pickDate(vararg picks: String) {
+        assertTrue(ScreenNode.tap("日期"))
+        idle()
+        for (pick in picks) {
+            assertTrue(pick, ScreenNode.tap(pick))
+            idle()
+        }
+        assertTrue(ScreenNode.tap("保存"))
+        await { screen().takeIf { !it.contains("选择日期") } }
     }
 
     /** Job 16: a repeat record each month, counted down, then renamed. */
@@ -185,7 +210,7 @@ class RecordEditorsTest {
     fun aRepeatRecordIsAddedFromItsEditor() {
         open("add_repeat_record")
         ScreenNode.type(0, "还信用卡")
-        ScreenNode.type(1, "2025-01-06")
+        pickDate("2025", "1月", "6日")
         assertTrue(ScreenNode.tap("每月"))
         assertTrue(ScreenNode.tap("倒计时"))
         save()
