@@ -56,6 +56,8 @@ class RecordEditorsTest {
     fun forgetConsent() {
         activity?.pause()?.stop()?.destroy()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        (app.imagecache.MemberOpenTracker.loadingState as a0.MutableState<Any?>).value = false
+        app.imagecache.MemberOpenTracker.trackContext = app.imagecache.MemberOpenTracker.defaultTrackContext()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
@@ -248,6 +250,23 @@ class RecordEditorsTest {
         ScreenNode.type(0, "国庆假期")
         save()
         assertEquals(added.id, stored("国庆假期").id)
+    }
+
+    /** Job 3's gate in the editors: a free user at the free record count saves nothing, the server's 9993 opens the paywall. */
+    @Test
+    fun anEditorKeepsTheFreeRecordQuota() {
+        ApiClientTest.loginWithSmsCode("13800001802")
+        repeat(app.trace.ui2.FREE_RECORD_COUNT) { i ->
+            var saved: Result<*>? = null
+            repository.addRecord(mapOf("traceType" to "DAYS", "title" to "R$i", "time" to "2020-01-01")) { saved = it }
+            await { saved }.getOrThrow()
+        }
+        open("add_record?traceType=DAYS")
+        ScreenNode.type(0, "超出")
+        assertTrue(ScreenNode.tap("保存"))
+        val prompt = await { app.imagecache.MemberOpenTracker.trackContext?.takeIf { app.imagecache.MemberOpenTracker.loadingState.value == true } }
+        assertEquals(com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode.FREE_RECORD_QUOTA_EXCEEDED, prompt.reasonCode)
+        assertTrue(runBlocking { repository.loadAllRecords() }.none { it.title == "超出" })
     }
 
     private fun nodes(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { nodes(it) }
