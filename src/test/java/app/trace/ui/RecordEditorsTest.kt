@@ -183,6 +183,13 @@ class RecordEditorsTest {
         val next = (today.year - 1..today.year + 1).map { nextLunarBirthday(it) }.first { !it.isBefore(today) }
         val home = await { screen().takeIf { it.contains("奶奶还有") } }
         assertTrue(home, home.contains("癸卯年闰二月十五") && home.contains(java.time.temporal.ChronoUnit.DAYS.between(today, next).toString()))
+
+        // Edited, its picker opens on the leap month.
+        navigation.navigate("edit_birthday_record?recordId=" + added.id)
+        await { screen().takeIf { it.contains("癸卯年闰二月十五") } }
+        assertTrue(ScreenNode.tap("日期"))
+        val picker = await { screen().takeIf { it.contains("[闰二月]") } }
+        assertTrue(picker, picker.contains("[2023]") && picker.contains("[十五]"))
     }
 
     /** The solar date of the 15th of the lunar year's second month. */
