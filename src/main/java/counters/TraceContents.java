@@ -11,6 +11,7 @@ public final class TraceContents {
 
     public static final void assetsContent(TraceRecordModel record, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function1 onFilter, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // onChange is the sheet's edit, onFilter takes the changed record.
+        app.trace.ui2.TraceUiKt.AssetsSheet(record, onDismiss, onChange, onFilter, composer);
     }
 }

@@ -322,7 +322,12 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 }
             }
             val update = callback { RecordUpdateCallback(viewModel, 4).invoke(it) }
-            app.trace.ui8.DialogUtils.showDialog(close, m1.n_2(false, false, true), @Composable {
+            val record = detailRecord.value as TraceRecordModel
+            // An asset's detail is the record sheet, whose 编辑 opens its editor.
+            if (record.traceType == "ASSETS") {
+                val edit = callback { close.invoke(); TraceRecordUtils.openEditRecord(it as TraceRecordModel) }
+                app.ui.AppUtils.RecordDetailSheet(record, close, edit, update, currentComposer, 0)
+            } else app.trace.ui8.DialogUtils.showDialog(close, m1.n_2(false, false, true), @Composable {
                 app.AppUtils.TraceRecordDetail(detailRecord.value as TraceRecordModel, close, update, update, currentComposer as a0.l_2, 0)
             }, currentComposer, 0)
         }

@@ -113,8 +113,6 @@ fun refreshList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Uni
 
 fun requestLatest(scope: Any?, currentInputState: Any?, refreshState: Any?, resultCallback: Any?, key: Any?, onSuccess: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun relaunchTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun renderCategoryPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun renderDateLabel(p0: Any?, p1: Boolean, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

@@ -7,7 +7,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
  * kind 0 steps the counter down and any other kind steps it up. Both then relaunch the record job
  * with the new count.
  */
-public final class CounterAction implements kotlin.jvm.functions.Function0 {
+public final class CounterAction implements K5.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onDelete;
     public final kotlin.jvm.functions.Function1 onMove;

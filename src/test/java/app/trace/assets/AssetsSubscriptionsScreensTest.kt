@@ -142,6 +142,24 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(1200.0, retired.resaleAmount!!, 0.0)
     }
 
+    /** Job 20: an asset counted by its uses opens its record sheet from its home card, where plus updates its use count on the server. */
+    @Test
+    fun anAssetsUseCountIsUpdatedFromItsSheet() {
+        repository.addRecord(mapOf("traceType" to "ASSETS", "title" to "跑步机", "assetsInfo" to mapOf("payAmount" to 300,
+            "payTime" to "2025-01-01", "useStatus" to 1, "calculateType" to 1, "useNum" to 1))) { }
+        repeat(300) { if (stored("跑步机") == null) { idle(); Thread.sleep(10) } }
+        start("ASSETS")
+        shows("跑步机")
+        assertTrue(ScreenNode.tap("跑步机"))
+        assertTrue(shows("使用次数").contains("300元 / 1次"))
+        assertTrue(ScreenNode.tap("增加"))
+        assertTrue(ScreenNode.tap("增加"))
+        // The two steps send the last count alone, after the update's short wait.
+        shows("100元 / 3次")
+        assertEquals(3, stored("跑步机")!!.assetsInfo!!.useNum)
+        assertEquals(3, renewed(stored("跑步机")!!.id!!).assetsInfo!!.useNum)
+    }
+
     /** Job 21: a free user's asset statistics show the example preview, and its banner opens the members' offer. */
     @Test
     fun aFreeUsersAssetStatisticsAreAPreview() {

@@ -4,7 +4,6 @@ import android.os.Looper
 import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
 import app.calendar.widget.UseStatusSelector
-import app.trace.ui7.UsageCountUpdater
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.GroupViewModel
@@ -12,7 +11,6 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsSummaryMode
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,8 +53,8 @@ class AssetsSummaryJobsTest {
     }
 
     @Test
-    fun summaryCardCountsTheAssetsInUseAndAUseCountIsStored() {
-        val camera = asset("Camera", 300.0, 1)
+    fun summaryCardCountsTheAssetsInUse() {
+        asset("Camera", 300.0, 1)
         asset("Bike", 100.0, 0)
 
         // The card's effect shows the cached summary first, then the server's, which it caches.
@@ -68,10 +66,5 @@ class AssetsSummaryJobsTest {
         repository.scope.launch(block = effect)
         await { summary.value?.takeIf { it.recordCount == 1.toShort() } }
         assertEquals(300.0, summary.value!!.totalAmount!!, 0.001)
-
-        var updated: TraceRecordModel? = null
-        runBlocking { UsageCountUpdater(camera, 5, { _, _ -> }, { updated = it }, { }).run() }
-        assertEquals(5, await { updated }.assetsInfo!!.useNum)
-        assertEquals(5, runBlocking { repository.getRecordById(camera.id!!) }!!.assetsInfo!!.useNum)
     }
 }
