@@ -419,8 +419,9 @@ object EditRecordScreen {
     @JvmStatic
     fun traceImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The subscription view's matched icon taken, as the asset view's (TraceUiKt.syncIconName). */
     @JvmStatic
-    fun updateIconNameState(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun updateIconNameState(manager: Any?, lastTitle: Any?, title: Any?, iconInfo: Any?) = app.trace.ui2.syncIconName(manager, lastTitle, title, iconInfo)
 
     @JvmStatic
     fun validateSortItems(p0: Any?, p1: Any?): Any? =

@@ -15,6 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -25,8 +28,10 @@ import androidx.compose.ui.unit.dp
 import app.auth.TraceRecordContent
 import app.date.DateParser
 import app.trace.ui7.EditRecordContent
+import app.trace.ui7.RecordIconContent
 import app.trace.ui7.RecordSaveAction2
 import app.trace.ui7.TraceSummaryContent
+import app.trace.ui8.IconMatchManager
 import app.trace.ui8.TraceUiUtils
 import app.trace5.RepeatCycleContent
 import app.ui.nav.AppNavigator
@@ -43,6 +48,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.delay
 
 /**
  * The asset editor (routes add_/edit_/copy_assets_record): record is the asset edited, copyFrom the
@@ -119,6 +126,7 @@ private fun AssetsEditor(record: TraceRecordModel?, copyFrom: TraceRecordModel?)
             Spacer(Modifier.padding(4.dp))
             BasicTextField(form.title.value as String, { form.title.value = it }, Modifier.weight(1f), singleLine = true)
         }
+        RecordIcon(record, form.title, form.traceType, form.icon, form.iconType, 0)
         TraceUiUtils.TitledSection(`R$drawable`.money, 432, composer, TraceRecordContent(form.price, 3), "价格")
         TraceUiUtils.TitledSection(`R$drawable`.time, 432, composer, RepeatCycleContent(1, form.pickerField, form.showPicker, form.payDate), "购买日期")
         EditRecordContent(0, form.using, form.stopDate, form.resale, form.pickerField,
@@ -196,4 +204,33 @@ fun CalculateTypeOptions(options: Any?, selected: Any?, composer: Any?) {
             }
         }
     }
+}
+
+/**
+ * The icon of an asset (kind 0) or a subscription (kind 1), as their views show it (RecordIconContent): the
+ * icon editor, or the icon matched to the title once it rests, offered beside it.
+ */
+@Composable
+internal fun RecordIcon(record: TraceRecordModel?, title: Any, traceType: Any, icon: Any, iconType: Any, kind: Int) {
+    val matcher = remember { IconMatchManager() }
+    val imageId = remember { formState(UUID.randomUUID()) }
+    val processing = remember { formState(false) }
+    val lastTitle = remember { formState(record?.title?.trim() ?: "") }
+    RecordIconContent(traceType as a0.MutableState<*>, matcher, icon as a0.MutableState<*>, iconType as a0.MutableState<*>, imageId, processing,
+        lastTitle, title as a0.MutableState<*>, kind).invoke(matcher.getCurrentIconInfo(), currentComposer, 0)
+    LaunchedEffect((title as MutableState<*>).value) {
+        delay(800)
+        app.trace.ui9.submitTitle(matcher, traceType, record, title, lastTitle, icon, iconType, imageId)
+    }
+    DisposableEffect(matcher) { onDispose { matcher.cancelJobs() } }
+}
+
+/**
+ * A matched icon taken (iconInfo) or an icon picked by hand (no iconInfo) in the asset or subscription view:
+ * the matched icon that waits is dropped, and the title counts as matched (lastTitle takes it).
+ */
+@Suppress("UNCHECKED_CAST")
+fun syncIconName(manager: Any?, lastTitle: Any?, title: Any?, iconInfo: Any?) {
+    (manager as IconMatchManager).reset()
+    (lastTitle as MutableState<Any?>).value = ((title as MutableState<*>).value as String).trim()
 }

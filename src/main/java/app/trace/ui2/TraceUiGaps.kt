@@ -148,8 +148,6 @@ fun showTraceTag(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6:
 
 fun subCategoryKey(p0: Any?, p1: Any?): String = throw UnsupportedOperationException("gap")
 
-fun syncIconName(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun updateDrawingState(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 
 /** The image viewer the diary book opens on a picture: the images, the one shown first, and what closing does. */

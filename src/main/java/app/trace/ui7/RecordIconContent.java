@@ -2,6 +2,8 @@ package app.trace.ui7;
 
 import com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel;
 
+import app.trace.ui8.IconMatchManager;
+
 import java.util.UUID;
 
 /**
@@ -10,7 +12,7 @@ import java.util.UUID;
  */
 public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
     public final a0.MutableState $subtitleState;
-    public final S4.EditRecordViewModel $viewModel;
+    public final IconMatchManager $viewModel;
     public final a0.MutableState $recordIdState;
     public final a0.MutableState $titleState;
     public final a0.MutableState $pickerState$delegate;
@@ -24,7 +26,7 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
      * the view model, title, subtitle, record id, flag, picker and extra states, with kind last.
      * Callers must keep this order.
      */
-    public RecordIconContent(a0.MutableState mutableState, S4.EditRecordViewModel viewModel, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, a0.MutableState mutableState6, a0.MutableState mutableState7, int i) {
+    public RecordIconContent(a0.MutableState mutableState, IconMatchManager viewModel, a0.MutableState mutableState2, a0.MutableState mutableState3, a0.MutableState mutableState4, a0.MutableState mutableState5, a0.MutableState mutableState6, a0.MutableState mutableState7, int i) {
         this.kind = i;
         this.$labelState = mutableState;
         this.$viewModel = viewModel;
@@ -47,7 +49,7 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                 a0.Composer composer = (a0.Composer) obj2;
                 ((Number) obj3).intValue();
                 Object obj4 = a0.k_2.a;
-                S4.EditRecordViewModel viewModel = this.$viewModel;
+                IconMatchManager viewModel = this.$viewModel;
                 a0.MutableState pickerState = this.$pickerState$delegate;
                 a0.MutableState titleState = this.$titleState;
                 // Each branch passes its own key to d0 and calls q(false) as many times as it
@@ -96,7 +98,7 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) Q4;
                     // CategoryMenuRenderer captures viewModel, so it is also rebuilt when
                     // switchGroupChanged returns true for it, not only when the slot holds obj4.
-                    boolean y = M.SelectorSheetsKt.switchGroupChanged(composerImpl2, false, -1816361966, viewModel);
+                    boolean y = M.g_2.y(composerImpl2, false, -1816361966, viewModel);
                     Object Q5 = composerImpl2.Q();
                     if (y || Q5 == obj4) {
                         Q5 = new CategoryMenuRenderer(viewModel, pickerState, this.$extraState, 0);
@@ -106,7 +108,7 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                     // This q(false) comes before RecordInfoEditor, and the last one ends the
                     // branch. Together they match the two d0 calls.
                     composerImpl2.q(false);
-                    S4.AppUtils.RecordInfoEditor(title, subtitle, recordId, booleanValue, str2, false, false, null, function1, function12, function13, function14, function15, composerImpl2, 905969664, 224);
+                    ui.AppUtils.Companion.HabitIconEditor(title, subtitle, recordId, booleanValue, str2, false, false, null, function1, function12, function13, function14, function15, (androidx.compose.runtime.Composer) composerImpl2, 905969664, 0, 224);
                     composerImpl2.q(false);
                 } else {
                     a0.ComposerImpl composerImpl3 = (a0.ComposerImpl) composer;
@@ -119,18 +121,19 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                     boolean i3 = composerImpl3.i(viewModel);
                     Object Q6 = composerImpl3.Q();
                     if (i3 || Q6 == obj4) {
-                        // This view uses ActionLambda kind 0, and the subscribe view uses 15.
-                        Q6 = new ActionLambda(viewModel, 0);
+                        // Both views drop the matched icon as the habit view does (PresenterCallback kind 6).
+                        Q6 = new PresenterCallback(viewModel, 6);
                         composerImpl3.o0(Q6);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) Q6;
                     // Using | rather than || makes both checks run every time. IconPickerAction
                     // captures traceIconInfoModel as well as viewModel, so the rebuild test looks
                     // at both.
-                    boolean y2 = M.SelectorSheetsKt.switchGroupChanged(composerImpl3, false, -1816346187, viewModel) | composerImpl3.i(traceIconInfoModel);
+                    boolean y2 = M.g_2.y(composerImpl3, false, -1816346187, viewModel) | composerImpl3.i(traceIconInfoModel);
                     Object Q7 = composerImpl3.Q();
                     if (y2 || Q7 == obj4) {
-                        IconPickerAction iconPickerAction = new IconPickerAction(0, viewModel, titleState, this.$subtitleState, this.$recordIdState, pickerState, this.$extraState, traceIconInfoModel);
+                        IconPickerAction iconPickerAction = new IconPickerAction(0, viewModel, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) this.$subtitleState,
+                                (androidx.compose.runtime.MutableState) this.$recordIdState, (androidx.compose.runtime.MutableState) pickerState, (androidx.compose.runtime.MutableState) this.$extraState, traceIconInfoModel);
                         composerImpl3.o0(iconPickerAction);
                         Q7 = iconPickerAction;
                     }
@@ -141,7 +144,7 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                 }
                 return x5.p_2.a;
             }
-            // This mirrors case 0 apart from the d0 keys, the ValueSetterLambda kinds 25 to 28,
+            // This mirrors case 0 apart from the d0 keys
             // and kind 1 for CategoryMenuRenderer and IconPickerAction. Keep the two branches in
             // step apart from those numbers.
             default: {
@@ -149,7 +152,7 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                 a0.Composer composer = (a0.Composer) obj2;
                 ((Number) obj3).intValue();
                 Object obj6 = a0.k_2.a;
-                S4.EditRecordViewModel viewModel = this.$viewModel;
+                IconMatchManager viewModel = this.$viewModel;
                 a0.MutableState pickerState = this.$pickerState$delegate;
                 a0.MutableState titleState = this.$titleState;
                 if (traceIconInfoModel == null) {
@@ -167,29 +170,29 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                     composerImpl5.d0(-794228007);
                     Object Q8 = composerImpl5.Q();
                     if (Q8 == obj6) {
-                        Q8 = new ValueSetterLambda((a0.Y_2) titleState, 25);
+                        Q8 = new FieldSetterLambda(titleState, 4);
                         composerImpl5.o0(Q8);
                     }
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) Q8;
                     Object Q9 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794225603);
                     if (Q9 == obj6) {
-                        Q9 = new ValueSetterLambda((a0.Y_2) subtitleState, 26);
+                        Q9 = new FieldSetterLambda(subtitleState, 5);
                         composerImpl5.o0(Q9);
                     }
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) Q9;
                     Object Q10 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794223372);
                     if (Q10 == obj6) {
-                        Q10 = new ValueSetterLambda((a0.Y_2) recordIdState, 27);
+                        Q10 = new FieldSetterLambda(recordIdState, 6);
                         composerImpl5.o0(Q10);
                     }
                     kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) Q10;
                     Object Q11 = B.GroupUtils.switchGroupValue(composerImpl5, false, -794221090);
                     if (Q11 == obj6) {
-                        Q11 = new ValueSetterLambda((a0.Y_2) flagState, 28);
+                        Q11 = new FieldSetterLambda(flagState, 7);
                         composerImpl5.o0(Q11);
                     }
                     kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) Q11;
-                    boolean y3 = M.SelectorSheetsKt.switchGroupChanged(composerImpl5, false, -794218679, viewModel);
+                    boolean y3 = M.g_2.y(composerImpl5, false, -794218679, viewModel);
                     Object Q12 = composerImpl5.Q();
                     if (y3 || Q12 == obj6) {
                         Q12 = new CategoryMenuRenderer(viewModel, pickerState, this.$extraState, 1);
@@ -197,7 +200,7 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) Q12;
                     composerImpl5.q(false);
-                    S4.AppUtils.RecordInfoEditor(title3, subtitle2, recordId, booleanValue2, str4, false, false, null, function14, function15, function16, function17, function18, composerImpl5, 905969664, 224);
+                    ui.AppUtils.Companion.HabitIconEditor(title3, subtitle2, recordId, booleanValue2, str4, false, false, null, function14, function15, function16, function17, function18, (androidx.compose.runtime.Composer) composerImpl5, 905969664, 0, 224);
                     composerImpl5.q(false);
                 } else {
                     a0.ComposerImpl composerImpl6 = (a0.ComposerImpl) composer;
@@ -209,14 +212,15 @@ public final class RecordIconContent implements kotlin.jvm.functions.Function3 {
                     boolean i5 = composerImpl6.i(viewModel);
                     Object Q13 = composerImpl6.Q();
                     if (i5 || Q13 == obj6) {
-                        Q13 = new ActionLambda(viewModel, 15);
+                        Q13 = new PresenterCallback(viewModel, 6);
                         composerImpl6.o0(Q13);
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) Q13;
-                    boolean y4 = M.SelectorSheetsKt.switchGroupChanged(composerImpl6, false, -794202900, viewModel) | composerImpl6.i(traceIconInfoModel);
+                    boolean y4 = M.g_2.y(composerImpl6, false, -794202900, viewModel) | composerImpl6.i(traceIconInfoModel);
                     Object Q14 = composerImpl6.Q();
                     if (y4 || Q14 == obj6) {
-                        IconPickerAction iconPickerAction = new IconPickerAction(1, viewModel, titleState, this.$subtitleState, this.$recordIdState, pickerState, this.$extraState, traceIconInfoModel);
+                        IconPickerAction iconPickerAction = new IconPickerAction(1, viewModel, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) this.$subtitleState,
+                                (androidx.compose.runtime.MutableState) this.$recordIdState, (androidx.compose.runtime.MutableState) pickerState, (androidx.compose.runtime.MutableState) this.$extraState, traceIconInfoModel);
                         composerImpl6.o0(iconPickerAction);
                         Q14 = iconPickerAction;
                     }

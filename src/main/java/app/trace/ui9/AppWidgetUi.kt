@@ -3,8 +3,10 @@ package app.trace.ui9
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
 
 object AppWidgetUiKt {
     @JvmStatic
@@ -63,8 +65,18 @@ object AppWidgetUiKt {
     @JvmStatic
     fun RecordEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** The icon matched to the asset's or subscription's title, offered beside its own: 使用 takes it (onUse), 取消 drops it (onDismiss). */
     @JvmStatic
-    fun RecordIconHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun RecordIconHeader(current: Any?, matchedIcon: Any?, onDismiss: Any?, onUse: Any?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                if ((current as String).isNotEmpty()) icon.HabitIcon(current, androidx.compose.ui.Modifier.size(40.dp))
+                icon.HabitIcon(matchedIcon as String, androidx.compose.ui.Modifier.size(40.dp))
+                androidx.compose.material3.TextButton({ (onUse as () -> Any?)() }) { androidx.compose.material3.Text("使用") }
+                androidx.compose.material3.TextButton({ (onDismiss as () -> Any?)() }) { androidx.compose.material3.Text("取消") }
+            }
+        }
 
     @JvmStatic
     fun RecordListItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")

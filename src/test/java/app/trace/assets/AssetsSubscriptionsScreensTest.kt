@@ -142,6 +142,29 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(1200.0, retired.resaleAmount!!, 0.0)
     }
 
+    /** Job 19: an asset's title matches its icon, taken while it has none; on its edit another match is offered beside it, and 使用 takes it. */
+    @Test
+    fun anAssetsTitleMatchesItsIcon() {
+        // Its own user: a free user's icon matches are few.
+        ApiClientTest.loginWithSmsCode("13800000321")
+        localserver.Icons.addIcon("ASSETS", "数码", "配件", "Lens", "镜头", "https://icons.example/lens.png")
+        localserver.Icons.addIcon("ASSETS", "数码", "相机", "Camera", "相机", "https://icons.example/camera.png")
+        start("ASSETS")
+        open("add_assets_record")
+        assertTrue(ScreenNode.type(0, "相机"))
+        assertTrue(ScreenNode.type(1, "100"))
+        shows("https://icons.example/camera.png")
+        val camera = save("相机")
+        assertEquals("https://icons.example/camera.png", camera.icon)
+
+        open("edit_assets_record?recordId=", camera.id!!)
+        assertTrue(ScreenNode.type(0, "相机镜头"))
+        assertTrue(shows("https://icons.example/lens.png").contains("https://icons.example/camera.png"))
+        assertTrue(ScreenNode.tap("使用"))
+        assertFalse(ScreenNode.print().contains("https://icons.example/camera.png"))
+        assertEquals("https://icons.example/lens.png", save("相机镜头").icon)
+    }
+
     /** Job 20: an asset counted by its uses opens its record sheet from its home card, where plus updates its use count on the server. */
     @Test
     fun anAssetsUseCountIsUpdatedFromItsSheet() {
