@@ -106,9 +106,7 @@ internal fun SubscribeEditor(record: TraceRecordModel?) {
                     form.items, form.orderIndex, form.saving, AppNavigator.controllerRef?.get() as NavHostController?).invoke()
             }) { Text("保存") }
         }
-        ui.AppUtils.HabitIconEditor(form.icon.value as String, form.iconType.value as String, null, false, TraceTypeEnum.SUBSCRIBE.name,
-            onSelectedIconChanged = { form.icon.value = it }, onSelectedIconTypeChanged = { form.iconType.value = it }, onImageIdChanged = { },
-            onIsProcessingImageChanged = { })
+        app.trace.ui2.RecordIcon(record, form.title, form.traceType, form.icon, form.iconType, 1)
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("标题")
             Spacer(Modifier.padding(4.dp))
