@@ -30,6 +30,9 @@ fun readInt(state: MutableState<Int>): Int = state.value
 
 fun uiButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun updateAmountAndDate(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The renew sheet's amounts after its cycle changed: syncAmounts under the name its cycle pieces call. */
+@Suppress("UNCHECKED_CAST")
+fun updateAmountAndDate(perCycle: Any?, total: Any?, cycle: Any?, count: Any?, writing: Any?, amount: Any?) =
+    syncAmounts(perCycle as a0.Y_2<Boolean>, total as a0.Y_2<String>, cycle as a0.Y_2<Int>, count as a0.Y_2<Int>, writing as a0.Y_2<Boolean>, amount as a0.Y_2<String>)
 
 fun withAlpha(p0: Any?, p1: Any?): m0.r_2 = throw UnsupportedOperationException("gap")
