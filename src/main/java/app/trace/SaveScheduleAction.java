@@ -32,7 +32,7 @@ import java.util.Locale;
  * One action with three behaviours. The constructor used fixes the mode, and $handler,
  * $scheduleData and $codeNameList change type with it.
  */
-public final class SaveScheduleAction implements Function0 {
+public final class SaveScheduleAction implements K5.a_2 {
     // 0: load schedules through the api, 1: load index records through the core data manager, 2: build and hand on a schedule
     public final int mode;
     public final MutableState $traceTypeState;

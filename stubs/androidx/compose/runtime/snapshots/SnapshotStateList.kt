@@ -33,6 +33,17 @@ open class SnapshotStateList<T> private constructor(private val list: ArrayList<
         return ArrayList(list)
     }
 
+    // As Compose's own, its list iterator is the renamed build's L0.r_2, which the app's loops cast it to.
+    override fun listIterator(index: Int): MutableListIterator<T> = StateListIterator(super.listIterator(index))
+
+    override fun listIterator(): MutableListIterator<T> = listIterator(0)
+
+    private class StateListIterator<T>(private val iterator: MutableListIterator<T>) : MutableListIterator<T> by iterator, L0.r_2 {
+        override fun hasNext(): Boolean = iterator.hasNext()
+
+        override fun next(): T = iterator.next()
+    }
+
     // As Compose's own, the list is equal only to itself: the composition keeps the lists it read in a hash set.
     override fun equals(other: Any?): Boolean = this === other
 

@@ -368,7 +368,14 @@ object ActivityComposables {
     }
 
     @JvmStatic
-    fun showScheduleDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showScheduleDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = composeWith(composer as Composer) {
+        // A schedule (p0, null for a new one) in the reminder editor sheet; 保存 hands the schedule built to p1, 关闭 and a dismiss run p2.
+        @Suppress("UNCHECKED_CAST")
+        val onSave = K5.c_2 { model: Any? -> (p1 as (Any?) -> Any?)(model) }
+        @Suppress("UNCHECKED_CAST")
+        val onDismiss = K5.a_2 { (p2 as () -> Any?)(); Unit }
+        ScheduleEditor(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordScheduleModel?, onSave, onDismiss)
+    }
 
     @JvmStatic
     fun showSubscribeRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
@@ -718,5 +725,121 @@ private fun FestivalEditor(record: TraceRecordModel?) {
         }
         FormField("标题", title.value as String) { title.value = it }
         FormField("备注", remark.value as String) { remark.value = it }
+    }
+}
+
+/** The reminder editor's states, seeded from the schedule edited (a new one is daily at 09:00, on the day); the flags open its pickers. */
+internal class ScheduleForm(model: com.prinenor.time.record.EveryTrace.models.TraceRecordScheduleModel?) {
+    private val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+    private fun time(text: String?): Date = text?.let { runCatching { format.parse(it) }.getOrNull() } ?: format.parse("09:00")!!
+    private fun codes(text: String?): List<String> = text?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
+    val cycle = formState(model?.repeatCycleType ?: RepeatCycleEnum.DAY.value)
+    val dayTime = formState(time(model?.hourMinuteSecond))
+    val weekDays = formState(codes(model?.week))
+    val monthDays = formState(codes(model?.day))
+    val startDate = formState(model?.time?.takeIf { it.isNotEmpty() }?.let { DateInfo(it, false) } ?: DateInfo())
+    val endDate = formState<DateInfo?>(null)
+    val interval = formState(model?.customizeIntervalNum ?: "")
+    val unit = formState(model?.customizeRepeatCycleType ?: "")
+    val notifyTime = formState(time(model?.notifyTime))
+    val preNums = k0.o_2<Any?>().apply { addAll(codes(model?.notifyPreNum).ifEmpty { listOf("0") }) }
+    val preNumOptions = k0.o_2<Any?>().apply {
+        addAll((listOf("0", "1", "2", "3") + codes(model?.notifyPreNum)).distinct().sortedBy { it.toIntOrNull() ?: 0 }
+            .map { com.prinenor.time.record.EveryTrace.models.CodeName(it, if (it == "0") "当天" else it + "天", null) })
+    }
+    val timeOpen = formState(false)
+    val weekOpen = formState(false)
+    val monthOpen = formState(false)
+    val dateOpen = formState(false)
+    val unitOpen = formState(false)
+    val dayOpen = formState(false)
+    val notifyTimeOpen = formState(false)
+}
+
+/** The picker that a row of the reminder editor opened, and the editor sheet (ReminderEditSheet) on a schedule. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ScheduleEditor(model: com.prinenor.time.record.EveryTrace.models.TraceRecordScheduleModel?, onSave: K5.c_2, onDismiss: K5.a_2) {
+    val form = remember { ScheduleForm(model) }
+    val sheet = form.run {
+        app.trace.ui8.ReminderEditSheet(model != null, 16f, cycle, dayTime, timeOpen, weekDays, startDate, weekOpen, monthDays, monthOpen, dateOpen,
+            interval, unit, unitOpen, preNumOptions, preNums, dayOpen, notifyTime, notifyTimeOpen, onDismiss, model, onSave, endDate)
+    }
+    val close = { open: MutableState<Any?> -> K5.a_2 { open.value = false; Unit } }
+    form.run {
+        if (timeOpen.value == true) {
+            app.trace.ui3.TraceRecordUtils.DatePickerDialog(dayTime.value, K5.c_2 { dayTime.value = it; timeOpen.value = false; Unit }, close(timeOpen), currentComposer, 0)
+        }
+        if (notifyTimeOpen.value == true) {
+            app.trace.ui3.TraceRecordUtils.DatePickerDialog(notifyTime.value, K5.c_2 { notifyTime.value = it; notifyTimeOpen.value = false; Unit },
+                close(notifyTimeOpen), currentComposer, 0)
+        }
+        if (weekOpen.value == true) {
+            CodeChoiceSheet("星期", (1..7).map { com.prinenor.time.record.EveryTrace.models.CodeName("$it", "周" + "一二三四五六日"[it - 1], null) }, weekDays, weekOpen)
+        }
+        if (monthOpen.value == true) {
+            CodeChoiceSheet("日期", (1..31).map { com.prinenor.time.record.EveryTrace.models.CodeName("$it", "${it}日", null) }, monthDays, monthOpen)
+        }
+        if (dateOpen.value == true) {
+            DateSheet((startDate.value as DateInfo).toLocalDate(), { date -> startDate.value = DateInfo(date, false); dateOpen.value = false }, { dateOpen.value = false })
+        }
+        if (dayOpen.value == true) {
+            DaysBeforeSheet({ days -> if (!preNumOptions.any { (it as com.prinenor.time.record.EveryTrace.models.CodeName).code == days }) {
+                preNumOptions.add(com.prinenor.time.record.EveryTrace.models.CodeName(days, days + "天", null))
+            }; if (!preNums.contains(days)) preNums.add(days); dayOpen.value = false }, { dayOpen.value = false })
+        }
+        if (unitOpen.value == true) {
+            androidx.compose.material3.ModalBottomSheet({ unitOpen.value = false }) {
+                FormField("间隔", interval.value as String) { interval.value = it.filter(Char::isDigit) }
+                Choices(TraceModelKt.getCustomizeRepeatCycleList(), unit.value) { unit.value = it }
+                Text("确定", Modifier.padding(16.dp).clickable { unitOpen.value = false })
+            }
+        }
+    }
+    // As the record reminder's, the sheet comes after the picker it opened.
+    androidx.compose.material3.ModalBottomSheet({ onDismiss.invoke() }) { sheet.invoke(this, currentComposer, 0) }
+}
+
+/** Codes picked in a sheet: a tap adds or takes out a code (the picked ones in brackets), 确定 closes it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun CodeChoiceSheet(title: String, options: List<com.prinenor.time.record.EveryTrace.models.CodeName>, picked: MutableState<Any?>, open: MutableState<Any?>) {
+    androidx.compose.material3.ModalBottomSheet({ open.value = false }) {
+        Text(title, Modifier.padding(16.dp))
+        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth()) {
+            for (option in options) {
+                val codes = picked.value as List<String>
+                Text(if (option.code in codes) "[${option.name}]" else option.name ?: "", Modifier.padding(8.dp).clickable {
+                    picked.value = if (option.code in codes) codes - option.code else (codes + option.code).sortedBy { it.toInt() }
+                })
+            }
+        }
+        Text("确定", Modifier.padding(16.dp).clickable { open.value = false })
+    }
+}
+
+/** A date typed as year-month-day; 确定 hands on the date once it reads as one, 取消 and a dismiss run onDismiss. */
+@Composable
+internal fun DateSheet(date: java.time.LocalDate, onPick: (java.time.LocalDate) -> Unit, onDismiss: () -> Unit) {
+    val text = remember { mutableStateOf(date.toString()) }
+    androidx.compose.material3.ModalBottomSheet(onDismiss) {
+        FormField("日期", text.value) { text.value = it }
+        Row {
+            Text("取消", Modifier.padding(16.dp).clickable { onDismiss() })
+            Text("确定", Modifier.padding(16.dp).clickable { parseDateInfo(text.value, false)?.let { onPick(it.toLocalDate()) } })
+        }
+    }
+}
+
+/** A number of days before, typed; 确定 hands it on once it reads as a whole number, 取消 and a dismiss run onDismiss. */
+@Composable
+internal fun DaysBeforeSheet(onPick: (String) -> Unit, onDismiss: () -> Unit) {
+    val text = remember { mutableStateOf("") }
+    androidx.compose.material3.ModalBottomSheet(onDismiss) {
+        FormField("提前天数", text.value) { text.value = it }
+        Row {
+            Text("取消", Modifier.padding(16.dp).clickable { onDismiss() })
+            Text("确定", Modifier.padding(16.dp).clickable { text.value.trim().toIntOrNull()?.takeIf { it >= 0 }?.let { onPick(it.toString()) } })
+        }
     }
 }

@@ -17,7 +17,11 @@ object AppWidgetUiKt {
     fun DateWidgetContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun DayPickerSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DayPickerSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // Another number of days before (the options p0 are the chips already shown): 确定 hands it to p1, 取消 and a dismiss run p2.
+        app.trace.ui.DaysBeforeSheet({ (p1 as (Any?) -> Any?)(it) }, { (p2 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun EditRecordByPlanSubContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -16,6 +16,7 @@ import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionRecordAction
@@ -219,6 +220,34 @@ class EditorToolsTest {
         val url = stored("外婆").remarkImageList!!.single().imageUrl!!
         // The server keeps the uploaded image under that address.
         assertTrue(URL(url).readBytes().isNotEmpty())
+    }
+
+    /** Job 40 in the habit editor: a daily reminder at 07:30 is added to the habit's schedules, saved, and shows again on edit; 删除 takes it out. */
+    @Test
+    fun reminderScheduleIsSavedFromTheHabitEditor() {
+        open("add_habit_record")
+        awaitScreen("保存")
+        assertTrue(ScreenNode.type(0, "早起"))
+        screen()
+        nodes(ScreenNode.current).last { row -> row.children.firstOrNull()?.text == "提醒" && row.children.any { it.kind == "Switch" } }
+            .children.first { it.kind == "Switch" }.onClick.invoke()
+        assertTrue(ScreenNode.tap("添加"))
+        assertTrue(awaitScreen("添加提醒").contains("[每天]"))
+        assertTrue(ScreenNode.tap("09:00"))
+        field("时间", "07:30")
+        tapExactly("确定", "时间")
+        tapExactly("保存", "添加提醒")
+        awaitScreen("每天 07:30")
+        assertTrue(ScreenNode.tap("保存"))
+
+        val habit = stored("早起")
+        val schedule = habit.scheduleList!!.single()
+        assertEquals(RepeatCycleEnum.DAY.value to "07:30", schedule.repeatCycleType to schedule.hourMinuteSecond)
+        await { MainActivity.entries.firstOrNull { it.id == habit.id } }
+        navigation.navigate("edit_habit_record?recordId=" + habit.id)
+        awaitScreen("每天 07:30")
+        assertTrue(ScreenNode.tap("删除"))
+        assertFalse(awaitScreen("添加").contains("每天 07:30"))
     }
 
     companion object {

@@ -2,6 +2,7 @@ package app.trace.habit.settings
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -9,6 +10,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,14 +23,39 @@ import com.prinenor.time.record.EveryTrace.models.HabitShowViewType
 
 /** The reminder and show-view settings of a habit. */
 object HabitSettingsSections {
-    /** The reminder switch; the reminder's types and times stay as they are. */
+    /**
+     * The reminder switch and, while it is on, the schedules: 添加 and a tap on a schedule open the
+     * reminder editor on a new one or on it, 删除 takes one out; each change goes to onReminderChange.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ReminderSection(notifyStatus: String, notifyTypes: List<*>, repeatCycleType: String, schedules: List<*>, onReminderChange: K5.f,
         composer: Any?, changed: Int) {
         composeWith(composer as Composer) {
+            val change = rememberUpdatedState { list: List<*> -> onReminderChange.invoke(notifyStatus, notifyTypes, list) }
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("提醒", Modifier.weight(1f))
                 Switch(notifyStatus == "1", { onReminderChange.invoke(if (it) "1" else "0", notifyTypes, schedules) })
+            }
+            if (notifyStatus == "1") {
+                val selected = remember { mutableStateOf<Any?>(null) }
+                val editing = remember { mutableStateOf<Any?>(false) }
+                val list = remember(schedules) {
+                    object : k0.o_2<Any?>() {
+                        override fun removeAt(index: Int): Any? = super.removeAt(index).also { change.value(toList()) }
+                    }.apply { addAll(schedules) }
+                }
+                FlowRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    app.trace.ui4.ComposeContentLambda3(list, selected as a0.Y_2<*>, editing as a0.Y_2<*>, 9).invoke(this, currentComposer, 0)
+                }
+                if (editing.value == true) {
+                    val index = selected.value as Int?
+                    app.trace.ui.ActivityComposables.showScheduleDialog(index?.let { list[it] }, { model: Any? ->
+                        editing.value = false
+                        val all = list.toList()
+                        change.value(if (index == null) all + model else all.mapIndexed { i, old -> if (i == index) model else old })
+                    }, { editing.value = false }, currentComposer, 0)
+                }
             }
         }
     }
