@@ -85,6 +85,22 @@ fun IconPickerDialog(
             scrollState, positions, state(selectedSubId), membersOnly, picked, state(categoryPages), state(keywordPages),
             state(searchKey), state(categoryStates)).invoke(this, currentComposer, 0)
     }
+    // 上传图片 (members): one image from the album, kept as a file whose path is the pick (the editor crops it).
+    if (album.value) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val picked = K5.c_2 { result: Any? ->
+            album.value = false
+            val first = (result as? List<*>)?.firstOrNull() ?: result
+            val uri = (first as? app.calendar.widget.ImagePickerUriResult)?.uri ?: first as? android.net.Uri
+            val file = java.io.File(context.cacheDir, "icon_album_" + System.currentTimeMillis() + ".png")
+            runCatching {
+                if (uri != null) context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                else file.outputStream().use { (first as app.calendar.widget.ImagePickerResult).bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            }.onSuccess { onSelect(file.path) }
+        }
+        app.trace.ui8.WidgetSupport.ImagePickerSheet(context, app.calendar.widget.ImageSource.GALLERY, 1, "", picked, picked, picked, picked, picked,
+            picked, K5.a_2 { album.value = false; Unit }, currentComposer as a0.l_2, 0, 0, 0)
+    }
     // 在线搜索 (subscriptions): the app-store icon search, over the picker; a picked app's icon is the pick.
     AppStoreSearchKt.iconPicker(traceType, onlineSearch.value, "", { onlineSearch.value = false }, { url: Any? -> onSelect(url as String) },
         currentComposer, 0)

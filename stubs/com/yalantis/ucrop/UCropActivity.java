@@ -16,8 +16,9 @@ public class UCropActivity extends Activity {
         Intent intent = getIntent();
         Uri input = intent.getParcelableExtra("com.yalantis.ucrop.InputUri");
         Uri output = intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
-        try (InputStream in = getContentResolver().openInputStream(input);
-             OutputStream out = getContentResolver().openOutputStream(output)) {
+        // A file's Uri is opened as the file (the resolver of the test host opens no file Uri for writing).
+        try (InputStream in = "file".equals(input.getScheme()) ? new java.io.FileInputStream(input.getPath()) : getContentResolver().openInputStream(input);
+             OutputStream out = "file".equals(output.getScheme()) ? new java.io.FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
             byte[] buffer = new byte[8192];
             for (int read; (read = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, read);

@@ -249,6 +249,16 @@ class TraceActionHandler : K5.c_2 {
             (third as NavController).popBackStack()
             return Unit
         }
+        if (kind == 25) {
+            // The crop's failure on the image at first (CropImageAction): loading (third) ends, the error
+            // (fourth) keeps the message, which shows, and the cropper closes (second).
+            val message = (p1 as Throwable).message ?: "图片处理失败"
+            (third as MutableState<Any?>).value = false
+            (fourth as MutableState<Any?>).value = message
+            ToastManager.showToast(6, message)
+            (second as Function0<*>).invoke()
+            return Unit
+        }
         throw UnsupportedOperationException("gap")
     }
 }

@@ -222,6 +222,37 @@ class EditorToolsTest {
         assertTrue(URL(url).readBytes().isNotEmpty())
     }
 
+    /** Job 39 in the days editor: a member's image from the album is cropped (the crop screen's answer), uploaded, and is the record's icon. */
+    @Test
+    fun albumImageIsCroppedIntoTheIconInTheDaysEditor() {
+        open("add_record?traceType=DAYS")
+        val host = activity!!.get()
+        val picked = File(host.cacheDir, "album.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(host.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        // The billing stand-in answers unpaid: here the test alone makes the user a member.
+        val users = app.imagecache.TraceUserManager.INSTANCE
+        users.fetchUserInfo({ }, { })
+        await { users.getAuthUserInfo() }
+        users.preferences.putObject(users.getAuthUserInfo()!!.copy(memberType = com.prinenor.time.record.EveryTrace.models.MemberTypeEnum.Y.value), "traceUserInfo")
+        field("标题", "头像")
+        field("日期", "2020-01-01")
+        assertTrue(ScreenNode.tap("选择图片"))
+        awaitScreen("上传图片")
+        assertTrue(ScreenNode.tap("上传图片"))
+        val gallery = await { shadowOf(host).nextStartedActivityForResult }
+        shadowOf(host).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // The crop screen (uCrop's stand-in) runs on the intent the editor started, and its answer goes back.
+        val crop = await { shadowOf(host).nextStartedActivityForResult }
+        assertEquals(com.yalantis.ucrop.UCropActivity::class.java.name, crop.intent.component!!.className)
+        val cropper = Robolectric.buildActivity(com.yalantis.ucrop.UCropActivity::class.java, crop.intent).setup().get()
+        assertEquals(Activity.RESULT_OK, shadowOf(cropper).resultCode)
+        shadowOf(host).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        val icon = await { Regex("Image \"(http[^\"]*/file/[^\"]*)\"").find(screen())?.groupValues?.get(1) }
+        save()
+        assertEquals(icon, stored("头像").icon)
+    }
+
     /** Job 40 in the habit editor: a daily reminder at 07:30 is added to the habit's schedules, saved, and shows again on edit; 删除 takes it out. */
     @Test
     fun reminderScheduleIsSavedFromTheHabitEditor() {
