@@ -74,8 +74,17 @@ object TraceRecordUtils {
         }
     }
 
+    /** The notice that the 公众号 method needs the official account followed: its card (取消, follow); closing it runs p0 (the binding is read again). */
     @JvmStatic
-    fun DismissableDialog(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DismissableDialog(p0: Any?, composer: Any?, p2: Int) = composeWith(composer as Composer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val api = remember { api.trace.TraceApi() }
+        val close = K5.a_2 { (p0 as () -> Any?)(); Unit }
+        androidx.compose.material3.ModalBottomSheet({ close.invoke() }) {
+            app.trace.ui5.CalendarSectionLambda(close, context, api).invoke(currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun EditAliasView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -144,6 +144,12 @@ class EditorToolsTest {
         assertTrue(ScreenNode.tap("未开启"))
         awaitScreen("通知提醒")
         tapExactly("开启", "通知提醒")
+        // The 公众号 method needs the official account followed: the local server binds none, so its notice shows; its cancel closes it.
+        assertTrue(ScreenNode.tap("公众号"))
+        awaitScreen("需要先关注每一迹公众号")
+        nodes(nodes(ScreenNode.current).first { it.kind == "ModalBottomSheet" && it.allText().contains("关注公众号") })
+            .first { it.kind.contains("Button") && it.onClick != null }.onClick.invoke()
+        assertFalse(awaitScreen("通知提醒").contains("关注公众号"))
         ScreenNode.tap("当天")
         ScreenNode.tap("1天")
         ScreenNode.tap("10:00")
