@@ -16,6 +16,7 @@ import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionRecordAction
@@ -142,6 +143,12 @@ class EditorToolsTest {
         assertTrue(ScreenNode.tap("未开启"))
         awaitScreen("通知提醒")
         tapExactly("开启", "通知提醒")
+        // The 公众号 method needs the official account followed: the local server binds none, so its notice shows; its cancel closes it.
+        assertTrue(ScreenNode.tap("公众号"))
+        awaitScreen("需要先关注每一迹公众号")
+        nodes(nodes(ScreenNode.current).first { it.kind == "ModalBottomSheet" && it.allText().contains("关注公众号") })
+            .first { it.kind.contains("Button") && it.onClick != null }.onClick.invoke()
+        assertFalse(awaitScreen("通知提醒").contains("关注公众号"))
         ScreenNode.tap("当天")
         ScreenNode.tap("1天")
         ScreenNode.tap("10:00")
@@ -217,6 +224,65 @@ class EditorToolsTest {
         val url = stored("外婆").remarkImageList!!.single().imageUrl!!
         // The server keeps the uploaded image under that address.
         assertTrue(URL(url).readBytes().isNotEmpty())
+    }
+
+    /** Job 39 in the days editor: a member's image from the album is cropped (the crop screen's answer), uploaded, and is the record's icon. */
+    @Test
+    fun albumImageIsCroppedIntoTheIconInTheDaysEditor() {
+        open("add_record?traceType=DAYS")
+        val host = activity!!.get()
+        val picked = File(host.cacheDir, "album.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(host.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        // The billing stand-in answers unpaid: here the test alone makes the user a member.
+        val users = app.imagecache.TraceUserManager.INSTANCE
+        users.fetchUserInfo({ }, { })
+        await { users.getAuthUserInfo() }
+        users.preferences.putObject(users.getAuthUserInfo()!!.copy(memberType = com.prinenor.time.record.EveryTrace.models.MemberTypeEnum.Y.value), "traceUserInfo")
+        field("标题", "头像")
+        field("日期", "2020-01-01")
+        assertTrue(ScreenNode.tap("选择图片"))
+        awaitScreen("上传图片")
+        assertTrue(ScreenNode.tap("上传图片"))
+        val gallery = await { shadowOf(host).nextStartedActivityForResult }
+        shadowOf(host).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // The crop screen (uCrop's stand-in) runs on the intent the editor started, and its answer goes back.
+        val crop = await { shadowOf(host).nextStartedActivityForResult }
+        assertEquals(com.yalantis.ucrop.UCropActivity::class.java.name, crop.intent.component!!.className)
+        val cropper = Robolectric.buildActivity(com.yalantis.ucrop.UCropActivity::class.java, crop.intent).setup().get()
+        assertEquals(Activity.RESULT_OK, shadowOf(cropper).resultCode)
+        shadowOf(host).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        val icon = await { Regex("Image \"(http[^\"]*/file/[^\"]*)\"").find(screen())?.groupValues?.get(1) }
+        save()
+        assertEquals(icon, stored("头像").icon)
+    }
+
+    /** Job 40 in the habit editor: a daily reminder at 07:30 is added to the habit's schedules, saved, and shows again on edit; 删除 takes it out. */
+    @Test
+    fun reminderScheduleIsSavedFromTheHabitEditor() {
+        open("add_habit_record")
+        awaitScreen("保存")
+        assertTrue(ScreenNode.type(0, "早起"))
+        screen()
+        nodes(ScreenNode.current).last { row -> row.children.firstOrNull()?.text == "提醒" && row.children.any { it.kind == "Switch" } }
+            .children.first { it.kind == "Switch" }.onClick.invoke()
+        assertTrue(ScreenNode.tap("添加"))
+        assertTrue(awaitScreen("添加提醒").contains("[每天]"))
+        assertTrue(ScreenNode.tap("09:00"))
+        field("时间", "07:30")
+        tapExactly("确定", "时间")
+        tapExactly("保存", "添加提醒")
+        awaitScreen("每天 07:30")
+        assertTrue(ScreenNode.tap("保存"))
+
+        val habit = stored("早起")
+        val schedule = habit.scheduleList!!.single()
+        assertEquals(RepeatCycleEnum.DAY.value to "07:30", schedule.repeatCycleType to schedule.hourMinuteSecond)
+        await { MainActivity.entries.firstOrNull { it.id == habit.id } }
+        navigation.navigate("edit_habit_record?recordId=" + habit.id)
+        awaitScreen("每天 07:30")
+        assertTrue(ScreenNode.tap("删除"))
+        assertFalse(awaitScreen("添加").contains("每天 07:30"))
     }
 
     companion object {
