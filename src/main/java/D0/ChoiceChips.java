@@ -6,6 +6,6 @@ public final class ChoiceChips {
     }
 
     public static void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.chip(label, selected, onClick, composer, changed);
     }
 }

@@ -14,12 +14,14 @@ public final class TraceComposables {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** A titled one-line field holding text; an edit hands the new text to onChange. */
     public static void TitledContent(Object title, Object onChange, Object text, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposablesKt.FormField((String) title, (String) text, (kotlin.jvm.functions.Function1) onChange,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void inputField(Object title, Object onChange, Object text, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        TitledContent(title, onChange, text, composer, changed);
     }
 
     public static void renderImageItem(Object item, Object modifier, Object interactionSource, Object firstAction, Object secondAction, Object composer, int changed) {
@@ -30,7 +32,8 @@ public final class TraceComposables {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** A switch in state checked; a toggle hands the new state to onChange. */
     public static void showToggleRow(Object checked, Object onChange, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui9.AppWidgetUiKt.ToggleSwitch((Boolean) checked, onChange, null, 0.0F, 0.0F, false, 0L, 0L, 0L, 0L, composer, 0, 0);
     }
 }

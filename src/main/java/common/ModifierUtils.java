@@ -9,6 +9,6 @@ public final class ModifierUtils {
 
     /** The height of a bottom sheet on this screen. */
     public static float sheetHeight(runtime.Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return app.trace.ui8.AppUtils.sheetSize(composer);
     }
 }

@@ -13,8 +13,12 @@ public final class RecordViews {
     private RecordViews() {
     }
 
+    /** The options, the selected one marked; a tap hands the option to onSelect. */
     public static void OptionList(List options, String selected, Function1 onSelect, m0.r_2 modifier, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        for (Object option : options) {
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(option);
+            app.trace.ui.ActivityComposables.chip(String.valueOf(option), option.equals(selected), onClick, composer, 0);
+        }
     }
 
     public static void RecordRow(TraceRecordModel record, Function1 onClick, Function1 onLongClick, String subtitle, a0.l_2 composer, int changed) {

@@ -1,8 +1,7 @@
 package widgets;
 
 /**
- * A trace type option drawn as a chip: its name, whether it is enabled and the click. Its body is
- * not in the first commit.
+ * A trace type option drawn as a chip: its name, whether it is enabled and the click.
  */
 public final class WidgetUiKt {
     private WidgetUiKt() {
@@ -10,6 +9,7 @@ public final class WidgetUiKt {
 
     public static void traceTypeChip(com.prinenor.time.record.EveryTrace.models.CodeName code, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // The chip is the type's name, tappable while enabled, like the list's name row.
+        app.trace.ui2.TraceUiKt.renderNameRow(code, enabled, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -2,14 +2,16 @@ package app.common
 
 /** In-memory lists by key. */
 class DataCache {
+    private val lists = HashMap<String, List<Any?>>()
+
     fun put(key: String, value: List<Any?>) {
-        throw UnsupportedOperationException("gap")
+        lists[key] = value
     }
 
     companion object {
+        private val instance = DataCache()
+
         @JvmStatic
-        fun getInstance(): DataCache {
-            throw UnsupportedOperationException("gap")
-        }
+        fun getInstance(): DataCache = instance
     }
 }

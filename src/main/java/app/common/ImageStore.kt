@@ -5,7 +5,5 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 object ImageStore {
     /** The path of the stored local copy of an image, or null. */
     @JvmStatic
-    fun localPath(url: String, type: ImageStorageType): String? {
-        throw UnsupportedOperationException("gap")
-    }
+    fun localPath(url: String, type: ImageStorageType): String? = app.imagecache.ImageCache.getCachedPath(url, type)
 }

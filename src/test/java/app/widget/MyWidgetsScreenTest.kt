@@ -52,8 +52,9 @@ class MyWidgetsScreenTest {
         ApiClientTest.loginWithSmsCode("13800000541")
         WidgetReceiverTest.agreeToPrivacyPolicy(RuntimeEnvironment.getApplication())
         runBlocking {
-            for (name in listOf("卡片#1", "卡片#2")) {
-                WidgetDataRepository.saveWidgetConfig(WidgetEntity(0L, null, name, "SMALL", "DefaultCard",
+            // 卡片#3 is a yellow strip card: its preview draws a shadowed card.
+            for ((name, type) in listOf("卡片#1" to "DefaultCard", "卡片#2" to "DefaultCard", "卡片#3" to "YellowStripWorld")) {
+                WidgetDataRepository.saveWidgetConfig(WidgetEntity(0L, null, name, "SMALL", type,
                     System.currentTimeMillis().toString(), "", "DAYS", "0", "-1", null))
             }
         }
@@ -66,6 +67,7 @@ class MyWidgetsScreenTest {
         assertEquals("widget_my_screen", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
         assertTrue(ScreenNode.print().contains("我的组件"))
         assertTrue(ScreenNode.print().contains("卡片#1"))
+        assertTrue(ScreenNode.print().contains("卡片#3"))
 
         assertTrue(ScreenNode.hold("卡片#1"))
         assertTrue(ScreenNode.tap("删除"))
@@ -76,6 +78,6 @@ class MyWidgetsScreenTest {
         }
         assertFalse(ScreenNode.print().contains("卡片#1"))
         assertTrue(ScreenNode.print().contains("卡片#2"))
-        assertEquals(listOf("卡片#2"), runBlocking { WidgetDataRepository.getAllWidgetConfigs() }.map { it.name })
+        assertEquals(setOf("卡片#2", "卡片#3"), runBlocking { WidgetDataRepository.getAllWidgetConfigs() }.map { it.name }.toSet())
     }
 }

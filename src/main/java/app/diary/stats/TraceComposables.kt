@@ -20,14 +20,37 @@ import api.trace.DiaryStatsApi
 import app.calendar.widget.ToastManager
 
 object TraceComposables {
+    /** The add button before a property's option chips: a tap runs p1 while p0 (enabled). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun AddItemButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun AddItemButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = composeWith(p2 as Composer) {
+        Text("+", Modifier.padding(8.dp).clickable(enabled = p0 as Boolean) { (p1 as () -> Any?)() })
+    }
 
+    /**
+     * The app update card of view model p0 (the app's own when null), while its version is to be shown; a forced
+     * update (status 2) has no cancel.
+     */
     @JvmStatic
-    fun AppVersionSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun AppVersionSection(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        val update = p0 as app.imagecache.AppUpdateViewModel? ?: app.imagecache.AppUpdateViewModel.apiService.value as app.imagecache.AppUpdateViewModel
+        val version = update.appVersion.value as com.prinenor.time.record.EveryTrace.models.AppVersionModel?
+        if (update.updateDialogVisible.value == true && version != null) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val installed = context.packageManager.getPackageInfo(context.packageName, 0)
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                app.trace.ui5.VersionUpdateCard(version, installed.versionName ?: "", installed.longVersionCode.toString(),
+                    version.updateContent?.split("\n")?.filter { it.isNotBlank() } ?: emptyList<String>(), version.updateStatus?.toInt() == 2,
+                    app.trace.ui4.UpdateDialogAction(update, 0), context, app.trace.ui4.UpdateDialogAction(update, 1),
+                ).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 
+    /** A property option's chip p0, selected or not (p1); a tap runs p2. */
     @JvmStatic
-    fun ColoredLabel(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ColoredLabel(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit =
+        app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p2, composer, p4)
 
     @JvmStatic
     fun DatePickerRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -79,8 +102,10 @@ object TraceComposables {
     @JvmStatic
     fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A text p1 on modifier p0 (a list's empty text); the style arguments stay the theme's. */
     @JvmStatic
-    fun PlainText(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+    fun PlainText(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int): Unit =
+        composeWith(composer as Composer) { Text(p1 as String, p0 as? Modifier ?: Modifier) }
 
     @JvmStatic
     fun PropertyInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Int): Unit = throw UnsupportedOperationException("gap")
@@ -91,11 +116,16 @@ object TraceComposables {
     @JvmStatic
     fun RecordTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A tip's button labelled p0; a tap runs p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TipButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TipButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p1 as () -> Any?)() }) { Text(p0 as String) }
+    }
 
+    /** A tip's icon, the drawable p0. */
     @JvmStatic
-    fun TipIcon(p0: Any?, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun TipIcon(p0: Any?, p1: Int, composer: Any?): Unit = TraceTypeIcon(p0 as Int, p1, composer)
 
     @JvmStatic
     fun TraceDialogs(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -109,8 +139,11 @@ object TraceComposables {
     @JvmStatic
     fun TraceRecordSheetHost(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The icon of drawable p0. */
     @JvmStatic
-    fun TraceTypeIcon(p0: Int, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun TraceTypeIcon(p0: Int, p1: Int, composer: Any?): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(p0), null)
+    }
 
     @JvmStatic
     fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -221,8 +254,9 @@ object TraceComposables {
         }
     }
 
+    /** painterResource(p0), in its lowered form. */
     @JvmStatic
-    fun loadPainter(p0: Int, p1: Int, composer: Any?): y0.b_2 = throw UnsupportedOperationException("gap")
+    fun loadPainter(p0: Int, p1: Int, composer: Any?): y0.b_2 = N5.a_2.I0(p0, p1, composer)
 
     @JvmStatic
     fun loginRoute(changed: Int, composer: Any?, uuidCode: Any?, vestingPlaceCode: Any?, phoneNumber: Any?) {
@@ -293,8 +327,14 @@ object TraceComposables {
     @JvmStatic
     fun renderRecordEditor(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A rating of p0 out of five stars; a tap on a star hands its count to p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun renderStarRating(p0: Int, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun renderStarRating(p0: Int, p1: Any?, composer: Any?, p3: Any?): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Row {
+            for (star in 1..5) Text(if (star <= p0) "\u2605" else "\u2606", Modifier.padding(4.dp).clickable { (p1 as (Any?) -> Any?)(star) })
+        }
+    }
 
     @JvmStatic
     fun renderStatusLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")

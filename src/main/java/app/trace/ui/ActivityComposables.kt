@@ -71,8 +71,19 @@ object ActivityComposables {
     @JvmStatic
     fun ContentSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A wheel as a plain column: each label of p0, the selected index p1 in brackets; a tap hands its index to p2. */
+    @Suppress("UNCHECKED_CAST")
+    private fun wheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?) = composeWith(composer as Composer) {
+        Column(p3 as? Modifier ?: Modifier) {
+            (p0 as List<*>).forEachIndexed { index, label ->
+                Text(if (index == p1) "[$label]" else label.toString(), Modifier.padding(4.dp).clickable { (p2 as (Any?) -> Any?)(index) })
+            }
+        }
+    }
+
+    /** A date sheet's day wheel: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun DayPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun DayPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     /** The add_festival_record screen: the festival groups to choose from, imported as records; onBack closes it. */
     @JvmStatic
@@ -92,11 +103,15 @@ object ActivityComposables {
         app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { DaysRecordEditor(record as TraceRecordModel?) }
     }
 
+    /** What a statistics card shows without data, in a box p0 high. */
     @JvmStatic
-    fun EmptyDataPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun EmptyDataPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(vertical = (p0 / 2).dp)) { Text("\u6682\u65e0\u6570\u636e") }
+    }
 
+    /** The same placeholder, in the usage age chart. */
     @JvmStatic
-    fun EmptyPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun EmptyPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = EmptyDataPlaceholder(p0, p1, composer)
 
     @JvmStatic
     fun GroupSortRightPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Any?, p21: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -113,8 +128,9 @@ object ActivityComposables {
     @JvmStatic
     fun MainScreen(navController: Any?, viewModel: Any?, composer: Any?, changed: Int): Unit = eventScreen(navController, viewModel, composer)
 
+    /** A date sheet's month wheel: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun MonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun MonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     @JvmStatic
     fun OptionSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -137,8 +153,11 @@ object ActivityComposables {
     @JvmStatic
     fun RecordProgressRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The button that tries a failed load again (p2), labelled p4. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun Retry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun Retry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit =
+        app.trace.ui2.RetryButton(p0, p1, { (p2 as () -> Any?)() }, composer as Composer, p4 as String?)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -153,8 +172,11 @@ object ActivityComposables {
         Column(Modifier.fillMaxWidth()) { (content as i0.c_2).c(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
+    /** A statistics section's title. */
     @JvmStatic
-    fun SectionTitle(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun SectionTitle(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        Text(p0 as String, Modifier.padding(vertical = 8.dp))
+    }
 
     /** A section of the settings sheet: its title, then its content (the choices). */
     @JvmStatic
@@ -185,8 +207,9 @@ object ActivityComposables {
     @JvmStatic
     fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A date sheet's year wheel: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun YearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun YearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     /** The request body's sink, buffered. */
     @JvmStatic
@@ -220,11 +243,14 @@ object ActivityComposables {
         }
     }
 
+    /** Modifier.clickable on p0, running p1 (a chart's bar). */
     @JvmStatic
-    fun clickable(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun clickable(p0: Any?, p1: Any?): Any? = clickableModifier(p0, p1)
 
+    /** Modifier.clickable on p0, running p1 (a statistics card's view-all or row). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun clickableModifier(p0: Any?, p1: Any?): m0.r_2 = throw UnsupportedOperationException("gap")
+    fun clickableModifier(p0: Any?, p1: Any?): m0.r_2 = (p0 as Modifier).clickable { (p1 as () -> Any?)() } as m0.r_2
 
     /** Hands on the seconds from now to date (negative once it has passed); nothing while not enabled. */
     @JvmStatic
@@ -236,8 +262,9 @@ object ActivityComposables {
     @JvmStatic
     fun currentApplication(): EveryTraceApplication = EveryTraceApplication.instance
 
+    /** The day wheel of the month-day picker: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun daySelector(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun daySelector(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     /** Hands on the seconds left until date, 0 once it has come; nothing while not enabled. */
     @JvmStatic
@@ -258,11 +285,17 @@ object ActivityComposables {
     @JvmStatic
     fun getApplication(): EveryTraceApplication = EveryTraceApplication.instance
 
+    /** The clock attribute's row: a lazy row of modifier p0 whose items content p8 adds; the other settings stay Compose's defaults. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun horizontalList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun horizontalList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit =
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.lazy.LazyRow(p0 as? Modifier ?: Modifier, content = p8 as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        }
 
+    /** The time sheet's hour wheel: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun hourWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun hourWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     @JvmStatic
     fun invitationCodeSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -270,14 +303,22 @@ object ActivityComposables {
     @JvmStatic
     fun isTrue(state: MutableState<Boolean>): Boolean = state.value
 
+    /** A label's text p0 on modifier p1. */
     @JvmStatic
-    fun labelText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun labelText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        Text(p0 as String, p1 as Modifier)
+    }
 
     @JvmStatic
     fun launchSheetEffect(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A card list: a lazy column of modifier p0 whose items content p8 adds; the other settings stay Compose's defaults. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun lazyColumn(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun lazyColumn(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit =
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.lazy.LazyColumn(p0 as? Modifier ?: Modifier, content = p8 as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        }
 
     @JvmStatic
     fun loadCustomRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -290,11 +331,13 @@ object ActivityComposables {
     fun <E : Enum<E>> mergeExcludingEnum(entries: List<E>, excluded: E): ArrayList<E> =
         ArrayList(entries.filter { it != excluded } + excluded)
 
+    /** The time sheet's minute wheel: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun minuteWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun minuteWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
+    /** The time sheet's morning/afternoon wheel: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun periodWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun periodWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     @JvmStatic
     fun resetSortMode(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -350,8 +393,9 @@ object ActivityComposables {
     @JvmStatic
     fun showLunarMonthPicker(p0: Any?, p1: Int, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The month wheel of the month-day picker: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun showMonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showMonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     @JvmStatic
     fun showParagraphs(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -383,17 +427,26 @@ object ActivityComposables {
     @JvmStatic
     fun showTitledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The year wheel of the year-month picker: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun showYearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showYearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     @JvmStatic
     fun starHeader(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A title's text p0 on modifier p1. */
     @JvmStatic
-    fun titleText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun titleText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        Text(p0 as String, p1 as Modifier)
+    }
 
+    /** The category sort sheet's list: a lazy column of modifier p0 whose items content p8 adds; the other settings stay Compose's defaults. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun wheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun wheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit =
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.lazy.LazyColumn(p0 as? Modifier ?: Modifier, content = p8 as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        }
 }
 
 @Suppress("UNCHECKED_CAST")

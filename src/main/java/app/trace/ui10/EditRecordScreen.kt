@@ -161,8 +161,12 @@ object EditRecordScreen {
     @JvmStatic
     fun buildStatisticsProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")
 
+    /** A dialog's confirm button: a tap runs p0. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun confirmButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun confirmButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { androidx.compose.material3.Text("\u786e\u5b9a") }
+    }
 
     @JvmStatic
     fun contentBox(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -173,8 +177,12 @@ object EditRecordScreen {
     @JvmStatic
     fun dateWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Long, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A dialog's dismiss button: a tap runs p0. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun dismissButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun dismissButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { androidx.compose.material3.Text("\u53d6\u6d88") }
+    }
 
     @JvmStatic
     fun drawArchiveScreen(navController: Any?, composer: Any?, changed: Int): Unit = recordBinScreen(navController, composer, true)
@@ -182,11 +190,13 @@ object EditRecordScreen {
     @JvmStatic
     fun drawDaySelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** What shows while the sheet's content loads. */
     @JvmStatic
-    fun drawLoadingIndicator(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawLoadingIndicator(composer: Any?, p1: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { app.trace.ui2.LoadingPlaceholder() }
 
+    /** An option's chip p0, marked while p1; a tap runs p2. */
     @JvmStatic
-    fun drawOptionChip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawOptionChip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")

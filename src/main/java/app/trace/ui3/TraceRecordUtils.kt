@@ -92,8 +92,12 @@ object TraceRecordUtils {
     @JvmStatic
     fun LoginTrackScreen(composer: Any?, changed: Int) = app.trace.ui9.loginScreen(composer)
 
+    /** A menu's entry: icon p0 and label p4; a tap runs p2. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun MenuEntry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun MenuEntry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = composeWith(composer as Composer) {
+        app.trace.ui9.ActionLabel(p4 as String, p0, { (p2 as () -> Any?)() }, null)
+    }
 
     @JvmStatic
     fun MonthPickerSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
@@ -269,8 +273,9 @@ object TraceRecordUtils {
     @JvmStatic
     fun formatDateFull(date: DateInfo): String = date.formattedString("yyyy年MM月dd日")
 
+    /** A header's choice p0, marked while p1; a tap runs p2. */
     @JvmStatic
-    fun headerLabel(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun headerLabel(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun intRangeUntil(from: Int, until: Int): IntRange = from until until
@@ -307,8 +312,9 @@ object TraceRecordUtils {
     @JvmStatic
     fun recordTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A choice p0, marked while p1; a tap runs p2. */
     @JvmStatic
-    fun selectableLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun selectableLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p2, composer, p5)
 
     /**
      * The search page of a record type: a field for a keyword, then the records of traceType whose
@@ -348,8 +354,15 @@ object TraceRecordUtils {
         }
     }
 
+    /** A cached image file of the storage list: its name and size. */
     @JvmStatic
-    fun storageItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun storageItem(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        val file = p0 as app.imagecache.LocalImageCacheFile
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(file.name, Modifier.weight(1f))
+            Text(android.text.format.Formatter.formatShortFileSize(androidx.compose.ui.platform.LocalContext.current, file.size))
+        }
+    }
 
     @JvmStatic
     fun titleText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

@@ -29,6 +29,10 @@ public final class AppVersionCardContent implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The same card as the update dialog's: header, release notes and the two buttons.
+        K5.a_2 onDismiss = firstAction instanceof K5.a_2 ? (K5.a_2) firstAction : firstAction::invoke;
+        K5.a_2 onUpdate = secondAction instanceof K5.a_2 ? (K5.a_2) secondAction : secondAction::invoke;
+        return new VersionUpdateCard(model, firstText, secondText, items, hint, onDismiss, context, onUpdate)
+                .invoke(scope, composer, changed);
     }
 }

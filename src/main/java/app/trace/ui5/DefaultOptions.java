@@ -30,6 +30,12 @@ public final class DefaultOptions implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The date range sheet's buttons (VipItem): the first hides the sheet, the second confirms the range.
+        // The other holders' contents are read by no screen.
+        if (this.id == 14 || this.id == 15) {
+            X.Z1_2.b(this.id == 14 ? "\u53d6\u6d88" : "\u786e\u5b9a", null, 16L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        }
+        return x5.p_2.a;
     }
 }

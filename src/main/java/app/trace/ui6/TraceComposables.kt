@@ -145,8 +145,9 @@ object TraceComposables {
     @JvmStatic
     fun numberWheel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** painterResource(p0), in its lowered form. */
     @JvmStatic
-    fun painterResource(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun painterResource(p0: Int, p1: Int, composer: Any?): Any? = N5.a_2.I0(p0, p1, composer)
 
     @JvmStatic
     fun setAdjustResizeMode(activity: Activity) {

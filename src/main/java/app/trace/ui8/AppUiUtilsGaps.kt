@@ -4,6 +4,7 @@
 package app.trace.ui8
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.element
 
 /** The app shell's loading dialog, composed after every screen's content. */
 fun NotificationDialogContent(composer: Any?, p1: Int): Unit = loadingDialog(composer as a0.l_2, p1)
@@ -20,7 +21,8 @@ fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 
 fun applyRepeatStates(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun fillMaxHeight(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+/** A widget modifier that fills the height, for callers whose modifier has another static type. */
+fun fillMaxHeight(p0: Any?): Any? = fillMaxHeight(p0 as U1.q_2)
 
 fun getIntFromState(state: MutableState<Int>): Int = state.value
 
@@ -32,4 +34,5 @@ fun uiButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperati
 
 fun updateAmountAndDate(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun withAlpha(p0: Any?, p1: Any?): m0.r_2 = throw UnsupportedOperationException("gap")
+/** Modifier.rotate(degrees p1) on p0 (a sub-plan's arrow, a preview's tilted text): a named element, as the stand-in draws nothing. */
+fun withAlpha(p0: Any?, p1: Any?): m0.r_2 = (p0 as androidx.compose.ui.Modifier).element("rotate", p1)

@@ -17,8 +17,12 @@ object AppUtils {
         null
     }
 
+    /** A widget's Glance Row (modifier, horizontal and vertical alignment, content), in its lowered form. */
     @JvmStatic
-    fun ActionRow(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ActionRow(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit =
+        widgetkit.WidgetRows.row(p0 as androidx.glance.GlanceModifier?, p1, p2, p3 as (Any?, Any?, Any?) -> Any?,
+            composer as androidx.compose.runtime.Composer, p5, p6)
 
     @JvmStatic
     fun ClickableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -49,8 +53,9 @@ object AppUtils {
     @JvmStatic
     fun clip(p0: Any?, p1: Any?): m0.r_2 = app.trace.widgets.ModifierUtils.clip(p0 as androidx.compose.ui.Modifier, p1)
 
+    /** The same Glance Row, under the name the leisure widget calls it. */
     @JvmStatic
-    fun drawBoxLayout(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawBoxLayout(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = ActionRow(p0, p1, p2, p3, composer, p5, p6)
 
     @JvmStatic
     fun drawDefaultValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -101,8 +106,9 @@ object AppUtils {
     fun sheetHeight(): Any? =
         androidx.compose.ui.unit.Dp(android.content.res.Resources.getSystem().configuration.screenHeightDp * 0.62f)
 
+    /** The same height in dp, as a sheet's size. */
     @JvmStatic
-    fun sheetSize(composer: Any?): Float = throw UnsupportedOperationException("gap")
+    fun sheetSize(composer: Any?): Float = (sheetHeight() as androidx.compose.ui.unit.Dp).value
 
     @JvmStatic
     fun showHighlightText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -16,6 +16,6 @@ public final class ComposeUtils {
 
     /** The indicator shown while a list loads. */
     public static void drawLoadingIndicator(Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui2.TraceUiKt.LoadingPlaceholder((androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 }

@@ -1,6 +1,14 @@
 package app.trace.ui8
 
 import androidx.compose.ui.element
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import android.app.Activity
 import android.content.Context
 import app.calendar.widget.ActionFunctions
@@ -86,11 +94,18 @@ object PayWidgetHelper {
     /** How many widgets of one kind and size a user without a paid membership may keep. */
     private const val FREE_WIDGET_LIMIT = 1
 
+    /** A colour to pick: its swatch, ticked when its code is among the list's (p1 false); a tap runs p2. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun colorItem(p0: Long, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun colorItem(p0: Long, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        Box(Modifier.size(32.dp).background(Color(p0.toULong())).clickable { (p2 as () -> Any?)() }) {
+            if (!p1) Text("\u2713")
+        }
+    }
 
+    /** The two byte arrays one after the other (a key's output prefix, then its ciphertext). */
     @JvmStatic
-    fun concatBytes(p0: Any?, p1: Any?): ByteArray = throw UnsupportedOperationException("gap")
+    fun concatBytes(p0: Any?, p1: Any?): ByteArray = (p0 as ByteArray) + (p1 as ByteArray)
 
     /** Pays an Alipay order through its SDK, off the main thread; the SDK answers how it ended. */
     @JvmStatic
@@ -121,8 +136,9 @@ object PayWidgetHelper {
         }
     }
 
+    /** Modifier.shadow with an elevation in whole dp, as the widget previews pass it. */
     @JvmStatic
-    fun shadow(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): ui.Modifier = throw UnsupportedOperationException("gap")
+    fun shadow(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): ui.Modifier = shadowModifier(p0, p1.toFloat(), p2, p3, p4, p5) as ui.Modifier
 
     /** Modifier.shadow(elevation p1, shape p2, ambient p3 and spot p4 colours) on p0: a named element, as the stand-in draws nothing. */
     @JvmStatic

@@ -72,7 +72,9 @@ fun RecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: A
 
 fun RepeatScheduleItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun SelectableChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** A chip p0, marked while p1; a tap runs p3. */
+fun SelectableChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
+    app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, composer, p5)
 
 fun SelectableChipWithAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -81,7 +83,9 @@ fun TitleWithCheck(title: Any?, composer: Any?, p2: Any?) = composeWith(composer
     androidx.compose.foundation.layout.Row { Text("✓ "); Text(title as String) }
 }
 
-fun TopBar(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+/** A page's top bar: its title p0 and the way back, p1. */
+@Suppress("UNCHECKED_CAST")
+fun TopBar(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeIn(composer) { PageTopBar(p0 as String) { (p1 as () -> Any?)() } }
 
 fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -171,5 +171,6 @@ object AppWidgetUiKt {
     fun showWebPageWithBack(url: Any?, enableJs: Any?, composer: Any?, changed: Int) = WebPageScreen(url, enableJs, composer, changed)
 
     @JvmStatic
-    fun toggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit = throw UnsupportedOperationException("gap")
+    fun toggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit =
+        ToggleSwitch(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, p11, p12)
 }
