@@ -16,23 +16,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.calendar.widget.TraceTypeFilter
 import app.trace.ui2.composeWith
-import app.trace4.WidgetEntity
 import app.ui.nav.AppNavigator
 import app.widget2.WidgetSaveAction
 import app.widget2.initWidgetTitleTask
 import app.widget2.loadWidgetConfigTask
 import app.widget3.WidgetDataRepository
-import app.widget4.GlanceSnapshotManager
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetDataType
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
-import kotlinx.coroutines.launch
 
 /** Configuring a widget of a kind and size (a new one, or widgetId's): its title and the record it shows, then save. */
 internal fun widgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId: Long?, preferredTraceType: String?, composer: Any?) =
@@ -41,11 +37,19 @@ internal fun widgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId
             widgetId, preferredTraceType)
     }
 
+/** The route's screen: the form, saved as the widget config screen's save (Y4.d_2) saves it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun WidgetConfig(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, widgetId: Long?, preferredTraceType: String?) {
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current
+    val onSave = remember { Y4.d_2(scope, widgetId, AppNavigator.controllerRef?.get(), mutableStateOf<Any?>(null), mutableStateOf<Any?>(type), mutableStateOf<Any?>(size)) }
+    WidgetConfigForm(type, size, widgetId, preferredTraceType, onSave) { (AppNavigator.controllerRef?.get() as NavController?)?.popBackStack() }
+}
+
+/** The form of a widget's title and record; onSave gets what WidgetSaveAction hands on, onBack runs on 返回. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, widgetId: Long?, preferredTraceType: String?, onSave: K5.h_2, onBack: () -> Unit) {
     fun <T> state(value: T) = mutableStateOf(value) as MutableState<Any?>
     val title = remember { state<String?>("") }
     val customTitle = remember { state<String?>("") }
@@ -62,23 +66,14 @@ private fun WidgetConfig(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, widgetI
             unused[1] as MutableState<String?>, unused[2] as MutableState<String?>, unused[3] as MutableState<String?>)
         records.value = WidgetDataRepository.getCachedRecordList(traceType.value as String, "0", "0", type.code, false, false)
     }
-    val onSave = functions.ComposableEnum { savedType, savedTraceType, savedCategory, recordId, name, configJson ->
-        scope.launch {
-            val existing = widgetId?.let { WidgetDataRepository.getWidgetConfigById(it) }
-            val entity = WidgetEntity(existing?.id ?: 0L, existing?.glanceIdList, name as String, size.code, type.code,
-                existing?.createTime ?: System.currentTimeMillis().toString(), savedType as String, savedTraceType as String?,
-                savedCategory as String? ?: "0", recordId as String? ?: "-1", configJson as String?)
-            if (existing == null) WidgetDataRepository.saveWidgetConfig(entity) else WidgetDataRepository.updateWidgetConfig(entity)
-            GlanceSnapshotManager.requestRefresh(context)
-            (AppNavigator.controllerRef?.get() as NavController?)?.popBackStack()
-        }
-        Unit
+    val handOn = functions.ComposableEnum { savedType, savedTraceType, savedCategory, recordId, name, configJson ->
+        onSave.a(savedType, savedTraceType, savedCategory, recordId, name, configJson)
     }
-    val save = WidgetSaveAction(false, false, onSave, type, unused[0] as runtime.MutableState<Any?>, unused[1] as runtime.MutableState<Any?>,
+    val save = WidgetSaveAction(false, false, handOn, type, unused[0] as runtime.MutableState<Any?>, unused[1] as runtime.MutableState<Any?>,
         unused[2] as runtime.MutableState<Any?>, unused[3] as runtime.MutableState<Any?>, traceType as runtime.MutableState<Any?>,
         categoryId as runtime.MutableState<Any?>, title as runtime.MutableState<Any?>, dataType as runtime.MutableState<Any?>, record as runtime.MutableState<Any?>)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text("返回", Modifier.clickable { (AppNavigator.controllerRef?.get() as NavController?)?.popBackStack() })
+        Text("返回", Modifier.clickable { onBack() })
         Text(type.displayName + " " + size.displayName)
         BasicTextField(title.value as String? ?: "", { title.value = it }, Modifier.fillMaxWidth(), singleLine = true)
         Text("记录")

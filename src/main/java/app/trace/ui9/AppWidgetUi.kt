@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object AppWidgetUiKt {
     @JvmStatic
@@ -120,8 +123,13 @@ object AppWidgetUiKt {
     @JvmStatic
     fun getMainAxisOffset(p0: Any?): Any? = throw UnsupportedOperationException("gap")
 
+    /** A note's field holding p0; an edit hands the new text to p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun noteInput(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun noteInput(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeIn(composer) {
+        androidx.compose.foundation.text.BasicTextField(p0 as String? ?: "", { (p1 as (Any?) -> Any?)(it) },
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp))
+    }
 
     /** Opens url in the browser. */
     @JvmStatic
