@@ -13,7 +13,7 @@ public interface a_2 {
         return 0;
     }
     public static void o(java.lang.Object p0, java.lang.String p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, float p8, long p9, int p10, java.lang.Object p11, java.lang.Object p12, int p13, int p14, int p15) {
-        androidx.compose.ui.Elements.emit("O", p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13, p14, p15);
+        androidx.compose.ui.Elements.emit("Text", p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13, p14, p15);
     }
     public static void q(R.m_2 p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         androidx.compose.ui.Elements.emit("Q", p3, p0, p1, p2, p4);

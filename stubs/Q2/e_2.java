@@ -12,6 +12,6 @@ public interface e_2 {
         reorder.ReorderableItems.ReorderableItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void K(java.lang.String p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, int p3) {
-        androidx.compose.ui.Elements.emit("K", p2, p0, p1, p3);
+        androidx.compose.ui.Elements.emit("Item", p2, p0, p1, p3);
     }
 }

@@ -15,7 +15,7 @@ public interface h1_2 {
         return new X.q_2.Elevation(0f);
     }
     public static void c(androidx.compose.ui.Modifier p0, java.lang.Object p1, X.n_2 p2, X.q_2 p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        androidx.compose.ui.Elements.emit("C", p5, p0, p1, p2, p3, p4, p6, p7);
+        androidx.compose.ui.Elements.emit("Card", p5, p0, p1, p2, p3, p4, p6, p7);
     }
     public static void l(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, t0.L_2 p3, X.f p4, B.q0_2 p5, java.lang.Object p6, int p7) {
         androidx.compose.ui.Elements.emit("Button", p6, p0, p1, p2, p3, p4, p5, p7);

@@ -6,7 +6,7 @@ public interface a_2 {
         return androidx.compose.ui.ModifierKt.extend("u0", p0, p1);
     }
     public static void k(java.lang.String p0, androidx.compose.ui.Modifier p1, java.lang.Object p2, int p3) {
-        androidx.compose.ui.Elements.emit("K", p2, p0, p1, p3);
+        androidx.compose.ui.Elements.emit("Text", p2, p0, p1, p3);
     }
     public static m0.r_2 G0(long p0, androidx.compose.ui.Modifier p1) {
         return androidx.compose.ui.ModifierKt.extend("helpers", p0, p1);

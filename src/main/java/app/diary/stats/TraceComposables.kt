@@ -36,14 +36,8 @@ object TraceComposables {
         val update = p0 as app.imagecache.AppUpdateViewModel? ?: app.imagecache.AppUpdateViewModel.apiService.value as app.imagecache.AppUpdateViewModel
         val version = update.appVersion.value as com.prinenor.time.record.EveryTrace.models.AppVersionModel?
         if (update.updateDialogVisible.value == true && version != null) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val installed = context.packageManager.getPackageInfo(context.packageName, 0)
-            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                app.trace.ui5.VersionUpdateCard(version, installed.versionName ?: "", installed.longVersionCode.toString(),
-                    version.updateContent?.split("\n")?.filter { it.isNotBlank() } ?: emptyList<String>(), version.updateStatus?.toInt() == 2,
-                    app.trace.ui4.UpdateDialogAction(update, 0), context, app.trace.ui4.UpdateDialogAction(update, 1),
-                ).invoke(this, androidx.compose.runtime.currentComposer, 0)
-            }
+            app.trace.ui3.TraceRecordUtils.UpdateDialog(version, app.trace.ui4.UpdateDialogAction(update, 0), app.trace.ui4.UpdateDialogAction(update, 1),
+                androidx.compose.runtime.currentComposer, 0)
         }
     }
 

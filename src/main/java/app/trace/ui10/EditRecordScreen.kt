@@ -43,8 +43,16 @@ object EditRecordScreen {
     @JvmStatic
     fun EditTagDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A habit template's card: its name over its description; a tap runs p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun HabitTemplateCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun HabitTemplateCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        val template = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateModel
+        androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 8.dp).clickable { (p1 as () -> Any?)() }) {
+            androidx.compose.material3.Text(template.templateName ?: "")
+            template.templateDesc?.let { androidx.compose.material3.Text(it) }
+        }
+    }
 
     @JvmStatic
     fun ItemSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -94,8 +102,14 @@ object EditRecordScreen {
     @JvmStatic
     fun SubscribeStatisticsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The habit templates p0, each a card; a tap hands its template to p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TemplateList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TemplateList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column {
+            for (template in p0 as List<*>) HabitTemplateCard(template, { (p1 as (Any?) -> Any?)(template) }, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun TitleText(title: Any?, composer: Any?, changed: Int) {

@@ -18,7 +18,11 @@ fun HabitRecordRow(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Boolean, compo
 
 fun IconGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun MessageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A message dialog: title p0 and message p1, its confirm (p2, running p4) and dismiss (p3, running p5) buttons. */
+@Suppress("UNCHECKED_CAST")
+fun MessageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    showConfirmDialog(p0 as String, p1 as String? ?: "", p2 as String?, p3 as String?, { (p4 as () -> Any?)() }, { (p5 as () -> Any?)() })
+}
 
 fun RecordAuthorSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -117,7 +121,10 @@ fun relaunchTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: An
 
 fun renderCategoryPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun renderDateLabel(p0: Any?, p1: Boolean, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+/** A date's label p0, in brackets while p1. */
+fun renderDateLabel(p0: Any?, p1: Boolean, composer: Any?, p3: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    androidx.compose.material3.Text(if (p1) "[$p0]" else p0 as String)
+}
 
 fun renderExtraCostItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 

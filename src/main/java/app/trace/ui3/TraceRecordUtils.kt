@@ -197,17 +197,46 @@ object TraceRecordUtils {
     @JvmStatic
     fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A record type's help entry: its title over its description. */
     @JvmStatic
-    fun TraceTypeHelpItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceTypeHelpItem(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        val item = p0 as app.trace.ui4.TraceTypeHelpItemUi
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(item.title ?: "")
+            Text(item.desc ?: "")
+        }
+    }
 
+    /** The same entry, as a row of the type list. */
     @JvmStatic
-    fun TraceTypeItemRow(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceTypeItemRow(p0: Any?, composer: Any?, p2: Int): Unit = TraceTypeHelpItem(p0, composer, p2)
 
+    /**
+     * The app update card of version p0: the installed version, the release notes and the buttons (p1 closes it, p2
+     * updates); a forced update (status 2) has no cancel.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun UpdateDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun UpdateDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        val version = p0 as com.prinenor.time.record.EveryTrace.models.AppVersionModel
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0)
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            app.trace.ui5.VersionUpdateCard(version, installed.versionName ?: "", installed.longVersionCode.toString(),
+                version.updateContent?.split("\n")?.filter { it.isNotBlank() } ?: emptyList<String>(), version.updateStatus?.toInt() == 2,
+                K5.a_2 { (p1 as () -> Any?)() }, context, K5.a_2 { (p2 as () -> Any?)() },
+            ).invoke(this, currentComposer, 0)
+        }
+    }
 
+    /** The habit calendar's view types, the current one (p0) marked; a pick goes to p1, 取消 runs p2. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun ViewTypeDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ViewTypeDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        val types = com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType.values().toList()
+        val labels = types.map { if (it == p0) "[${it.displayName}]" else it.displayName }
+        app.trace.ui2.OptionListDialog("", labels, { (p1 as (Any?) -> Any?)(types[labels.indexOf(it)]) }, { (p2 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun actionTextRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")

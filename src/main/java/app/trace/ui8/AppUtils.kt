@@ -110,8 +110,9 @@ object AppUtils {
     @JvmStatic
     fun sheetSize(composer: Any?): Float = (sheetHeight() as androidx.compose.ui.unit.Dp).value
 
+    /** A label p0 of size p2, marked while p1; a tap runs p3. */
     @JvmStatic
-    fun showHighlightText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun showHighlightText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, p4, 0)
 
     @JvmStatic
     fun showKeywordContainsSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -119,8 +120,9 @@ object AppUtils {
     @JvmStatic
     fun showSaveTopBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
 
+    /** The same label under the name the title row calls it. */
     @JvmStatic
-    fun showTitleText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showTitleText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, p4, p5)
 
     /** Modifier.clip(shape). */
     @JvmStatic

@@ -10,7 +10,7 @@ fun widgetConfigEditor(
     type: WidgetTypeEnum,
     size: WidgetSizeTypeEnum,
     widgetId: Long?,
-    widgetName: String,
+    widgetName: String?,
     onSave: K5.h_2,
     onBack: () -> Unit,
     composer: a0.l_2,
