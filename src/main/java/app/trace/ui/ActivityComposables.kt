@@ -56,8 +56,9 @@ object ActivityComposables {
                 content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
         }
 
+    /** The event page of view model p1, with the way back through p0. */
     @JvmStatic
-    fun ActivityDetailScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ActivityDetailScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = eventScreen(p0, p1, composer)
 
     @JvmStatic
     fun AssetBarChart(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
@@ -65,8 +66,15 @@ object ActivityComposables {
     @JvmStatic
     fun CategoryBreakdown(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, p6: Any?, p7: Boolean, composer: Any?, p9: Int, p10: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A submitted post: its link and the review's message, when there is one. */
     @JvmStatic
-    fun CheckStatusCard(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun CheckStatusCard(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        val post = p0 as com.prinenor.time.record.EveryTrace.models.ActivityPostModel
+        Column {
+            post.url?.let { Text(it) }
+            post.checkMsg?.let { Text(it) }
+        }
+    }
 
     @JvmStatic
     fun ContentSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

@@ -71,7 +71,7 @@ private fun EventPage(navController: NavController, viewModel: ActivityViewModel
             Text(sub.subActivityName ?: "")
             sub.shortExplain?.let { Text(it) }
             val posted = sub.postInfo?.url
-            posted?.let { Text(it) }
+            sub.postInfo?.let { ActivityComposables.CheckStatusCard(it, currentComposer, 0) }
             SubmitField(link, 1, if (posted != null) "重新提交" else "确定") { InvitationSubmitter(viewModel, link, 1).invoke(it) }
         }
         (error as String?)?.let { Text(it) }
