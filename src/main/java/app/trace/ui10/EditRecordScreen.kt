@@ -43,8 +43,16 @@ object EditRecordScreen {
     @JvmStatic
     fun EditTagDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A habit template's card: its name over its description; a tap runs p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun HabitTemplateCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun HabitTemplateCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        val template = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateModel
+        androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 8.dp).clickable { (p1 as () -> Any?)() }) {
+            androidx.compose.material3.Text(template.templateName ?: "")
+            template.templateDesc?.let { androidx.compose.material3.Text(it) }
+        }
+    }
 
     @JvmStatic
     fun ItemSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -94,8 +102,14 @@ object EditRecordScreen {
     @JvmStatic
     fun SubscribeStatisticsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The habit templates p0, each a card; a tap hands its template to p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TemplateList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TemplateList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column {
+            for (template in p0 as List<*>) HabitTemplateCard(template, { (p1 as (Any?) -> Any?)(template) }, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun TitleText(title: Any?, composer: Any?, changed: Int) {
@@ -161,8 +175,12 @@ object EditRecordScreen {
     @JvmStatic
     fun buildStatisticsProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")
 
+    /** A dialog's confirm button: a tap runs p0. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun confirmButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun confirmButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { androidx.compose.material3.Text("\u786e\u5b9a") }
+    }
 
     @JvmStatic
     fun contentBox(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -173,8 +191,12 @@ object EditRecordScreen {
     @JvmStatic
     fun dateWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Long, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A dialog's dismiss button: a tap runs p0. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun dismissButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun dismissButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { androidx.compose.material3.Text("\u53d6\u6d88") }
+    }
 
     @JvmStatic
     fun drawArchiveScreen(navController: Any?, composer: Any?, changed: Int): Unit = recordBinScreen(navController, composer, true)
@@ -182,11 +204,13 @@ object EditRecordScreen {
     @JvmStatic
     fun drawDaySelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** What shows while the sheet's content loads. */
     @JvmStatic
-    fun drawLoadingIndicator(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawLoadingIndicator(composer: Any?, p1: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { app.trace.ui2.LoadingPlaceholder() }
 
+    /** An option's chip p0, marked while p1; a tap runs p2. */
     @JvmStatic
-    fun drawOptionChip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawOptionChip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")

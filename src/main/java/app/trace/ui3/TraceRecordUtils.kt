@@ -101,8 +101,12 @@ object TraceRecordUtils {
     @JvmStatic
     fun LoginTrackScreen(composer: Any?, changed: Int) = app.trace.ui9.loginScreen(composer)
 
+    /** A menu's entry: icon p0 and label p4; a tap runs p2. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun MenuEntry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun MenuEntry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = composeWith(composer as Composer) {
+        app.trace.ui9.ActionLabel(p4 as String, p0, { (p2 as () -> Any?)() }, null)
+    }
 
     @JvmStatic
     fun MonthPickerSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
@@ -185,17 +189,46 @@ object TraceRecordUtils {
     @JvmStatic
     fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A record type's help entry: its title over its description. */
     @JvmStatic
-    fun TraceTypeHelpItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceTypeHelpItem(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        val item = p0 as app.trace.ui4.TraceTypeHelpItemUi
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(item.title ?: "")
+            Text(item.desc ?: "")
+        }
+    }
 
+    /** The same entry, as a row of the type list. */
     @JvmStatic
-    fun TraceTypeItemRow(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceTypeItemRow(p0: Any?, composer: Any?, p2: Int): Unit = TraceTypeHelpItem(p0, composer, p2)
 
+    /**
+     * The app update card of version p0: the installed version, the release notes and the buttons (p1 closes it, p2
+     * updates); a forced update (status 2) has no cancel.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun UpdateDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun UpdateDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        val version = p0 as com.prinenor.time.record.EveryTrace.models.AppVersionModel
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0)
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            app.trace.ui5.VersionUpdateCard(version, installed.versionName ?: "", installed.longVersionCode.toString(),
+                version.updateContent?.split("\n")?.filter { it.isNotBlank() } ?: emptyList<String>(), version.updateStatus?.toInt() == 2,
+                K5.a_2 { (p1 as () -> Any?)() }, context, K5.a_2 { (p2 as () -> Any?)() },
+            ).invoke(this, currentComposer, 0)
+        }
+    }
 
+    /** The habit calendar's view types, the current one (p0) marked; a pick goes to p1, 取消 runs p2. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun ViewTypeDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ViewTypeDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        val types = com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType.values().toList()
+        val labels = types.map { if (it == p0) "[${it.displayName}]" else it.displayName }
+        app.trace.ui2.OptionListDialog("", labels, { (p1 as (Any?) -> Any?)(types[labels.indexOf(it)]) }, { (p2 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun actionTextRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
@@ -261,8 +294,9 @@ object TraceRecordUtils {
     @JvmStatic
     fun formatDateFull(date: DateInfo): String = date.formattedString("yyyy年MM月dd日")
 
+    /** A header's choice p0, marked while p1; a tap runs p2. */
     @JvmStatic
-    fun headerLabel(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun headerLabel(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun intRangeUntil(from: Int, until: Int): IntRange = from until until
@@ -299,8 +333,9 @@ object TraceRecordUtils {
     @JvmStatic
     fun recordTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A choice p0, marked while p1; a tap runs p2. */
     @JvmStatic
-    fun selectableLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun selectableLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p2, composer, p5)
 
     /**
      * The search page of a record type: a field for a keyword, then the records of traceType whose
@@ -340,8 +375,15 @@ object TraceRecordUtils {
         }
     }
 
+    /** A cached image file of the storage list: its name and size. */
     @JvmStatic
-    fun storageItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun storageItem(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        val file = p0 as app.imagecache.LocalImageCacheFile
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(file.name, Modifier.weight(1f))
+            Text(android.text.format.Formatter.formatShortFileSize(androidx.compose.ui.platform.LocalContext.current, file.size))
+        }
+    }
 
     @JvmStatic
     fun titleText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

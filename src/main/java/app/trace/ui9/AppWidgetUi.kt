@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object AppWidgetUiKt {
@@ -136,8 +138,13 @@ object AppWidgetUiKt {
     @JvmStatic
     fun getMainAxisOffset(p0: Any?): Any? = throw UnsupportedOperationException("gap")
 
+    /** A note's field holding p0; an edit hands the new text to p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun noteInput(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun noteInput(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeIn(composer) {
+        androidx.compose.foundation.text.BasicTextField(p0 as String? ?: "", { (p1 as (Any?) -> Any?)(it) },
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp))
+    }
 
     /** Opens url in the browser. */
     @JvmStatic
@@ -187,5 +194,6 @@ object AppWidgetUiKt {
     fun showWebPageWithBack(url: Any?, enableJs: Any?, composer: Any?, changed: Int) = WebPageScreen(url, enableJs, composer, changed)
 
     @JvmStatic
-    fun toggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit = throw UnsupportedOperationException("gap")
+    fun toggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit =
+        ToggleSwitch(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, p11, p12)
 }
