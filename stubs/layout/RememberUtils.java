@@ -35,8 +35,9 @@ public interface RememberUtils {
     }
     public static void checkParameter(int p0, java.lang.String p1) {
     }
+    /** Ends the group, starts the next with the key, and gives its remembered value (B.B_2.h). */
     public static java.lang.Object nextRememberedValue(java.lang.Object p0, boolean p1, int p2) {
-        return null;
+        return B.B_2.h(p0, p1, p2);
     }
     public static m0.r_2 endNodesFillWidth(java.lang.Object p0, boolean p1, boolean p2, androidx.compose.ui.Modifier p3, float p4) {
         return androidx.compose.ui.ModifierKt.extend("endNodesFillWidth", p0, p1, p2, p3, p4);

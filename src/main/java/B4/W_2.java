@@ -50,7 +50,7 @@ public final class W_2 implements K5.c_2 {
             this.onDismiss.invoke();
             return x5.p_2.a;
         }
-        TraceRecordByHabitPropertyModel property = (TraceRecordByHabitPropertyModel) value;
+        app.habit.property.HabitProperty property = new app.habit.property.HabitProperty((TraceRecordByHabitPropertyModel) value);
         int index = this.editing.index;
         if (index >= 0 && index < this.properties.size()) {
             this.properties.set(index, property);

@@ -1,12 +1,10 @@
 package model;
 
-/** The option that the property sheet's option editor is editing: its text and its place in the list (both null for a new one). */
-public final class FormState {
-    public final String option;
-    public final Integer index;
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel;
 
-    public FormState(String option, Integer index) {
-        this.option = option;
-        this.index = index;
+/** The option that the property sheet's option editor is editing, under the name the add action gives it (see SelectedOption). */
+public final class FormState extends app.habit.property.SelectedOption {
+    public FormState(TraceRecordByHabitPropertyOptionModel option, Integer index) {
+        super(option, index);
     }
 }

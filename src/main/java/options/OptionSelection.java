@@ -2,13 +2,9 @@ package options;
 
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel;
 
-/** A habit property option picked from a list, with its index there. */
-public final class OptionSelection {
-    public final TraceRecordByHabitPropertyOptionModel option;
-    public final Integer index;
-
+/** A habit property option picked from a list, with its index there (see SelectedOption). */
+public final class OptionSelection extends app.habit.property.SelectedOption {
     public OptionSelection(TraceRecordByHabitPropertyOptionModel option, Integer index) {
-        this.option = option;
-        this.index = index;
+        super(option, index);
     }
 }

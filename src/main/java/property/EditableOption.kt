@@ -1,6 +1,4 @@
 package property
 
-import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyOptionModel
-
-/** An option of a habit property while its sheet edits it. */
-class EditableOption(val option: TraceRecordByHabitPropertyOptionModel)
+/** An option of a habit property while its sheet edits it: the property sheet's IdentifiableOption. */
+typealias EditableOption = app.habit.property.IdentifiableOption

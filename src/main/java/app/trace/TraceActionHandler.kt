@@ -1,6 +1,7 @@
 package app.trace
 
 // The imports commented out name what invoke's lost branches used; none of them is in the tree yet.
+import app.habit.property.SelectedOption
 import G0.d_2
 import android.content.Context
 import android.graphics.Bitmap
@@ -247,6 +248,20 @@ class TraceActionHandler : K5.c_2 {
             if (saved != null) (second as Function1<Any?, Any?>).invoke(saved)
             ToastManager.showToast(6, "保存成功")
             (third as NavController).popBackStack()
+            return Unit
+        }
+        if (kind == 28) {
+            // The property sheet's option editor saved its option (HabitOptionSheetContent): a new one (no index in
+            // the selection, third) joins the options (second), an edited one takes its place; a default option
+            // of a single-choice property (first, the type) leaves the others not default. The editor closes (fourth).
+            val option = p1 as TraceRecordByHabitPropertyOptionModel
+            val options = second as k0.o_2<IdentifiableOption>
+            if (first == HabitPropertyTypeEnum.RADIO.value && option.isDefault == true) {
+                options.indices.forEach { options[it] = IdentifiableOption.copyWith(options[it], options[it].option.copy(isDefault = false)) }
+            }
+            val index = (third as SelectedOption).index
+            if (index == null) options.add(IdentifiableOption(option)) else options[index] = IdentifiableOption.copyWith(options[index], option)
+            (fourth as MutableState<Any?>).value = null
             return Unit
         }
         throw UnsupportedOperationException("gap")

@@ -6,7 +6,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyMode
  * 属性表单配置类
  * 用于配置不同类型属性的表单，包括属性类型、现有属性数据和编辑索引
  */
-public final class PropertySheetConfig {
+public final class PropertySheetConfig extends U4.EditingProperty {
     /**
      * All three fields take part in equals, hashCode and toString, so a new field must be added to
      * all three.
@@ -16,6 +16,10 @@ public final class PropertySheetConfig {
     public final Integer editingIndex;
     /** 构造函数 */
     public PropertySheetConfig(String propertyType, TraceRecordByHabitPropertyModel existingProperty, Integer editingIndex) {
+        // The property editor's dialog reads it as the property (a new one as a model of its type alone) and its index (-1 for a new one).
+        super(existingProperty != null ? existingProperty
+                : new TraceRecordByHabitPropertyModel(null, null, propertyType, null, null, null, null, null, null, 1),
+                editingIndex != null ? editingIndex : -1);
         L5.l_2.f(propertyType, "propertyType");
         this.propertyType = propertyType;
         this.existingProperty = existingProperty;

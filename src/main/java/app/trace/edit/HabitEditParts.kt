@@ -13,7 +13,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.habit.property.HabitProperty
+import app.calendar.widget.HabitPropertyUtils
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
+import dialog.OptionItemMenu
+import menu.LongPressMenuBox
+import menu.MenuTrigger
 import app.trace.ui2.composeWith
 import app.trace.ui8.IconMatchManager
 import app.ui.nav.AppNavigator
@@ -36,23 +40,23 @@ object EditSections {
 
 /** The editable list of a habit's properties. */
 object HabitPropertyEditor {
-    /** The properties by name, each with its type; a tap on 删除 takes one off the list that the form saves. */
+    /** The habit form's property card (WidgetSupport.HabitPropertiesEditor): properties are added, edited, sorted and deleted there. */
     @JvmStatic
-    fun HabitPropertyList(properties: k0.o_2<*>, habitMode: HabitModeType, onPropertiesChange: K5.c_2, composer: Any?, changed: Int) {
+    fun HabitPropertyList(properties: k0.o_2<*>, habitMode: HabitModeType, onPropertiesChange: K5.c_2, composer: Any?, changed: Int) =
+        app.trace.ui8.WidgetSupport.HabitPropertiesEditor(properties, habitMode, onPropertiesChange, composer as a0.l_2, changed)
+
+    /** A property's row: its name, 必填 when required, and its type; a tap edits it, a long press opens 排序 and 删除. */
+    @JvmStatic
+    fun PropertyRow(model: TraceRecordByHabitPropertyModel, onClick: () -> Any?, onSort: () -> Any?, onDelete: () -> Any?, composer: Any?) =
         composeWith(composer as Composer) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text("打卡属性")
-                for (property in properties.toList()) {
-                    val model = (property as HabitProperty).property
-                    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                        Text(model.propertyName ?: "", Modifier.weight(1f))
-                        Text(model.propertyType ?: "", Modifier.padding(horizontal = 8.dp))
-                        Text("删除", Modifier.clickable { onPropertiesChange.invoke(properties.filter { it !== property }) })
-                    }
+            LongPressMenuBox(MenuTrigger.LONG_PRESS, Modifier.fillMaxWidth(), onClick = { onClick() }, content = {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Text(model.propertyName ?: "", Modifier.weight(1f))
+                    if (model.requiredStatus == 1) Text("必填", Modifier.padding(horizontal = 8.dp))
+                    Text(HabitPropertyUtils.getPropertyLabel(model.propertyType, "类型"))
                 }
-            }
+            }, menuContent = { OptionItemMenu({ onSort() }, { onDelete() }) })
         }
-    }
 }
 
 /** Requests an icon recommendation for a record's title and holds the dialog's state. */

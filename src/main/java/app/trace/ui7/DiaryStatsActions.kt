@@ -26,8 +26,8 @@ class DiaryStatsActions(
     val branch: Int,
     val modeState: Y_2<Any?>,
     val dateState: Y_2<Any?>
-) : () -> Unit {
-    override fun invoke() {
+) : K5.a_2 {
+    override fun invoke(): Any {
         when (branch) {
             0 -> {
                 ActionFunctions.onUserAction()
@@ -146,5 +146,6 @@ class DiaryStatsActions(
                 dateState.value = (dateState.value as Number).toInt() + 1
             }
         }
+        return Unit
     }
 }

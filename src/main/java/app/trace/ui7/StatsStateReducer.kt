@@ -29,8 +29,8 @@ class StatsStateReducer(
     private val kind: Int,
     private val state: MutableState<Any?>,
     private val output: MutableState<Any?>
-) : (Any?) -> Unit {
-    override fun invoke(input: Any?) {
+) : K5.c_2 {
+    override fun invoke(input: Any?): Any {
         when (this.kind) {
             0, 1, 2, 3 -> {
                 // A failed result still clears the flag in state but leaves output unchanged.
@@ -173,5 +173,6 @@ class StatsStateReducer(
                 }
             }
         }
+        return Unit
     }
 }

@@ -53,31 +53,49 @@ object AppUtils {
     fun drawBoxLayout(p0: Any?, p1: Int, p2: Int, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawDefaultValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawDefaultValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.DefaultSwitchValue(p0 as String, text(p1)) }
 
     @JvmStatic
     fun drawIconEditor(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawImageTimeSwitch(p0: Boolean, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawImageTimeSwitch(p0: Boolean, p1: Any?, composer: Any?, p3: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.UseImageTimeSwitch(p0) { (p1 as K5.c_2).invoke(it) } }
 
     @JvmStatic
-    fun drawInitialValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawInitialValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.OptionalDefaultValueField(p0 as String, text(p1)) }
 
     @JvmStatic
-    fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A radio or checkbox property's options (options, type, add, edit at an index, delete at an index, reordered list). */
+    fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            ui.AppUtils.OptionListSection(p0 as androidx.compose.runtime.snapshots.SnapshotStateList<property.EditableOption>, p1 as String,
+                { (p2 as K5.a_2).invoke() }, { (p3 as K5.c_2).invoke(it) }, { (p4 as K5.c_2).invoke(it) }, { (p5 as K5.c_2).invoke(it) })
+        }
 
     @JvmStatic
-    fun drawScoreRating(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawScoreRating(p0: Any?, p1: Any?, composer: Any?, p3: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.DefaultScoreField(p0 as String, text(p1)) }
 
     @JvmStatic
-    fun drawSectionTitle(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawSectionTitle(p0: Any?, composer: Any?, p2: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.SectionTitle(p0 as String) }
 
     @JvmStatic
-    fun drawTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A property sheet's text field (value, its change, placeholder). */
+    fun drawTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.PropertyTextField(p0 as String, text(p1), p2 as String) }
 
     @JvmStatic
-    fun drawUnitField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A number property's unit and default value (unit, its change, default value, its change). */
+    fun drawUnitField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.UnitAndDefaultValueFields(p0 as String, text(p1), p2 as String, text(p3)) }
+
+    /** A text field's change callback as the pieces take it. */
+    private fun text(onChange: Any?): (String) -> Unit = { (onChange as K5.c_2).invoke(it) }
 
     @JvmStatic
     fun getCloseIcon(): vector.ImageVector = throw UnsupportedOperationException("gap")
@@ -102,7 +120,8 @@ object AppUtils {
         androidx.compose.ui.unit.Dp(android.content.res.Resources.getSystem().configuration.screenHeightDp * 0.62f)
 
     @JvmStatic
-    fun sheetSize(composer: Any?): Float = throw UnsupportedOperationException("gap")
+    /** A sheet's content height in dp: 0.62 of the screen's, as sheetHeight. */
+    fun sheetSize(composer: Any?): Float = (sheetHeight() as androidx.compose.ui.unit.Dp).value
 
     @JvmStatic
     fun showHighlightText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")

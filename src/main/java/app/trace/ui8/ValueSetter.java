@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and every case returns Unit. Any caseId without its own branch, negatives included, falls to the
  * default String case.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements K5.c_2 {
     public final int caseId;
     public final MutableState liveData;
 

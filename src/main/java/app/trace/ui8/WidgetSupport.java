@@ -1341,10 +1341,10 @@ public abstract class WidgetSupport {
         throw new UnsupportedOperationException("gap");
     }
 
-    /** A habit property's row in the plain (not reordering) list, with its click, start-reorder and index actions; its screen owns the body. */
+    /** A habit property's row in the plain (not reordering) list: a tap edits it, its long-press menu sorts the list or deletes it (the index action). */
     public static final void propertyRow(app.habit.property.HabitProperty property, int index, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onStartReorder, kotlin.jvm.functions.Function0 onIndexAction, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.edit.HabitPropertyEditor.PropertyRow(property.model, onClick, onStartReorder, onIndexAction, composer);
     }
 
     public static final void closeGroupsUntil(F0_2 writer, a0.c_2 applier, int index) {

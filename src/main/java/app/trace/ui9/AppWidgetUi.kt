@@ -3,7 +3,12 @@ package app.trace.ui9
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Switch
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 
 object AppWidgetUiKt {
@@ -104,7 +109,18 @@ object AppWidgetUiKt {
     }
 
     @JvmStatic
-    fun colorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Float, p7: Boolean, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** The colours to pick from (selected, colours, pick, modifier, swatch size, spacings): one swatch a colour. */
+    fun colorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Float, p7: Boolean, p8: Any?, composer: Any?, p10: Int, p11: Int) =
+        composeIn(composer) {
+            androidx.compose.foundation.layout.FlowRow {
+                for (color in p1 as List<String>) {
+                    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(p5.dp).size(p4.dp)
+                        .background(androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(color)))
+                        .clickable { (p2 as (Any?) -> Any?)(color) })
+                }
+            }
+        }
 
     @JvmStatic
     fun ProfileScreen(navController: Any?, composer: Any?, changed: Int) = composeIn(composer) { AccountPage(navController as o2.B_2?) }
@@ -171,5 +187,6 @@ object AppWidgetUiKt {
     fun showWebPageWithBack(url: Any?, enableJs: Any?, composer: Any?, changed: Int) = WebPageScreen(url, enableJs, composer, changed)
 
     @JvmStatic
-    fun toggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int): Unit = throw UnsupportedOperationException("gap")
+    fun toggleSwitch(p0: Boolean, p1: Any?, p2: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, p11: Int, p12: Int) =
+        ToggleSwitch(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, p11, p12)
 }

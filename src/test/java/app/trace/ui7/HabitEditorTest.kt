@@ -98,6 +98,35 @@ class HabitEditorTest {
     }
 
     @Test
+    fun blankHabitIsAddedWithAPropertyOfTwoOptions() {
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+
+        open("add_habit_record")
+        assertTrue(ScreenNode.type(0, "冥想"))
+        // The property card's 添加 opens the type picker; 单选 opens the property sheet of that type.
+        assertTrue(ScreenNode.tap("添加"))
+        await { ScreenNode.print().takeIf { it.contains("选择属性类型") } }
+        assertTrue(ScreenNode.tap("单选"))
+        await { ScreenNode.print().takeIf { it.contains("添加单选字段") } }
+        assertTrue(ScreenNode.type(1, "心情"))
+        // Two options, each from the option editor that 添加选项 opens.
+        for (label in listOf("开心", "平静")) {
+            assertTrue(ScreenNode.tap("添加选项"))
+            await { ScreenNode.print().takeIf { it.contains("选项名称") } }
+            assertTrue(ScreenNode.type(3, label))
+            assertTrue(ScreenNode.tap("确认"))
+            await { ScreenNode.print().takeIf { !it.contains("选项名称") && it.contains(label) } }
+        }
+        assertTrue(ScreenNode.tap("添加"))
+        await { ScreenNode.print().takeIf { !it.contains("添加单选字段") && it.contains("心情") } }
+        assertTrue(ScreenNode.tap("保存"))
+        val property = await { stored("冥想") }.habitInfo!!.properties!!.single()
+        assertEquals("心情", property.propertyName)
+        assertEquals(listOf("开心", "平静"), property.options!!.map { it.label })
+    }
+
+    @Test
     fun habitIsAddedFromATemplateOfTheCatalogue() {
         activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
