@@ -31,6 +31,7 @@ import app.trace.ui5.HabitCheckInAction
 import app.trace.ui5.TraceRecordActions
 import app.trace.ui7.renderCounts
 import app.trace2.loadHabitSubRecords
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import app.trace.ui7.ImageUploader
 import app.trace.ui7.UploadStrategy
@@ -117,7 +118,7 @@ fun checkInRow(checkIn: Any?, onCheckIn: K5.a_2, onUncheckIn: K5.a_2, composer: 
     }
 }
 
-/** The check-in sheet: a value for each number or text property, then the check-in (HabitCheckInAction). */
+/** The check-in sheet: a value for each number or text property, an option for each single-choice one, then the check-in (HabitCheckInAction). */
 @Composable
 private fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSubModel?, close: () -> Unit, checkedIn: (TraceRecordByHabitSubModel) -> Unit) {
     val context = LocalContext.current
@@ -127,6 +128,7 @@ private fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSub
     }
     val numbers = remember { k0.r_2<String, Any?>() }
     val texts = remember { k0.r_2<String, Any?>() }
+    val radios = remember { k0.r_2<String, Any?>() }
     val saving = remember { viewState(false) }
     val saved = remember { viewState(false) }
     val time = remember { viewState(Date()) }
@@ -135,15 +137,33 @@ private fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSub
     ModalBottomSheet(close) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             for (property in properties) {
-                val values = if (property.propertyType == HabitPropertyTypeEnum.NUMBER.value) numbers else texts
                 Text((property.propertyName ?: "") + (property.unit?.let { " ($it)" } ?: ""))
-                BasicTextField(values[property.id] as String? ?: "", { values[property.id!!] = it })
+                if (property.propertyType == HabitPropertyTypeEnum.RADIO.value) {
+                    // A single choice keeps the picked option's label.
+                    Row {
+                        for (option in property.options.orEmpty()) {
+                            Text(option.label ?: "", Modifier.padding(end = 16.dp).clickable { radios[property.id!!] = option.label })
+                        }
+                    }
+                } else {
+                    val values = if (property.propertyType == HabitPropertyTypeEnum.NUMBER.value) numbers else texts
+                    BasicTextField(values[property.id] as String? ?: "", { values[property.id!!] = it })
+                }
             }
             Text("保存", Modifier.padding(vertical = 16.dp).clickable {
-                HabitCheckInAction(uploader, k0.r_2<String, Any?>(), properties, habit, checkIn != null, checkIn, numbers, texts, k0.r_2<String, Any?>(),
+                HabitCheckInAction(uploader, k0.r_2<String, Any?>(), properties, habit, checkIn != null, checkIn, numbers, texts, radios,
                     k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), scope, saving, time, saved, sheet) { saved: Any?, _: Any? ->
+                    val made = saved as TraceRecordByHabitSubModel
+                    // A new check-in's answer holds only its counts: its row shows the values the sheet sent.
+                    if (made.propertyValues == null) {
+                        made.propertyValues = properties.mapNotNull { property ->
+                            (numbers[property.id] ?: texts[property.id] ?: radios[property.id])?.let {
+                                TraceRecordByHabitPropertyValueModel(null, property.id, property.propertyName, property.propertyType, it, property.unit)
+                            }
+                        }.toMutableList()
+                    }
                     close()
-                    checkedIn(saved as TraceRecordByHabitSubModel)
+                    checkedIn(made)
                     Unit
                 }.invoke()
             })

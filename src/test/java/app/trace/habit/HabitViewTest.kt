@@ -61,7 +61,10 @@ class HabitViewTest {
     fun checkInWithAPropertyValueCounts() {
         var added: TraceRecordModel? = null
         repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
-            listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km"))))) { added = it.getOrThrow() }
+            listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km"),
+                mapOf("id" to "mood", "propertyName" to "Mood", "propertyType" to "RADIO", "options" to listOf(mapOf("label" to "Calm"), mapOf("label" to "Glad"))))))) {
+            added = it.getOrThrow()
+        }
         val habit = await { added }
         activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { MainActivity.entries.firstOrNull { it.id == habit.id } }
@@ -71,8 +74,10 @@ class HabitViewTest {
         assertTrue(ScreenNode.tap("打卡"))
         assertTrue(ScreenNode.print().contains("Distance (km)"))
         assertTrue(ScreenNode.type(0, "5"))
+        assertTrue(ScreenNode.tap("Glad"))
         assertTrue(ScreenNode.tap("保存"))
-        await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("1天") && it.contains("删除") } }
+        // The check-in's row shows its values.
+        await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("1天") && it.contains("Distance 5km Mood Glad") } }
 
         // Undone from its row: the check-in leaves the list, the server and the stored habit.
         assertTrue(ScreenNode.tap("删除"))
