@@ -3,12 +3,14 @@ package app.trace.ui9
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Switch
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
 
 object AppWidgetUiKt {
     @JvmStatic
@@ -122,7 +124,18 @@ object AppWidgetUiKt {
     }
 
     @JvmStatic
-    fun colorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Float, p7: Boolean, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** The colours to pick from (selected, colours, pick, modifier, swatch size, spacings): one swatch a colour. */
+    fun colorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p6: Float, p7: Boolean, p8: Any?, composer: Any?, p10: Int, p11: Int) =
+        composeIn(composer) {
+            androidx.compose.foundation.layout.FlowRow {
+                for (color in p1 as List<String>) {
+                    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(p5.dp).size(p4.dp)
+                        .background(androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(color)))
+                        .clickable { (p2 as (Any?) -> Any?)(color) })
+                }
+            }
+        }
 
     @JvmStatic
     fun ProfileScreen(navController: Any?, composer: Any?, changed: Int) = composeIn(composer) { AccountPage(navController as o2.B_2?) }
