@@ -7,12 +7,12 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 public final class DiaryComposables {
     /** A diary record as a card (card view mode). */
     public static void drawDiaryStatsCard(int position, String title, TraceRecordModel record, String subtitle, RecordStore recordStore, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        DiaryStatsScreen.diaryRecordEntry(true, title, record, subtitle, composer);
     }
 
     /** A diary record as a list row (list view mode). */
     public static void traceRecordItem(int position, String title, TraceRecordModel record, String subtitle, RecordStore recordStore, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        DiaryStatsScreen.diaryRecordEntry(false, title, record, subtitle, composer);
     }
 
     /** The diary statistics screen's content. */
@@ -20,8 +20,8 @@ public final class DiaryComposables {
         DiaryStatsScreen.diaryStatsContent(composer);
     }
 
-    /** The trace screen's preview. */
+    /** The preview of the diary statistics screen: its content. */
     public static void previewTraceScreen(Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        DiaryStatsContent(composer, changed);
     }
 }

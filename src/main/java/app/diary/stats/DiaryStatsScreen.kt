@@ -2,13 +2,17 @@
 
 package app.diary.stats
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -23,6 +28,7 @@ import androidx.navigation.NavController
 import api.trace.DiaryStatsApi
 import app.imagecache.TraceRepository
 import app.imagecache.TraceTagRepository
+import app.trace.theme.LocalTraceColors
 import app.trace.ui2.composeWith
 import app.trace.ui7.DiaryStatsActions
 import app.trace.ui7.DiaryStatsLambda
@@ -32,13 +38,14 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryStatsModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
-/** diary_statistics: the period bar, then the period's counts (overview) and its trend, categories and tags (detail). */
+/** diary_statistics: the period bar, then the period's counts (overview), its trend, and its categories and tags (detail). */
 @Suppress("UNCHECKED_CAST")
 fun diaryStatsContent(composer: Any?) = composeWith(composer as Composer) {
     val context = LocalContext.current
@@ -67,6 +74,7 @@ fun diaryStatsContent(composer: Any?) = composeWith(composer as Composer) {
         if (shown != null) {
             val repository = (context.applicationContext as EveryTraceApplication).getCoreDataManager()
             DiaryStatsLambda(shown, repository, 0, 0).invoke(currentComposer, 1)
+            app.diary.DiaryComposables.TraceTrendSection(shown, mode.value, currentComposer, 0)
             DiaryStatsLambda(shown, repository, 0, 1).invoke(currentComposer, 1)
         }
     }
@@ -109,19 +117,26 @@ fun diaryStatsOverview(stats: TraceRecordByDiaryStatsModel, composer: Any?) = co
     }
 }
 
-/** The period's trend, and its counts by category and by tag. */
+/** The trend's bars: each label under its bar, the count above it (MiscUiKt.TraceBarChart). */
 @Suppress("UNCHECKED_CAST")
-fun diaryStatsDetail(stats: TraceRecordByDiaryStatsModel, composer: Any?) = composeWith(composer as Composer) {
-    val labels = stats.trend?.labels ?: emptyList()
-    val data = stats.trend?.data ?: emptyList()
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+fun traceBarChart(values: List<*>, labels: List<*>, timeMode: DiaryStatsTimeModeEnum, modifier: Modifier, composer: Any?) = composeWith(composer as Composer) {
+    val counts = values.map { (it as Number?)?.toInt() ?: 0 }
+    val highest = counts.maxOrNull()?.coerceAtLeast(1) ?: 1
+    Row(modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.Bottom) {
         for ((index, label) in labels.withIndex()) {
-            Column(Modifier.padding(2.dp)) {
-                Text((data.getOrNull(index) ?: 0).toString())
-                Text(label)
+            val count = counts.getOrNull(index) ?: 0
+            Column(Modifier.padding(2.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(count.toString())
+                Box(Modifier.width(8.dp).height((60f * count / highest).dp).background(LocalTraceColors.current.accent))
+                Text(label.toString())
             }
         }
     }
+}
+
+/** The period's counts by category and by tag. */
+@Suppress("UNCHECKED_CAST")
+fun diaryStatsDetail(stats: TraceRecordByDiaryStatsModel, composer: Any?) = composeWith(composer as Composer) {
     val categories = TraceRepository.instance.getTraces() as List<TraceCategoryModel>
     for (category in stats.categoryStats ?: emptyList()) {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
@@ -136,6 +151,24 @@ fun diaryStatsDetail(stats: TraceRecordByDiaryStatsModel, composer: Any?) = comp
             Text("#" + (tags.firstOrNull { it.id == tag.tagId }?.tagName ?: ""))
             Spacer(Modifier.weight(1f))
             Text("${tag.count ?: 0}")
+        }
+    }
+}
+
+/** A diary record under its long-press menu: as a card (card view mode), or as a row (list view mode). */
+fun diaryRecordEntry(asCard: Boolean, title: String?, record: TraceRecordModel?, subtitle: String?, composer: Any?) = composeWith(composer as Composer) {
+    val content = record?.diaryInfo?.content.orEmpty()
+    if (asCard) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+            Text(title.orEmpty())
+            Text(content, Modifier.padding(vertical = 6.dp))
+            Text(subtitle.orEmpty())
+        }
+    } else {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+            Text(title.orEmpty())
+            Text(content, Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1)
+            Text(subtitle.orEmpty())
         }
     }
 }

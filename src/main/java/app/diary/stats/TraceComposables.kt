@@ -191,8 +191,28 @@ object TraceComposables {
     @JvmStatic
     fun dayNumColorPicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * A statistics screen from its lists: the back and title, the progress while loading, the first list's entries (the
+     * one at the selected index marked) and the second list's rows; a tap hands an entry or row to its callback.
+     */
     @JvmStatic
-    fun diaryStatsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, composer: Any?, p13: Int, p14: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun diaryStatsScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, composer: Any?, p13: Int, p14: Int) =
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                    Text("返回", Modifier.clickable { (p4 as () -> Any?)() })
+                    Text("日记统计", Modifier.padding(start = 16.dp))
+                }
+                if (p3 == true) androidx.compose.material3.CircularProgressIndicator()
+                for ((index, entry) in (p0 as List<*>).withIndex()) {
+                    Text(if (index == p2) "[$entry]" else entry.toString(), Modifier.padding(vertical = 4.dp).clickable { (p5 as (Any?) -> Any?)(entry) })
+                }
+                for (row in p1 as List<*>) {
+                    Text(row.toString(), Modifier.padding(vertical = 4.dp).clickable { (p6 as (Any?) -> Any?)(row) })
+                }
+            }
+        }
 
     @JvmStatic
     fun digitButton(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

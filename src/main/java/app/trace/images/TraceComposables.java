@@ -6,6 +6,6 @@ import app.trace.ui7.ImageUploader;
 public final class TraceComposables {
     /** Runs when the image sheet is dismissed: the uploader's images go back to the diary's state. */
     public static void loadDiaryImages(ImageUploader viewModel, a0.Y_2 sheetState) {
-        throw new UnsupportedOperationException("gap");
+        sheetState.setValue(new java.util.ArrayList<>(viewModel.getItems()));
     }
 }

@@ -26,6 +26,6 @@ public final class MiscUiKt {
 
     public static void TraceBarChart(List values, List labels, DiaryStatsTimeModeEnum timeMode, Modifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.diary.stats.DiaryStatsScreen.traceBarChart(values, labels, timeMode, modifier, composer);
     }
 }

@@ -16,6 +16,7 @@ public final class CoverGridItems implements K5.c_2 {
 
     @Override
     public final Object invoke(Object gridScope) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui7.CarouselPartsKt.coverGridItems(gridScope, covers, selectedCover);
+        return x5.p_2.a;
     }
 }

@@ -12,6 +12,7 @@ public final class AddTraceSheetContent2 implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui7.CarouselPartsKt.sheetConfirmLabel(disabledState, composer);
+        return x5.p_2.a;
     }
 }

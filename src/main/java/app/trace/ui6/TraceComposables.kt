@@ -5,7 +5,11 @@ import android.view.WindowManager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -46,8 +50,14 @@ object TraceComposables {
     @JvmStatic
     fun ContentContainer(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A bubble of the given size and colour, outlined with the stroke width while highlighted. */
     @JvmStatic
-    fun DiaryIndicator(p0: Int, p1: Int, p2: Boolean, p3: Float, p4: Long, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun DiaryIndicator(p0: Int, p1: Int, p2: Boolean, p3: Float, p4: Long, p5: Any?, composer: Any?, p7: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            val shape = androidx.compose.foundation.shape.RoundedCornerShape(50)
+            val bubble = (p5 as Modifier).size(p0.dp, p1.dp).background(androidx.compose.ui.graphics.Color.box(p4), shape)
+            Box(if (p2) bubble.border(p3.dp, app.trace.theme.LocalTraceColors.current.accent, shape) else bubble)
+        }
 
     @JvmStatic
     fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

@@ -7,9 +7,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -18,6 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.trace.ScreenContentLambda
@@ -90,12 +94,44 @@ fun ProgressChart(width: Dp, modifier: Modifier) {
     Box(modifier.background(CarouselScreens.HintColor))
 }
 
-fun finishTransition(): Unit = throw UnsupportedOperationException("gap")
+/** The slideshow's last step: the page has changed and the cover shows again, so nothing is left to undo. */
+fun finishTransition() {
+}
 
+/** Two facing pages: [page] and the one after it, side by side with [spreadGap] between them. */
 @Composable
-fun bookSpread(book: DiaryBookState, page: Int, pageCount: Int, spreadWidth: Dp, spreadHeight: Dp, spreadGap: Dp, contentPadding: Dp, entries: Map<*, *>): Unit =
-    throw UnsupportedOperationException("gap")
+fun bookSpread(book: DiaryBookState, page: Int, pageCount: Int, spreadWidth: Dp, spreadHeight: Dp, spreadGap: Dp, contentPadding: Dp, entries: Map<*, *>) {
+    val pageWidth = (spreadWidth - spreadGap) / 2
+    Row(Modifier.width(spreadWidth).height(spreadHeight), horizontalArrangement = Arrangement.spacedBy(spreadGap)) {
+        for (index in page until minOf(page + 2, pageCount)) {
+            bookPage(index, pageCount, contentPadding, entries, Modifier.width(pageWidth).height(spreadHeight))
+        }
+    }
+}
 
+/** The single page [page], in the size and clip that [modifier] gives. */
 @Composable
-fun bookSinglePage(book: DiaryBookState, page: Int, pageCount: Int, contentPadding: Dp, entries: Map<*, *>, modifier: Modifier): Unit =
-    throw UnsupportedOperationException("gap")
+fun bookSinglePage(book: DiaryBookState, page: Int, pageCount: Int, contentPadding: Dp, entries: Map<*, *>, modifier: Modifier) {
+    bookPage(page, pageCount, contentPadding, entries, modifier)
+}
+
+/** One page of the open book: the entry that [entries] holds for it (renderEntry), inside the content padding. */
+@Composable
+private fun bookPage(page: Int, pageCount: Int, contentPadding: Dp, entries: Map<*, *>, modifier: Modifier) {
+    val entry = entries[page] as DiaryEntryState? ?: return
+    renderEntry(entry, page, pageCount, 0f, modifiers = modifier.padding(contentPadding))
+}
+
+/** The cover picker's row of covers (CoverGridItems): each cover's card, the selected one marked; a tap selects it. */
+@Suppress("UNCHECKED_CAST")
+fun coverGridItems(scope: Any?, covers: List<*>, selectedCover: a0.Y_2<*>) {
+    (scope as LazyListScope).items(covers) { cover ->
+        CoverCard(cover as BookCoverSource, Modifier.width(90.dp).height(126.dp).clickable { (selectedCover as a0.Y_2<Any?>).value = cover },
+            isSelected = cover == selectedCover.value)
+    }
+}
+
+/** A sheet's confirm label (AddTraceSheetContent2), dimmed while the sheet is busy. */
+fun sheetConfirmLabel(disabledState: a0.Y_2<*>, composer: Any?) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+    Text("确定", Modifier.alpha(if (disabledState.value == true) 0.45f else 1f))
+}

@@ -174,21 +174,28 @@ object CarouselScreens {
     /** The gap between the carousel's items. */
     const val itemSpacing = TinyGap
 
-    /** The statistics carousel's progress chart; its screen owns the body. */
+    /** The binding strip along a book page's edge (ProgressChart) as its restart lambda calls it. */
     @JvmStatic
-    fun ProgressChart(height: Float, changed: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun ProgressChart(height: Float, changed: Int, composer: Any?, modifier: Any?) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        app.trace.ui7.ProgressChart(height.dp, modifier as Modifier)
+    }
 
     /** A wrapping group of chips; its screen owns the body. */
     @JvmStatic
     fun chipGroup(items: List<*>?, horizontalSpacing: Float, verticalSpacing: Float, itemWidth: Float, itemHeight: Float, maxLines: Int, content: Any?, modifier: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
 
-    /** A carousel screen's button (ui4's ModeSheetActionHandler variant 6); its screen owns the body. */
+    /** A carousel screen's back button (ui4's ModeSheetActionHandler variant 6): a tap runs onClick. */
     @JvmStatic
-    fun carouselButton(onClick: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun carouselButton(onClick: Any?, composer: Any?, changed: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        Text("返回", Modifier.padding(8.dp).clickable { (onClick as () -> Any?)() }, color = SubtitleColor)
+    }
 
-    /** A carousel screen's action (ui4's ActionContent); its screen owns the body. */
+    /** A carousel screen's action area (ui4's ActionContent): what it shows and does comes with its modifier. */
     @JvmStatic
-    fun renderAction(modifier: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderAction(modifier: Any?, composer: Any?, changed: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        Box(modifier as Modifier)
+    }
 
     @JvmStatic
     fun prefetchCoverImages(isActive: MutableState<Boolean>, dataLoaded: MutableState<Boolean>, isLoading: MutableState<Boolean>, hasError: MutableState<Boolean>, diaryBookCovers: MutableState<List<TraceRecordByDiaryBookCoverModel>>, groupedPdfDiaryBooks: MutableState<List<TraceRecordByDiaryBookModel>>) {

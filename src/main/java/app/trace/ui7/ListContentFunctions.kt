@@ -96,9 +96,19 @@ import app.trace.ui10.EditRecordScreen
 // each entry into a page bitmap that is written to the PDF, and always runs the
 // closing step at the end, telling it whether the export completed.
 object ListContentFunctions {
-    /** One cover page of the diary book pager, with its edit and delete actions; the diary book screen owns the body. */
+    /** One cover page of the diary book pager: the cover's card, with its edit and delete actions while enabled. */
     @JvmStatic
-    fun PageCard(pageIndex: Int, cover: Any?, width: Float, height: Float, selected: Boolean, enabled: Boolean, onEdit: Any?, onDelete: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun PageCard(pageIndex: Int, cover: Any?, width: Float, height: Float, selected: Boolean, enabled: Boolean, onEdit: Any?, onDelete: Any?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                CoverCard(cover as CoverInfo, Modifier.width(width.dp).height(height.dp), isSelected = selected)
+                Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    Text("编辑", Modifier.clickable(enabled = enabled) { (onEdit as () -> Any?)() })
+                    Text("删除", Modifier.clickable(enabled = enabled) { (onDelete as () -> Any?)() })
+                }
+            }
+        }
 
     /** One diary entry laid out in its cells; the diary book screen owns the body. */
     @JvmStatic

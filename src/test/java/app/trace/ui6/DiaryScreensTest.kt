@@ -207,7 +207,14 @@ class DiaryScreensTest {
         return find(ScreenNode.current)?.children?.last()?.text
     }
 
-    /** Job 36: the statistics count this week's entries, and all entries under 全部. */
+    /** The count over the trend bar that [label] names. */
+    private fun barCount(label: String): String? {
+        fun find(node: ScreenNode): ScreenNode? =
+            if (node.kind == "Column" && node.children.lastOrNull()?.text == label) node else node.children.firstNotNullOfOrNull { find(it) }
+        return find(ScreenNode.current)?.children?.first()?.text
+    }
+
+    /** Job 36: the statistics count this week's entries, and all entries under 全部, with a trend bar a year. */
     @Test
     fun diaryStatisticsCountThePeriodsEntries() {
         logIn("13800002103")
@@ -221,6 +228,7 @@ class DiaryScreensTest {
         repeat(300) { if (rowValue("篇数") != "2") { idle(); Thread.sleep(30) } }
         assertEquals("2", rowValue("篇数"))
         assertEquals("6", rowValue("字数"))
+        assertEquals("1", barCount("2020"))
     }
 
     /** The first clickable node under a node of [kind] (a cover of the sheet's grid), once it shows. */
