@@ -55,9 +55,6 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun DiaryStatsEmptyState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
     fun DiaryStatsOverview(stats: Any?, repository: Any?, composer: Any?, changed: Any?) = diaryStatsOverview(stats as TraceRecordByDiaryStatsModel, composer)
 
     @JvmStatic

@@ -110,9 +110,14 @@ object ListContentFunctions {
             }
         }
 
-    /** One diary entry laid out in its cells; the diary book screen owns the body. */
+    /** A diary book page (renderEntry) as its restart lambda calls it: entry, page, page count, viewport height, images, taps. */
     @JvmStatic
-    fun renderEntry(entry: Any?, columns: Any?, rows: Any?, spacing: Any?, cells: Any?, onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun renderEntry(entry: Any?, columns: Any?, rows: Any?, spacing: Any?, cells: Any?, onClick: Any?, onLongClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            app.trace.ui7.renderEntry(entry as DiaryEntryState, columns as Int, rows as Int, spacing as Float, cells as Map<String, Bitmap>?,
+                onClick as ((Any) -> Unit)?, onLongClick as ((Int, List<String>) -> Unit)?, modifier as Modifier? ?: Modifier)
+        }
 
     /** A value and its secondary value; the statistics screen owns the body. */
     @JvmStatic
