@@ -930,7 +930,7 @@ internal fun ScheduleEditor(model: com.prinenor.time.record.EveryTrace.models.Tr
             CodeChoiceSheet("日期", (1..31).map { com.prinenor.time.record.EveryTrace.models.CodeName("$it", "${it}日", null) }, monthDays, monthOpen)
         }
         if (dateOpen.value == true) {
-            DateSheet((startDate.value as DateInfo).toLocalDate(), { date -> startDate.value = DateInfo(date, false); dateOpen.value = false }, { dateOpen.value = false })
+            DatePickerSheet(startDate.value as DateInfo, { dateOpen.value = false }) { date -> startDate.value = date; dateOpen.value = false }
         }
         if (dayOpen.value == true) {
             DaysBeforeSheet({ days -> if (!preNumOptions.any { (it as com.prinenor.time.record.EveryTrace.models.CodeName).code == days }) {
@@ -964,19 +964,6 @@ internal fun CodeChoiceSheet(title: String, options: List<com.prinenor.time.reco
             }
         }
         Text("确定", Modifier.padding(16.dp).clickable { open.value = false })
-    }
-}
-
-/** A date typed as year-month-day; 确定 hands on the date once it reads as one, 取消 and a dismiss run onDismiss. */
-@Composable
-internal fun DateSheet(date: java.time.LocalDate, onPick: (java.time.LocalDate) -> Unit, onDismiss: () -> Unit) {
-    val text = remember { mutableStateOf(date.toString()) }
-    androidx.compose.material3.ModalBottomSheet(onDismiss) {
-        FormField("日期", text.value) { text.value = it }
-        Row {
-            Text("取消", Modifier.padding(16.dp).clickable { onDismiss() })
-            Text("确定", Modifier.padding(16.dp).clickable { parseDateInfo(text.value, false)?.let { onPick(it.toLocalDate()) } })
-        }
     }
 }
 

@@ -240,7 +240,6 @@ class EditorToolsTest {
         await { users.getAuthUserInfo() }
         users.preferences.putObject(users.getAuthUserInfo()!!.copy(memberType = com.prinenor.time.record.EveryTrace.models.MemberTypeEnum.Y.value), "traceUserInfo")
         field("标题", "头像")
-        field("日期", "2020-01-01")
         assertTrue(ScreenNode.tap("选择图片"))
         awaitScreen("上传图片")
         assertTrue(ScreenNode.tap("上传图片"))
