@@ -265,7 +265,9 @@ class EditorToolsTest {
         screen()
         nodes(ScreenNode.current).last { row -> row.children.firstOrNull()?.text == "提醒" && row.children.any { it.kind == "Switch" } }
             .children.first { it.kind == "Switch" }.onClick.invoke()
-        assertTrue(ScreenNode.tap("添加"))
+        screen()
+        // The reminder's 添加 (the properties' section has its own).
+        nodes(ScreenNode.current).first { it.kind == "FlowRow" }.children.first { it.text == "添加" }.onClick.invoke()
         assertTrue(awaitScreen("添加提醒").contains("[每天]"))
         assertTrue(ScreenNode.tap("09:00"))
         field("时间", "07:30")
