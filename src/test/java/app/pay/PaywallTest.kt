@@ -3,6 +3,7 @@ package app.pay
 import android.os.Looper
 import androidx.compose.runtime.ScreenNode
 import api.trace.ApiClientTest
+import api.trace.RequestRepository
 import app.calendar.widget.PreferenceStore
 import app.calendar.widget.ToastManager
 import app.calendar.widget.ToastMessageState
@@ -108,7 +109,8 @@ class PaywallTest {
         waitFor("● 年度会员")
         // The billing stand-in answers unpaid: here the test alone makes the user a lifetime member.
         val users = TraceUserManager.INSTANCE
-        waitFor { users.getAuthUserInfo() != null }
+        // Once the my page's own fetch of the user has answered, so that it can't overwrite the change.
+        waitFor { users.getAuthUserInfo() != null && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0 }
         users.preferences.putObject(users.getAuthUserInfo()!!.copy(longMemberType = MemberTypeEnum.Y.value), "traceUserInfo")
         assertTrue(ScreenNode.tap("立即开通"))
         waitFor { toast() == "您已经是终身会员了，无需重复购买" }
