@@ -119,7 +119,7 @@ class EditorToolsTest {
         await { screen().takeIf { navigation.currentBackStackEntry?.destination?.route == "main" && it.contains("Text \"+\"") } }
     }
 
-    /** Job 38 and 40 in the days editor: an icon found by search and a reminder one day before at 09:00 are saved and show again on edit. */
+    /** Job 38 and 40 in the days editor: an icon found by search and a reminder one and five days before at 09:00 are saved and show again on edit. */
     @Test
     fun iconAndReminderAreSavedFromTheDaysEditor() {
         open("add_record?traceType=DAYS")
@@ -152,20 +152,24 @@ class EditorToolsTest {
         assertFalse(awaitScreen("通知提醒").contains("关注公众号"))
         ScreenNode.tap("当天")
         ScreenNode.tap("1天")
+        // Another number of days before, typed in the days sheet.
+        assertTrue(ScreenNode.tap("添加自定义天数"))
+        field("提前天数", "5")
+        tapExactly("确定", "提前天数")
         ScreenNode.tap("10:00")
         field("时间", "09:00")
         tapExactly("确定", "时间")
         tapExactly("确定", "通知提醒")
-        assertTrue(screen().contains("提前1天 09:00"))
+        assertTrue(screen().contains("提前1天,提前5天 09:00"))
         save()
 
         val added = stored("期末")
         assertEquals("https://icons.example/train.png", added.icon)
         assertEquals("1", added.notifyStatus)
-        assertEquals("1", added.notifyPreNum)
+        assertEquals("1,5", added.notifyPreNum)
         assertEquals("09:00", added.notifyTime)
         navigation.navigate("edit_record?recordId=" + added.id)
-        assertTrue(awaitScreen("提前1天 09:00").contains("https://icons.example/train.png"))
+        assertTrue(awaitScreen("提前1天,提前5天 09:00").contains("https://icons.example/train.png"))
     }
 
     /** Job 38 in the subscription editor: 在线搜索 finds an app's icon in the app store, and the picked icon shows in the editor. */
