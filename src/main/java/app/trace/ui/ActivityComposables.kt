@@ -140,8 +140,9 @@ object ActivityComposables {
     @JvmStatic
     fun MonthPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
+    /** A wheel of options p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun OptionSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun OptionSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1 as Int, p2, p3, composer)
 
     @JvmStatic
     fun OutlinedActionButton(modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?, flingBehavior: Any?,
@@ -287,8 +288,9 @@ object ActivityComposables {
         if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString()
         else java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
+    /** The same wheel, under the name its restart lambda calls it. */
     @JvmStatic
-    fun getAlpha(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun getAlpha(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = wheel(p0, p1 as Int, p2, p3, composer)
 
     @JvmStatic
     fun getApplication(): EveryTraceApplication = EveryTraceApplication.instance

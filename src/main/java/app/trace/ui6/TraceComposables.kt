@@ -55,8 +55,10 @@ object TraceComposables {
     @JvmStatic
     fun HabitCountViewItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A wheel of options p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
-    fun ItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun ItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit =
+        app.trace.ui.ActivityComposables.OptionSelector(p0, p1, p2, p3, composer, 0)
 
     @JvmStatic
     fun LabeledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
