@@ -53,7 +53,8 @@ fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 
 fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun TraceTextSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+/** A text's field, holding p0; an edit hands the new text to p1. */
+fun TraceTextSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui8.AppUtils.EditableRow(p0, p1, composer, p3)
 
 fun addIconPageRows(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -27,8 +27,12 @@ object AppUtils {
     @JvmStatic
     fun ClickableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A one-line field holding p0; an edit hands the new text to p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun EditableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun EditableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.text.BasicTextField(p0 as String? ?: "", { (p1 as (Any?) -> Any?)(it) }, singleLine = true)
+    }
 
     @JvmStatic
     fun LabeledColorText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -98,8 +102,9 @@ object AppUtils {
     @JvmStatic
     fun painter(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")
 
+    /** The same Glance Row, as the habit card's week rows call it: content p3, composer p4. */
     @JvmStatic
-    fun row(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun row(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Any?, p5: Int, p6: Int): Unit = ActionRow(p0, p1, p2, composer, p4, p5, p6)
 
     /** The most a bottom sheet's content may take: 0.62 of the screen's height (Dp), as the first commit's sheets take. */
     @JvmStatic
@@ -114,8 +119,9 @@ object AppUtils {
     @JvmStatic
     fun showHighlightText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, p4, 0)
 
+    /** The keyword's field, holding p0; an edit hands the new keyword to p1. */
     @JvmStatic
-    fun showKeywordContainsSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showKeywordContainsSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = EditableRow(p0, p1, composer, p3)
 
     @JvmStatic
     fun showSaveTopBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
