@@ -88,8 +88,9 @@ object AppUtils {
     @JvmStatic
     fun drawUnitField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The close icon, as the first commit's AppUtils builds it. */
     @JvmStatic
-    fun getCloseIcon(): vector.ImageVector = throw UnsupportedOperationException("gap")
+    fun getCloseIcon(): vector.ImageVector = ui.AppUtils.getCloseIcon() as vector.ImageVector
 
     /** The screen's height in dp, scaled by fraction. */
     @JvmStatic

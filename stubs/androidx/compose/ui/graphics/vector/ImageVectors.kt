@@ -22,7 +22,7 @@ class PathBuilder {
 data class VectorPath(val nodes: List<PathNode>, val fill: Brush?, val pathFillType: PathFillType)
 
 class ImageVector(val name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float, val viewportHeight: Float,
-                  val paths: List<VectorPath>) : ResourceImage {
+                  val paths: List<VectorPath>) : ResourceImage, vector.ImageVector {
     /** The drawable it was loaded from, or 0 when it was built in code. */
     var resourceId: Int = 0
 
