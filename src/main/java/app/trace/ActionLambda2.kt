@@ -335,7 +335,8 @@ class ActionLambda2(
             }
             18 -> {
                 val list = p as List<TraceUserTypeModel>
-                (state as MutableState<Any?>).value = list.sortedWith(TraceUserTypeOrderComparator())
+                // No stored types stands for the built-in ones, as the view model takes them.
+                (state as MutableState<Any?>).value = list.ifEmpty { app.trace.ui8.TraceUiUtils.buildTraceTypeModels() }.sortedWith(TraceUserTypeOrderComparator())
                 (lambda as ViewModeTypeViewModel).updateTypes(list)
                 return Unit
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Called with the login's outcome when CUSTOM sorting was picked: on success the mode is applied
  * for the user, the secondary id renewed, the sort menu closed and TRUE reported; otherwise FALSE.
  */
-public final class CustomSortLoginCallback implements Function1 {
+public final class CustomSortLoginCallback implements K5.c_2 {
     public final Function1 completion;
     public final Function0 sortExpanded;
     public final RecordViewSortMode mode;

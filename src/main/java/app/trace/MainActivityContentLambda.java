@@ -50,6 +50,8 @@ public final class MainActivityContentLambda implements Function2 {
                 }
                 TraceScreens.SettingsScreen(null, composer0, 0);
                 TraceComposables.AppVersionSection(null, composer0, 0);
+                // The permission reminder shows over every route while showPermissionReminder has it visible.
+                TraceComposables.SettingsScreen(app.trace.ui4.UpdateViewModel.lazyInstance.getValue(), composer0, 0);
                 // Navigation controller kept across recreation through a saver
                 o2.O_2[] navigators = new o2.O_2[0];
                 ((ComposerImpl)composer0).e0(-312215566);

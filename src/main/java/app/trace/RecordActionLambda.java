@@ -169,6 +169,34 @@ public final class RecordActionLambda implements K5.c_2 {
                         new T4.AwaitAndInvokeZ((X.u1_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, null), 3);
                 return x5.p_2.a;
             }
+            case 9: {
+                // The custom order saved on the server (TraceActionLambda2 case 11): the records (second, pinned
+                // first) become the type's (third) cached and stored order, numbered from 1 as sent, then the
+                // success (fourth) and close (fifth) callbacks run; a failure shows its message.
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                ToastManager.clearLoading();
+                Throwable failure = x5.k_2.a(x5.k_2.of(value).a);
+                if (failure != null) {
+                    ToastManager.showToast(6, failure.getMessage() == null ? "保存失败" : failure.getMessage());
+                    return x5.p_2.a;
+                }
+                String traceType = (String) this.third;
+                java.util.ArrayList orders = new java.util.ArrayList();
+                int index = 0;
+                for (Object record : (java.util.List) this.second) {
+                    index++;
+                    String id = ((TraceRecordModel) record).getId();
+                    if (id != null) {
+                        orders.add(new com.prinenor.time.record.EveryTrace.models.TraceRecordOrderIndexModel(traceType, id, index));
+                    }
+                }
+                app.imagecache.TraceViewSorter.getInstance().putOrders(traceType, orders);
+                TraceRepository.saveTraceOrders(RecordViewModel.getCoreDataManager(), traceType, orders);
+                ToastManager.showToast(6, "保存成功");
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
+                ((kotlin.jvm.functions.Function0) this.fifth).invoke();
+                return x5.p_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("gap");
         }

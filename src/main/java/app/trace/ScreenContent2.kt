@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -140,6 +141,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val sortSheet = remember { state(false) }
     val typesSheet = remember { state(false) }
     val categorySheet = remember { state(false) }
+    val orderSheet = remember { state(false) }
     val editedGroup = remember { state(null) }
 
     LaunchedEffect(viewModel) {
@@ -274,9 +276,21 @@ private fun HomeScreen(viewModel: RecordViewModel) {
             TypeSettingsSheet { typesSheet.value = false }
         }
         if (sortSheet.value == true) {
-            SortSheet(viewModel, traceType, traceTypeState, idState, preferences, groupMode, guide, sortOption, filterOption, dateFilter, statusFilter, keywordFilter) {
+            SortSheet(traceApi, traceType, traceTypeState, idState, groupMode, guide, sortOption, filterOption, dateFilter, statusFilter, keywordFilter,
+                { sortSheet.value = false; orderSheet.value = true }) {
                 sortSheet.value = false
             }
+        }
+        if (orderSheet.value == true) {
+            // The custom order of the type's records, as home shows them; a saved order is sent, cached and shown.
+            val saving = remember { state(false) }
+            val pinned = { record: TraceRecordModel -> record.topStatus == YesNoIntEnum.Y.value }
+            val shown = TraceViewSorter.sortByOrderIndex(traceType, items.value as List<*>, TraceViewSorter.getInstance().getOrders(traceType))
+            app.trace.ui9.showOneKeySortSheet(shown, callback { ordered ->
+                val records = ordered as List<TraceRecordModel>
+                TraceActionLambda2(traceApi, traceType, saving, state(records.filter(pinned)), state(records.filterNot(pinned)),
+                    { idState.regenerateSecondaryId() }, { orderSheet.value = false }).invoke()
+            }, { orderSheet.value = false }, currentComposer, 0)
         }
         if (menuShown.value == true) {
             RecordMenu(viewModel, idState, menuRecord.value as TraceRecordModel) { menuShown.value = false }
@@ -307,11 +321,14 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 groupMode.value, filterOption.value, none, none, none, none, currentComposer, 0)
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-            DiaryPagerContent(
-                traceTypeState, pageIndex, idState, groupMode, categories, tags, viewModeStore, selectedItems, viewModel, {},
-                loading, refreshing, items, sortOption, filterOption, dateFilter, statusFilter, keywordFilter, guide, pages, traceApi,
-                menuRecord, menuShown, checkInRecord, checkInShown, detailRecord, detailShown,
-            ).g(this, page, currentComposer, 0)
+            // A new sort renews the secondary id: the list is sorted again under it.
+            key(idState.getSecondaryId()) {
+                DiaryPagerContent(
+                    traceTypeState, pageIndex, idState, groupMode, categories, tags, viewModeStore, selectedItems, viewModel, {},
+                    loading, refreshing, items, sortOption, filterOption, dateFilter, statusFilter, keywordFilter, guide, pages, traceApi,
+                    menuRecord, menuShown, checkInRecord, checkInShown, detailRecord, detailShown,
+                ).g(this, page, currentComposer, 0)
+            }
         }
         if (detailShown.value == true) {
             // A tapped record's detail, full screen: its time counting, date and sections; a changed record goes to the list.
@@ -382,24 +399,20 @@ private fun callback(block: (Any?) -> Any?) = object : K5.c_2 {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun SortSheet(
-    viewModel: RecordViewModel, traceType: String, traceTypeState: a0.Y_2<Any?>, idState: IdState, preferences: PreferenceStore,
+    traceApi: TraceApi, traceType: String, traceTypeState: a0.Y_2<Any?>, idState: IdState,
     groupMode: a0.Y_2<Any?>, guide: TraceToggleState, sortOption: a0.Y_2<Any?>, filterOption: a0.Y_2<Any?>, dateFilter: a0.Y_2<Any?>,
-    statusFilter: a0.Y_2<Any?>, keywordFilter: a0.Y_2<Any?>, close: () -> Unit,
+    statusFilter: a0.Y_2<Any?>, keywordFilter: a0.Y_2<Any?>, customOrder: () -> Unit, close: () -> Unit,
 ) {
-    val scope = rememberCoroutineScope()
+    val preferences = PreferenceStore.getInstance()
     val diary = DiarySettings.getInstance()
     val sortMode = remember(traceType) { state(TraceViewSorter.getSortMode(traceType)) }
     val sortMenu = remember { state(false) }
     val diarySort = remember { state(diary.getSortType()) }
     val diaryView = remember { state(diary.viewModeState.value) }
-    // A custom order is loaded (or refused) before it applies.
-    val loadCustomOrder = { type: Any?, _: Any?, done: Any? ->
-        scope.launch { (done as (Any?) -> Any?)(viewModel.initCustomSortOrder(type as String)) }
-        Unit
-    }
+    // The custom order is loaded (cached, stored, or from the server) before it applies; it then opens to be arranged.
     val onSortMode = object : K5.e_2 {
         override fun invoke(p1: Any?, p2: Any?): Any? =
-            MultiActionLambda(loadCustomOrder, idState, traceTypeState, {}).invoke(p2, { _: Any? -> Unit })
+            MultiActionLambda(DiaryActionLambda(0, traceApi), idState, traceTypeState, customOrder).invoke(p2, { _: Any? -> Unit })
     }
     val handler = { state: a0.Y_2<Any?>, case: Int -> callback(FilterSortChangeHandler(preferences, state as androidx.compose.runtime.MutableState<Any?>, case) as (Any?) -> Any?) }
     ModalBottomSheet(close) {

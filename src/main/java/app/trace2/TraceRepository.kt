@@ -298,13 +298,6 @@ class TraceRepository(context: Context) {
         orders
     }
 
-    /** Replaces the stored custom order of one type with the order of [list]. */
-    suspend fun saveTraceOrders(traceType: String, list: List<TraceRecordModel>) = withContext(Dispatchers.IO) {
-        TraceDao.execute(database, "DELETE FROM trace_record_order_index WHERE traceType = ?", traceType)
-        TraceDao.insertAll(database, remarkImageDao.insertAdapter,
-            list.mapIndexedNotNull { index, record -> record.id?.let { TraceOrderIndexEntity(traceType, it, index) } })
-    }
-
     /** Fetches every record from the server and makes the local table match it. */
     fun refreshAllRecords(callback: ((Any?) -> Unit)? = null) {
         traceApi.requestWithCallback(HttpMethod.GET, "app/trace/record/v2/all", null, TraceRecordModel::class.java) { result ->
@@ -582,8 +575,10 @@ class TraceRepository(context: Context) {
         @JvmStatic fun getTraceCategory(repository: TraceRepository): Flow<List<TraceCategoryEntity>> = repository.categories
         @JvmStatic fun getDataSource(repository: TraceRepository): Flow<List<TraceCategoryEntity>> = repository.categories
         @JvmStatic suspend fun loadAllRecords(repository: TraceRepository) = repository.loadAllRecords()
-        @JvmStatic fun saveTraceOrders(repository: TraceRepository, traceType: String, list: List<TraceRecordModel>) {
-            repository.scope.launch { repository.saveTraceOrders(traceType, list) }
+        /** Stores a type's custom order (its order index entries) in place of the one stored before. */
+        @JvmStatic fun saveTraceOrders(repository: TraceRepository, traceType: String, list: List<*>) {
+            @Suppress("UNCHECKED_CAST")
+            repository.scope.launch { OrderIndexCacheSaver.save(repository, list as List<TraceRecordOrderIndexModel>, traceType) }
         }
         @JvmStatic suspend fun updateAssetsSummary(repository: TraceRepository, model: TraceRecordByAssetsSummaryModel,
             categoryId: String?, tagId: String?, useStatus: String, group: GroupViewModel) =

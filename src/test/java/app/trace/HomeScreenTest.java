@@ -19,6 +19,7 @@ import app.calendar.widget.PreferenceStore;
 import app.calendar.widget.ToastManager;
 import app.imagecache.AppUpdateViewModel;
 import app.imagecache.DisplayUtils;
+import app.imagecache.TraceUserManager;
 import app.imagecache.TraceViewSorter;
 import app.imagecache.ViewModeStore;
 import app.trace2.TraceRepository;
@@ -29,9 +30,14 @@ import com.prinenor.time.record.EveryTrace.MainActivity;
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase;
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
+import com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel;
+import com.prinenor.time.record.EveryTrace.models.MemberTypeEnum;
 import com.prinenor.time.record.EveryTrace.models.RecordViewSortMode;
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel;
 import com.prinenor.time.record.EveryTrace.models.ViewMode;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -79,6 +85,7 @@ public class HomeScreenTest {
     public void forgetConsent() {
         PreferenceStore.getInstance().getPreferences().edit().clear().commit();
         ViewModeStore.getInstance().viewModeState.setValue(ViewMode.CARD);
+        TraceViewSorter.getInstance().orderCache.clear();
     }
 
     private void add(String type, String title) throws InterruptedException {
@@ -378,5 +385,54 @@ public class HomeScreenTest {
         assertTrue(ScreenNode.tap("删除"));
         screen = settleUntil("次要", false);
         assertFalse(screen, screen.contains("次要"));
+    }
+
+    /** Job 7: a member picks 自定义排序 in the settings sheet and arranges the cards; home shows the saved order. */
+    @Test
+    public void customOrderArrangedFromTheSettingsSheetShowsOnHome() throws Exception {
+        AuthUserInfoModel user = ApiClientTest.Companion.loginWithSmsCode("13800000020").getUserInfo();
+        add("DAYS", "考试");
+        add("DAYS", "旅行");
+        String screen = start();
+        // The billing stand-in answers unpaid: here the test alone makes the user a lifetime member.
+        Gson gson = new Gson();
+        JsonObject member = gson.toJsonTree(user).getAsJsonObject();
+        member.addProperty("longMemberType", MemberTypeEnum.Y.getValue());
+        TraceUserManager.INSTANCE.preferences.putObject(gson.fromJson(member, AuthUserInfoModel.class), "traceUserInfo");
+        String last = screen.indexOf("考试") < screen.indexOf("旅行") ? "旅行" : "考试";
+        String first = last.equals("旅行") ? "考试" : "旅行";
+        assertTrue(ScreenNode.tap("设置"));
+        idle();
+        assertTrue(ScreenNode.tap("自定义排序"));
+        String sheet = settleUntil("拖拽以排序", true);
+        assertTrue(sheet, sheet.contains("拖拽以排序"));
+        assertTrue(ScreenNode.move(last, 0));
+        assertTrue(ScreenNode.tap("保存"));
+        screen = settleUntil("拖拽以排序", false);
+        assertFalse(screen, screen.contains("拖拽以排序"));
+        assertTrue(screen, screen.indexOf(last) < screen.indexOf(first));
+        assertEquals(RecordViewSortMode.CUSTOM, TraceViewSorter.getSortMode("DAYS"));
+    }
+
+    /** Job 12: the notification reminder shows over home while notifications are off; 不再提醒, once confirmed, stops it. */
+    @Test
+    public void notificationReminderShowsAndStopsAfterNoMoreReminders() throws Exception {
+        EveryTraceApplication app = (EveryTraceApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        // The activity's permission check hands the status it found to the app's permission action.
+        new PermissionAction(activity, false).invoke(core.PermissionStatus.DENIED);
+        String screen = settle();
+        assertTrue(screen, screen.contains("开启通知权限"));
+        assertTrue(ScreenNode.tap("不再提醒"));
+        String card = ScreenNode.print();
+        assertTrue(card, card.contains("确定不再提醒此权限申请吗？"));
+        assertTrue(ScreenNode.tap("确定"));
+        screen = settle();
+        assertFalse(screen, screen.contains("开启通知权限"));
+        assertEquals(List.of("notification"), PreferenceStore.getInstance().getStringList("no_reminder_permissions_list"));
+        new PermissionAction(activity, false).invoke(core.PermissionStatus.DENIED);
+        assertFalse(settle().contains("开启通知权限"));
     }
 }

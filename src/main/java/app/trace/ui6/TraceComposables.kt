@@ -5,6 +5,15 @@ import android.view.WindowManager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Column
+import app.trace.TraceActionCallback
+import app.trace.ui4.ContentLayout
+import app.trace.ui4.ResetAction
+import app.trace.ui4.UpdateViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -73,8 +82,41 @@ object TraceComposables {
     @JvmStatic
     fun SelectableTraceItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The permission reminder of viewModel (showPermissionReminder fills it): its title and message, the cancel and
+     * confirm buttons, and 不再提醒, which asks once more before the reminder of this permission stops.
+     */
     @JvmStatic
-    fun SettingsScreen(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun SettingsScreen(viewModel: Any?, composer: Any?, changed: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val reminder = viewModel as UpdateViewModel
+        val visible by reminder.visible.collectAsState()
+        val noMore = remember { mutableStateOf(false) }
+        if (visible == true) {
+            val title by reminder.title.collectAsState()
+            val message by reminder.message.collectAsState()
+            val confirmText by reminder.confirmText.collectAsState()
+            val cancelText by reminder.cancelText.collectAsState()
+            val type by reminder.type.collectAsState()
+            // The confirm card of 不再提醒 stores the reminder's type among those not to remind of, and hides the reminder.
+            val stop = object : functions.Callback0 {
+                override fun invoke(): Any? = TraceActionCallback(5, reminder, type).invoke()
+            }
+            app.trace.ui8.DialogUtils.showDialog(ResetAction(reminder, 0), m1.n_2(false, false, true), @Composable {
+                Column(Modifier.fillMaxWidth().padding(24.dp)) {
+                    Text(title as String)
+                    Text(message as String)
+                    Row {
+                        Text(cancelText as String, Modifier.padding(12.dp).clickable { ResetAction(reminder, 2).invoke() })
+                        Text(confirmText as String, Modifier.padding(12.dp).clickable { ResetAction(reminder, 1).invoke() })
+                    }
+                    Text("不再提醒", Modifier.padding(12.dp).clickable { noMore.value = true })
+                }
+                if (noMore.value) {
+                    ContentLayout(stop, noMore as runtime.MutableState, 1).invoke(currentComposer, 0)
+                }
+            }, currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun TextLabel(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

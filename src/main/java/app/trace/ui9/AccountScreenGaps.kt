@@ -220,7 +220,33 @@ fun showAddTraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int)
 
 fun showCycleSelectorSheet(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun showOneKeySortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/**
+ * The custom order sheet of the home records (records in their shown order, onResult, onDone): the pinned records and
+ * the others each move within their own group; 保存 hands the new order (pinned first) to onResult, 取消 closes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun showOneKeySortSheet(records: Any?, onResult: Any?, onDone: Any?, composer: Any?, changed: Int) = composeWith(composer as Composer) {
+    val pinned = { record: TraceRecordModel -> record.topStatus == YesNoIntEnum.Y.value }
+    val list = records as List<TraceRecordModel>
+    var top by remember { mutableStateOf(list.filter(pinned)) }
+    var others by remember { mutableStateOf(list.filterNot(pinned)) }
+    val moved = { group: List<TraceRecordModel>, from: Int, to: Int -> group.toMutableList().apply { add(to, removeAt(from)) } }
+    ModalBottomSheet({ (onDone as () -> Any?)() }) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("自定义排序")
+            Text("拖拽以排序")
+            for ((group, set) in listOf(top to { it: List<TraceRecordModel> -> top = it }, others to { it: List<TraceRecordModel> -> others = it })) {
+                sh.calvin.reorderable.ReorderableColumn(group, { from, to -> set(moved(group, from, to)) }) { _, record, _ ->
+                    Text(record.title ?: "", Modifier.padding(vertical = 8.dp))
+                }
+            }
+            androidx.compose.foundation.layout.Row {
+                Text("取消", Modifier.padding(12.dp).clickable { (onDone as () -> Any?)() })
+                Text("保存", Modifier.padding(12.dp).clickable { (onResult as (Any?) -> Any?)(top + others) })
+            }
+        }
+    }
+}
 
 fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
