@@ -233,6 +233,24 @@ public class HomeScreenTest {
         assertTrue(screen, screen.contains("考试"));
     }
 
+    /** Job 4: from the long-press menu a card moves to the recycle bin, and another is deleted; both leave home. */
+    @Test
+    public void holdingACardMovesItToTheRecycleBinOrDeletesIt() throws Exception {
+        add("DAYS", "考试");
+        add("DAYS", "旅行");
+        add("DAYS", "生日会");
+        start();
+        assertTrue(ScreenNode.hold("旅行"));
+        assertTrue(ScreenNode.tap("移入回收站"));
+        String screen = settleUntil("旅行", false);
+        assertFalse(screen, screen.contains("旅行"));
+        assertTrue(ScreenNode.hold("生日会"));
+        assertTrue(ScreenNode.tap("删除"));
+        screen = settleUntil("生日会", false);
+        assertFalse(screen, screen.contains("生日会"));
+        assertTrue(screen, screen.contains("考试"));
+    }
+
     /** Jobs 5 and 6: the settings sheet groups the list by tag and sorts it by creation time; both are stored. */
     @Test
     public void settingsSheetGroupsByTagAndSortsByCreationTime() throws Exception {
@@ -259,6 +277,9 @@ public class HomeScreenTest {
         assertTrue(ScreenNode.tap("类型"));
         settle();
         assertTrue(ScreenNode.print().contains("显示类型"));
+        // A new user has no stored types: the sheet lists the built-in ones.
+        for (int i = 0; i < 20 && !find(ScreenNode.current, "ModalBottomSheet").allText().contains("纪念日"); i++) settle();
+        assertTrue(ScreenNode.print(), find(ScreenNode.current, "ModalBottomSheet").allText().contains("纪念日"));
         assertTrue(ScreenNode.tap("纪念日"));
         assertTrue(ScreenNode.tap("添加自定义类型"));
         assertTrue(ScreenNode.tap("确定"));
