@@ -12,11 +12,21 @@ public final class TraceComposables {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** The interval wheel: its numbers, picked by value as the year wheel's. */
     public static void IntervalPicker(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelected, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.showYearPicker(labels, selected, onSelected, modifier, composer, changed);
     }
 
+    /** The unit wheel: the units' names, the selected one by its code; a pick hands on its code. */
     public static void unitPicker(java.util.List units, String selected, kotlin.jvm.functions.Function1 onSelected, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        int position = 0;
+        for (Object unit : units) {
+            com.prinenor.time.record.EveryTrace.models.CodeName codeName = (com.prinenor.time.record.EveryTrace.models.CodeName) unit;
+            names.add(codeName.getName());
+            if (codeName.getCode().equals(selected)) position = names.size();
+        }
+        K5.c_2 onPosition = picked -> onSelected.invoke(((com.prinenor.time.record.EveryTrace.models.CodeName) units.get(((Integer) picked) - 1)).getCode());
+        app.trace.ui.ActivityComposables.showMonthPicker(names, position, onPosition, modifier, composer, changed);
     }
 }

@@ -149,7 +149,7 @@ class SheetState(
     initialValue: SheetValue = SheetValue.Hidden,
     val confirmValueChange: (SheetValue) -> Boolean = { true },
     val skipHiddenState: Boolean = false,
-) : X.u1_2 {
+) : X.u1_2, material.SheetState {
     private val value = mutableStateOf(initialValue)
     /** The motion specs the sheet is given (show, hide, drag), kept as given: nothing animates here. */
     @JvmField var e: Any? = null

@@ -725,10 +725,43 @@ private fun DaysRecordEditor(record: TraceRecordModel?) {
                 form.endDateText.value = it.formattedString()
                 form.endDateInfo.value = it
             }
-            RepeatCycleEnum.CUSTOMIZE.value -> {
-                FormField("间隔", form.customizeIntervalNum.value as String) { form.customizeIntervalNum.value = it.filter(Char::isDigit) }
-                Choices(TraceModelKt.getCustomizeRepeatCycleList(), form.customizeRepeatCycleType.value) { form.customizeRepeatCycleType.value = it }
+            RepeatCycleEnum.CUSTOMIZE.value -> CustomCycleRow(form)
+        }
+    }
+}
+
+/**
+ * A custom cycle's interval and unit (每10天); a tap opens the custom cycle sheet (BottomSheetContent's
+ * interval and unit wheels, 1 to 100), whose confirm sets them.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun CustomCycleRow(form: DatedRecordForm) {
+    val open = remember { mutableStateOf(false) }
+    val units = TraceModelKt.getCustomizeRepeatCycleList()
+    val interval = form.customizeIntervalNum.value as String
+    val unit = units.firstOrNull { it.code == form.customizeRepeatCycleType.value }?.name
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { open.value = true }) {
+        Text("重复间隔", Modifier.padding(end = 12.dp))
+        Text(if (interval.isEmpty() || unit == null) "请选择" else "每$interval$unit")
+    }
+    if (open.value) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val labels = remember { formState((1..100).map { it.toString() }) }
+        val picked = remember { formState(interval.toIntOrNull() ?: 1) }
+        val pickedUnit = remember { formState(unit?.let { form.customizeRepeatCycleType.value } ?: RepeatCycleEnum.DAY.value) }
+        val save = object : basics.Function<Any?>, (Any?, Any?) -> Any? {
+            override fun invoke(count: Any?, code: Any?): Any? {
+                form.customizeIntervalNum.value = count.toString()
+                form.customizeRepeatCycleType.value = code
+                return Unit
             }
+        }
+        val close = { open.value = false }
+        androidx.compose.material3.ModalBottomSheet(close, sheetState = sheetState) {
+            app.trace.ui5.BottomSheetContent(units, labels as runtime.MutableState<Any?>, picked as runtime.MutableState<Any?>,
+                pickedUnit as runtime.MutableState<Any?>, scope, sheetState, close, save, 2).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -36,6 +36,8 @@ class RecordEditorsTest {
         ApiClientTest.loginWithSmsCode("13800001801")
         EveryTraceDatabase.instance = null
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        // Consent given, the app starts what waits for it (the image cache's context among them).
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).onPrivacyPolicyChanged(true)
         (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
     }
 
@@ -110,15 +112,18 @@ class RecordEditorsTest {
         ScreenNode.type(0, "考试")
         pickDate("2020", "1月", "1日")
         assertTrue(ScreenNode.tap("自定义时间周期"))
-        ScreenNode.type(1, "10")
-        tapExactly("天")
-        ScreenNode.type(2, "带准考证")
+        assertTrue(ScreenNode.tap("重复间隔"))
+        idle()
+        for (pick in listOf("10", "天", "确定")) assertTrue(pick, ScreenNode.tap(pick))
+        await { screen().takeIf { it.contains("每10天") && !it.contains("自定义重复周期") } }
+        ScreenNode.type(1, "带准考证")
         save()
         val added = stored("考试")
         assertEquals("DAYS", added.traceType)
         assertEquals("2020-01-01", added.time)
         assertEquals("8", added.repeatCycleType)
         assertEquals("10", added.dayInfo!!.customizeIntervalNum)
+        assertEquals("4", added.dayInfo!!.customizeRepeatCycleType)
         assertEquals("带准考证", added.remark)
         val home = await { screen().takeIf { it.contains("考试") } }
         assertTrue(home, home.contains("[倒正数日]"))
