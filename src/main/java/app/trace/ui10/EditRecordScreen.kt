@@ -320,7 +320,7 @@ object EditRecordScreen {
     fun resourceItem(p0: Int, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun saveRecordName(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun saveRecordName(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
     @JvmStatic
     fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {

@@ -133,7 +133,8 @@ fun resolveImageModel(p0: Any?, p1: Any?, p2: Any?): Any? = throw UnsupportedOpe
 
 fun saveImageToAlbum(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The days editor's title done (TraceSaveAction): the icon match for the title, as the other editors' title fields. */
+fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
 fun showCustomRangePicker(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -31,8 +31,19 @@ public final class DateSelectionCallback implements K5.c_2 {
         this.kind = kind;
     }
 
+    /** The title field's focus: gained, the icon match's prompt closes; lost, the title is matched (as ActionDispatcher2 does). */
     @Override
-    public final Object invoke(Object title) {
-        throw new UnsupportedOperationException("gap");
+    public final Object invoke(Object focused) {
+        app.trace.ui8.IconMatchManager iconMatchManager = (app.trace.ui8.IconMatchManager) this.manager;
+        if ((Boolean) focused) {
+            iconMatchManager.dismiss();
+        } else if (!this.isNew) {
+            if (this.kind == 0) {
+                app.trace.ui2.TraceUiKt.saveTraceRecord(iconMatchManager, this.firstState, this.record, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
+            } else {
+                app.trace.ui10.EditRecordScreen.saveRecordName(iconMatchManager, this.firstState, this.record, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,10 +153,10 @@ object AppWidgetUiKt {
     }
 
     @JvmStatic
-    fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun saveRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
     @JvmStatic
-    fun saveRemarkIfChanged(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun saveRemarkIfChanged(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
     @JvmStatic
     fun showAddCustomDayDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
