@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScreenNode;
 import androidx.navigation.NavController;
 
 import api.trace.ApiClientTest;
+import api.trace.RequestRepository;
 
 import app.calendar.widget.PreferenceStore;
 import app.calendar.widget.ToastManager;
@@ -67,7 +68,8 @@ public class HomeScreenTest {
     /** Runs the main looper until the home list has loaded and no request shows its loading state (they run on background threads). */
     private static String settle() throws InterruptedException {
         idle();
-        for (int i = 0; i < 300 && (ScreenNode.print().contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null); i++) { idle(); Thread.sleep(10); }
+        for (int i = 0; i < 300 && (ScreenNode.print().contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null
+                || RequestRepository.getInstance().client.client.dispatcher().runningCallsCount() > 0); i++) { idle(); Thread.sleep(10); }
         return ScreenNode.print();
     }
 

@@ -335,7 +335,16 @@ object EditRecordScreen {
     fun renderScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun resetDialogState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun resetDialogState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
+        // A changed user or range, as the statistics loader starts: a request under way is dropped (its number
+        // is bumped), the result and the error are cleared, and loading ends until the next load.
+        val requests = p0 as a0.d0_2
+        requests.i(requests.h() + 1)
+        (p1 as androidx.compose.runtime.MutableState<Any?>).value = null
+        (p2 as androidx.compose.runtime.MutableState<Any?>).value = null
+        (p5 as androidx.compose.runtime.MutableState<Any?>).value = false
+    }
 
     @JvmStatic
     fun resetFilterForNewRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
+import api.trace.RequestRepository
 import app.calendar.widget.PreferenceStore
 import app.imagecache.ViewModeStore
 import app.ui.nav.AppNavigator
@@ -70,7 +71,8 @@ class HabitViewTest {
         await { MainActivity.entries.firstOrNull { it.id == habit.id } }
 
         (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
-        await { ScreenNode.print().takeIf { it.contains("0次") } }
+        // Once the loads under way have answered, so that none brings back the count from before the check-in.
+        await { ScreenNode.print().takeIf { it.contains("0次") && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0 } }
         assertTrue(ScreenNode.tap("打卡"))
         assertTrue(ScreenNode.print().contains("Distance (km)"))
         assertTrue(ScreenNode.type(0, "5"))
