@@ -20,6 +20,9 @@ public final class CardMenuContent implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // A record's long-press menu of that kind: edit (when given), pin, and the record's other actions.
+        return new app.trace.ui7.TraceRecordMenuLambda((K5.c_2) this.onEditClick, (K5.c_2) this.onToggleTop,
+                (com.prinenor.time.record.EveryTrace.models.TraceRecordModel) this.info, (K5.c_2) this.onMenuAction, (Integer) this.kind)
+                .invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,16 @@
 package habitcard
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -40,6 +49,25 @@ fun pressableCard(modifier: m0.r_2, enabled: Boolean, onClick: K5.a_2, content: 
     composeWith(composer as Composer) {
         Box(((modifier as Any) as Modifier).clickable(enabled) { onClick.invoke() }) {
             content.c(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A habit card's counts (WeekStripContent, MonthGridContent): rows of columns, one cell a day, a marked day in the
+ * active colour and the others in the inactive one, the rows sharing the height.
+ */
+fun countMarks(marks: List<*>, columns: Int, rows: Int, days: Int, activeColor: Long, inactiveColor: Long, height: Float, composer: Any?) {
+    composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth()) {
+            for (row in 0 until rows) {
+                Row(Modifier.fillMaxWidth().height((height / rows).dp)) {
+                    for (day in row * columns until minOf(days, (row + 1) * columns)) {
+                        Box(Modifier.weight(1f).fillMaxHeight().padding(1.dp)
+                            .background(Color((if (marks.getOrNull(day) == true) activeColor else inactiveColor).toULong())))
+                    }
+                }
+            }
         }
     }
 }

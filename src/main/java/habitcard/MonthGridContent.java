@@ -24,6 +24,9 @@ public final class MonthGridContent implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The grid's box is 26 high (RecordActionsKt's month counts).
+        HabitCardPartsKt.countMarks((java.util.List) this.marks, (Integer) this.columnCount, (Integer) this.rowCount, (Integer) this.dayCount,
+                (Long) this.activeColor, (Long) this.inactiveColor, 26, composer);
+        return x5.p_2.a;
     }
 }

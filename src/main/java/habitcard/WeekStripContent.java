@@ -20,6 +20,9 @@ public final class WeekStripContent implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        java.util.List days = (java.util.List) this.marks;
+        HabitCardPartsKt.countMarks(days, days.size(), 1, days.size(), (Long) this.activeColor, (Long) this.inactiveColor,
+                ((Number) this.height).floatValue(), composer);
+        return x5.p_2.a;
     }
 }
