@@ -59,7 +59,7 @@ public abstract class PagerContent {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((a0.z_2) scopeHolder).a;
             float spacingPx = ((i1.c_2) composerImpl.k(M0.v0_2.h)).A(pageSize2.a());
-            i1.m_2 layoutDirection = (i1.m_2) composerImpl.k(M0.v0_2.n);
+            i1.m_2 layoutDirection = composerImpl.k(M0.v0_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? i1.m_2.Rtl : i1.m_2.Ltr;
             composerImpl.d0(1669545761);
             // A new state sized to list.size() replaces the remembered one only when list or
             // spacingPx is reported changed. Changes to onSettle, scope or layoutDirection alone

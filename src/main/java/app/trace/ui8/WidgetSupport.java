@@ -1302,10 +1302,10 @@ public abstract class WidgetSupport {
         }
     }
 
-    /** A habit property's row in the reorderable property list; its screen owns the body. */
+    /** A habit property's row in the reorderable property list (PropertyRow's, with its drag handle). */
     public static final void PropertyDetailRow(app.reorder.ReorderState reorderScope, app.habit.property.HabitProperty property, int index,
             K5.a_2 onClick, m0.r_2 modifier, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        PropertyRow((I6.Y_2) (Object) reorderScope, new U4.PropertyItem(property.model), index, onClick, modifier, composer, changed);
     }
 
     public static final void TitleSection(String title, K5.c_2 onTitleChange, K5.c_2 onSubmit, K5.a_2 onClear,
@@ -1335,10 +1335,11 @@ public abstract class WidgetSupport {
         TitleSection(title, (K5.c_2) onTitleChange, (K5.c_2) onSubmit, (K5.a_2) onClear, (a0.l_2) composer, changed);
     }
 
-    /** A habit property's row in the reorderable list, inside its reorderable item; its screen owns the body. */
+    /** A habit property's row in the reorderable list, inside its reorderable item (PropertyRow's, with its drag handle). */
     public static final void ReorderablePropertyRow(Object itemScope, app.habit.property.HabitProperty property, int index,
             Object onClick, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        K5.a_2 onTap = onClick instanceof K5.a_2 ? (K5.a_2) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
+        PropertyRow((I6.Y_2) itemScope, new U4.PropertyItem(property.model), index, onTap, (m0.r_2) modifier, (a0.l_2) composer, changed);
     }
 
     /** A habit property's row in the plain (not reordering) list: a tap edits it, its long-press menu sorts the list or deletes it (the index action). */

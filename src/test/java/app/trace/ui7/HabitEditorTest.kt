@@ -120,6 +120,12 @@ class HabitEditorTest {
         }
         assertTrue(ScreenNode.tap("添加"))
         await { ScreenNode.print().takeIf { !it.contains("添加单选字段") && it.contains("心情") } }
+        // Its long-press menu's 排序 shows the properties with their drag handles until 完成.
+        assertTrue(ScreenNode.hold("心情"))
+        assertTrue(ScreenNode.tap("排序"))
+        await { ScreenNode.print().takeIf { it.contains("拖拽以排序") && it.contains("拖拽排序") } }
+        assertTrue(ScreenNode.tap("完成"))
+        await { ScreenNode.print().takeIf { !it.contains("拖拽以排序") } }
         assertTrue(ScreenNode.tap("保存"))
         val property = await { stored("冥想") }.habitInfo!!.properties!!.single()
         assertEquals("心情", property.propertyName)
