@@ -24,7 +24,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import api.trace.TraceApi
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.trace.ui2.composeWith
 import app.trace.RecordTopStatusCallback
 import app.trace.ui5.HabitCheckInAction
@@ -95,7 +97,9 @@ private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
             checkIns.add(0, checkIn)
             renderCounts(checkIns, byDay, days, count)
             // The habit as it is stored with the server's new counts.
-            repository.scope.launch { repository.getRecordById(habit.id!!)?.let { shown.value = it } }
+            repository.scope.launch {
+                repository.getRecordById(habit.id!!)?.let { withContext(Dispatchers.Main) { shown.value = it } }
+            }
         }
     }
 }
