@@ -104,6 +104,11 @@ class HabitEditorTest {
 
         open("add_habit_record")
         assertTrue(ScreenNode.type(0, "冥想"))
+        // The property card's help tells what properties are for.
+        assertTrue(ScreenNode.tap("帮助"))
+        await { ScreenNode.print().takeIf { it.contains("打卡属性是干嘛的？") } }
+        assertTrue(ScreenNode.tap("我知道了"))
+        await { ScreenNode.print().takeIf { !it.contains("打卡属性是干嘛的？") } }
         // The property card's 添加 opens the type picker; 单选 opens the property sheet of that type.
         assertTrue(ScreenNode.tap("添加"))
         await { ScreenNode.print().takeIf { it.contains("选择属性类型") } }
