@@ -104,6 +104,11 @@ class HabitEditorTest {
 
         open("add_habit_record")
         assertTrue(ScreenNode.type(0, "冥想"))
+        // The property card's help tells what properties are for.
+        assertTrue(ScreenNode.tap("帮助"))
+        await { ScreenNode.print().takeIf { it.contains("打卡属性是干嘛的？") } }
+        assertTrue(ScreenNode.tap("我知道了"))
+        await { ScreenNode.print().takeIf { !it.contains("打卡属性是干嘛的？") } }
         // The property card's 添加 opens the type picker; 单选 opens the property sheet of that type.
         assertTrue(ScreenNode.tap("添加"))
         await { ScreenNode.print().takeIf { it.contains("选择属性类型") } }
@@ -120,6 +125,12 @@ class HabitEditorTest {
         }
         assertTrue(ScreenNode.tap("添加"))
         await { ScreenNode.print().takeIf { !it.contains("添加单选字段") && it.contains("心情") } }
+        // Its long-press menu's 排序 shows the properties with their drag handles until 完成.
+        assertTrue(ScreenNode.hold("心情"))
+        assertTrue(ScreenNode.tap("排序"))
+        await { ScreenNode.print().takeIf { it.contains("拖拽以排序") && it.contains("拖拽排序") } }
+        assertTrue(ScreenNode.tap("完成"))
+        await { ScreenNode.print().takeIf { !it.contains("拖拽以排序") } }
         assertTrue(ScreenNode.tap("保存"))
         val property = await { stored("冥想") }.habitInfo!!.properties!!.single()
         assertEquals("心情", property.propertyName)
