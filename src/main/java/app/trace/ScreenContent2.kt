@@ -323,8 +323,8 @@ private fun HomeScreen(viewModel: RecordViewModel) {
             }
             val update = callback { RecordUpdateCallback(viewModel, 4).invoke(it) }
             val record = detailRecord.value as TraceRecordModel
-            // An asset's detail is the record sheet, whose 编辑 opens its editor.
-            if (record.traceType == "ASSETS") {
+            // An asset's or a subscription's detail is the record sheet, whose 编辑 opens its editor.
+            if (record.traceType == "ASSETS" || record.traceType == "SUBSCRIBE") {
                 val edit = callback { close.invoke(); TraceRecordUtils.openEditRecord(it as TraceRecordModel) }
                 app.ui.AppUtils.RecordDetailSheet(record, close, edit, update, currentComposer, 0)
             } else app.trace.ui8.DialogUtils.showDialog(close, m1.n_2(false, false, true), @Composable {

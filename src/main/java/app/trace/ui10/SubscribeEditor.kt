@@ -164,14 +164,21 @@ fun SubscribeCard(record: TraceRecordModel) {
         val ended = info.value?.subscribeStatus == TraceSubscribeStatusEnum.SUBSCRIBE_END.value
         Text("续费", Modifier.padding(top = 8.dp).clickable { app.trace.ui5.TraceStatusAction(record, ended, renewing, 3).invoke() })
     }
-    val current = info.value
+    RenewDialog(record, renewing) { info.value = it }
+}
+
+/** The renew sheet (TraceSubscribeDialog) while renewing holds the record; the renewed subscription goes to onRenewed. */
+@Composable
+private fun RenewDialog(record: TraceRecordModel, renewing: androidx.compose.runtime.MutableState<Any?>,
+    onRenewed: (com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel) -> Unit) {
+    val current = record.subscribeInfo
     if (renewing.value != null && current != null) {
         app.trace.ui8.TraceSubscribeDialog(false, false, record.id, null, day(current.startPayTime), day(current.payTime),
             day(current.subscribeNextPayTime), current.subscribeCycle, current.payAmount, object : K5.c_2 {
                 override fun invoke(p: Any?): Any? {
                     // The renewed subscription, with its history, comes back from the server.
                     record.subscribeInfo = p as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel
-                    info.value = p
+                    onRenewed(p)
                     renewing.value = null
                     return Unit
                 }
@@ -183,3 +190,48 @@ fun SubscribeCard(record: TraceRecordModel) {
             }, currentComposer, 0)
     }
 }
+
+/**
+ * A subscription's record sheet (subscriptions.SubscribeTrace.content): its title with 编辑 (onEdit), its pay type and
+ * purchase times, its status with its next renewal or end date, 续费 (the renew sheet) and 订阅记录, whose 看一看 opens
+ * its pay history. A renewed subscription goes to onChange.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SubscribeSheet(record: TraceRecordModel, onDismiss: Any?, onEdit: Any?, onChange: Any?, composer: Any?) =
+    app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val shown = remember { formState<Any?>(record) }
+        val renewing = remember { mutableStateOf<Any?>(null) }
+        val history = remember { formState<Any?>(false) }
+        val subscription = shown.value as TraceRecordModel
+        val info = subscription.subscribeInfo
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(subscription.title ?: "", Modifier.weight(1f))
+                TextButton(onClick = { (onEdit as (Any?) -> Any?)(subscription) }) { Text("编辑") }
+            }
+            app.trace.ui5.RecordComposableLambda(shown as a0.Y_2<Any?>, 17).invoke(this, currentComposer, 0)
+            if (info?.payType == TraceSubscribePayTypeEnum.SUBSCRIBE.value) {
+                // A subscription without a status is running, as on its card.
+                val ended = info.subscribeStatus == TraceSubscribeStatusEnum.SUBSCRIBE_END.value
+                val status = if (ended) TraceSubscribeStatusEnum.SUBSCRIBE_END.value else TraceSubscribeStatusEnum.SUBSCRIBE.value
+                app.trace.ui7.SubscribeInfoItem(status, shown, 1).invoke(this, currentComposer, 0)
+                TextButton(onClick = { app.trace.ui5.TraceStatusAction(subscription, ended, renewing, 3).invoke() }) { Text("续费") }
+            }
+            TraceRecordContent(history, 9).invoke(currentComposer, 0)
+        }
+        RenewDialog(subscription, renewing) {
+            val renewed = subscription.copy()
+            renewed.subscribeInfo = it
+            shown.value = renewed
+            (onChange as (Any?) -> Any?)(renewed)
+        }
+        if (history.value == true) {
+            val close = object : K5.a_2 {
+                override fun invoke(): Any? {
+                    history.value = false
+                    return Unit
+                }
+            }
+            app.trace.ui.ActivityComposables.showSubscribeRecord(subscription, close, { _: Any? -> }, { _: Any? -> }, currentComposer, 0)
+        }
+    }

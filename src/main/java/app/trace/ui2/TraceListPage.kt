@@ -33,7 +33,7 @@ import com.prinenor.time.record.EveryTrace.models.ViewMode
  * One page of the home screen: the records as a card grid or a list, as the view mode says, with
  * the page's header, grid and list overlays (their slots compose above the records), or the
  * header alone when there are no records (the cards and rows are the app's own record card and row). A tap opens a record: a habit or a diary entry to view,
- * a days, birthday, repeat, festival or asset record in its detail (onDetail), anything else in its editor; a long press opens the record's menu (onMenu). The Java callers pass the
+ * a days, birthday, repeat, festival, asset or subscription record in its detail (onDetail), anything else in its editor; a long press opens the record's menu (onMenu). The Java callers pass the
  * arguments in the order below, then the composer and Compose's change and default masks.
  */
 @Suppress("UNCHECKED_CAST")
@@ -51,7 +51,7 @@ fun TraceListPage(
         when (record.traceType) {
             "HABIT" -> (onViewHabit as (Any?) -> Any?)(record)
             "DIARY" -> (onViewDiary as (Any?) -> Any?)(record)
-            "DAYS", "BIRTHDAY", "REPEAT", "FESTIVAL", "ASSETS" -> (onDetail as (Any?) -> Any?)(record)
+            "DAYS", "BIRTHDAY", "REPEAT", "FESTIVAL", "ASSETS", "SUBSCRIBE" -> (onDetail as (Any?) -> Any?)(record)
             else -> TraceRecordUtils.openEditRecord(record)
         }
         Unit

@@ -215,6 +215,30 @@ class AssetsSubscriptionsScreensTest {
         app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 
+    /** Jobs 22 and 23: a subscription's home card opens its record sheet, with its next renewal date, where 续费 renews it. */
+    @Test
+    fun aSubscriptionIsRenewedFromItsSheet() {
+        val today = java.time.LocalDate.now().toString()
+        repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "云盘会员", "subscribeInfo" to mapOf("payAmount" to 12,
+            "payTime" to today, "startPayTime" to today, "subscribeCycle" to 2, "payType" to 1))) { }
+        repeat(300) { if (stored("云盘会员") == null) { idle(); Thread.sleep(10) } }
+        start("SUBSCRIBE")
+        shows("云盘会员")
+        assertTrue(ScreenNode.tap("云盘会员"))
+        val next = stored("云盘会员")!!.subscribeInfo!!.subscribeNextPayTime!!
+        assertTrue(shows("下个续订日期").contains(next))
+        // The sheet's 续费 sits above the card's.
+        assertTrue(ScreenNode.tap("续费"))
+        assertTrue(shows("确定").contains("value=\"12\""))
+        assertTrue(ScreenNode.tap("确定"))
+        var renewedNext = next
+        repeat(300) { if (renewedNext == next) { idle(); Thread.sleep(10); renewedNext = renewed(stored("云盘会员")!!.id!!).subscribeInfo!!.subscribeNextPayTime!! } }
+        assertTrue(shows("下个续订日期").substringAfter("下个续订日期").contains(renewedNext))
+        // Its 看一看 opens the pay history, which lists the renewal.
+        assertTrue(ScreenNode.tap("看一看"))
+        shows("$next - $renewedNext")
+    }
+
     /** Jobs 22 to 24: a monthly subscription is added (an empty price is refused), its card shows its next payment, it is renewed, and its history edited. */
     @Test
     fun aMonthlySubscriptionIsAddedAndRenewed() {
