@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -145,6 +146,26 @@ private fun AssetsEditor(record: TraceRecordModel?, copyFrom: TraceRecordModel?)
             form.items.value = if (index == null) items + item else items.toMutableList().also { it[index] = item }
             form.addingItem.value = false
         }, { form.addingItem.value = false }, composer, 0)
+    }
+    if (form.sortSheet.value == true) {
+        // The fees are put in order on a copy: 确定 takes its order, 取消 leaves the fees as they were.
+        val order = remember { formState(form.items.value) }
+        val close = object : K5.a_2 {
+            override fun invoke(): Any? {
+                form.sortSheet.value = false
+                return Unit
+            }
+        }
+        val done = object : K5.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                form.items.value = p1
+                form.sortSheet.value = false
+                return Unit
+            }
+        }
+        ModalBottomSheet({ close.invoke() }) {
+            app.trace.ui7.FeeSortSheetContent(600f, order as a0.Y_2<Any?>, close, done, 0).invoke(this, currentComposer, 0)
+        }
     }
     if (form.showPicker.value == true) {
         // pickerField names which of the form's dates the picker sets.

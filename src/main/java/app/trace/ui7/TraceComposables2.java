@@ -23,7 +23,22 @@ public abstract class TraceComposables2 {
     static final class SortItemRow implements kotlin.jvm.functions.Function6 {
         @Override
         public final Object invoke(Object scope, Object index, Object item, Object dragging, Object composer, Object changed) {
-            throw new UnsupportedOperationException("gap");
+            // The fee's name and amount, of an asset or a subscription.
+            String title;
+            Double amount;
+            if (item instanceof com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel) {
+                com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel fee = (com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel) item;
+                title = fee.getTitle();
+                amount = fee.getPayAmount();
+            } else {
+                com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel fee = (com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel) item;
+                title = fee.getTitle();
+                amount = fee.getPayAmount();
+            }
+            a0.l_2 c = (a0.l_2) composer;
+            X.Z1_2.b(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            X.Z1_2.b(app.calendar.widget.AssetsAmountFormatter.formatYuan(amount == null ? 0.0 : amount), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return x5.p_2.a;
         }
     }
 }

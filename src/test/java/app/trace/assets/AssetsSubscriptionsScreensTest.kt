@@ -142,6 +142,27 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(1200.0, retired.resaleAmount!!, 0.0)
     }
 
+    /** Job 19: an asset's extra fees are put in order in their order sheet (排序), and saved in that order. */
+    @Test
+    fun anAssetsExtraFeesAreReordered() {
+        start("ASSETS")
+        open("add_assets_record")
+        assertTrue(ScreenNode.type(0, "电脑"))
+        assertTrue(ScreenNode.type(1, "5000"))
+        for ((name, fee) in listOf("内存" to "300", "硬盘" to "500")) {
+            assertTrue(ScreenNode.tap("添加附加费用"))
+            assertTrue(ScreenNode.type(2, name))
+            assertTrue(ScreenNode.type(3, fee))
+            assertTrue(ScreenNode.tap("确定"))
+            idle()
+        }
+        assertTrue(ScreenNode.tap("排序"))
+        shows("附加费用排序")
+        assertTrue(ScreenNode.move("硬盘", 0))
+        assertTrue(ScreenNode.tap("确定"))
+        assertEquals(listOf("硬盘", "内存"), save("电脑").assetsInfo!!.additionalList!!.map { it.title })
+    }
+
     /** Job 19: an asset's title matches its icon, taken while it has none; on its edit another match is offered beside it, and 使用 takes it. */
     @Test
     fun anAssetsTitleMatchesItsIcon() {
