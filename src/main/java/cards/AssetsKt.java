@@ -19,7 +19,10 @@ public final class AssetsKt {
         TraceUiKt.LabeledItem(R$drawable.money_day, "日均", AssetsAmountFormatter.formatUsageSummary(costByDays, false, assets != null ? assets.getUseNum() : null), null, c, 48, 8);
     }
 
+    /** An asset's row in the home list: its title and what it costs a day, or a use when counted by its uses. */
     public static final void NoteListCard(int painterPosition, String position, TraceRecordModel record, String url, RecordStore recordStore, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        a0.l_2 c = (a0.l_2) composer;
+        X.Z1_2.b(record.getTitle() == null ? "" : record.getTitle(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TraceUiKt.LabeledItem(R$drawable.money_day, "日均", AssetsAmountFormatter.INSTANCE.formatSummary(record.getAssetsInfo()), null, c, 48, 8);
     }
 }

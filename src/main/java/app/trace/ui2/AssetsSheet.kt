@@ -16,11 +16,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.calendar.widget.AssetsAmountFormatter
 import app.trace.ui4.EditRecordContent
 import app.trace.ui7.RecordLineDivRenderer
 import app.trace.ui7.UsageCountUpdater
-import com.prinenor.time.record.EveryTrace.`R$drawable`
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +26,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * An asset's record sheet (counters.TraceContents.assetsContent): its title with 编辑 (onEdit), what it costs
- * a day or a use, its use count (minus and plus send the new count to the server) and its additional fees.
+ * An asset's record sheet (counters.TraceContents.assetsContent): its title with 编辑 (onEdit), its details (prices,
+ * what it costs a day, its use and warranty), its use count (minus and plus send the new count to the server) and its additional fees.
  * A changed asset goes to onChange.
  */
 @Suppress("UNCHECKED_CAST")
@@ -59,7 +57,8 @@ fun AssetsSheet(record: TraceRecordModel, onDismiss: Any?, onEdit: Any?, onChang
             Text(asset.title ?: "", Modifier.weight(1f))
             TextButton(onClick = { (onEdit as (Any?) -> Any?)(asset) }) { Text("编辑") }
         }
-        LabeledItem(`R$drawable`.money_day, "日均", AssetsAmountFormatter.INSTANCE.formatSummary(assets))
+        details.AssetsDetailComposeKt.AssetsDetailCompose(0, null, asset, asset.icon, app.imagecache.RecordStore.getInstance(),
+            currentComposer as runtime.Composer, 0)
         EditRecordContent(onUpdated, locked as a0.Y_2, count as a0.Y_2, onFailed, job as a0.Y_2, shown as a0.Y_2)
             .invoke(this, currentComposer, 0)
         if (!assets?.additionalList.isNullOrEmpty()) {

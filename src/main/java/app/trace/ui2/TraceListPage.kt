@@ -89,6 +89,8 @@ fun TraceListPage(
                         Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menu(record) }) { open(record) }) {
                             if (record.traceType == "HABIT") habitCard(record, viewModeStore, open, menu)
                             else if (record.traceType == "DIARY") diaryEntry(record, list, diaryMode, viewModeStore, open, menu)
+                            else if (record.traceType == "ASSETS") cards.AssetsKt.NoteListCard(0, null, record, record.icon,
+                                app.imagecache.RecordStore.getInstance(), currentComposer as runtime.Composer, 0)
                             else AppUtils.TraceRecordItem(record, true, currentComposer as runtime.Composer, 0)
                         }
                     }

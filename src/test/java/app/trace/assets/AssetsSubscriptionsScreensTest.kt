@@ -186,16 +186,18 @@ class AssetsSubscriptionsScreensTest {
         assertEquals("https://icons.example/lens.png", save("相机镜头").icon)
     }
 
-    /** Job 20: an asset counted by its uses opens its record sheet from its home card, where plus updates its use count on the server. */
+    /** Job 20: an asset counted by its uses opens its record sheet from its home list row, where plus updates its use count on the server. */
     @Test
     fun anAssetsUseCountIsUpdatedFromItsSheet() {
         repository.addRecord(mapOf("traceType" to "ASSETS", "title" to "跑步机", "assetsInfo" to mapOf("payAmount" to 300,
             "payTime" to "2025-01-01", "useStatus" to 1, "calculateType" to 1, "useNum" to 1))) { }
         repeat(300) { if (stored("跑步机") == null) { idle(); Thread.sleep(10) } }
+        // The home list's row of an asset shows what a use costs, as its sheet does, with its price.
+        ViewModeStore.getInstance().viewModeState.value = ViewMode.LIST
         start("ASSETS")
-        shows("跑步机")
+        assertTrue(shows("跑步机").contains("300元 / 1次"))
         assertTrue(ScreenNode.tap("跑步机"))
-        assertTrue(shows("使用次数").contains("300元 / 1次"))
+        assertTrue(shows("使用次数").substringAfter("购入价格").contains("300元 / 1次"))
         assertTrue(ScreenNode.tap("增加"))
         assertTrue(ScreenNode.tap("增加"))
         // The two steps send the last count alone, after the update's short wait.
