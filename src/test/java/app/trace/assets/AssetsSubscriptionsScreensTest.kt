@@ -142,6 +142,27 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(1200.0, retired.resaleAmount!!, 0.0)
     }
 
+    /** Job 19: an asset's extra fees are put in order in their order sheet (排序), and saved in that order. */
+    @Test
+    fun anAssetsExtraFeesAreReordered() {
+        start("ASSETS")
+        open("add_assets_record")
+        assertTrue(ScreenNode.type(0, "电脑"))
+        assertTrue(ScreenNode.type(1, "5000"))
+        for ((name, fee) in listOf("内存" to "300", "硬盘" to "500")) {
+            assertTrue(ScreenNode.tap("添加附加费用"))
+            assertTrue(ScreenNode.type(2, name))
+            assertTrue(ScreenNode.type(3, fee))
+            assertTrue(ScreenNode.tap("确定"))
+            idle()
+        }
+        assertTrue(ScreenNode.tap("排序"))
+        shows("附加费用排序")
+        assertTrue(ScreenNode.move("硬盘", 0))
+        assertTrue(ScreenNode.tap("确定"))
+        assertEquals(listOf("硬盘", "内存"), save("电脑").assetsInfo!!.additionalList!!.map { it.title })
+    }
+
     /** Job 19: an asset's title matches its icon, taken while it has none; on its edit another match is offered beside it, and 使用 takes it. */
     @Test
     fun anAssetsTitleMatchesItsIcon() {
@@ -165,16 +186,18 @@ class AssetsSubscriptionsScreensTest {
         assertEquals("https://icons.example/lens.png", save("相机镜头").icon)
     }
 
-    /** Job 20: an asset counted by its uses opens its record sheet from its home card, where plus updates its use count on the server. */
+    /** Job 20: an asset counted by its uses opens its record sheet from its home list row, where plus updates its use count on the server. */
     @Test
     fun anAssetsUseCountIsUpdatedFromItsSheet() {
         repository.addRecord(mapOf("traceType" to "ASSETS", "title" to "跑步机", "assetsInfo" to mapOf("payAmount" to 300,
             "payTime" to "2025-01-01", "useStatus" to 1, "calculateType" to 1, "useNum" to 1))) { }
         repeat(300) { if (stored("跑步机") == null) { idle(); Thread.sleep(10) } }
+        // The home list's row of an asset shows what a use costs, as its sheet does, with its price.
+        ViewModeStore.getInstance().viewModeState.value = ViewMode.LIST
         start("ASSETS")
-        shows("跑步机")
+        assertTrue(shows("跑步机").contains("300元 / 1次"))
         assertTrue(ScreenNode.tap("跑步机"))
-        assertTrue(shows("使用次数").contains("300元 / 1次"))
+        assertTrue(shows("使用次数").substringAfter("购入价格").contains("300元 / 1次"))
         assertTrue(ScreenNode.tap("增加"))
         assertTrue(ScreenNode.tap("增加"))
         // The two steps send the last count alone, after the update's short wait.
@@ -213,6 +236,30 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(UseActionSceneCode.STATISTICS_DATE_NAVIGATE, app.imagecache.MemberOpenTracker.trackContext.sceneCode)
         assertFalse(ScreenNode.print().contains("记录总数"))
         app.imagecache.MemberOpenTracker.loadingState.value = false
+    }
+
+    /** Jobs 22 and 23: a subscription's home card opens its record sheet, with its next renewal date, where 续费 renews it. */
+    @Test
+    fun aSubscriptionIsRenewedFromItsSheet() {
+        val today = java.time.LocalDate.now().toString()
+        repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "云盘会员", "subscribeInfo" to mapOf("payAmount" to 12,
+            "payTime" to today, "startPayTime" to today, "subscribeCycle" to 2, "payType" to 1))) { }
+        repeat(300) { if (stored("云盘会员") == null) { idle(); Thread.sleep(10) } }
+        start("SUBSCRIBE")
+        shows("云盘会员")
+        assertTrue(ScreenNode.tap("云盘会员"))
+        val next = stored("云盘会员")!!.subscribeInfo!!.subscribeNextPayTime!!
+        assertTrue(shows("下个续订日期").contains(next))
+        // The sheet's 续费 sits above the card's.
+        assertTrue(ScreenNode.tap("续费"))
+        assertTrue(shows("确定").contains("value=\"12\""))
+        assertTrue(ScreenNode.tap("确定"))
+        var renewedNext = next
+        repeat(300) { if (renewedNext == next) { idle(); Thread.sleep(10); renewedNext = renewed(stored("云盘会员")!!.id!!).subscribeInfo!!.subscribeNextPayTime!! } }
+        assertTrue(shows("下个续订日期").substringAfter("下个续订日期").contains(renewedNext))
+        // Its 看一看 opens the pay history, which lists the renewal.
+        assertTrue(ScreenNode.tap("看一看"))
+        shows("$next - $renewedNext")
     }
 
     /** Jobs 22 to 24: a monthly subscription is added (an empty price is refused), its card shows its next payment, it is renewed, and its history edited. */
