@@ -77,7 +77,7 @@ private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text("打卡次数", Modifier.weight(1f))
-            Text("${habit.habitInfo?.habitCount ?: 0}次")
+            Text("${count.value}次")
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text("打卡天数", Modifier.weight(1f))
