@@ -82,11 +82,7 @@ object ActivityComposables {
     /** A wheel as a plain column: each label of p0, the selected index p1 in brackets; a tap hands its index to p2. */
     @Suppress("UNCHECKED_CAST")
     private fun wheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?) = composeWith(composer as Composer) {
-        Column(p3 as? Modifier ?: Modifier) {
-            (p0 as List<*>).forEachIndexed { index, label ->
-                Text(if (index == p1) "[$label]" else label.toString(), Modifier.padding(4.dp).clickable { (p2 as (Any?) -> Any?)(index) })
-            }
-        }
+        Wheel((p0 as List<*>).map { it.toString() }, p1, p3) { (p2 as (Any?) -> Any?)(it) }
     }
 
     /** A date sheet's day wheel: labels p0 with p1 selected; a tap hands its index to p2. */
