@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * The category picker sheet's confirm (BottomSheetContent kind 5); its body is not in the first
- * commit.
+ * The category picker sheet's confirm (BottomSheetContent kind 5): the selected category goes to onSelected, then the
+ * sheet closes.
  */
 public final class CategoryConfirmAction implements kotlin.jvm.functions.Function0 {
     public final String selectedId;
@@ -22,6 +22,8 @@ public final class CategoryConfirmAction implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        onSelected.invoke(selectedId);
+        onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package actions;
 
 /**
- * The tag picker sheet's confirm (BottomSheetContent kind 6); its body is not in the first commit.
+ * The tag picker sheet's confirm (BottomSheetContent kind 6): the selected tag goes to onSelected, then the sheet
+ * closes.
  */
 public final class TagConfirmAction implements kotlin.jvm.functions.Function0 {
     public final String selectedId;
@@ -18,6 +19,8 @@ public final class TagConfirmAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        onSelected.invoke(selectedId);
+        onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,9 @@ public final class RecordViews {
         }
     }
 
+    /** A record's row, as home lists it; a tap hands it to onClick, a long press to onLongClick. */
     public static void RecordRow(TraceRecordModel record, Function1 onClick, Function1 onLongClick, String subtitle, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.TraceRecordItem(record, onClick, onLongClick, null, app.imagecache.ViewModeStore.getInstance(), null, null,
+                null, null, composer, 0, 0);
     }
 }

@@ -197,8 +197,35 @@ public final class RecordActionLambda implements K5.c_2 {
                 ((kotlin.jvm.functions.Function0) this.fifth).invoke();
                 return x5.p_2.a;
             }
-            default:
-                throw new UnsupportedOperationException("gap");
+            case 12: {
+                // A tag chip's delete (TraceTagRow): the tag leaves the selected and the shown tags, and is deleted on the
+                // server for the type (ActionLambda's tag delete).
+                com.prinenor.time.record.EveryTrace.models.TraceTagModel tag = (com.prinenor.time.record.EveryTrace.models.TraceTagModel) value;
+                for (MutableState tags : new MutableState[]{(MutableState) this.third, (MutableState) this.fifth}) {
+                    java.util.ArrayList kept = new java.util.ArrayList();
+                    for (Object other : (Iterable) tags.getValue()) {
+                        if (!java.util.Objects.equals(((com.prinenor.time.record.EveryTrace.models.TraceTagModel) other).getId(), tag.getId())) kept.add(other);
+                    }
+                    tags.setValue(kept);
+                }
+                new ActionLambda(this.first, this.second, this.fourth, 12).invoke(tag);
+                return x5.p_2.a;
+            }
+            default: {
+                // Case 7, the SMS code sent again (TraceActionLambda2 case 9): the request has ended; the new code's
+                // uuid is kept, a failure stops the wait (first) and shows its message, as the login page's send does.
+                Object result = x5.k_2.of(value).a;
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                Throwable failure = x5.k_2.a(result);
+                if (failure == null) {
+                    String uuid = ((com.prinenor.time.record.EveryTrace.models.SendSmsCodeModel) result).getUuidCode();
+                    ((MutableState) this.third).setValue(uuid == null ? "" : uuid);
+                } else {
+                    ((MutableState) this.first).setValue(Boolean.FALSE);
+                    ((MutableState) this.fifth).setValue(failure.getMessage() == null ? "发送验证码失败" : failure.getMessage());
+                }
+                return x5.p_2.a;
+            }
         }
     }
 }

@@ -20,7 +20,6 @@ import app.calendar.widget.PreferenceStore;
 import app.calendar.widget.ToastManager;
 import app.imagecache.AppUpdateViewModel;
 import app.imagecache.DisplayUtils;
-import app.imagecache.TraceUserManager;
 import app.imagecache.TraceViewSorter;
 import app.imagecache.ViewModeStore;
 import app.trace2.TraceRepository;
@@ -31,14 +30,9 @@ import com.prinenor.time.record.EveryTrace.MainActivity;
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase;
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt;
 import com.prinenor.time.record.EveryTrace.models.AppVersionModel;
-import com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel;
-import com.prinenor.time.record.EveryTrace.models.MemberTypeEnum;
 import com.prinenor.time.record.EveryTrace.models.RecordViewSortMode;
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel;
 import com.prinenor.time.record.EveryTrace.models.ViewMode;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -289,7 +283,8 @@ public class HomeScreenTest {
         assertTrue(ScreenNode.type(0, "出行"));
         assertTrue(ScreenNode.tap("确定"));
         assertTrue(ScreenNode.tap("保存"));
-        String screen = settle();
+        // The saved types reload the tabs on the data manager's scope, after the save's own request.
+        String screen = settleUntil("出行", true);
         assertFalse(screen, screen.contains("显示类型"));
         assertFalse(screen, screen.contains("纪念日"));
         assertTrue(screen, screen.contains("出行"));
@@ -410,18 +405,13 @@ public class HomeScreenTest {
         assertFalse(screen, screen.contains("次要"));
     }
 
-    /** Job 7: a member picks 自定义排序 in the settings sheet and arranges the cards; home shows the saved order. */
+    /** Job 7: a logged-in user, free, picks 自定义排序 in the settings sheet and arranges the cards; home shows the saved order. */
     @Test
     public void customOrderArrangedFromTheSettingsSheetShowsOnHome() throws Exception {
-        AuthUserInfoModel user = ApiClientTest.Companion.loginWithSmsCode("13800000020").getUserInfo();
+        ApiClientTest.Companion.loginWithSmsCode("13800000020");
         add("DAYS", "考试");
         add("DAYS", "旅行");
         String screen = start();
-        // The billing stand-in answers unpaid: here the test alone makes the user a lifetime member.
-        Gson gson = new Gson();
-        JsonObject member = gson.toJsonTree(user).getAsJsonObject();
-        member.addProperty("longMemberType", MemberTypeEnum.Y.getValue());
-        TraceUserManager.INSTANCE.preferences.putObject(gson.fromJson(member, AuthUserInfoModel.class), "traceUserInfo");
         String last = screen.indexOf("考试") < screen.indexOf("旅行") ? "旅行" : "考试";
         String first = last.equals("旅行") ? "考试" : "旅行";
         assertTrue(ScreenNode.tap("设置"));

@@ -121,8 +121,18 @@ object TraceComposables {
     @JvmStatic
     fun TraceDialogs(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The habit card's check-in sheet (HabitRecordItem, while its dialog shows): habit p0's check-in p1 (new when null), as the
+     * habit view's sheet; p3 closes it, and a saved check-in goes to p5 with its time (the card reads the habit again).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = composeWith(composer as Composer) {
+        app.trace.habit.CheckInSheet(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel,
+            p1 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel?, { (p3 as () -> Any?)() }) { saved ->
+            (p5 as (Any?, Any?) -> Any?)(saved, saved.habitTime ?: "")
+        }
+    }
 
     @JvmStatic
     fun TraceRecordSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
@@ -136,8 +146,15 @@ object TraceComposables {
         androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(p0), null)
     }
 
+    /** A sheet titled p0, closed by p1; 确定 hands the title to p2 and runs p3. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            Text(p0 as String, Modifier.padding(16.dp))
+            Text("确定", Modifier.padding(16.dp).clickable { (p2 as (Any?) -> Any?)(p0); (p3 as () -> Any?)() })
+        }
+    }
 
     @JvmStatic
     fun UploadStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
@@ -383,8 +400,21 @@ object TraceComposables {
     @JvmStatic
     fun selectProperty(p0: Any?, p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("gap")
 
+    /** The category dialog of type p0: category p1's name to edit; 确定 hands the name to p2 (its save checks it), 取消 runs p3. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showCategoryDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun showCategoryDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = composeWith(composer as Composer) {
+        val name = androidx.compose.runtime.remember(p1) {
+            androidx.compose.runtime.mutableStateOf((p1 as com.prinenor.time.record.EveryTrace.models.TraceCategoryModel?)?.categoryName ?: "")
+        }
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.foundation.text.BasicTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            androidx.compose.foundation.layout.Row {
+                Text("取消", Modifier.padding(12.dp).clickable { (p3 as () -> Any?)() })
+                Text("确定", Modifier.padding(12.dp).clickable { (p2 as (Any?) -> Any?)(name.value) })
+            }
+        }
+    }
 
     @JvmStatic
     fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -395,14 +425,31 @@ object TraceComposables {
         ToastManager.showToast(6, "当前已有" + existingCount + "张图片，最多只能添加9张")
     }
 
+    /** The items p0, at most p2 when p2 is positive; a tap hands an item to p5. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showRecordList(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showRecordList(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column {
+            for (item in (p0 as List<Any?>).let { if (p2 > 0) it.take(p2) else it }) {
+                Text(item.toString(), Modifier.padding(8.dp).clickable { (p5 as (Any?) -> Any?)(item) })
+            }
+        }
+    }
 
     @JvmStatic
     fun showSummaryCards(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The summary of the tags p1 whose ids are in p0, handed to p2 as the tag filter writes it: one or two names
+     * joined by "、", more as the first two and their count ("A、B等3个"), none as "全部".
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showTagSummary(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun showTagSummary(p0: Any?, p1: Any?, p2: Any?) {
+        val ids = (p0 as List<Any?>).map { (it as? com.prinenor.time.record.EveryTrace.models.TraceTagModel)?.id ?: it }
+        val names = (p1 as List<com.prinenor.time.record.EveryTrace.models.TraceTagModel>).filter { it.id != "0" && it.id in ids }.mapNotNull { it.tagName }
+        (p2 as (Any?) -> Any?)(if (names.isEmpty()) "全部" else if (names.size <= 2) names.joinToString("、") else names[0] + "、" + names[1] + "等" + names.size + "个")
+    }
 
     @JvmStatic
     fun showUploadStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")

@@ -124,7 +124,7 @@ fun checkInRow(checkIn: Any?, onCheckIn: K5.a_2, onUncheckIn: K5.a_2, composer: 
 
 /** The check-in sheet: a value for each number or text property, an option for each single-choice one, then the check-in (HabitCheckInAction). */
 @Composable
-private fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSubModel?, close: () -> Unit, checkedIn: (TraceRecordByHabitSubModel) -> Unit) {
+internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSubModel?, close: () -> Unit, checkedIn: (TraceRecordByHabitSubModel) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val uploader = remember {

@@ -64,7 +64,14 @@ object ActivityComposables {
     fun AssetBarChart(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun CategoryBreakdown(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, p6: Any?, p7: Boolean, composer: Any?, p9: Int, p10: Int): Unit = throw UnsupportedOperationException("gap")
+    fun CategoryBreakdown(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, p6: Any?, p7: Boolean, composer: Any?, p9: Int, p10: Int): Unit =
+        composeWith(composer as Composer) {
+            // Title p6 (in brackets while p7), then the items of p1 and p2; a tap on the title runs p5 while p4.
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(if (p7) "[$p6]" else p6 as String, Modifier.clickable(enabled = p4) { (p5 as () -> Any?)() })
+                for (item in (p1 as List<*>) + (p2 as List<*>)) Text(item.toString())
+            }
+        }
 
     /** A submitted post: its link and the review's message, when there is one. */
     @JvmStatic
@@ -118,7 +125,20 @@ object ActivityComposables {
     fun EmptyPlaceholder(p0: Int, p1: Int, composer: Any?): Unit = EmptyDataPlaceholder(p0, p1, composer)
 
     @JvmStatic
-    fun GroupSortRightPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Any?, p21: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun GroupSortRightPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Any?, p21: Any?): Unit =
+        composeWith(composer as Composer) {
+            // While shown (p0): the groupings of type p1, the current one (p2) in brackets; a tap hands one to p4 and closes (p3).
+            if (p0 == true) {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    for (mode in com.prinenor.time.record.EveryTrace.models.GroupViewModel.values()) {
+                        Text(if (mode == p2) "[${mode.getName()}]" else mode.getName(), Modifier.padding(8.dp).clickable {
+                            (p4 as (Any?) -> Any?)(mode)
+                            (p3 as () -> Any?)()
+                        })
+                    }
+                }
+            }
+        }
 
     @JvmStatic
     fun GroupedList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -153,7 +173,8 @@ object ActivityComposables {
     fun PeriodSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit =
+        app.ui.AppUtils.showTraceRecordCard(p2 as TraceRecordModel, true, p4 as a0.l_2, 0)
 
     @JvmStatic
     fun RecordProgressRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -204,15 +225,18 @@ object ActivityComposables {
     fun TraceCardItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TraceListItem(p0: Any?, p1: Int, composer: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun TraceListItem(p0: Any?, p1: Int, composer: Any?, p3: Any?, p4: Any?): Unit =
+        app.ui.AppUtils.TraceRecordItem(p3 as TraceRecordModel, true, composer as runtime.Composer, 0)
 
     @JvmStatic
-    fun TraceRecordCard(p0: Any?, p1: Any?, composer: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun TraceRecordCard(p0: Any?, p1: Any?, composer: Any?, p3: Any?, p4: Any?): Unit =
+        app.ui.AppUtils.showTraceRecordCard(p3 as TraceRecordModel, true, composer as a0.l_2, 0)
 
     @JvmStatic
-    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Any?): Unit =
+        // Record p0 as the view mode (p4) shows it, the app's card or row; a tap hands it to p1, a long press to p2.
+        composeWith(composer as Composer) { app.trace.ui2.RecordItemBox(p0, p4, p1, p2) }
 
-    /** A date sheet's year wheel: labels p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
     fun YearPicker(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
@@ -349,7 +373,15 @@ object ActivityComposables {
     fun periodWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
     @JvmStatic
-    fun resetSortMode(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun resetSortMode(p0: Any?, p1: Any?, p2: Any?) {
+        // A type's own sort (asset, subscription, habit, diary) was picked: a custom order gives way to the creation time,
+        // which the sort callback p0 applies, as a picked mode does (RecordEditActions case 3).
+        val sortMode = p2 as a0.Y_2<Any?>
+        if (sortMode.value == com.prinenor.time.record.EveryTrace.models.RecordViewSortMode.CUSTOM) {
+            sortMode.value = com.prinenor.time.record.EveryTrace.models.RecordViewSortMode.CREATE_TIME
+            (p0 as K5.e_2?)?.invoke(com.prinenor.time.record.EveryTrace.models.RecordViewSortMode.CREATE_TIME, app.trace.TraceRecordCallback(29))
+        }
+    }
 
     /** The title lost its focus: as the plan's, the icon that its trimmed text matches is offered for a title that changed. */
     @JvmStatic

@@ -3,9 +3,38 @@
 
 package app.trace.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
 fun ActionLabel(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun AddTagButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+/** The tag row's 添加标签: its sheet's name goes to the tag save of type p0 (a blank name is refused there); the saved tag goes to p1. */
+@Suppress("UNCHECKED_CAST")
+fun AddTagButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.Text("添加标签", androidx.compose.ui.Modifier.clickable { shown.value = true })
+    if (shown.value) {
+        val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+        val saving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val close = { shown.value = false }
+        androidx.compose.material3.ModalBottomSheet(close) {
+            BasicTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            Text("确定", Modifier.padding(12.dp).clickable {
+                app.trace.TraceActionLambda2(null, api.trace.TraceApi(), p0 as String, saving, name, p1 as (Any?) -> Any?, close, 7).invoke()
+            })
+        }
+    }
+}
 
 
 fun ContentContainer(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -28,7 +57,18 @@ fun RecordDetails(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: An
 
 fun RecordEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun RecordList(p0: Any?, p1: Long, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+/** Title p4 over the items p0, each handed to p5 on a tap; 取消 runs p6 and 确定 p7. */
+@Suppress("UNCHECKED_CAST")
+fun RecordList(p0: Any?, p1: Long, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(p4 as String? ?: "")
+        for (item in p0 as List<*>) Text(item.toString(), Modifier.padding(8.dp).clickable { (p5 as (Any?) -> Any?)(item) })
+        Row {
+            Text("取消", Modifier.padding(12.dp).clickable { (p6 as () -> Any?)() })
+            Text("确定", Modifier.padding(12.dp).clickable { (p7 as () -> Any?)() })
+        }
+    }
+}
 
 fun SortItemContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -36,21 +76,54 @@ fun StatusTip(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOpera
 
 fun TextInputField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Float, p11: Float, p12: Float, p13: Float, p14: Any?, p15: Any?, p16: Any?, p17: Boolean, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, p28: Any?, p29: Any?, p30: Any?, composer: Any?, p32: Int, p33: Int, p34: Int, p35: Int): Unit = throw UnsupportedOperationException("gap")
+/** The home page's records under the name its restart lambda (RecordScreenContent2) gives, with the same arguments as TraceListPage. */
+fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Float, p11: Float, p12: Float, p13: Float, p14: Any?, p15: Any?, p16: Any?, p17: Boolean, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, p28: Any?, p29: Any?, p30: Any?, composer: Any?, p32: Int, p33: Int, p34: Int, p35: Int): Unit =
+    TraceListPage(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, composer, p32, p33, p34, p35)
 
 
 fun TraceRecordContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Int, p17: Int, p18: Any?): Unit = throw UnsupportedOperationException("gap")
+/** Record p0 as the view mode (p4) shows it, the app's card or row; a tap hands it to p1, a long press to p2. */
+fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Int, p17: Int, p18: Any?): Unit =
+    composeWith(composer as androidx.compose.runtime.Composer) { RecordItemBox(p0, p4, p1, p2) }
 
-fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+/** A record as the view mode shows it, the app's card (AppUtils.showTraceRecordCard) or row; a tap hands it to onClick, a long press to onLongClick. */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+internal fun RecordItemBox(record: Any?, viewModeStore: Any?, onClick: Any?, onLongClick: Any?) {
+    val model = record as com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+    Box(Modifier.combinedClickable(onLongClick = { (onLongClick as (Any?) -> Any?)(model) }) { (onClick as (Any?) -> Any?)(model) }) {
+        if ((viewModeStore as app.imagecache.ViewModeStore).getViewMode() == com.prinenor.time.record.EveryTrace.models.ViewMode.CARD) {
+            app.ui.AppUtils.showTraceRecordCard(model, true, androidx.compose.runtime.currentComposer as a0.l_2, 0)
+        } else {
+            app.ui.AppUtils.TraceRecordItem(model, true, androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+        }
+    }
+}
+
+/** An asset's extra fee p0 (item p1 of p2): its title, date and amount; a tap runs p4. */
+@Suppress("UNCHECKED_CAST")
+fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    val fee = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
+    Row((p3 as Modifier).fillMaxWidth().clickable { (p4 as () -> Any?)() }) {
+        Text(fee.title ?: "", Modifier.weight(1f))
+        Text(fee.payTime ?: "")
+        Text(fee.payAmount?.toString() ?: "", Modifier.padding(start = 8.dp))
+    }
+}
 
 /** A text's field, holding p0; an edit hands the new text to p1. */
 fun TraceTextSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui8.AppUtils.EditableRow(p0, p1, composer, p3)
 
 fun addIconPageRows(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun applyCustomOrder(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The custom order of type p3 is loaded (cached, stored, or from the server with api p0); then the list (id state p1) sorts again. */
+fun applyCustomOrder(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {
+    app.trace.DiaryActionLambda(0, p0 as api.trace.TraceApi).invoke(p3, true, K5.c_2 {
+        (p1 as app.imagecache.IdState).regenerateSecondaryId()
+        Unit
+    })
+}
 
 fun applyFilter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 
@@ -106,11 +179,28 @@ fun draggableHandle(scope: Any?, modifier: Any?, enabled: Boolean, interactionSo
 
 fun filterTraceList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): List<Any?> = throw UnsupportedOperationException("gap")
 
-fun refreshList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The records of the selected type (state p0) are loaded again through the view model p4, with its categories and tags; then p5 runs. */
+@Suppress("UNCHECKED_CAST")
+fun refreshList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
+    (p4 as app.trace.RecordViewModel).initTraceType(app.imagecache.TraceRepository.instance, app.imagecache.TraceTagRepository.INSTANCE,
+        (p0 as androidx.compose.runtime.State<*>).value as String, true) { (p5 as (() -> Any?)?)?.invoke() }
+}
 
-fun requestLatest(scope: Any?, currentInputState: Any?, refreshState: Any?, resultCallback: Any?, key: Any?, onSuccess: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The choice of key runs its success on the screen's scope, on the main thread. */
+@Suppress("UNCHECKED_CAST")
+fun requestLatest(scope: Any?, currentInputState: Any?, refreshState: Any?, resultCallback: Any?, key: Any?, onSuccess: Any?) {
+    (scope as kotlinx.coroutines.CoroutineScope).launch(kotlinx.coroutines.Dispatchers.Main) { (onSuccess as () -> Any?)() }
+}
 
-fun renderCategoryPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+/** Title p1 and subtitle p5 over the items p0; a tap hands an item to p2. */
+@Suppress("UNCHECKED_CAST")
+fun renderCategoryPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(p1 as String? ?: "")
+        Text(p5 as String? ?: "")
+        for (item in p0 as List<*>) Text(item.toString(), Modifier.padding(8.dp).clickable { (p2 as (Any?) -> Any?)(item) })
+    }
+}
 
 /** A date's label p0, in brackets while p1. */
 fun renderDateLabel(p0: Any?, p1: Boolean, composer: Any?, p3: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
@@ -121,7 +211,8 @@ fun renderExtraCostItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): 
 
 fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun renderSortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/** The records' custom order sheet, under the name DispatchInvoker's other case gives (AccountScreenKt.showOneKeySortSheet). */
+fun renderSortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui9.showOneKeySortSheet(p0, p1, p2, composer, p4)
 
 fun renderTextChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
@@ -143,9 +234,18 @@ fun showStorageRationale(p0: Boolean, p1: Any?, p2: Any?, composer: Any?, p4: In
 
 fun showStoredImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun showTraceTag(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+/** Tag p0's chip, in brackets while selected (p1): a tap runs p2, a long press p7; a real tag's 删除 hands it to p6. */
+@Suppress("UNCHECKED_CAST")
+fun showTraceTag(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    val tag = p0 as com.prinenor.time.record.EveryTrace.models.TraceTagModel
+    Row {
+        Text(if (p1 == true) "[${tag.tagName}]" else tag.tagName ?: "", Modifier.padding(8.dp).combinedClickable(onLongClick = { (p7 as () -> Any?)() }) { (p2 as () -> Any?)() })
+        if (p6 != null) Text("删除", Modifier.clickable { (p6 as (Any?) -> Any?)(tag) })
+    }
+}
 
-fun subCategoryKey(p0: Any?, p1: Any?): String = throw UnsupportedOperationException("gap")
+/** The key of sub category p0 at index p1 in its category: the place and the name, so that two subs of one name stay apart. */
+fun subCategoryKey(p0: Any?, p1: Any?): String = "$p1:" + ((p0 as com.prinenor.time.record.EveryTrace.models.TraceIconCategorySubModel).categorySubName ?: "")
 
 fun updateDrawingState(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 

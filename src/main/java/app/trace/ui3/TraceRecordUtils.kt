@@ -48,8 +48,21 @@ object TraceRecordUtils {
         }
     }
 
+    /** A sheet titled p0 over the items p1; 确定 runs p2, 取消 (and a dismiss) p3. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun CategoryPickerSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun CategoryPickerSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p3 as () -> Any?)() }) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(p0 as String)
+                for (item in p1 as List<*>) Text((item as? com.prinenor.time.record.EveryTrace.models.TraceCategoryModel)?.categoryName ?: item.toString())
+                Row {
+                    Text("取消", Modifier.padding(12.dp).clickable { (p3 as () -> Any?)() })
+                    Text("确定", Modifier.padding(12.dp).clickable { (p2 as () -> Any?)() })
+                }
+            }
+        }
+    }
 
     @JvmStatic
     fun DateField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
@@ -123,14 +136,27 @@ object TraceRecordUtils {
         }
     }
 
+    /** The items p0, one a line; a tap on any runs p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth()) {
+            for (item in p0 as List<*>) Text(item.toString(), Modifier.padding(8.dp).clickable { (p1 as () -> Any?)() })
+        }
+    }
 
     @JvmStatic
     fun RecordListScreen(navController: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.EditRecordScreen.drawArchiveScreen(navController, composer, changed)
 
+    /** The date p0 over the items p3; a tap hands an item to p4. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun RecordListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(p0.toString())
+            for (item in p3 as List<*>) Text(item.toString(), Modifier.padding(8.dp).clickable { (p4 as (Any?) -> Any?)(item) })
+        }
+    }
 
     @JvmStatic
     fun RecordScreen(record: Any?, composer: Any?, changed: Int, defaults: Int) = composeWith(composer as Composer) {
@@ -180,14 +206,18 @@ object TraceRecordUtils {
         }
     }
 
+    /** The held record p1 over its long-press menu, as its card shows it. */
     @JvmStatic
-    fun TraceItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit =
+        AppUtils.showTraceRecordCard(p1 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel, true, composer as a0.l_2, 0)
 
     @JvmStatic
     fun TraceRecordDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit =
+        // Record p0 as the view mode (p4) shows it; a tap hands it to p1, a long press to p2.
+        composeWith(composer as Composer) { app.trace.ui2.RecordItemBox(p0, p4, p1, p2) }
 
     /** A record type's help entry: its title over its description. */
     @JvmStatic
@@ -328,7 +358,9 @@ object TraceRecordUtils {
     fun recordIconButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun recordSummaryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun recordSummaryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit =
+        // The held record p1 over its long-press menu, as its row shows it.
+        AppUtils.TraceRecordItem(p1 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel, true, p5 as runtime.Composer, 0)
 
     @JvmStatic
     fun recordTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

@@ -794,9 +794,9 @@ public abstract class AppStoreSearchKt {
         }
     }
 
-    /** The search field that TraceRecordLambda restarts; no screen shows it yet. */
+    /** The search field that TraceRecordLambda restarts: the text with its hint while empty; its 确定 searches. */
     public static final void SearchField(String text, boolean enabled, String hint, Function0 onSearch, Function1 onTextChange,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        components.ItemViews.InputField(text, onTextChange, hint, value -> onSearch.invoke(), (a0.l_2) composer, 0);
     }
 }

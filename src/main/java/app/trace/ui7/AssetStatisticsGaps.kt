@@ -5,4 +5,6 @@ package app.trace.ui7
 
 fun OverviewSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun TagMasterSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+/** A check-in p0's row, as the habit view shows it (its time and values): a tap runs p3, 删除 p4. */
+fun TagMasterSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit =
+    app.trace.habit.checkInRow(p0, K5.a_2 { (p3 as () -> Any?)() }, K5.a_2 { (p4 as () -> Any?)() }, composer)

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * One row of the category sort sheet's list (the lazy list's item content): the category at the
- * index, marked when it is the selected one. The sheet owns the row's body.
+ * index, its name in brackets when it is the selected one.
  */
 public final class CategorySortItemContent implements K5.g_2 {
     public final List categories;
@@ -32,6 +32,10 @@ public final class CategorySortItemContent implements K5.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        Object category = categories.get(((Number) index).intValue());
+        String name = category instanceof com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
+                ? ((com.prinenor.time.record.EveryTrace.models.TraceCategoryModel) category).getCategoryName() : String.valueOf(category);
+        app.trace.ui2.TraceUiKt.renderDateLabel(name == null ? "" : name, category.equals(selectedCategory), composer, 0);
+        return x5.p_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.trace.ui7
 
+import androidx.compose.foundation.clickable
+
 import com.prinenor.time.record.EveryTrace.models.FilterValue
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
 import com.prinenor.time.record.EveryTrace.models.YesNoEnum
@@ -15,8 +17,12 @@ object HabitRecordViews {
     @JvmStatic
     fun DayCell(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The filter button, with the number of filters set in p0 when any; a tap runs p1. */
     @JvmStatic
-    fun FilterButton(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun FilterButton(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = app.trace.ui2.composeWith(p2 as androidx.compose.runtime.Composer) {
+        val set = (p0 as Map<*, *>).size
+        androidx.compose.material3.Text(if (set > 0) "筛选 $set" else "筛选", androidx.compose.ui.Modifier.clickable { (p1 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun HabitSubRecordMenu(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -81,8 +87,15 @@ object HabitRecordViews {
     @JvmStatic
     fun renderTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** The sheet of day p0, closed by p2: the day and what p1 holds for it. */
     @JvmStatic
-    fun showDayRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showDayRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(p0 as Date)
+        androidx.compose.material3.ModalBottomSheet({ (p2 as () -> Any?)() }) {
+            androidx.compose.material3.Text(day)
+            (p1 as Map<*, *>)[day]?.let { androidx.compose.material3.Text(it.toString()) }
+        }
+    }
 
     @JvmStatic
     fun showListValues(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
