@@ -4,7 +4,7 @@ import app.trace.ui7.RecordImageUploadItem;
 
 /**
  * One picked image in the reorderable upload row (reorderable item scope, dragging, composer,
- * changed), with its retry, remove and preview actions; its screen owns the body.
+ * changed), with its retry, remove and preview actions.
  */
 public final class RecordImageUploadItemContent implements K5.g_2 {
     public final RecordImageUploadItem item;
@@ -23,6 +23,10 @@ public final class RecordImageUploadItemContent implements K5.g_2 {
 
     @Override
     public final Object g(Object scope, Object dragging, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The image: a tap previews it, or uploads it again once its upload failed; 删除 removes it.
+        K5.a_2 onClick = () -> (this.item.status == app.trace.ui7.ImageUploadState.FAILED ? this.onRetry : this.onPreview).invoke(this.item);
+        K5.a_2 onRemoveClick = () -> this.onRemove.invoke(this.item);
+        app.diary.stats.TraceComposables.renderImageItem(this.item, null, null, onClick, onRemoveClick, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

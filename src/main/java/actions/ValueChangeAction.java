@@ -14,6 +14,8 @@ public final class ValueChangeAction implements K5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("gap");
+        // Whatever it is given (a rule's value, a job's end), the callback runs.
+        this.callback.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public final class DropdownMenuItemHost {
     /** The item showing label; onClick runs when it is tapped. */
     public static void item(Function0 onClick, boolean enabled, Object label, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui4.TagCard.item(onClick, enabled, (kotlin.jvm.functions.Function2) label, (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 }

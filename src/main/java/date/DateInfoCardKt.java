@@ -15,7 +15,9 @@ public final class DateInfoCardKt {
 
     public static void DateInfoCard(DateInfo dateInfo, String title, String repeatCycle, String text, m0.o_2 modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // The record's date: its title and the date as text gives it.
+        app.diary.stats.TraceComposables.PlainText(modifier, (title == null ? "" : title + " ") + (text == null ? "" : text), 0, null, null, null, null,
+                null, 0f, 0L, 0, null, composer, 0, 0, 0);
     }
 
     public static void DateOptionSheet(String title, String selected, String text, List items, Function1 onSelect,

@@ -14,6 +14,9 @@ public final class GroupCallbackHolder implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("gap");
+        // A festival row's tap (kind 10) hands on its festival's code.
+        this.callback.invoke(value instanceof com.prinenor.time.record.EveryTrace.models.TraceFestivalItemModel
+                ? ((com.prinenor.time.record.EveryTrace.models.TraceFestivalItemModel) value).getFestivalCode() : value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class c_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    /** The record sheet's input dialog (value, shown, change, dismiss, confirm); its screen owns the body. */
+    /** The record sheet's input dialog (value, flag, change, dismiss, confirm): the input sheet's body. */
     public static void u(Object value, boolean visible, Object onValueChange, Object onDismiss, Object onConfirm, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.account.AccountComposables.InputSheetContent((String) value, visible, (K5.c_2) onValueChange, (K5.a_2) onDismiss, (K5.a_2) onConfirm, composer, changed);
     }
 }

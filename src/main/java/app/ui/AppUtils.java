@@ -357,12 +357,14 @@ public abstract class AppUtils {
 
     public static final void LabelRow(String label, String value, boolean enabled, Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // DateField under the name its restart lambda (TraceRecordLambda 1) calls.
+        DateField(label, value, enabled, onClick::invoke, (r_2) (Object) modifier, (l_2) (Object) composer, changed);
     }
 
     public static final void ListPickerDialog(String title, List items, K5.a_2 onConfirm, K5.a_2 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // The items under their title, as the tag list dialog shows them: 确定 runs onConfirm, 取消 onDismiss.
+        app.trace.ui9.AppWidgetUiKt.TagListDialog(title, items, onConfirm, onDismiss, composer, changed);
     }
 
     public static final void TopBarWithSettings(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
@@ -4439,12 +4441,14 @@ public abstract class AppUtils {
 
     public static final void showEditRecordDialog(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
             K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // RecordDetailSheet under the name its restart lambda (RecordActionInvoker 0) calls.
+        RecordDetailSheet(record, onDone, onSuccess, onFailure, (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 
     public static final void showRecordDetail(com.prinenor.time.record.EveryTrace.models.TraceRecordModel record, K5.a_2 onDone,
             K5.c_2 onSuccess, K5.c_2 onFailure, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // app.AppUtils.TraceRecordDetail under the name its restart lambda (RecordActionInvoker 3) calls.
+        app.AppUtils.TraceRecordDetail(record, onDone, onSuccess, onFailure, composer, changed);
     }
 
     public static final void FilterDialog(boolean visible, java.util.List items, java.util.Map selection, kotlin.jvm.functions.Function0 onDismiss,
@@ -4453,7 +4457,8 @@ public abstract class AppUtils {
     }
 
     public static final void importHolidayHeader(boolean flag, K5.a_2 onClick, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // The festival import's header: what the import offers, marked while flag; a tap runs onClick.
+        app.trace.ui.ActivityComposables.chip("导入关注的节日、节气和特别日期", flag, onClick, composer, changed);
     }
 
     /** A plain function as the renamed Function0 the composables here take. */

@@ -102,7 +102,13 @@ object TraceComposables {
     fun PropertyInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A habit record's card (record, item tap, pin, delete, view mode, edit, update): the habit card of RecordActionsKt. */
+    fun RecordEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?) {
+        val callback = { action: Any? -> object : K5.c_2 { override fun invoke(p1: Any?): Any? = (action as (Any?) -> Any?)(p1) } }
+        habitcard.RecordActionsKt.HabitRecordItem(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel, callback(p1), callback(p2), callback(p3),
+            p4 as app.imagecache.ViewModeStore, callback(p5), null, callback(p6), null, null, composer as a0.l_2, 0, 0x300)
+    }
 
     @JvmStatic
     fun RecordTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -242,7 +248,13 @@ object TraceComposables {
     fun digitButton(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun festivalContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A festival record's sheet content (record, dismiss, change, filter): its detail, as the other types' (AppUtils.TraceRecordDetail). */
+    fun festivalContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
+        app.AppUtils.TraceRecordDetail(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?,
+            object : K5.a_2 { override fun invoke(): Any? = (p1 as () -> Any?)() },
+            object : K5.c_2 { override fun invoke(p1: Any?): Any? = (p2 as (Any?) -> Any?)(p1) },
+            object : K5.c_2 { override fun invoke(p1: Any?): Any? = (p3 as (Any?) -> Any?)(p1) }, composer as a0.l_2, p5)
 
     @JvmStatic
     fun findElementByKey(element: app.coroutines.CoroutineElement, key: app.coroutines.ElementKey): app.coroutines.CoroutineElement? =
@@ -330,13 +342,42 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun renderImageItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** One image of a remark's upload row (item, modifier, interaction source, tap, remove): its address or file, 删除 runs p4. */
+    fun renderImageItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = composeWith(p5 as Composer) {
+        val item = p0 as app.trace.ui7.RecordImageUploadItem
+        androidx.compose.foundation.layout.Row(p1 as? Modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Text(item.url ?: item.tempImagePath ?: "", Modifier.padding(4.dp).clickable { (p3 as () -> Any?)() })
+            Text("删除", Modifier.padding(4.dp).clickable { (p4 as () -> Any?)() })
+        }
+    }
 
     @JvmStatic
-    fun renderLoginVipIcons(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /**
+     * The icon match's tip under a title (manager, modifier, login, membership): before login, with a title typed, it offers
+     * 去登录 (p2); a member-only match past the free quota offers 去看看 (p3).
+     */
+    fun renderLoginVipIcons(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        val manager = p0 as app.trace.ui8.IconMatchManager
+        val tip = when {
+            manager.getHasValidTitle() -> app.trace.ui5.ComposeSlotLambda(7, p2 as Function0<*>)
+            manager.getIsLimitReached() && !manager.getIsPremium() -> app.trace.ui5.ComposeSlotLambda(8, p3 as Function0<*>)
+            else -> null
+        }
+        if (tip != null) androidx.compose.foundation.layout.Row((p1 as? Modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically) { tip.invoke(this, androidx.compose.runtime.currentComposer, 6) }
+    }
 
     @JvmStatic
-    fun renderRecordEditor(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A record's card (record, tap, modifier): as home shows it; a tap hands the record to p1. */
+    fun renderRecordEditor(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        Box((p2 as? Modifier ?: Modifier).clickable { (p1 as (Any?) -> Any?)(p0) }) {
+            app.ui.AppUtils.showTraceRecordCard(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?, true,
+                androidx.compose.runtime.currentComposer as a0.l_2, 0)
+        }
+    }
 
     /** A rating of p0 out of five stars; a tap on a star hands its count to p1. */
     @Suppress("UNCHECKED_CAST")
@@ -348,7 +389,11 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun renderStatusLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A choice chip (code, text, selected, tap): its text, in brackets while selected; a tap runs p3. */
+    fun renderStatusLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        Text(if (p2 == true) "[$p1]" else p1 as String, Modifier.padding(4.dp).clickable { (p3 as () -> Any?)() })
+    }
 
     /**
      * Asks for the diary statistics of the period that modeState and dateState give (the week from its Monday,

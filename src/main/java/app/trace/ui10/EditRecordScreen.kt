@@ -3,6 +3,7 @@ package app.trace.ui10
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -38,10 +39,23 @@ object EditRecordScreen {
     fun EditRecordContent(onBack: Any?, composer: Any?, changed: Int): Unit = localImagesScreen(onBack, composer)
 
     @JvmStatic
-    fun EditRecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    /** Records in a column (records, other list, view mode, tap, edit, modifier), as TraceListContent lays them out. */
+    fun EditRecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = TraceListContent(p0, p1, p2, p3, p4, p5, composer, p7)
 
     @JvmStatic
-    fun EditTagDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A tag's name to edit (record type, tag, save, dismiss): 确定 hands the typed name to p2, 取消 runs p3. */
+    fun EditTagDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Int): Unit = composeWith(composer as Composer) {
+        val name = remember { mutableStateOf((p1 as com.prinenor.time.record.EveryTrace.models.TraceTagModel?)?.tagName ?: "") }
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            androidx.compose.material3.Text("标签名称")
+            androidx.compose.foundation.text.BasicTextField(name.value, { name.value = it })
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton({ (p3 as () -> Any?)() }) { androidx.compose.material3.Text("取消") }
+                androidx.compose.material3.TextButton({ (p2 as (Any?) -> Any?)(name.value) }) { androidx.compose.material3.Text("确定") }
+            }
+        }
+    }
 
     /** A habit template's card: its name over its description; a tap runs p1. */
     @Suppress("UNCHECKED_CAST")
@@ -74,7 +88,14 @@ object EditRecordScreen {
     fun RecordHeader(p0: Any?, p1: Any?, p2: Long, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A list to pick from (items, pick): each item's name; a tap hands it to p1. */
+    fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column {
+            for (item in p0 as List<*>) androidx.compose.material3.Text(app.trace.ui9.itemLabel(item),
+                Modifier.padding(16.dp).clickable { (p1 as (Any?) -> Any?)(item) })
+        }
+    }
 
     @JvmStatic
     fun RecordListScreen(composer: Any?, p1: Int) {
@@ -94,7 +115,11 @@ object EditRecordScreen {
         widgets.CommonWidgets.SectionCard(modifier as androidx.compose.ui.Modifier?, content as i0.c_2, composer as androidx.compose.runtime.Composer, changed, defaults)
 
     @JvmStatic
-    fun SelectableTag(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A choice chip (text, selected, tap): its text, in brackets while selected; a tap runs p2. */
+    fun SelectableTag(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.Text(if (p1) "[$p0]" else p0 as String, Modifier.padding(4.dp).clickable { (p2 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun StoredImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int) = renderImage(p0, p1, p2, p3, p4, p5, composer, p7, p8)
@@ -118,13 +143,31 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** Records in a column (records, other list, view mode, tap, hold, modifier): each as its home list row; a tap hands it to p3, a hold to p4. */
+    fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column(p5 as? Modifier ?: Modifier) {
+            for (record in p0 as List<com.prinenor.time.record.EveryTrace.models.TraceRecordModel>) {
+                Box(Modifier.combinedClickable(onLongClick = { (p4 as (Any?) -> Any?)(record) }) { (p3 as (Any?) -> Any?)(record) }) {
+                    app.ui.AppUtils.TraceRecordItem(record, true, androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+                }
+            }
+        }
+    }
 
     @JvmStatic
     fun TraceRecordColumn(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A record's home list row (record, view mode, width, modifier, trailing content), then the content given. */
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Any?): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Row(p3 as? Modifier ?: Modifier) {
+            app.ui.AppUtils.TraceRecordItem(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?, true,
+                androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+            (p4 as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun UploadStatusItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -219,10 +262,21 @@ object EditRecordScreen {
     fun drawRecordByType(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawRecordRow(p0: Any?, p1: Any?, p2: Boolean, p3: Boolean, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A form's row (text, label, enabled, read-only, tap): its label and text; a tap runs p4 while it is enabled. */
+    fun drawRecordRow(p0: Any?, p1: Any?, p2: Boolean, p3: Boolean, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Row(Modifier.padding(16.dp).clickable(enabled = p2) { (p4 as (() -> Any?)?)?.invoke() }) {
+            androidx.compose.material3.Text(p1 as String? ?: "", Modifier.padding(end = 8.dp))
+            androidx.compose.material3.Text(p0 as String? ?: "")
+        }
+    }
 
     @JvmStatic
-    fun drawSortRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A sort sheet's row (title, icon, tap): its title; a tap runs p2. */
+    fun drawSortRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.Text(p0 as String, Modifier.padding(16.dp).clickable { (p2 as () -> Any?)() })
+    }
 
     @JvmStatic
     /** One payment type's line on the statistics card: its name and spend (p2 is its colour on the chart). */
@@ -250,7 +304,8 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun editRecordView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** The subscription editor (EditRecord) under the name its restart lambda (RecordActionHandler) calls. */
+    fun editRecordView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = EditRecord(p0, composer, p2, p3 as? Int ?: 0)
 
     /** The subscription form's request fields as text, for telling whether the form was edited. */
     @JvmStatic
@@ -404,16 +459,30 @@ object EditRecordScreen {
     fun showItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A subscription's extra fee (fee, index, count, modifier, edit, delete, move): its name and amount; a tap edits it (p4), 删除 runs p5. */
+    fun showRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = composeWith(composer as Composer) {
+        val fee = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
+        androidx.compose.foundation.layout.Row((p3 as? Modifier ?: Modifier).padding(16.dp)) {
+            androidx.compose.material3.Text(listOfNotNull(fee.title, fee.payAmount?.toString()).joinToString(" "),
+                Modifier.weight(1f).clickable { (p4 as () -> Any?)() })
+            androidx.compose.material3.Text("删除", Modifier.clickable { (p5 as () -> Any?)() })
+        }
+    }
 
     @JvmStatic
-    fun showRecordList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** The same list in a sheet (items, pick, close): a tap hands an item to p1, a dismiss runs p2. */
+    fun showRecordList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p2 as () -> Any?)() }) { RecordList(p0, p1, androidx.compose.runtime.currentComposer, 0) }
+    }
 
     @JvmStatic
     fun showRecordScreen(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showTagEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** EditTagDialog under the name its restart lambda (ActionTrackLambda) calls. */
+    fun showTagEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = EditTagDialog(p0, p1, p2, p3, composer, p5, p6 as? Int ?: 0)
 
     @JvmStatic
     fun showTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")

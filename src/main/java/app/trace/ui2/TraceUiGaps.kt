@@ -26,7 +26,9 @@ fun MessageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, co
 
 fun RecordDetails(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun RecordEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** A record's detail (record, dismiss, confirm, change), as app.AppUtils.TraceRecordDetail shows it. */
+fun RecordEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
+    app.AppUtils.TraceRecordDetail(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?, p1 as K5.a_2, p2 as K5.c_2, p3 as K5.c_2, composer as a0.l_2, p5)
 
 fun RecordList(p0: Any?, p1: Long, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
 

@@ -41,7 +41,9 @@ object AppUtils {
     fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordEditForm(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The habit editor's icon form: the same form (title, icon, id, flags, callbacks) as drawIconEditor, which the other editors call. */
+    fun RecordEditForm(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit =
+        drawIconEditor(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, p14, p15)
 
     @JvmStatic
     fun RecordSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")

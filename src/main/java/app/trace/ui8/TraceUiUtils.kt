@@ -55,9 +55,10 @@ object TraceUiUtils {
     @JvmStatic
     fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
 
-    /** A form section headed by its icon and title; the edit screens own the body. */
+    /** A form section headed by its icon and title: the row TitledSection lays out. */
     @JvmStatic
-    fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+    fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit =
+        TitledSection(iconResId, changed, composer, content, title ?: "")
 
     /** A form row: its icon and title beside the content; the edit screens own the body. */
     @JvmStatic

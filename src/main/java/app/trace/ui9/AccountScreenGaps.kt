@@ -68,9 +68,28 @@ fun PlanSubItemRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw Un
 
 fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun RecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A settings section (navigation, title, subtitle, items, enabled, extra label, pick): its title and items; a tap on an item hands it to p6. */
+@Suppress("UNCHECKED_CAST")
+fun RecordList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = composeWith(composer as Composer) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(listOfNotNull(p1 as String?, p2 as String?).joinToString(" "))
+        for (item in p3 as List<*>) Text(itemLabel(item), Modifier.padding(vertical = 8.dp).clickable(enabled = p4 != false) { (p6 as (Any?) -> Any?)(item) })
+    }
+}
 
-fun RepeatScheduleItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/** How a list's item reads: a record's title, a code's name, or the item's own text. */
+internal fun itemLabel(item: Any?): String = (item as? TraceRecordModel)?.title ?: (item as? com.prinenor.time.record.EveryTrace.models.CodeName)?.name ?: item.toString()
+
+/** A record's reminder (schedule, edit, delete): its cycle and time; a tap edits it (p1), 删除 runs p2. */
+@Suppress("UNCHECKED_CAST")
+fun RepeatScheduleItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+    val schedule = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordScheduleModel
+    val cycle = com.prinenor.time.record.EveryTrace.models.AppConstantKt.getScheduleRepeatCycleList().firstOrNull { it.code == schedule.repeatCycleType }?.name ?: ""
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("$cycle ${schedule.notifyTime ?: schedule.hourMinuteSecond ?: ""}", Modifier.weight(1f).clickable { (p1 as () -> Any?)() })
+        Text("删除", Modifier.clickable { (p2 as () -> Any?)() })
+    }
+}
 
 /** A chip p0, marked while p1; a tap runs p3. */
 fun SelectableChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
@@ -87,11 +106,22 @@ fun TitleWithCheck(title: Any?, composer: Any?, p2: Any?) = composeWith(composer
 @Suppress("UNCHECKED_CAST")
 fun TopBar(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeIn(composer) { PageTopBar(p0 as String) { (p1 as () -> Any?)() } }
 
-fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A sub-plan's row (sub-plan, enabled, id, add, edit, delete, share, move, content): its name and content; a tap edits it (p4), 删除 runs p5. */
+@Suppress("UNCHECKED_CAST")
+fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = composeWith(composer as Composer) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text((p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel).planSubName ?: "",
+            Modifier.weight(1f).clickable(enabled = p1 == true) { (p4 as () -> Any?)() })
+        (p8 as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
+        Text("删除", Modifier.clickable(enabled = p1 == true) { (p5 as () -> Any?)() })
+    }
+}
 
 fun TraceStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun UserTypeRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/** A user's record type (type, selected, tap): its name as a chip. */
+fun UserTypeRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit =
+    app.trace.ui.ActivityComposables.chip((p0 as TraceUserTypeModel).typeName ?: "", p1 as Boolean, p2, composer, p4)
 
 fun accountSummary(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -167,7 +197,8 @@ fun drawHabitMode(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: An
 /** A label p0, marked while p1; a tap runs p3. */
 fun drawLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, p4, p5)
 
-fun drawTagLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A tag's label p0, marked while p1; a tap runs p3. */
+fun drawTagLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, p4, p5 as Int)
 
 fun fixedWidthOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -223,7 +254,17 @@ fun showAddTraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int)
     }
 }
 
-fun showCycleSelectorSheet(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The repeat cycles in a sheet (changed, close, pick, composer, current code): a tap hands the cycle's code to p2; a dismiss runs p1. */
+@Suppress("UNCHECKED_CAST")
+fun showCycleSelectorSheet(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = composeWith(p3 as Composer) {
+    ModalBottomSheet({ (p1 as () -> Any?)() }) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            for (cycle in com.prinenor.time.record.EveryTrace.models.TraceModelKt.getRepeatCycleList()) {
+                app.trace.ui.ActivityComposables.chip(cycle.name, cycle.code == p4, { (p2 as (Any?) -> Any?)(cycle.code) }, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
 
 /**
  * The custom order sheet of the home records (records in their shown order, onResult, onDone): the pinned records and
@@ -265,7 +306,9 @@ fun toTraceRecordRequest(record: Any?, vararg states: Any?): Any? {
         values[8], values[9] as Int, values[10], values[11]) as Map<String, Any?>, emptyList())
 }
 
-fun traceTypeItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/** A record type (type, selected, tap) of the types picker: its name as a chip. */
+fun traceTypeItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit =
+    app.trace.ui.ActivityComposables.chip((p0 as TraceUserTypeModel).typeName ?: "", p1 as Boolean, p2, composer, p4)
 
 /** The last day of year, as a year plan ends. */
 fun yearEndDate(year: Int): Date = Calendar.getInstance().apply {

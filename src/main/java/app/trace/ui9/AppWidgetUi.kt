@@ -68,10 +68,14 @@ object AppWidgetUiKt {
     fun PreviewContent(composer: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A record as its card shows on home (position, title, record, subtitle, record store): the long-press menu's record in card mode. */
+    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit =
+        app.ui.AppUtils.showTraceRecordCard(p2 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?, true, composer as a0.l_2, 0)
 
     @JvmStatic
-    fun RecordEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** A habit record's card in a list (record, item tap, pin, delete, view mode, edit, update): the habit card of RecordActionsKt. */
+    fun RecordEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit =
+        app.diary.stats.TraceComposables.RecordEditor(p0, p1, p2, p3, p4, p5, p6, composer, p8, p9)
 
     /** The icon matched to the asset's or subscription's title, offered beside its own: 使用 takes it (onUse), 取消 drops it (onDismiss). */
     @JvmStatic
@@ -87,7 +91,9 @@ object AppWidgetUiKt {
         }
 
     @JvmStatic
-    fun RecordListItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The same record as its home list row shows it: the long-press menu's record in list mode. */
+    fun RecordListItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit =
+        app.ui.AppUtils.TraceRecordItem(p2 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?, true, composer as runtime.Composer, 0)
 
     @JvmStatic
     fun ReplaceIconPrompt(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -96,7 +102,18 @@ object AppWidgetUiKt {
     fun ShowPlanSubList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TagListDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    /** A record type's tags in a dialog (title, tags, confirm, dismiss): their names, 确定 runs p2, 取消 and a dismiss run p3. */
+    fun TagListDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeIn(composer) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.Text(p0 as String? ?: "")
+            for (tag in p1 as List<*>) androidx.compose.material3.Text((tag as? com.prinenor.time.record.EveryTrace.models.TraceTagModel)?.tagName ?: tag.toString())
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton({ (p3 as () -> Any?)() }) { androidx.compose.material3.Text("取消") }
+                androidx.compose.material3.TextButton({ (p2 as () -> Any?)() }) { androidx.compose.material3.Text("确定") }
+            }
+        }
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
