@@ -320,6 +320,12 @@ private fun HomeScreen(viewModel: RecordViewModel) {
             TraceUiUtils.UseStatusContent(idState.primaryIdState.value, (group as? TraceCategoryModel)?.id ?: "0", (group as? TraceTagModel)?.id ?: "0",
                 groupMode.value, filterOption.value, none, none, none, none, currentComposer, 0)
         }
+        if (traceType == "SUBSCRIBE") {
+            // The subscription summary of the shown page's category or tag ("0": all) and pay type.
+            val group = groups.getOrNull(pagerState.currentPage - 1)
+            app.trace.ui8.TraceTagContent(idState.primaryIdState.value, (group as? TraceCategoryModel)?.id ?: "0", (group as? TraceTagModel)?.id ?: "0",
+                statusFilter.value, groupMode.value, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, currentComposer, 0)
+        }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             // A new sort renews the secondary id: the list is sorted again under it.
             key(idState.getSecondaryId()) {

@@ -21,6 +21,17 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("gap");
+        // One item: the found apps (searchResults), which take no pick while a search is loading.
+        kotlin.jvm.functions.Function3 item = (itemScope, composer, changed) -> {
+            app.trace.ui5.AppStoreSearchKt.searchResults((java.util.List) this.resultsState.getValue(), (Boolean) this.loadingState.getValue(),
+                    (kotlin.jvm.functions.Function1) picked -> {
+                        this.onItemChange.invoke(picked);
+                        this.onClose.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, item);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,13 @@ public final class MiscUiKt {
 
     public static void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, String title, String message, int flags,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui2.TraceUiKt.showConfirmDialog(title, message, null, null, onConfirm, onDismiss, composer, 0);
     }
 
     public static void infoRow(String title, String value, String unit, int flags, Modifier modifier, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("gap");
+        // One statistic: its title, and its value with the unit.
+        app.trace.ui7.DateNavigateActions.statItem(null, composer, title, value, unit);
     }
 
     public static void TraceBarChart(List values, List labels, DiaryStatsTimeModeEnum timeMode, Modifier modifier,

@@ -61,7 +61,19 @@ object ActivityComposables {
     fun ActivityDetailScreen(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = eventScreen(p0, p1, composer)
 
     @JvmStatic
-    fun AssetBarChart(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun AssetBarChart(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Boolean, composer: Any?, p6: Int) =
+        // The asset statistics' bars (p3 the chart's key): a bar for each label of p0 with its value of p1, an amount when p2 or else a count.
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.foundation.layout.Column {
+                (p0 as List<*>).forEachIndexed { index, label ->
+                    val value = ((p1 as List<*>).getOrNull(index) as Number?)?.toDouble() ?: 0.0
+                    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                        Text(label.toString(), Modifier.weight(1f))
+                        Text(if (p2) app.calendar.widget.AssetsAmountFormatter.formatYuan(value) else value.toLong().toString())
+                    }
+                }
+            }
+        }
 
     @JvmStatic
     fun CategoryBreakdown(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, p6: Any?, p7: Boolean, composer: Any?, p9: Int, p10: Int): Unit = throw UnsupportedOperationException("gap")

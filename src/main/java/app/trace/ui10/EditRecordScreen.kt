@@ -77,9 +77,7 @@ object EditRecordScreen {
     fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordListScreen(composer: Any?, p1: Int) {
-        composeWith(composer as Composer) { SubscribeStatisticsScreen() }
-    }
+    fun RecordListScreen(composer: Any?, p1: Int) = subscribeStatisticsScreen(composer, p1)
 
     @JvmStatic
     fun RecordSettingsScreen(composer: Any?, changed: Int) =
@@ -100,7 +98,14 @@ object EditRecordScreen {
     fun StoredImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int) = renderImage(p0, p1, p2, p3, p4, p5, composer, p7, p8)
 
     @JvmStatic
-    fun SubscribeStatisticsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun SubscribeStatisticsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int) = composeWith(composer as Composer) {
+        // The statistics p0 of the period p1: the spend and record count, and the payment types' chart and lines, in their colours.
+        val statistics = p0 as com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsModel
+        androidx.compose.foundation.layout.Column {
+            app.trace.ui7.SubscribeStatisticsCardContent(p1 as app.trace.ui7.PeriodType, statistics, statistics.paymentTypeStats, 0xFF5B8FF9, 0xFFFAC858)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     /** The habit templates p0, each a card; a tap hands its template to p1. */
     @Suppress("UNCHECKED_CAST")
@@ -377,7 +382,9 @@ object EditRecordScreen {
     fun showDateRange(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showDraggableRecord(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showDraggableRecord(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) =
+        // A subscription's extra fee in the fees' order sheet (fee, its drag handle's modifier, its row's modifier).
+        (p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel).let { app.trace.ui2.sortItemRow(it.title, it.payAmount ?: 0.0, p1, p2, composer) }
 
     /** A record's icon by file name, as renderImage with the icon storage by default. */
     @JvmStatic
@@ -425,10 +432,23 @@ object EditRecordScreen {
     fun stepBy(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun subscribeStatisticsCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun subscribeStatisticsCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) = composeWith(composer as Composer) {
+        // The spend ranking (支出排行) of the statistics p0 for the period p1: its tabs 全部, 订阅 and 买断 (p2 the chosen one,
+        // p3 whether they take a tap, p4 gets the tapped tab's index) and the chosen tab's ranking.
+        val statistics = p0 as com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsModel
+        val rankings = when (p2 as Int) { 1 -> statistics.subscribeRankings; 2 -> statistics.buyoutRankings; else -> statistics.rankings }
+        val period = p1 as? app.trace.ui7.PeriodType ?: app.trace.ui7.PeriodType.valueOf((p1 as Enum<*>).name)
+        val style = (androidx.compose.runtime.currentComposer as a0.q_2).k(X.Z1_2.a) as W0.M_2
+        androidx.compose.foundation.layout.Column {
+            app.trace.ui7.StatisticsRankingContent(p2, p3 as Boolean, K5.c_2 { (p4 as (Any?) -> Any?)(it) }, rankings ?: emptyList<Any>(), period, style)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
-    fun subscribeStatisticsScreen(composer: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun subscribeStatisticsScreen(composer: Any?, p1: Any?) =
+        // The subscriptions' statistics (route subscribe_statistics).
+        composeWith(composer as Composer) { SubscribeStatisticsScreen() }
 
     /**
      * The uploader's (p0) busy flag goes to p2; once it rests, the remark's uploaded images are added

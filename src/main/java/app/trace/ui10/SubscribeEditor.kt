@@ -164,30 +164,16 @@ fun SubscribeCard(record: TraceRecordModel) {
         val ended = info.value?.subscribeStatus == TraceSubscribeStatusEnum.SUBSCRIBE_END.value
         Text("续费", Modifier.padding(top = 8.dp).clickable { app.trace.ui5.TraceStatusAction(record, ended, renewing, 3).invoke() })
     }
-    RenewDialog(record, renewing) { info.value = it }
+    RenewDialog(renewing, { info.value = it }) { }
 }
 
-/** The renew sheet (TraceSubscribeDialog) while renewing holds the record; the renewed subscription goes to onRenewed. */
+/** The renew dialog (ConfirmRenewDialog) while renewing holds the record; the renewed subscription goes to onRenewed. */
 @Composable
-private fun RenewDialog(record: TraceRecordModel, renewing: androidx.compose.runtime.MutableState<Any?>,
-    onRenewed: (com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel) -> Unit) {
-    val current = record.subscribeInfo
-    if (renewing.value != null && current != null) {
-        app.trace.ui8.TraceSubscribeDialog(false, false, record.id, null, day(current.startPayTime), day(current.payTime),
-            day(current.subscribeNextPayTime), current.subscribeCycle, current.payAmount, object : K5.c_2 {
-                override fun invoke(p: Any?): Any? {
-                    // The renewed subscription, with its history, comes back from the server.
-                    record.subscribeInfo = p as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel
-                    onRenewed(p)
-                    renewing.value = null
-                    return Unit
-                }
-            }, object : K5.a_2 {
-                override fun invoke(): Any? {
-                    renewing.value = null
-                    return Unit
-                }
-            }, currentComposer, 0)
+private fun RenewDialog(renewing: androidx.compose.runtime.MutableState<Any?>,
+    onRenewed: (com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel) -> Unit, onRecordChange: (TraceRecordModel) -> Unit) {
+    (renewing.value as? TraceRecordModel)?.let {
+        recordui.AppTheme.ConfirmRenewDialog(it, false, { p: Any? -> onRenewed(p as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel) },
+            { p: Any? -> onRecordChange(p as TraceRecordModel) }, { renewing.value = null }, currentComposer, 0, 0)
     }
 }
 
@@ -219,9 +205,8 @@ fun SubscribeSheet(record: TraceRecordModel, onDismiss: Any?, onEdit: Any?, onCh
             }
             TraceRecordContent(history, 9).invoke(currentComposer, 0)
         }
-        RenewDialog(subscription, renewing) {
-            val renewed = subscription.copy()
-            renewed.subscribeInfo = it
+        RenewDialog(renewing, { }) {
+            val renewed = it.copy()
             shown.value = renewed
             (onChange as (Any?) -> Any?)(renewed)
         }

@@ -28,7 +28,7 @@ import com.prinenor.time.record.EveryTrace.models.SubscribeStatisticsModel
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 
-/** The subscription statistics (route subscribe_statistics): the spend and records of a period, by payment type. */
+/** The subscription statistics (route subscribe_statistics): the spend and records of a period, by payment type, and its spend ranking. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun SubscribeStatisticsScreen() {
@@ -45,6 +45,7 @@ internal fun SubscribeStatisticsScreen() {
     val dataState = remember { mutableStateOf<Any?>(null) }
     val refreshCount = remember { mutableIntStateOf(0) }
     val loadedAt = remember { mutableStateOf<Any?>(Date()) }
+    val rankingTab = remember { mutableIntStateOf(0) }
     LaunchedEffect(period.value, date.value) {
         (StatisticsLoader(api, requestCount as a0.d0_2, statistics as a0.Y_2, errorMessage as a0.Y_2, loading as a0.Y_2, hasAccess as a0.Y_2,
             period as a0.Y_2, date as a0.Y_2, enabled as a0.Y_2, Handler(Looper.getMainLooper()), typeState as a0.Y_2, dataState as a0.Y_2,
@@ -82,7 +83,8 @@ internal fun SubscribeStatisticsScreen() {
         }
         val shown = statistics.value as SubscribeStatisticsModel?
         if (shown != null) {
-            SubscribeStatisticsCardContent(period.value as PeriodType, shown, shown.paymentTypeStats, 0xFF5B8FF9, 0xFFFAC858).invoke(this, composer, 0)
+            EditRecordScreen.SubscribeStatisticsCard(shown, period.value, composer, 0)
+            EditRecordScreen.subscribeStatisticsCard(shown, period.value, rankingTab.intValue, true, { tab: Any? -> rankingTab.intValue = tab as Int }, composer, 0)
         }
     }
 }

@@ -8,11 +8,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel
@@ -46,7 +50,11 @@ fun TraceRecordList(items: Any?, onListChange: Any?, onEdit: Any?, onSort: Any?,
                 Text(app.calendar.widget.AssetsAmountFormatter.formatYuan(amount ?: 0.0))
                 Spacer(Modifier.padding(4.dp))
                 Text(time ?: "")
-                TextButton(onClick = { (onListChange as (List<Any>) -> Any?)(list - item) }) { Text("删除") }
+                TextButton(onClick = { (onListChange as (List<Any>) -> Any?)(list - item) }) {
+                    val label = if (item is TraceRecordByAssetsAdditionalModel) app.trace.ui7.AssetsRecordComposables.CONTENT
+                        else app.trace.ui7.SubscribeRecordComposables.CONTENT
+                    label(currentComposer, 0)
+                }
             }
         }
         if (list.size > 1) TextButton(onClick = { (onSort as () -> Any?)() }) { Text("排序") }
@@ -59,6 +67,17 @@ fun SortOptionRow(total: Any?, sortType: Any?, onClick: Any?, composer: Any?, ch
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("总费用", Modifier.weight(1f))
             Text(total as String)
+        }
+    }
+}
+
+/** A row of an order sheet (the fees', a plan's steps): its name and amount, and the handle (handle, the item's drag modifier) that moves it. */
+fun sortItemRow(title: String?, amount: Double?, handle: Any?, modifier: Any?, composer: Any?) {
+    composeWith(composer as Composer) {
+        Row((modifier as Modifier?) ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Text(title ?: "", Modifier.weight(1f))
+            if (amount != null) Text(app.calendar.widget.AssetsAmountFormatter.formatYuan(amount))
+            Icon(painterResource(com.prinenor.time.record.EveryTrace.`R$drawable`.drag_handle), "拖动排序", (handle as Modifier).size(24.dp))
         }
     }
 }

@@ -117,7 +117,9 @@ fun renderDateLabel(p0: Any?, p1: Boolean, composer: Any?, p3: Int): Unit = comp
     androidx.compose.material3.Text(if (p1) "[$p0]" else p0 as String)
 }
 
-fun renderExtraCostItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/** An asset's extra fee in the fees' order sheet (fee, its drag handle's modifier, its row's modifier). */
+fun renderExtraCostItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) =
+    (p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel).let { sortItemRow(it.title, it.payAmount ?: 0.0, p1, p2, composer) }
 
 fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 

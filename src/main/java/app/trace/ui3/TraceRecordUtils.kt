@@ -112,7 +112,14 @@ object TraceRecordUtils {
     fun MonthPickerSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun NotifySection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun NotifySection(p0: Any?, p1: Any?, composer: Any?, p3: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // A record's reminder in its sheet: off, or its days before (当天 for the day itself) and time.
+        val record = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+        val summary = if (record.notifyStatus != "1") "未开启"
+            else (record.notifyPreNum ?: "0").split(",").joinToString(",") { if (it == "0") "当天" else "提前${it}天" } + " " + (record.notifyTime ?: "")
+        app.trace.ui2.LabeledItem(com.prinenor.time.record.EveryTrace.`R$drawable`.notify_info, "提醒", summary,
+            p1 as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier)
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

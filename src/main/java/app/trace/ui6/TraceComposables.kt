@@ -17,6 +17,7 @@ import app.trace.ui4.ContentLayout
 import app.trace.ui4.ResetAction
 import app.trace.ui4.UpdateViewModel
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
@@ -45,10 +46,28 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun AddCategoryButton(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun AddCategoryButton(p0: Any?, p1: Any?, p2: Any?, p3: Int) = app.trace.ui2.composeWith(p2 as androidx.compose.runtime.Composer) {
+        // 添加分类 of the type p0: the name typed in its dialog goes to p1.
+        val naming = remember { mutableStateOf(false) }
+        Text("添加分类", Modifier.padding(8.dp).clickable { naming.value = true })
+        if (naming.value) {
+            val name = remember { mutableStateOf("") }
+            Row {
+                BasicTextField(name.value, { name.value = it }, Modifier.padding(8.dp))
+                Text("确定", Modifier.padding(8.dp).clickable { naming.value = false; (p1 as (Any?) -> Any?)(name.value.trim()) })
+            }
+        }
+    }
 
     @JvmStatic
-    fun CategoryCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+    fun CategoryCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int) =
+        app.trace.ui2.composeWith(p9 as androidx.compose.runtime.Composer) {
+            // A category (p0) of the type p3, marked while selected (p1): a tap runs p2, a long press p7.
+            val name = (p0 as com.prinenor.time.record.EveryTrace.models.TraceCategoryModel).categoryName ?: ""
+            Text(if (p1 == true) "<$name>" else name, Modifier.padding(8.dp).combinedClickable(onLongClick = { (p7 as (() -> Any?)?)?.invoke() }) {
+                (p2 as () -> Any?)()
+            })
+        }
 
     @JvmStatic
     fun CodePicker(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -86,13 +105,17 @@ object TraceComposables {
     fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int) = TraceRecordCard(p0, p1, p2, p3, p4, p5)
 
     @JvmStatic
     fun ReminderDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun SelectableTraceItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun SelectableTraceItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            // A record type (p0, its icon p1) by its name p2, marked while selected (p3); a tap runs p4.
+            Text((if (p3 == true) "● " else "○ ") + (p2 as String? ?: ""), Modifier.fillMaxWidth().padding(8.dp).clickable { (p4 as () -> Any?)() })
+        }
 
     /**
      * The permission reminder of viewModel (showPermissionReminder fills it): its title and message, the cancel and
@@ -140,16 +163,42 @@ object TraceComposables {
     fun TraceIconItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TraceList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // The records p0, one line each; a tap hands the record to p1.
+        Column(p2 as Modifier? ?: Modifier) {
+            for (record in p0 as List<*>) {
+                Text((record as TraceRecordModel).title ?: "", Modifier.fillMaxWidth().padding(8.dp).clickable { (p1 as (Any?) -> Any?)(record) })
+            }
+        }
+    }
 
     @JvmStatic
-    fun TraceRecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceRecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int) = app.trace.ui2.composeWith(p4 as androidx.compose.runtime.Composer) {
+        // A record's card (p2, as on home) under the title p1 (p0 its place, p3 its key).
+        val record = p2 as TraceRecordModel
+        Column {
+            if (p1 is String) Text(p1)
+            app.ui.AppUtils.showTraceRecordCard(record, true, currentComposer as a0.l_2, 0)
+        }
+    }
 
     @JvmStatic
-    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // A record's line: its title and the text p1.
+        Row(p2 as Modifier? ?: Modifier) {
+            Text((p0 as TraceRecordModel).title ?: "", Modifier.padding(end = 8.dp))
+            Text(p1 as String? ?: "")
+        }
+    }
 
     @JvmStatic
-    fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // An option: its text p0 (a tap runs p3) over its content p1.
+        Column(p2 as Modifier? ?: Modifier) {
+            Text(p0 as String? ?: "", Modifier.fillMaxWidth().padding(8.dp).clickable { (p3 as () -> Any?)() })
+            (p1 as (androidx.compose.runtime.Composer, Int) -> Any??)?.invoke(currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun WheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -209,7 +258,7 @@ object TraceComposables {
     fun setNameAndSync(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showCategoryAndTags(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showCategoryAndTags(p0: Any?, p1: Any?, composer: Any?, p3: Int) = app.trace.ui9.AppWidgetUiKt.showRecordCategories(p0, null, composer, p3)
 
     @JvmStatic
     fun showClearButton(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")

@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 import java.util.List;
 
-/** Draws the category pie chart's slices with their colours and selection; the chart's screen owns the drawing. */
+/** Draws the category pie chart's slices with their colours and selection. */
 public final class CategoryChartDrawer implements K5.c_2 {
     public final List categories;
     public final double total;
@@ -18,6 +18,7 @@ public final class CategoryChartDrawer implements K5.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("gap");
+        // The ring's slices as the chart's tap handler measures them (PieChartHandler's drawing).
+        return new PieChartHandler(this.categories, this.total, new java.util.ArrayList(this.selectionAnimations), new java.util.ArrayList(this.colors)).invoke(drawScope);
     }
 }

@@ -8,8 +8,8 @@ public abstract class ComposableSingletons5 {
     /** The subscription record body's cached pieces (app.trace.ui5.ComposeContentLambda kind 2): its header, and what closes its row. */
     public static final i0.c_2 lambdaCache1 = new i0.c_2(new RowPiece(), false, 1203418569);
     public static final i0.c_2 lambdaCache6 = new i0.c_2(new RowPiece(), false, -530114662);
-    /** The fee sort sheet's pieces (FeeSortSheetContent's other variant): a row of its list, and its buttons' labels. */
-    public static final i0.c_2 sortItemContent = new i0.c_2(new TraceComposables2.SortItemRow(), false, 0);
+    /** The fee sort sheet's pieces (FeeSortSheetContent's other variant): a row of its list (a subscription's fee), and its buttons' labels. */
+    public static final i0.c_2 sortItemContent = new i0.c_2(OrderedItemRenderer.SUBSCRIBE, false, 0);
     public static final i0.c_2 cancelButtonContent = new i0.c_2(ComposeContentLambda2.cancelButtonFilled, false, 0);
     public static final i0.c_2 confirmButtonContent = new i0.c_2(ComposeContentLambda2.confirmButtonFilled, false, 0);
 
@@ -21,11 +21,11 @@ public abstract class ComposableSingletons5 {
         }
     }
 
-    /** A piece of the subscription record's row (composer, changed). */
+    /** A piece of the subscription record's row (composer, changed): the more-options icon at its end, which its long press opens. */
     static final class RowPiece implements K5.e_2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
-            throw new UnsupportedOperationException("gap");
+            return app.trace.MoreOptionsIconLambda.INSTANCE.invoke(composer, changed);
         }
     }
 }

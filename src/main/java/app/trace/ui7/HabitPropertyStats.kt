@@ -1,5 +1,9 @@
 package app.trace.ui7
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 object HabitPropertyStats {
     /** The habit_statistics route (see habitStatisticsRoute). */
     @JvmStatic
@@ -23,10 +27,36 @@ object HabitPropertyStats {
     fun StatRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun StatsCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun StatsCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // A period's check-ins (p0 its title, p1 its statistics; p2 to p5 the period, year, month and week they are of).
+        val stats = p1 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel?
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(p0 as String)
+            HabitStatItem("打卡次数", (stats?.punchCount ?: 0).toString(), "次")
+            HabitStatItem("打卡天数", (stats?.punchDays ?: 0).toString(), "天")
+            HabitStatItem("连续天数", (stats?.continuousDays ?: 0).toString(), "天")
+        }
+    }
 
     @JvmStatic
-    fun StatsHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun StatsHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // The statistics' periods (周, 月, 年, 全部; a tap hands its mode to p2) and, but for the whole range, the shown period p1 between < (p3) and > (p4).
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.foundation.layout.Row {
+                for ((mode, name) in listOf(DateRangeMode.WEEK to "周", DateRangeMode.MONTH to "月", DateRangeMode.YEAR to "年", DateRangeMode.TOTAL to "全部")) {
+                    androidx.compose.material3.Text((if (p0 == mode) "● " else "○ ") + name,
+                        androidx.compose.ui.Modifier.padding(8.dp).clickable { (p2 as (Any?) -> Any?)(mode) })
+                }
+            }
+            if (p0 != DateRangeMode.TOTAL) {
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.Text("<", androidx.compose.ui.Modifier.padding(8.dp).clickable { (p3 as () -> Any?)() })
+                    androidx.compose.material3.Text(p1 as String? ?: "", androidx.compose.ui.Modifier.padding(8.dp))
+                    androidx.compose.material3.Text(">", androidx.compose.ui.Modifier.padding(8.dp).clickable { (p4 as () -> Any?)() })
+                }
+            }
+        }
+    }
 
     @JvmStatic
     fun drawPropertyStats(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
@@ -74,7 +104,12 @@ object HabitPropertyStats {
     fun loadStats(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Any? = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun renderBarChart(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderBarChart(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // The check-ins of the period p2 as bars: a bar for each label of p1 with its count of p0.
+        androidx.compose.foundation.layout.Column(p3 as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier) {
+            (p1 as List<*>).forEachIndexed { index, label -> HabitStatItem(label.toString(), ((p0 as List<*>).getOrNull(index) ?: 0).toString(), null) }
+        }
+    }
 
     @JvmStatic
     fun renderDetailTopBar(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -89,5 +124,5 @@ object HabitPropertyStats {
     fun renderYearSections(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun statsItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun statsItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int) = StatsCard(p0, p1, p2, p3, p4, p5, composer, p7)
 }

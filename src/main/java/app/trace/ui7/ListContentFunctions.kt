@@ -119,13 +119,17 @@ object ListContentFunctions {
                 onClick as ((Any) -> Unit)?, onLongClick as ((Int, List<String>) -> Unit)?, modifier as Modifier? ?: Modifier)
         }
 
-    /** A value and its secondary value; the statistics screen owns the body. */
+    /** A value and its secondary value (the value of so many). */
     @JvmStatic
-    fun ValueDisplay(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun ValueDisplay(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { Text("$primary/$secondary", modifier as Modifier? ?: Modifier) }
 
-    /** A value and its secondary value, summed up; the statistics screen owns the body. */
+    /** A value and its secondary value, summed up: the value's share of it. */
     @JvmStatic
-    fun ValueSummary(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun ValueSummary(primary: Int, secondary: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            Text((if (secondary > 0) primary * 100 / secondary else 0).toString() + "%", modifier as Modifier? ?: Modifier)
+        }
 
     /** After the cover list loads, fetches the covers' images ahead of showing them (the carousel's prefetch). */
     @JvmStatic

@@ -14,31 +14,8 @@ public abstract class TraceComposables2 {
     public static final i0.c_2 slotLambda7 = new i0.c_2(ColorToken.second, false, 2081324931);
     public static final i0.c_2 slotLambda8 = new i0.c_2(ColorToken.third, false, -934191750);
 
-    /** The fee sort sheet's pieces (FeeSortSheetContent's first variant): a row of its list, and its buttons' labels. */
-    public static final i0.c_2 sortItemContent = new i0.c_2(new SortItemRow(), false, 0);
+    /** The fee sort sheet's pieces (FeeSortSheetContent's first variant): a row of its list (an asset's fee), and its buttons' labels. */
+    public static final i0.c_2 sortItemContent = new i0.c_2(OrderedItemRenderer.ASSETS, false, 0);
     public static final i0.c_2 cancelButtonContent = new i0.c_2(ComposeContentLambda2.cancelButton, false, 0);
     public static final i0.c_2 confirmButtonContent = new i0.c_2(ComposeContentLambda2.confirmButton, false, 0);
-
-    /** One row of the fee sort sheet's reorderable list (scope, index, item, dragging, composer, changed). */
-    static final class SortItemRow implements kotlin.jvm.functions.Function6 {
-        @Override
-        public final Object invoke(Object scope, Object index, Object item, Object dragging, Object composer, Object changed) {
-            // The fee's name and amount, of an asset or a subscription.
-            String title;
-            Double amount;
-            if (item instanceof com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel) {
-                com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel fee = (com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel) item;
-                title = fee.getTitle();
-                amount = fee.getPayAmount();
-            } else {
-                com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel fee = (com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeAdditionalModel) item;
-                title = fee.getTitle();
-                amount = fee.getPayAmount();
-            }
-            a0.l_2 c = (a0.l_2) composer;
-            X.Z1_2.b(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-            X.Z1_2.b(app.calendar.widget.AssetsAmountFormatter.formatYuan(amount == null ? 0.0 : amount), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-            return x5.p_2.a;
-        }
-    }
 }

@@ -17,7 +17,12 @@ fun TraceSubscribeDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: A
     subscriptionRenewSheet(p0 as Boolean, p1 as Boolean, p2 as String?, p3 as java.util.Date?, p4 as java.util.Date?, p5 as java.util.Date?,
         p6 as java.util.Date?, p7 as Int?, p8 as Double?, p9 as K5.c_2, p10 as K5.a_2, composer as a0.l_2, p12)
 
-fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+/** The home's subscription summary (subscribeSummaryCard) of a category or tag (p1, p2) and pay type (p3) under grouping p4. */
+@Suppress("UNCHECKED_CAST")
+fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int) =
+    TraceUiUtils.subscribeSummaryCard(p0 as java.util.UUID?, p1 as String, p2 as String, p4 as com.prinenor.time.record.EveryTrace.models.GroupViewModel,
+        p3 as app.calendar.widget.TraceTagConfig?, p5 as (java.util.UUID) -> Unit, p6 as (String) -> Unit, p7 as (String) -> Unit,
+        p8 as ((Any?) -> Unit)?, composer as a0.l_2, p10)
 
 fun applyRepeatStates(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 

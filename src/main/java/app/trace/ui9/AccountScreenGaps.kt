@@ -64,7 +64,9 @@ fun Pager(state: Any?, modifier: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p
     }
 }
 
-fun PlanSubItemRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+/** A plan's step in its steps' order sheet (step, its drag handle's modifier). */
+fun PlanSubItemRow(p0: Any?, p1: Any?, composer: Any?, p3: Int) =
+    app.trace.ui2.sortItemRow((p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel).planSubName, null, p1, null, composer)
 
 fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -201,7 +201,16 @@ object AppWidgetUiKt {
     fun showDateTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showRecordCategories(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showRecordCategories(p0: Any?, p1: Any?, composer: Any?, p3: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        // A record's category in its sheet (全部 while it has none).
+        val record = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+        val name = androidx.compose.runtime.remember(record.traceCategoryId) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.runtime.LaunchedEffect(record.traceCategoryId) {
+            name.value = record.traceCategoryId?.let { runCatching { app.trace.ui7.fetchCategoryName(it) }.getOrNull() }
+        }
+        app.trace.ui2.LabeledItem(com.prinenor.time.record.EveryTrace.`R$drawable`.category, "分类", name.value ?: "全部",
+            p1 as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier)
+    }
 
     @JvmStatic
     fun showWebPageWithBack(url: Any?, enableJs: Any?, composer: Any?, changed: Int) = WebPageScreen(url, enableJs, composer, changed)

@@ -142,9 +142,9 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(1200.0, retired.resaleAmount!!, 0.0)
     }
 
-    /** Job 19: an asset's extra fees are put in order in their order sheet (排序), and saved in that order. */
+    /** Job 19: an asset's extra fees are put in order in their order sheet (排序), the last is deleted, and the rest saved in that order. */
     @Test
-    fun anAssetsExtraFeesAreReordered() {
+    fun anAssetsExtraFeesAreReorderedAndDeleted() {
         start("ASSETS")
         open("add_assets_record")
         assertTrue(ScreenNode.type(0, "电脑"))
@@ -160,7 +160,9 @@ class AssetsSubscriptionsScreensTest {
         shows("附加费用排序")
         assertTrue(ScreenNode.move("硬盘", 0))
         assertTrue(ScreenNode.tap("确定"))
-        assertEquals(listOf("硬盘", "内存"), save("电脑").assetsInfo!!.additionalList!!.map { it.title })
+        // The last fee's 删除 (内存's, now that 硬盘 goes first).
+        assertTrue(ScreenNode.tap("删除"))
+        assertEquals(listOf("硬盘"), save("电脑").assetsInfo!!.additionalList!!.map { it.title })
     }
 
     /** Job 19: an asset's title matches its icon, taken while it has none; on its edit another match is offered beside it, and 使用 takes it. */
@@ -221,15 +223,18 @@ class AssetsSubscriptionsScreensTest {
         app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 
-    /** Job 25: the subscription statistics show the stored subscriptions' spend of the month; a free user's step to another month is refused. */
+    /** Jobs 22 and 25: home's subscription summary and the subscription statistics show the stored subscriptions' spend of the month; a free user's step to another month is refused. */
     @Test
     fun subscriptionStatisticsShowTheMonthsSpend() {
         repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "视频会员", "subscribeInfo" to mapOf("payAmount" to 30,
             "payTime" to java.time.LocalDate.now().toString(), "startPayTime" to java.time.LocalDate.now().toString(), "subscribeCycle" to 2, "payType" to 1))) { }
         repeat(300) { if (stored("视频会员") == null) { idle(); Thread.sleep(10) } }
         start("SUBSCRIBE")
+        // The home's subscription summary (我的订阅) counts the stored subscription's spend.
+        shows("总消费 30")
         open("subscribe_statistics")
         assertTrue(shows("记录总数").contains("30"))
+        assertTrue(ScreenNode.print().contains("支出排行"))
         // A free user's step to the month before is refused by the server and offers membership.
         assertTrue(ScreenNode.tap("<"))
         repeat(300) { if (app.imagecache.MemberOpenTracker.loadingState.value != true) { idle(); Thread.sleep(10) } }
