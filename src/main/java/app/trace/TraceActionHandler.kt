@@ -161,7 +161,7 @@ class TraceActionHandler : K5.c_2 {
             // The check-in sheet's check-in of the whole record (HabitCheckInAction), answered with the record's
             // habit counts: the saving flag (first) drops; on success the stored record (second) takes the counts,
             // as a widget's quick check-in does, then the sheet closes through the save callback (third) with the
-            // check-in at its time (fourth); a failure shows its message.
+            // check-in at its time (fourth), which is then stored; a failure shows its message.
             (first as Function1<Boolean, Any?>).invoke(false)
             (p1 as Result<TraceRecordByHabitModel?>).onSuccess { habitInfo ->
                 val repository = requireApplication().coreDataManager!!
@@ -169,10 +169,11 @@ class TraceActionHandler : K5.c_2 {
                     // The check-in is kept with the id the server gave it, so that it can be undone.
                     val checkIn = TraceRecordByHabitSubModel(habitInfo?.habitSubId, second as String, fourth as String)
                     deleteTraceRecordByHabitJob(repository, second, habitInfo?.copy(habitSubId = null))
-                    if (checkIn.id != null) saveHabitSubRecord(checkIn, second)
                     withContext(Dispatchers.Main) {
                         (third as Function2<Any?, Any?, Any?>).invoke(checkIn, fourth)
                     }
+                    // Stored once the sheet's callback has given it the values it sent, so that they show again after a reload.
+                    if (checkIn.id != null) saveHabitSubRecord(checkIn, second)
                 }
             }.onFailure { ToastManager.showToast(6, it.message ?: "打卡失败") }
             return Unit

@@ -80,6 +80,16 @@ class HabitViewTest {
         assertTrue(ScreenNode.tap("保存"))
         // The check-in's row shows its values.
         await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("1天") && it.contains("Distance 5km Mood Glad") } }
+        // Opened again, the view shows the check-in with its values as they are stored; the property detail counts it.
+        (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
+        await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("Distance 5km Mood Glad") } }
+        assertTrue(ScreenNode.tap("统计"))
+        await { ScreenNode.print().takeIf { it.contains("查看详情") && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0 } }
+        assertTrue(ScreenNode.tap("查看详情"))
+        await { ScreenNode.print().takeIf { it.contains("合计") && it.contains("5.0km") } }
+        ScreenNode.back()
+        ScreenNode.back()
+        await { ScreenNode.print().takeIf { it.contains("Distance 5km Mood Glad") && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0 } }
 
         // Undone from its row: the check-in leaves the list, the server and the stored habit.
         assertTrue(ScreenNode.tap("删除"))
