@@ -23,8 +23,8 @@ public interface F_2 {
     public static java.lang.Object M(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.List p3, java.lang.String p4, java.util.List p5, boolean p6) {
         return null;
     }
-    /** The app's own tap on a suggested icon (manager, dialog state, selected icon state, icon info), merged here by R8; its screen owns the body. */
+    /** The app's own tap on a suggested icon (manager, dialog state, selected icon state, icon info), merged here by R8; as z4.c_2.j. */
     public static void c0(app.trace.ui8.IconMatchManager manager, a0.Y_2 showDialogState, a0.Y_2 selectedIconState, com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel iconInfo) {
-        throw new UnsupportedOperationException("gap");
+        z4.c_2.j(manager, showDialogState, selectedIconState, iconInfo);
     }
 }

@@ -10,8 +10,23 @@ public final class TraceComposables {
         throw new UnsupportedOperationException("gap");
     }
 
+    /**
+     * An item's title and subtitle, its remark where it has one, and 完成 (上传中 while it uploads); a tap on each runs
+     * its action.
+     */
     public static void DoneStatusRow(Object title, Object subtitle, Object isUploading, Object remark, Object hasRemark, Object modifier, Object onTitleClick, Object onSubtitleClick, Object onRemarkClick, Object onDoneClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        a0.l_2 c = (a0.l_2) composer;
+        clickableText((String) title, onTitleClick, c);
+        clickableText((String) subtitle, onSubtitleClick, c);
+        if (Boolean.TRUE.equals(hasRemark)) {
+            clickableText((String) remark, onRemarkClick, c);
+        }
+        clickableText(Boolean.TRUE.equals(isUploading) ? "上传中" : "完成", onDoneClick, c);
+    }
+
+    private static void clickableText(String text, Object onClick, a0.l_2 c) {
+        X.Z1_2.b(text == null ? "" : text, app.trace.ui.ActivityComposables.clickable(m0.o_2.a, onClick), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 262142);
     }
 
     /** A titled one-line field holding text; an edit hands the new text to onChange. */
@@ -25,10 +40,6 @@ public final class TraceComposables {
     }
 
     public static void renderImageItem(Object item, Object modifier, Object interactionSource, Object firstAction, Object secondAction, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void showUploadStatus(Object item, Object modifier, Object interactionSource, Object firstAction, Object secondAction, Object composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }
 

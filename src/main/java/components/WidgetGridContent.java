@@ -17,8 +17,18 @@ public final class WidgetGridContent implements K5.e_2 {
         this.settings = settings;
     }
 
+    /** A preview of each sample record, columns to a line: its title. */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < samples.size(); i++) {
+            com.prinenor.time.record.EveryTrace.models.TraceRecordModel sample = (com.prinenor.time.record.EveryTrace.models.TraceRecordModel) samples.get(i);
+            line.append(line.length() == 0 ? "" : "  ").append(sample.getTitle());
+            if ((i + 1) % columns == 0 || i == samples.size() - 1) {
+                X.Z1_2.b(line.toString(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (a0.l_2) composer, 0, 0, 262142);
+                line.setLength(0);
+            }
+        }
+        return x5.p_2.a;
     }
 }

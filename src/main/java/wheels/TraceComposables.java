@@ -8,8 +8,10 @@ public final class TraceComposables {
     private TraceComposables() {
     }
 
+    /** The hour or minute wheel: its labels, the selected one by its number; a pick hands on its number. */
     public static void timeWheel(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelected, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        K5.c_2 onPosition = picked -> onSelected.invoke(((Integer) picked) - 1);
+        app.trace.ui.ActivityComposables.showMonthPicker(labels, selected + 1, onPosition, modifier, composer, changed);
     }
 
     /** The interval wheel: its numbers, picked by value as the year wheel's. */

@@ -25,10 +25,14 @@ public final class WidgetUiKt {
                 changed, defaults);
     }
 
-    /** The widget config's category picker: the chosen category's name, the type's categories to pick from. */
+    /**
+     * The widget config's category picker: the record types to pick from, the chosen one (value) marked, a tap hands
+     * its type to onValueChange; then that type's categories, the chosen one (categoryId) marked, a tap hands its id
+     * to onCategorySelect.
+     */
     public static final void categoryPicker(String value, String categoryId, String code, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function1 onCategorySelect, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        CategoryPickers.categoryPicker(value, categoryId, onValueChange, onCategorySelect, composer);
     }
 
     /** A soft shadow drawn behind the content (the membership sheet's reviews and pay bar): the colour blurred by blurRadius, under a shape rounded by cornerRadius. */

@@ -10,9 +10,11 @@ public final class c_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** A matched icon picked in the icon dialog; the record screens own the body. */
+    /** A matched icon picked in the icon dialog: it becomes the selected icon, the dialog closes and the match is cleared. */
     public static void j(IconMatchManager manager, a0.Y_2 showDialogState, a0.Y_2 selectedIconState, TraceIconInfoModel iconInfo) {
-        throw new UnsupportedOperationException("gap");
+        selectedIconState.setValue(iconInfo);
+        showDialogState.setValue(Boolean.FALSE);
+        manager.dismiss();
     }
 
     /** The record sheet's input dialog (value, shown, change, dismiss, confirm); its screen owns the body. */

@@ -370,6 +370,7 @@ public abstract class AppUtils {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** The list settings of a record type (app.ui.GroupViewPanels.groupViewContent). */
     public static final void GroupViewContent(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
             String traceType, app.calendar.widget.ComposeColorScheme colorScheme,
             app.calendar.widget.UseStatusSelector useStatusSelector, app.calendar.widget.GroupingMode groupingMode,
@@ -379,7 +380,8 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth, Function0 onAdd,
             kotlin.jvm.functions.Function2 onLoaded, boolean showTopBar, int topBarValue, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("gap");
+        app.ui.GroupViewPanels.groupViewContent(model, traceType, colorScheme, useStatusSelector, groupingMode, tagConfig, assetsConfig,
+                onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onAdd, composer);
     }
 
     /**

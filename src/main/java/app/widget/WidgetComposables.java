@@ -439,8 +439,9 @@ public abstract class WidgetComposables {
         }
     }
 
+    /** A record's confirm line (WidgetUiKt.recordConfirm): its title, p1 and p2, marked while p3. */
     public static final void showConfirm(Object p0, Object p1, Object p2, boolean p3, Object composer, int p5) {
-        throw new UnsupportedOperationException("gap");
+        WidgetUiKt.recordConfirm(p0, p1, p2, p3, composer);
     }
 
     public static final void WidgetSelectPreview(a0.l_2 composer, int changed) {
@@ -501,10 +502,10 @@ public abstract class WidgetComposables {
         WidgetSelectPreview((a0.l_2) composer, changed);
     }
 
-    /** The option row that TraceRecordLambda restarts; no screen shows it yet. */
+    /** The option row that TraceRecordLambda restarts (WidgetUiKt.optionRow): its switch, its title to edit, and 选择. */
     public static final void OptionRow(boolean checked, String title, kotlin.jvm.functions.Function1 onChecked,
             kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        WidgetUiKt.optionRow(checked, title, onChecked, onTitle, onClick, composer);
     }
 }

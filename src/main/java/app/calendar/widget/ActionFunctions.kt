@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -125,13 +126,26 @@ class ActionFunctions {
     fun recordListRow(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null): Unit =
         throw UnsupportedOperationException("gap")
 
-    /** A subscription or asset record's summary row: its amounts, flags and pay date. */
+    /**
+     * A subscription or asset record's summary row: its title (with its tag, pinned and reminded marks) and content,
+     * its amount, average price and discount, and its pay date; a tap runs onClick.
+     */
     @Composable
     fun recordSummaryItem(
         type: Int, title: String?, content: String?, amount: Float, averagePrice: Float, discount: Float?,
         isPinned: Boolean, isRemind: Boolean, record: TraceRecordModel?, onClick: (() -> Unit)?, payDate: Date?,
         tag: String?, isTopped: Boolean = false
-    ): Unit = throw UnsupportedOperationException("gap")
+    ) {
+        androidx.compose.foundation.layout.Column(Modifier.clickable(enabled = onClick != null) { onClick?.invoke() }) {
+            androidx.compose.material3.Text(listOfNotNull(title ?: record?.title, tag, if (isPinned || isTopped) "置顶" else null,
+                if (isRemind) "提醒" else null).joinToString(" "))
+            if (!content.isNullOrEmpty()) androidx.compose.material3.Text(content)
+            androidx.compose.material3.Text(listOfNotNull("¥" + AssetsAmountFormatter.formatYuan(amount.toDouble()),
+                if (averagePrice != 0f) "日均" + AssetsAmountFormatter.formatYuan(averagePrice.toDouble()) else null,
+                discount?.let { "优惠" + AssetsAmountFormatter.formatYuan(it.toDouble()) }).joinToString(" "))
+            if (payDate != null) androidx.compose.material3.Text(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(payDate))
+        }
+    }
 
     @Composable
     fun show(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)

@@ -32,11 +32,13 @@ public final class WidgetRenderer {
         return result;
     }
 
+    /** The chart's area, chartSize square (the stand-in draws no chart). */
     public final void renderContent(m0.Modifier2 modifier, float chartSize, a0.Composer composer, int changed, int index) {
-        throw new UnsupportedOperationException("gap");
+        B.d_2.d(composer, androidx.compose.foundation.layout.d_2.j(modifier == null ? m0.o_2.a : modifier, chartSize));
     }
 
+    /** The chart's area as renderContent, under its other name. */
     public final void renderSized(float chartSize, int changed, a0.Composer composer, m0.Modifier2 modifier) {
-        throw new UnsupportedOperationException("gap");
+        renderContent(modifier, chartSize, composer, changed, 0);
     }
 }

@@ -90,9 +90,6 @@ object TraceComposables {
     @JvmStatic
     fun PercentBar(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-    @JvmStatic
-    fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
-
     /** A text p1 on modifier p0 (a list's empty text); the style arguments stay the theme's. */
     @JvmStatic
     fun PlainText(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int): Unit =
@@ -139,8 +136,35 @@ object TraceComposables {
     @JvmStatic
     fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * An image of the upload queue: the image p0 (stored as p1), where its upload stands (p2; a tap runs p6: a
+     * failed one is uploaded again, an uploaded one opens), and, while editable (p3), 删除 (p7).
+     */
     @JvmStatic
-    fun UploadStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun UploadStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int) = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column((p4 as? Modifier ?: Modifier).clickable { (p6 as () -> Any?)() }) {
+            app.trace.ui10.EditRecordScreen.renderImage(p0 as String? ?: "", p1, false, 0f, androidx.compose.ui.layout.ContentScale.Crop, Modifier,
+                androidx.compose.runtime.currentComposer, 0, 0)
+            when (p2 as app.trace.ui7.ImageUploadState) {
+                app.trace.ui7.ImageUploadState.WAITING -> Text("等待上传")
+                app.trace.ui7.ImageUploadState.UPLOADING -> Text("上传中")
+                app.trace.ui7.ImageUploadState.FAILED -> Text("上传失败，点击重试")
+                else -> {}
+            }
+            if (p3 == true) Text("删除", Modifier.clickable { (p7 as () -> Any?)() })
+        }
+    }
+
+    /** An upload queue's item p0 (a RecordImageUploadItem): its image while uploading, its stored one once uploaded. */
+    @JvmStatic
+    fun uploadItem(p0: Any?, editable: Boolean, modifier: Any?, interactionSource: Any?, onClick: Any?, onRemove: Any?, composer: Any?) {
+        val item = p0 as app.trace.ui7.RecordImageUploadItem
+        val stored = item.status == app.trace.ui7.ImageUploadState.UPLOADED && item.url != null
+        UploadStatusItem(if (stored) item.url else item.tempImagePath,
+            if (stored) com.prinenor.time.record.EveryTrace.models.ImageStorageType.RECORD else com.prinenor.time.record.EveryTrace.models.ImageStorageType.TEMP,
+            item.status, editable, modifier, interactionSource, onClick, onRemove, composer, 0)
+    }
 
     @JvmStatic
     fun WeekSelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -404,8 +428,9 @@ object TraceComposables {
     @JvmStatic
     fun showTagSummary(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A reorderable image of the upload queue (p0): as uploadItem, always editable. */
     @JvmStatic
-    fun showUploadStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showUploadStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) = uploadItem(p0, true, p1, p2, p3, p4, composer)
 
     @JvmStatic
     fun traceActionPanel(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
@@ -413,15 +438,33 @@ object TraceComposables {
     @JvmStatic
     fun traceButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** An icon button that runs p0, worded as its placeholder art. */
     @JvmStatic
-    fun traceIconButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun traceIconButton(p0: Any?, composer: Any?, p2: Int) = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { Text("返回") }
+    }
 
     @JvmStatic
     fun traceTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** An image of the upload queue (p0) as a card: as uploadItem, editable while p1. */
     @JvmStatic
-    fun uploadItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun uploadItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int) = uploadItem(p0, p1 == true, p2, p3, p4, p5, composer)
 
+    /** The user p0's card: a tap on it runs p3 while enabled (p2); its avatar runs p4, its name and text p1 run p5. */
     @JvmStatic
-    fun userInfoCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun userInfoCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int) = composeWith(composer as Composer) {
+        val user = p0 as com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel?
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp).clickable(enabled = p2 == true) { (p3 as () -> Any?)() }) {
+            Box(Modifier.clickable { (p4 as () -> Any?)() }) {
+                avatar.AvatarComposables.Avatar(user?.profilePicture ?: "", androidx.compose.runtime.currentComposer, 0)
+            }
+            androidx.compose.foundation.layout.Column(Modifier.padding(start = 12.dp).clickable { (p5 as () -> Any?)() }) {
+                Text(user?.userName ?: "")
+                Text(p1 as String? ?: "")
+            }
+        }
+    }
 }

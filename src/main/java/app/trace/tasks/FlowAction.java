@@ -27,8 +27,10 @@ public final class FlowAction extends D5.SuspendLambda implements Function2 {
         return ((FlowAction) h((Continuation) completion, scope)).k(x5.p_2.a);
     }
 
+    /** Hands the first state's value on to the second. */
     @Override
     public final Object k(Object result) {
-        throw new UnsupportedOperationException("gap");
+        this.secondState.setValue(this.firstState.getValue());
+        return x5.p_2.a;
     }
 }

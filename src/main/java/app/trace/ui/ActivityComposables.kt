@@ -194,11 +194,27 @@ object ActivityComposables {
         }
     }
 
+    /** The share guide: its steps (p0) one to a line, and 我知道了, which runs p1. */
     @JvmStatic
-    fun ShareGuideContent(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ShareGuideContent(p0: Any?, p1: Any?, composer: Any?, p3: Any?) = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            for (step in p0 as List<*>) Text(step.toString(), Modifier.padding(vertical = 4.dp))
+            Text("我知道了", Modifier.padding(vertical = 8.dp).clickable { (p1 as () -> Any?)() })
+        }
+    }
 
+    /** A group's settings (RecordGroupContent): its title p1, the content p10 builds, and 确定, which runs p3. */
     @JvmStatic
-    fun ShareGuideDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Int, p21: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ShareGuideDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Int, p21: Any?) =
+        composeWith(composer as Composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(p1 as String? ?: "")
+                (p10 as ((Any?, Any?) -> Any?)?)?.invoke(currentComposer, 0)
+                Text("确定", Modifier.padding(vertical = 8.dp).clickable { (p3 as () -> Any?)() })
+            }
+        }
 
     @JvmStatic
     fun TraceCardItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -306,8 +322,34 @@ object ActivityComposables {
     @JvmStatic
     fun hourWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = wheel(p0, p1, p2, p3, composer)
 
+    /**
+     * An activity's invitation section: its name and rule, the invitation code p1; 复制 copies the code (p2 gets it,
+     * p3 the error where it can't be copied) after p4, 去邀请 runs p5.
+     */
     @JvmStatic
-    fun invitationCodeSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun invitationCodeSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int) = composeWith(composer as Composer) {
+        val activity = p0 as com.prinenor.time.record.EveryTrace.models.ActivitySubInfoModel?
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(activity?.subActivityName ?: "")
+            Text(activity?.subActivityRule ?: activity?.shortExplain ?: "")
+            Row {
+                Text("邀请码：${p1 as String? ?: ""}", Modifier.padding(end = 12.dp))
+                Text("复制", Modifier.clickable {
+                    (p4 as () -> Any?)()
+                    try {
+                        (context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                            .setPrimaryClip(android.content.ClipData.newPlainText("邀请码", p1 as String? ?: ""))
+                        (p2 as (Any?) -> Any?)(p1)
+                    } catch (e: Exception) {
+                        (p3 as (Any?) -> Any?)(e)
+                    }
+                })
+            }
+            Text("去邀请", Modifier.padding(vertical = 8.dp).clickable { (p5 as () -> Any?)() })
+        }
+    }
 
     @JvmStatic
     fun isTrue(state: MutableState<Boolean>): Boolean = state.value
@@ -329,8 +371,21 @@ object ActivityComposables {
             androidx.compose.foundation.lazy.LazyColumn(p0 as? Modifier ?: Modifier, content = p8 as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
         }
 
+    /**
+     * The custom order's records for key p0: unless a load is under way (p2), p1 loads them, and what it hands back
+     * goes to p3; p2 is held while it loads.
+     */
     @JvmStatic
-    fun loadCustomRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun loadCustomRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {
+        val loading = p2 as MutableState<Any?>
+        if (loading.value == true) return
+        loading.value = true
+        (p1 as ((Any?, Any?) -> Any?)?)?.invoke(p0, { result: Any? ->
+            (p3 as MutableState<Any?>).value = result
+            loading.value = false
+        }) ?: run { loading.value = false }
+    }
 
     @JvmStatic
     fun lockedFeatureCard(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Int): Unit = throw UnsupportedOperationException("gap")

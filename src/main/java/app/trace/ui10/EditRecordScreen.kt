@@ -23,8 +23,30 @@ object EditRecordScreen {
     @JvmStatic
     fun CardGridContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * While p1, a range's date fields: the title p2, the start (p3) and end (p4) dates, a tap on one opens the date
+     * picker sheet, whose pick goes to p5 or p6; 取消 runs p8, 确定 p7 while the fields are enabled (p0).
+     */
     @JvmStatic
-    fun DatePickerFields(p0: Boolean, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DatePickerFields(p0: Boolean, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int) {
+        if (!p1) return
+        composeWith(composer as Composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(p2 as String? ?: "")
+                app.trace.ui.DateRow("开始日期", dateInfoOf(p3 as java.util.Date?)) { (p5 as (Any?) -> Any?)(it.toDate()) }
+                app.trace.ui.DateRow("结束日期", dateInfoOf(p4 as java.util.Date?)) { (p6 as (Any?) -> Any?)(it.toDate()) }
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.Text("取消", Modifier.padding(12.dp).clickable { (p8 as () -> Any?)() })
+                    androidx.compose.material3.Text("确定", Modifier.padding(12.dp).clickable(enabled = p0) { (p7 as () -> Any?)() })
+                }
+            }
+        }
+    }
+
+    private fun dateInfoOf(date: java.util.Date?) = date?.let {
+        com.prinenor.time.record.EveryTrace.models.DateInfo(it.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate(), false)
+    }
 
     @JvmStatic
     fun DisplayNameText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -126,15 +148,11 @@ object EditRecordScreen {
     @JvmStatic
     fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A picked image of the upload queue (p0), 删除 unless read only (p1): app.diary.stats.TraceComposables.uploadItem. */
     @JvmStatic
-    fun UploadStatusItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun UploadStatusItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int) =
+        app.diary.stats.TraceComposables.uploadItem(p0, !p1, p2, composer, p4, p5, p6)
 
-    /**
-     * The subscription form's request fields: the record's own with its reminder, and subscribeInfo
-     * with the payment, the cycle, the end (its date only once ended) and the additional items in
-     * their order (an item's kept order index, else its place in the sorted list). The list before
-     * additionalSortType is not part of the request.
-     */
     @JvmStatic
     fun buildRecordParams(record: Any?, traceType: Any?, categoryId: Any?, title: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, remark: Any?, remarkImages: Any?, tagIds: Any?, payAmount: Any?, payType: Int, payTime: Any?, subscribeCycle: Int, ended: Boolean, stopTime: Any?, notifyStatus: Any?, notifyPreNums: Any?, notifyTypes: Any?, notifyTime: Any?, unsentList: Any?, sortType: Any?, additionalList: Any?, orderIndexById: Any?): Map<Any?, Any?> {
         val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
@@ -188,8 +206,10 @@ object EditRecordScreen {
     @JvmStatic
     fun countRemarkImages(p0: Any?, p1: Any?): Int = throw UnsupportedOperationException("gap")
 
+    /** The date labels p0 as a wheel, the p1th selected; a tap hands its index to p2. */
     @JvmStatic
-    fun dateWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Long, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun dateWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Long, composer: Any?, p6: Int, p7: Int) =
+        app.trace.ui.ActivityComposables.showMonthPicker(p0, p1 + 1, K5.c_2 { picked: Any? -> (p2 as (Any?) -> Any?)((picked as Int) - 1) }, p3, composer, p6)
 
     /** A dialog's dismiss button: a tap runs p0. */
     @Suppress("UNCHECKED_CAST")
@@ -212,8 +232,17 @@ object EditRecordScreen {
     @JvmStatic
     fun drawOptionChip(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1, p2, composer, p4)
 
+    /** Options p0 (pairs of value and label) as a list, the one whose value is p1 marked; a tap hands its value to p2. */
     @JvmStatic
-    fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column(p3 as? Modifier ?: Modifier) {
+            for (option in p0 as List<x5.h_2>) {
+                androidx.compose.material3.Text(if (option.a == p1) "[${option.b}]" else option.b.toString(),
+                    Modifier.padding(8.dp).clickable { (p2 as (Any?) -> Any?)(option.a) })
+            }
+        }
+    }
 
     @JvmStatic
     fun drawRecordByType(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -319,11 +348,10 @@ object EditRecordScreen {
     @JvmStatic
     fun renderAction(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
-    /** A stored image by file name, as the diary book's image grid names its parts. */
-    fun renderImage(fileName: String, storageType: com.prinenor.time.record.EveryTrace.models.ImageStorageType, cropToSquare: Boolean, cornerRadius: androidx.compose.ui.unit.Dp, contentScale: androidx.compose.ui.layout.ContentScale, modifier: androidx.compose.ui.Modifier): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun renderImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
+    /** A stored image by file name, as the diary book's image grid names its parts (its tile clips it). */
+    @Composable
+    fun renderImage(fileName: String, storageType: com.prinenor.time.record.EveryTrace.models.ImageStorageType, cropToSquare: Boolean, cornerRadius: androidx.compose.ui.unit.Dp, contentScale: androidx.compose.ui.layout.ContentScale, modifier: androidx.compose.ui.Modifier) =
+        CachedImage(fileName, storageType, contentScale, modifier)
 
     /** renderImage(fileName, storageType, cropToSquare, cornerRadius, contentScale, modifier) as Java calls it, with its defaults mask. */
     @JvmStatic
@@ -373,8 +401,30 @@ object EditRecordScreen {
     @JvmStatic
     fun showAdditionalFeeSwitch(p0: Boolean, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The sort sheet's records: those put in order (p1), a tap takes one out again, then the others (p0), a tap puts
+     * one next in order; the changed lists go to p3 and p4.
+     */
     @JvmStatic
-    fun showDateRange(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showDateRange(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int) = composeWith(composer as Composer) {
+        val records = p0 as List<com.prinenor.time.record.EveryTrace.models.TraceRecordModel>
+        val ordered = p1 as List<com.prinenor.time.record.EveryTrace.models.TraceRecordModel>
+        androidx.compose.foundation.layout.Column(p5 as? Modifier ?: Modifier) {
+            ordered.forEachIndexed { index, record ->
+                androidx.compose.material3.Text("${index + 1}. ${record.title ?: ""}", Modifier.padding(8.dp).clickable {
+                    (p4 as (Any?) -> Any?)(ordered - record)
+                    (p3 as (Any?) -> Any?)(listOf(record) + records)
+                })
+            }
+            for (record in records) {
+                androidx.compose.material3.Text(record.title ?: "", Modifier.padding(8.dp).clickable {
+                    (p3 as (Any?) -> Any?)(records - record)
+                    (p4 as (Any?) -> Any?)(ordered + record)
+                })
+            }
+        }
+    }
 
     @JvmStatic
     fun showDraggableRecord(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -415,8 +465,27 @@ object EditRecordScreen {
     @JvmStatic
     fun showTagEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A time picker opened on p0's hour and minute: the hours and minutes to pick, 取消 (p2) and 确定, which hands the picked time to p1. */
     @JvmStatic
-    fun showTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = composeWith(composer as Composer) {
+        val calendar = remember(p0) { java.util.Calendar.getInstance().apply { time = p0 as java.util.Date? ?: java.util.Date() } }
+        val hour = remember(p0) { mutableStateOf(calendar.get(java.util.Calendar.HOUR_OF_DAY)) }
+        val minute = remember(p0) { mutableStateOf(calendar.get(java.util.Calendar.MINUTE)) }
+        androidx.compose.foundation.layout.Column {
+            app.trace.ui.ActivityComposables.showMonthPicker((0..23).map { "%02d时".format(it) }, hour.value + 1, K5.c_2 { picked: Any? -> hour.value = picked as Int - 1 }, null, androidx.compose.runtime.currentComposer, 0)
+            app.trace.ui.ActivityComposables.showMonthPicker((0..59).map { "%02d分".format(it) }, minute.value + 1, K5.c_2 { picked: Any? -> minute.value = picked as Int - 1 }, null, androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text("取消", Modifier.padding(12.dp).clickable { (p2 as () -> Any?)() })
+                androidx.compose.material3.Text("确定", Modifier.padding(12.dp).clickable {
+                    val picked = calendar.clone() as java.util.Calendar
+                    picked.set(java.util.Calendar.HOUR_OF_DAY, hour.value)
+                    picked.set(java.util.Calendar.MINUTE, minute.value)
+                    (p1 as (Any?) -> Any?)(picked.time)
+                })
+            }
+        }
+    }
 
     @JvmStatic
     fun showTraceOrderSheet(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")

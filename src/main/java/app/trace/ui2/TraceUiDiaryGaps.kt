@@ -26,8 +26,31 @@ import app.trace.ui10.EditRecordScreen
 import com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel
 import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 
-/** The start, end and reminder date rows of a record form, each shown when its flag is set. */
-fun dateRangeSection(p0: Boolean, p1: Boolean, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, composer: Any?, p13: Int): Unit = throw UnsupportedOperationException("gap")
+/**
+ * The start, end and reminder date rows of a record form, each shown when its flag is set: its label and date
+ * (p3 to p5), marked while its state (p6 to p8) is on; a tap runs its action (p9 to p11).
+ */
+@Suppress("UNCHECKED_CAST")
+fun dateRangeSection(p0: Boolean, p1: Boolean, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, composer: Any?, p13: Int) =
+    composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Column {
+            for ((shown, row) in listOf(p0 to listOf("开始日期", p3, p6, p9), p1 to listOf("结束日期", p4, p7, p10), p2 to listOf("提醒日期", p5, p8, p11))) {
+                if (!shown) continue
+                val date = when (val value = row[1]) {
+                    is com.prinenor.time.record.EveryTrace.models.DateInfo -> value.formattedString()
+                    is java.util.Date -> java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(value)
+                    null -> "请选择"
+                    else -> value.toString()
+                }
+                val marked = (row[2] as? androidx.compose.runtime.State<*>)?.value == true
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                    .clickable { (row[3] as () -> Any?)() }) {
+                    androidx.compose.material3.Text(row[0] as String, androidx.compose.ui.Modifier.padding(end = 12.dp))
+                    androidx.compose.material3.Text(if (marked) "[$date]" else date)
+                }
+            }
+        }
+    }
 
 /*
  * The diary entry's bodies that DiaryViewContent picks by the diary view mode. Each takes the entry's

@@ -16,7 +16,17 @@ fun EditTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?): Unit = thr
 
 fun HabitRecordRow(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun IconGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+/** Icons (p0), p1 to a row (four where p1 gives none), the selected one (p2) marked; a tap hands the icon to p3. */
+@Suppress("UNCHECKED_CAST")
+fun IconGrid(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) = composeWith(composer as androidx.compose.runtime.Composer) {
+    androidx.compose.foundation.layout.Column {
+        for (row in (p0 as List<com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel>).chunked((p1 as? Int)?.takeIf { it > 0 } ?: 4)) {
+            androidx.compose.foundation.layout.Row {
+                for (icon in row) H2.iconItem(icon, p2 as String?, { (p3 as (Any?) -> Any?)(icon) }, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
 
 /** A message dialog: title p0 and message p1, its confirm (p2, running p4) and dismiss (p3, running p5) buttons. */
 @Suppress("UNCHECKED_CAST")
@@ -48,11 +58,29 @@ fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 /** A text's field, holding p0; an edit hands the new text to p1. */
 fun TraceTextSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui8.AppUtils.EditableRow(p0, p1, composer, p3)
 
-fun addIconPageRows(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+/**
+ * An icon page's rows in the list p0: a row of four of the icons p1 per item, drawn by p6 with its index; then
+ * 加载中 while the page loads (p2), or, where it failed (p3), 加载失败，点击重试, which hands the page's key p4 to p5.
+ */
+@Suppress("UNCHECKED_CAST")
+fun addIconPageRows(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) {
+    val scope = p0 as androidx.compose.foundation.lazy.LazyListScope
+    scope.items(((p1 as List<*>).size + 3) / 4) { index -> (p6 as K5.g_2).g(this, index, androidx.compose.runtime.currentComposer, 0) }
+    if (p2 == true) scope.item { androidx.compose.material3.Text("加载中") }
+    else if (p3 == true) scope.item {
+        androidx.compose.material3.TextButton({ (p5 as (Any?) -> Any?)(p4) }) { androidx.compose.material3.Text("加载失败，点击重试") }
+    }
+}
 
 fun applyCustomOrder(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun applyFilter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+/** An album's fetched records (p5) shown: loading (p0) ends, the list (p1) takes them, after those shown (p3) where p6 adds them, and the error (p2) clears. */
+@Suppress("UNCHECKED_CAST")
+fun applyFilter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) {
+    setBooleanState3(p0 as androidx.compose.runtime.MutableState<*>, false)
+    (p1 as androidx.compose.runtime.MutableState<Any?>).value = if (p6 == true) (p3 as List<*>) + (p5 as List<*>) else p5
+    (p2 as androidx.compose.runtime.MutableState<Any?>).value = ""
+}
 
 /**
  * The asset form's request fields: the record's own, and assetsInfo with the purchase, the use (its
@@ -104,7 +132,9 @@ fun draggable(scope: Any?, modifier: Any?, enabled: Boolean, interactionSource: 
 fun draggableHandle(scope: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, onDragStarted: Any?, onDragStopped: Any?, mask: Int): m0.r_2 =
     draggable(scope, modifier, enabled, interactionSource, onDragStarted, onDragStopped, mask)
 
-fun filterTraceList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): List<Any?> = throw UnsupportedOperationException("gap")
+/** The filter's conditions as the request takes them: the values the six states (p0 to p5) hold, for the type p6. */
+fun filterTraceList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): List<Any?> =
+    listOf(p0, p1, p2, p3, p4, p5).map { (it as androidx.compose.runtime.State<*>).value }
 
 fun refreshList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -35,8 +35,33 @@ object TraceRecordUtils {
     @JvmStatic
     fun CacheFileContent(file: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.cacheFileRow(file, composer)
 
+    /**
+     * The date filter's calendar: the month of p0 with its days, the picked day in brackets, "<" and ">" turn the
+     * month; a tap on a day hands its date to p4.
+     */
     @JvmStatic
-    fun CalendarPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun CalendarPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) = composeWith(composer as Composer) {
+        val picked = p0 as DateInfo? ?: DateInfo()
+        var month by remember(picked) { mutableStateOf(java.time.YearMonth.of(picked.year, picked.month)) }
+        Column {
+            Row {
+                Text("<", Modifier.padding(8.dp).clickable { month = month.minusMonths(1) })
+                Text("${month.year}年${month.monthValue}月", Modifier.padding(8.dp))
+                Text(">", Modifier.padding(8.dp).clickable { month = month.plusMonths(1) })
+            }
+            for (week in (1..month.lengthOfMonth()).chunked(7)) {
+                Row {
+                    for (day in week) {
+                        val chosen = picked.year == month.year && picked.month == month.monthValue && picked.day == day
+                        Text(if (chosen) "[$day]" else "$day", Modifier.padding(4.dp).clickable {
+                            (p4 as (Any?) -> Any?)(DateInfo(month.atDay(day), false))
+                        })
+                    }
+                }
+            }
+        }
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -51,8 +76,15 @@ object TraceRecordUtils {
     @JvmStatic
     fun CategoryPickerSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A date field of the range: its label p0 over its date p1, marked while it is the one being picked (p2); a tap runs p3. */
     @JvmStatic
-    fun DateField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DateField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) = composeWith(composer as Composer) {
+        Column((p4 as? Modifier ?: Modifier).clickable { (p3 as () -> Any?)() }) {
+            Text(p0 as String)
+            Text(if (p2 == true) "[${p1 as String}]" else p1 as String)
+        }
+    }
 
     /** The reminder's time (p0) as HH:mm, typed; 确定 hands on the time read (p1), 取消 and a dismiss run p2. */
     @JvmStatic
@@ -108,8 +140,29 @@ object TraceRecordUtils {
         app.trace.ui9.ActionLabel(p4 as String, p0, { (p2 as () -> Any?)() }, null)
     }
 
+    /**
+     * The record date filter's sheet (DateFilterSheet): the mode p0 (SyncMode), the day p1, and the range from p2 to p3
+     * (times in milliseconds, today where none); its confirm hands them to p4 (and runs p5), a dismiss runs p6.
+     */
     @JvmStatic
-    fun MonthPickerSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun MonthPickerSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int) = composeWith(composer as Composer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val calendar = remember { app.calendar.widget.CalendarUtils(context) }
+        fun dateOf(millis: Any?) = if (millis == null || millis == 0L) DateInfo()
+            else DateInfo(java.time.Instant.ofEpochMilli(millis as Long).atZone(java.time.ZoneId.systemDefault()).toLocalDate(), false)
+        val mode = remember { mutableStateOf(p0 ?: app.trace.ui7.SyncMode.NONE) }
+        val day = remember { mutableStateOf<Any?>(dateOf(p1)) }
+        val from = remember { mutableStateOf<Any?>(dateOf(p2)) }
+        val picking = remember { mutableStateOf<Any?>(true) }
+        val to = remember { mutableStateOf<Any?>(dateOf(p3)) }
+        androidx.compose.material3.ModalBottomSheet({ (p6 as () -> Any?)() }, sheetState = sheetState) {
+            app.trace.ui7.DateFilterSheet(calendar, emptyList<Any?>(), emptyList<Any?>(), mode, day, from, picking, to, p5 as () -> Any?, scope,
+                sheetState as X.u1_2, p6 as () -> Any?, p4 as K5.g_2).invoke(this, currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun NotifySection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -385,8 +438,12 @@ object TraceRecordUtils {
         }
     }
 
+    /** A choice's label p0, in brackets while it is the current one (p1); a tap runs p2. */
     @JvmStatic
-    fun titleText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun titleText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int) = composeWith(composer as Composer) {
+        Text(if (p1) "[${p0 as String}]" else p0 as String, Modifier.padding(8.dp).clickable { (p2 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun unboxInt(state: MutableState<Int>): Int = state.value

@@ -82,14 +82,43 @@ object TraceComposables {
     @JvmStatic
     fun LabeledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** Photos (p0, stored file names) three to a row; a tap hands the photo to p1. */
     @JvmStatic
-    fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        Column {
+            for (row in (p0 as List<*>).chunked(3)) {
+                Row {
+                    for (photo in row) {
+                        Box(Modifier.size(96.dp).padding(2.dp).clickable { (p1 as (Any?) -> Any?)(photo) }) {
+                            app.trace.ui10.EditRecordScreen.renderImage(photo as String, com.prinenor.time.record.EveryTrace.models.ImageStorageType.RECORD,
+                                false, 0f, androidx.compose.ui.layout.ContentScale.Crop, Modifier, currentComposer, 0, 0)
+                        }
+                    }
+                }
+            }
+        }
+    }
 
     @JvmStatic
     fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A reminder dialog: its title p0 and message p1, its buttons worded p2, p3 and p4 running p5, p6 and p7, and 关闭 (p8). */
     @JvmStatic
-    fun ReminderDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ReminderDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            Column(Modifier.padding(16.dp)) {
+                Text(p0 as String? ?: "")
+                Text(p1 as String? ?: "")
+                Row {
+                    for ((label, action) in listOf(p2 to p5, p3 to p6, p4 to p7)) {
+                        if (!(label as String?).isNullOrEmpty()) Text(label as String, Modifier.padding(8.dp).clickable { (action as () -> Any?)() })
+                    }
+                    Text("关闭", Modifier.padding(8.dp).clickable { (p8 as () -> Any?)() })
+                }
+            }
+        }
 
     @JvmStatic
     fun SelectableTraceItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
@@ -133,11 +162,27 @@ object TraceComposables {
     @JvmStatic
     fun TextLabel(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The icon matched to the title p0: the icon (p1), 使用 (p3) and 取消 (p2). */
     @JvmStatic
-    fun TraceIconContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun TraceIconContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                Box(Modifier.size(40.dp)) {
+                    app.trace.ui10.EditRecordScreen.renderImage(p1 as String? ?: "", com.prinenor.time.record.EveryTrace.models.ImageStorageType.ICON,
+                        false, 0f, null, Modifier, currentComposer, 0, 0)
+                }
+                Text(p0 as String? ?: "", Modifier.padding(horizontal = 8.dp))
+                Text("使用", Modifier.padding(8.dp).clickable { (p3 as () -> Any?)() })
+                Text("取消", Modifier.padding(8.dp).clickable { (p2 as () -> Any?)() })
+            }
+        }
 
+    /** An icon cell of the icon picker, as H2.IconPickerViews.iconItem. */
     @JvmStatic
-    fun TraceIconItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun TraceIconItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) =
+        H2.iconItem(p0 as com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel, p1 as String?, p2 as () -> Any?, composer, p4)
 
     @JvmStatic
     fun TraceList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -151,8 +196,11 @@ object TraceComposables {
     @JvmStatic
     fun TraceTypeSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A wheel of the labels p0, the p1th selected; a tap hands its label to p2. */
     @JvmStatic
-    fun WheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun WheelPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) =
+        app.trace.ui10.EditRecordScreen.dateWheel(p0, p1 as Int, { index: Any? -> (p2 as (Any?) -> Any?)((p0 as List<*>)[index as Int]) }, p3, 0L, composer, 0, 0)
 
     @JvmStatic
     fun animatedLazyItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Any?, composer: Any?, p7: Any?, p8: Any?, p9: Int): Unit =
@@ -193,8 +241,9 @@ object TraceComposables {
     @JvmStatic
     fun dateTimeRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The number wheel: WheelPicker over the number labels p0. */
     @JvmStatic
-    fun numberWheel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun numberWheel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) = WheelPicker(p0, p1, p2, p3, composer, p5)
 
     /** painterResource(p0), in its lowered form. */
     @JvmStatic

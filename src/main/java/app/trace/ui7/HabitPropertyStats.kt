@@ -70,8 +70,18 @@ object HabitPropertyStats {
     @JvmStatic
     fun drawPropertyStatsKind9(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The habit p10's statistics for the period in p2, as of today: requested (HabitStatsRequest, through the api p0,
+     * in the scope p9), the answer goes to p1.
+     */
     @JvmStatic
-    fun loadStats(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Any? = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun loadStats(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Any? {
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
+        val record = p10 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+        val done = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
+        return HabitStatsRequest(p0 as api.trace.HabitCheckInApi, record.id, today, null, p2 as a0.Y_2<Any?>, p1 as a0.Y_2<Any?>, done).invoke(p9, done)
+    }
 
     @JvmStatic
     fun renderBarChart(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -79,8 +89,17 @@ object HabitPropertyStats {
     @JvmStatic
     fun renderDetailTopBar(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** The statistics p0's chart for the period p1: each mark of its axis with its count. */
     @JvmStatic
-    fun renderStatsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderStatsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val stats = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel?
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text("打卡趋势 " + ((p1 as PeriodType?)?.value ?: ""))
+            stats?.xAxis.orEmpty().forEachIndexed { index, mark ->
+                androidx.compose.material3.Text("$mark  ${stats?.seriesData?.getOrNull(index) ?: 0}")
+            }
+        }
+    }
 
     @JvmStatic
     fun renderStatsScreen(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")

@@ -95,7 +95,11 @@ fun UserTypeRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = t
 
 fun accountSummary(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun addReminderButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+/** 添加提醒, which runs p0. */
+@Suppress("UNCHECKED_CAST")
+fun addReminderButton(p0: Any?, composer: Any?, p2: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+    androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { androidx.compose.material3.Text("添加提醒") }
+}
 
 /** The plan view's record after a change: shown in [p1], the view refreshed through [p2], the home list's copy replaced, then handed to [p0]. */
 @Suppress("UNCHECKED_CAST")
@@ -169,7 +173,12 @@ fun drawLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit =
 
 fun drawTagLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun fixedWidthOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** An option p0 (a row of them shares the width p2), in brackets while selected (p1); a tap runs p3. */
+@Suppress("UNCHECKED_CAST")
+fun fixedWidthOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+    androidx.compose.material3.Text(if (p1 == true) "[${p0 as String? ?: ""}]" else p0 as String? ?: "",
+        androidx.compose.ui.Modifier.padding(8.dp).clickable { (p3 as () -> Any?)() })
+}
 
 /** The title a year plan is given: the year and 年度计划. */
 fun formatYearPlanTitle(year: Int): String = "${year}年度计划"

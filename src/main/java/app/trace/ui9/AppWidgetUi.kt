@@ -16,11 +16,35 @@ object AppWidgetUiKt {
     @JvmStatic
     fun AppWidgetScreen(navController: Any?, composer: Any?, changed: Int) = composeIn(composer) { MyPage(navController as o2.B_2) }
 
+    /** The colours p1 to pick from as swatches (each its code), the picked one p0 in brackets; a tap hands the colour to p2. */
     @JvmStatic
-    fun ColorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ColorPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Any?) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.foundation.layout.Row(p3 as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
+                for (color in p1 as List<*>) {
+                    androidx.compose.material3.Text(if (color == p0) "[$color]" else color.toString(),
+                        androidx.compose.ui.Modifier.padding(4.dp).clickable { (p2 as (Any?) -> Any?)(color) })
+                }
+            }
+        }
 
+    /** The date p0; a tap opens the date picker sheet, whose pick goes to p1 and whose dismiss runs p2. */
     @JvmStatic
-    fun DateWidgetContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun DateWidgetContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val date = p0 as java.util.Date? ?: java.util.Date()
+        val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.material3.Text(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(date),
+            androidx.compose.ui.Modifier.padding(8.dp).clickable { open.value = true })
+        if (open.value) {
+            val info = com.prinenor.time.record.EveryTrace.models.DateInfo(date.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate(), false)
+            app.trace.ui.DatePickerSheet(info, { open.value = false; (p2 as () -> Any?)() }) {
+                open.value = false
+                (p1 as (Any?) -> Any?)(it.toDate())
+            }
+        }
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -197,8 +221,9 @@ object AppWidgetUiKt {
     @JvmStatic
     fun showAddCustomDayDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The time picker opened on p0 (EditRecordScreen.showTimePicker): its pick goes to p1, 取消 runs p2. */
     @JvmStatic
-    fun showDateTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showDateTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) = app.trace.ui10.EditRecordScreen.showTimePicker(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun showRecordCategories(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

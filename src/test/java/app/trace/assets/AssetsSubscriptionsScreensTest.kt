@@ -142,6 +142,22 @@ class AssetsSubscriptionsScreensTest {
         assertEquals(1200.0, retired.resaleAmount!!, 0.0)
     }
 
+    /** Job 19: an asset's purchase date is picked in the date picker sheet (DateParser.showDatePicker) and saved. */
+    @Test
+    fun anAssetsPurchaseDateIsPicked() {
+        start("ASSETS")
+        open("add_assets_record")
+        assertTrue(ScreenNode.type(0, "手表"))
+        assertTrue(ScreenNode.type(1, "800"))
+        assertTrue(ScreenNode.tap(java.time.LocalDate.now().toString()))
+        shows("选择日期")
+        assertTrue(ScreenNode.tap("2020"))
+        idle()
+        assertTrue(ScreenNode.tap("保存"))
+        shows("2020-")
+        assertTrue(save("手表").assetsInfo!!.payTime!!.startsWith("2020-"))
+    }
+
     /** Job 19: an asset's extra fees are put in order in their order sheet (排序), and saved in that order. */
     @Test
     fun anAssetsExtraFeesAreReordered() {
