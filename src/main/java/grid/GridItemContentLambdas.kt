@@ -12,6 +12,6 @@ class GridItemContentLambdas(
     private val kind: Int,
 ) : (LazyGridItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("gap")
+        app.trace.ui2.composeWith(composer) { androidx.compose.material3.Text(items[index].toString()) }
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.animation.core.KeyframesSpecConfig
 internal class AnimationSpecBuilder(private val value: Long, private val variant: Int) :
     (KeyframesSpecConfig<AssetsKeys>) -> Unit {
     override fun invoke(config: KeyframesSpecConfig<AssetsKeys>) {
-        throw UnsupportedOperationException("gap")
+        // The fling ends where CarouselFlingAnimation sends it: variant 3 moves the second offset's y
+        // to the packed height, variant 4 both offsets to (width, height).
+        val size = PackedSize(value)
+        val end = if (variant == 3) AssetsKeys(Offset(0f, 0f), Offset(0f, size.height()))
+        else AssetsKeys(Offset(size.width(), size.height()), Offset(size.width(), size.height()))
+        with(config) { end at durationMillis }
     }
 }

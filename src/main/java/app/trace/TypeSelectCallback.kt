@@ -15,6 +15,13 @@ class TypeSelectCallback(
     val flagState: MutableState<Any?>
 ) : () -> Unit {
     override fun invoke() {
-        throw UnsupportedOperationException("gap")
+        // The home page turns to targetType, stored as the selected type, as a tap on a type does
+        // (TraceActionLambda2); then the add screen of traceType opens (its type, and the raised flag).
+        if (currentTypeState.value != targetType) {
+            currentTypeState.value = targetType
+            pageState.putString(com.prinenor.time.record.EveryTrace.models.AppConstantKt.getSelectTraceTypeKey(), targetType)
+        }
+        titleState.value = traceType
+        flagState.value = true
     }
 }

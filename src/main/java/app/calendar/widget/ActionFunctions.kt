@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -77,13 +78,21 @@ class ActionFunctions {
     @Composable
     fun draw(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
 
-    /** The record menu's fixed entry before the last divider, for the record; the record screens own the body. */
+    /** The record menu's fixed entry before the last divider: 归档 archives the record. */
     fun LeadingItem(model: TraceRecordModel?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        menuEntry(model!!, modifier, composer, 0, 1)
 
-    /** The record menu's last fixed entry, for the record; the record screens own the body. */
+    /** The record menu's last fixed entry: the record goes to the recycle bin. */
     fun TrailingItem(model: TraceRecordModel?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        menuEntry(model!!, modifier, composer, 1, 0)
+
+    /** A menu entry with ArchiveTrashLabel's label (label) whose tap runs TraceRecordAction's mode (mode) on the record. */
+    private fun menuEntry(model: TraceRecordModel, modifier: Any?, composer: Any?, label: Int, mode: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.foundation.layout.Box((modifier as Modifier? ?: Modifier).clickable {
+                TraceRecordAction(model, { app.trace.events.RecordEvents.notifyRecordChanged(model.id); Unit }, mode).invoke()
+            }) { ArchiveTrashLabel(label).invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
 
     @Composable
     fun Spacer(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
@@ -115,15 +124,25 @@ class ActionFunctions {
     @Composable
     fun drawIndicator(modifier: Modifier? = null, thickness: Float = 0.5f) = Divider(modifier, thickness)
 
-    /** A record's card in the record list. */
+    /** A record's card in the record list, an asset's with its store's images (as the home list's cards). */
     @Composable
-    fun recordCard(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null): Unit =
-        throw UnsupportedOperationException("gap")
+    fun recordCard(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null) {
+        if (record!!.traceType == "ASSETS") {
+            cards.AssetsKt.ChallengeCard(0, null, record, record.icon, store ?: app.imagecache.RecordStore.getInstance(), androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+        } else {
+            app.ui.AppUtils.showTraceRecordCard(record, true, androidx.compose.runtime.currentComposer as a0.l_2, 0)
+        }
+    }
 
-    /** A record's row in the record list. */
+    /** A record's row in the record list, an asset's with its store's images (as the home list's rows). */
     @Composable
-    fun recordListRow(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null): Unit =
-        throw UnsupportedOperationException("gap")
+    fun recordListRow(record: TraceRecordModel?, store: app.imagecache.RecordStore? = null) {
+        if (record!!.traceType == "ASSETS") {
+            cards.AssetsKt.NoteListCard(0, null, record, record.icon, store ?: app.imagecache.RecordStore.getInstance(), androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+        } else {
+            app.ui.AppUtils.TraceRecordItem(record, true, androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+        }
+    }
 
     /** A subscription or asset record's summary row: its amounts, flags and pay date. */
     @Composable

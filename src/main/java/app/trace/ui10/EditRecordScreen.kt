@@ -3,6 +3,7 @@ package app.trace.ui10
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -21,13 +22,24 @@ import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 
 object EditRecordScreen {
     @JvmStatic
-    fun CardGridContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The records p0 as cards, two a row, each by the view mode p2; a tap hands one to p3, a long press to p4 (its copy). */
+    @Suppress("UNCHECKED_CAST")
+    fun CardGridContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column(p5 as? Modifier ?: Modifier) {
+            for (row in (p0 as List<*>).chunked(2)) androidx.compose.foundation.layout.Row {
+                for (record in row) Box(Modifier.weight(1f).padding(6.dp).combinedClickable(onLongClick = { (p4 as (Any?) -> Any?)(record) }) { (p3 as (Any?) -> Any?)(record) }) {
+                    drawRecordByType(record, p2, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
 
     @JvmStatic
     fun DatePickerFields(p0: Boolean, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun DisplayNameText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A template category's chip: its name p0, marked while selected (p1); a tap runs p2. */
+    fun DisplayNameText(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun EditRecord(p0: Any?, composer: Any?, p2: Int, p3: Int) {
@@ -55,7 +67,9 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun ItemSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** A wheel of the labels p0 with p1 selected; a pick hands its index to p2 (p3 its modifier). */
+    fun ItemSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Any?): Unit =
+        app.trace.ui.ActivityComposables.DayPicker(p0, p1 as Int, p2, p3, p5, p6)
 
     @JvmStatic
     fun OrderRecordBox(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -71,7 +85,13 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun RecordHeader(p0: Any?, p1: Any?, p2: Long, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A record's header: its title p0 over its subtitle p1. */
+    fun RecordHeader(p0: Any?, p1: Any?, p2: Long, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(p0 as String? ?: "")
+            androidx.compose.material3.Text(p1 as String? ?: "")
+        }
+    }
 
     @JvmStatic
     fun RecordList(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -121,7 +141,8 @@ object EditRecordScreen {
     fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TraceRecordColumn(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The additional fees p0 in a column, as TraceUiKt.TraceRecordList lays them out. */
+    fun TraceRecordColumn(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = app.trace.ui2.TraceRecordList(p0, p1, p2, p3, composer, p5)
 
     @JvmStatic
     fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -183,10 +204,15 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun contentBox(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A box with the modifier p0 around the content p1. */
+    fun contentBox(p0: Any?, p1: Any?, composer: Any?, p3: Int, p4: Int): Unit = composeWith(composer as Composer) {
+        Box(p0 as? Modifier ?: Modifier) { (p1 as i0.c_2).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 
     @JvmStatic
-    fun countRemarkImages(p0: Any?, p1: Any?): Int = throw UnsupportedOperationException("gap")
+    /** How many more remark images may be added after the record's images p0 (those with an address) and the uploader p1's. */
+    fun countRemarkImages(p0: Any?, p1: Any?): Int = (p1 as app.trace.ui7.ImageUploader).getAvailableSlots(
+        (p0 as List<*>).count { !(it as com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel).imageUrl.isNullOrBlank() }, "record-remark")
 
     @JvmStatic
     fun dateWheel(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Long, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -202,7 +228,14 @@ object EditRecordScreen {
     fun drawArchiveScreen(navController: Any?, composer: Any?, changed: Int): Unit = recordBinScreen(navController, composer, true)
 
     @JvmStatic
-    fun drawDaySelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The days p0 to choose from in a sheet: a tap hands a day to p1; closing it runs p2. */
+    @Suppress("UNCHECKED_CAST")
+    fun drawDaySelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p2 as () -> Any?)() }) {
+            for (day in p0 as List<*>) androidx.compose.material3.Text(day.toString(), Modifier.padding(8.dp).clickable { (p1 as (Any?) -> Any?)(day) })
+            confirmButton(p2, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     /** What shows while the sheet's content loads. */
     @JvmStatic
@@ -216,7 +249,15 @@ object EditRecordScreen {
     fun drawOptionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun drawRecordByType(p0: Any?, p1: Any?, p2: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A record p0 as the view mode of p1 shows it: a card, or a row of the list. */
+    fun drawRecordByType(p0: Any?, p1: Any?, p2: Any?, p3: Int) {
+        val record = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+        if ((p1 as app.imagecache.ViewModeStore).getViewMode() == com.prinenor.time.record.EveryTrace.models.ViewMode.CARD) {
+            app.ui.AppUtils.showTraceRecordCard(record, true, p2 as a0.l_2, 0)
+        } else {
+            app.ui.AppUtils.TraceRecordItem(record, true, p2 as runtime.Composer, 0)
+        }
+    }
 
     @JvmStatic
     fun drawRecordRow(p0: Any?, p1: Any?, p2: Boolean, p3: Boolean, p4: Any?, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -236,7 +277,8 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun drawTemplatePickerDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** A dialog whose confirm hands true to p2 and whose cancel and closing run p1, as TraceRecordUtils.drawDialog. */
+    fun drawTemplatePickerDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = app.trace.ui3.TraceRecordUtils.drawDialog(p0, p1, p2, composer)
 
     @JvmStatic
     /** A figure of the statistics card: its name over its value, in the place p2 (a modifier) gives it. */
@@ -297,7 +339,21 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun moveItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** Moves a dragged item from p0 to p1 within the left list p2 or, past it, the right list p3, handing the reordered list to p4 or p5. */
+    @Suppress("UNCHECKED_CAST")
+    fun moveItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
+        val left = p2 as List<Any?>
+        var from = p0 as Int
+        var to = p1 as Int
+        val (list, callback) = if (from in left.indices && to in left.indices) left to p4 else {
+            from -= left.size
+            to -= left.size
+            (p3 as List<Any?>) to p5
+        }
+        if (from !in list.indices || to !in list.indices) return
+        (callback as (Any?) -> Any?)(list.toMutableList().apply { add(to, removeAt(from)) })
+        app.calendar.widget.ActionFunctions.afterMove()
+    }
 
     /** Picked images (p2) go to the uploader (p1) as the remark's, after the record's images (p0). */
     @JvmStatic
@@ -314,10 +370,12 @@ object EditRecordScreen {
     fun readInt(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
-    fun recordImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A record's image by file name, as renderImage. */
+    fun recordImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int) = renderImage(p0, p1, p2, p3, p4, p5, composer, p7, p8)
 
     @JvmStatic
-    fun renderAction(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A record screen's action area: what it shows and does comes with its modifier. */
+    fun renderAction(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) { Box(p0 as? Modifier ?: Modifier) }
 
     /** A stored image by file name, as the diary book's image grid names its parts. */
     fun renderImage(fileName: String, storageType: com.prinenor.time.record.EveryTrace.models.ImageStorageType, cropToSquare: Boolean, cornerRadius: androidx.compose.ui.unit.Dp, contentScale: androidx.compose.ui.layout.ContentScale, modifier: androidx.compose.ui.Modifier): Unit = throw UnsupportedOperationException("gap")
@@ -332,7 +390,8 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun renderScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    /** An empty screen. */
+    fun renderScreen(composer: Any?, p1: Int): Unit = composeWith(composer as Composer) { Box(Modifier) }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -350,7 +409,10 @@ object EditRecordScreen {
     fun resetFilterForNewRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun resourceItem(p0: Int, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The drawable p0 with the modifier p1. */
+    fun resourceItem(p0: Int, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        Image(androidx.compose.ui.res.painterResource(p0), null, p1 as? Modifier ?: Modifier)
+    }
 
     @JvmStatic
     fun saveRecordName(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
@@ -371,7 +433,8 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun showAdditionalFeeSwitch(p0: Boolean, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The subscription's additional fees header, as the asset's (TraceUiKt.renderFeeField). */
+    fun showAdditionalFeeSwitch(p0: Boolean, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui2.renderFeeField(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun showDateRange(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
@@ -398,10 +461,20 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun showImageLoadError(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    /** What shows in place of an image that failed to load. */
+    fun showImageLoadError(composer: Any?, p1: Int): Unit = composeWith(composer as Composer) { androidx.compose.material3.Text("图片加载失败") }
 
     @JvmStatic
-    fun showItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A sheet titled p0 (and p6) with the items p2: a tap hands one to p1, the confirm hands the list to p4, closing runs p5. */
+    @Suppress("UNCHECKED_CAST")
+    fun showItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p5 as (Any?) -> Any?)(null) }) {
+            androidx.compose.material3.Text(p0 as String? ?: "")
+            (p6 as String?)?.let { androidx.compose.material3.Text(it) }
+            for (item in p2 as List<*>) androidx.compose.material3.Text(item.toString(), Modifier.padding(8.dp).clickable { (p1 as (Any?) -> Any?)(item) })
+            confirmButton({ (p4 as (Any?) -> Any?)(p2) }, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun showRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
@@ -410,7 +483,16 @@ object EditRecordScreen {
     fun showRecordList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showRecordScreen(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A titled list of the options p1, those at the indices p2 marked; p4 shows when there are none, p7 under them while p5. */
+    fun showRecordScreen(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(p0 as String? ?: "")
+            val options = p1 as List<*>
+            if (options.isEmpty()) androidx.compose.material3.Text(p4 as String? ?: "")
+            options.forEachIndexed { index, option -> androidx.compose.material3.Text(if (index in (p2 as List<*>)) "[$option]" else option.toString()) }
+            if (p5) androidx.compose.material3.Text(p7 as String? ?: "")
+        }
+    }
 
     @JvmStatic
     fun showTagEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -419,7 +501,16 @@ object EditRecordScreen {
     fun showTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showTraceOrderSheet(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A sheet titled p0 with the items p1 and, while p2, the text p3; its confirm runs p5, closing runs p4, and p6 runs on a tap on the text. */
+    @Suppress("UNCHECKED_CAST")
+    fun showTraceOrderSheet(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p4 as () -> Any?)() }) {
+            androidx.compose.material3.Text(p0 as String? ?: "")
+            for (item in p1 as List<*>) androidx.compose.material3.Text(item.toString())
+            if (p2) androidx.compose.material3.Text(p3 as String? ?: "", Modifier.clickable { (p6 as () -> Any?)() })
+            confirmButton(p5, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun stepBy(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Any? = throw UnsupportedOperationException("gap")
@@ -447,7 +538,8 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun traceImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A record's icon by file name, as showIcon. */
+    fun traceImage(p0: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Any?, p5: Any?, composer: Any?, p7: Int, p8: Int) = showIcon(p0, p1, p2, p3, p4, p5, composer, p7, p8)
 
     /** The subscription view's matched icon taken, as the asset view's (TraceUiKt.syncIconName). */
     @JvmStatic

@@ -87,13 +87,32 @@ object TraceRecordUtils {
     }
 
     @JvmStatic
-    fun EditAliasView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** The birthday record editor for the record p0 (RecordScreen). */
+    fun EditAliasView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = RecordScreen(p0, composer, p2, p3 as Int)
 
     @JvmStatic
     fun HabitCalendarViewItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun IconAutoMatchSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The icon matcher p0's upgrade popup past the free matches: 升级会员 opens the paywall with the quota's context. */
+    fun IconAutoMatchSection(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        val matcher = p0 as app.trace.ui8.IconMatchManager
+        if (matcher.isSecondDialogVisible) {
+            val close = app.trace.ui7.PresenterCallback(matcher, 21)
+            androidx.compose.material3.ModalBottomSheet({ close.invoke() }) {
+                Text("免费图标自动匹配次数已用完", Modifier.padding(16.dp))
+                Row {
+                    Text("取消", Modifier.padding(16.dp).clickable { close.invoke() })
+                    Text("升级会员", Modifier.padding(16.dp).clickable {
+                        app.trace.ui7.PresenterCallback(matcher, 22).invoke()
+                        app.trace.ui7.PresenterCallback(matcher, 23).invoke()
+                        app.imagecache.MemberOpenTracker.open(null, null,
+                            matcher.quotaTrackContext.value as com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext, 3)
+                    })
+                }
+            }
+        }
+    }
 
     @JvmStatic
     fun LocalImagePreview(file: Any?, onDismiss: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.localImagePreview(file, onDismiss, composer)
@@ -152,7 +171,15 @@ object TraceRecordUtils {
     fun RecordsScreen(composer: Any?, changed: Int) = app.trace.ui9.loginScreen(composer)
 
     @JvmStatic
-    fun ShowTitledDialog(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** A dialog with the picture p0 over the title p4; its confirm and its closing run p2. */
+    @Suppress("UNCHECKED_CAST")
+    fun ShowTitledDialog(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p2 as () -> Any?)() }) {
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(p0), null)
+            Text(p4 as String? ?: "")
+            recordButton(p2, currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun StepContent(visible: Boolean, onBack: Any?, onSent: Any?, composer: Any?, changed: Int) = app.trace.ui9.loginPhoneStep(onBack, onSent, composer)
@@ -184,7 +211,17 @@ object TraceRecordUtils {
     fun TraceItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun TraceRecordDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A dialog on the record p0: its confirm hands the record to p2, its closing runs p1. */
+    @Suppress("UNCHECKED_CAST")
+    fun TraceRecordDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            Text((p0 as TraceRecordModel?)?.title ?: "")
+            Row {
+                recordTextButton(p1, currentComposer, 0)
+                recordButton({ (p2 as (Any?) -> Any?)(p0) }, currentComposer, 0)
+            }
+        }
+    }
 
     @JvmStatic
     fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -231,7 +268,16 @@ object TraceRecordUtils {
     }
 
     @JvmStatic
-    fun actionTextRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The choices p0 by their names, p1 marked; a tap hands one to p2; the switch shows p3 and hands a change to p4. */
+    @Suppress("UNCHECKED_CAST")
+    fun actionTextRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = composeWith(composer as Composer) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            for (entry in p0 as List<app.trace.ui7.ItemHolder>) {
+                Text(if (entry == p1) "[${entry.value}]" else entry.value, Modifier.padding(8.dp).clickable { (p2 as (Any?) -> Any?)(entry) })
+            }
+            androidx.compose.material3.Switch(p3 as Boolean, { (p4 as (Any?) -> Any?)(it) })
+        }
+    }
 
     /**
      * The request fields of a dated record's form (birthday, days, repeat): traceCategoryName is the
@@ -275,7 +321,8 @@ object TraceRecordUtils {
     fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     @JvmStatic
-    fun commitTrimmedValue(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** The trimmed title of a record's form, matched to an icon as the plan form's (submitTitle). */
+    fun commitTrimmedValue(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Unit = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
     /** Orders two values of one kind, a missing one first. */
     @JvmStatic
@@ -289,7 +336,16 @@ object TraceRecordUtils {
     fun dateInfoToMillis(date: DateInfo?): Long? = date?.toDate()?.time
 
     @JvmStatic
-    fun drawDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** A dialog whose confirm hands true to p2 and whose cancel and closing run p1. */
+    @Suppress("UNCHECKED_CAST")
+    fun drawDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            Row {
+                recordTextButton(p1, currentComposer, 0)
+                recordButton({ (p2 as (Any?) -> Any?)(true) }, currentComposer, 0)
+            }
+        }
+    }
 
     @JvmStatic
     fun formatDateFull(date: DateInfo): String = date.formattedString("yyyy年MM月dd日")
@@ -322,16 +378,28 @@ object TraceRecordUtils {
     fun readIntState(state: MutableState<Int>): Int = state.value
 
     @JvmStatic
-    fun recordButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A dialog's confirm button: a tap runs p0. */
+    @Suppress("UNCHECKED_CAST")
+    fun recordButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { Text("确定") }
+    }
 
     @JvmStatic
-    fun recordIconButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A dialog's close button: a tap runs p0. */
+    @Suppress("UNCHECKED_CAST")
+    fun recordIconButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { Text("关闭") }
+    }
 
     @JvmStatic
     fun recordSummaryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun recordTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A dialog's cancel button: a tap runs p0. */
+    @Suppress("UNCHECKED_CAST")
+    fun recordTextButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { Text("取消") }
+    }
 
     /** A choice p0, marked while p1; a tap runs p2. */
     @JvmStatic

@@ -1,9 +1,10 @@
 package app.trace.ui4;
 
 /**
- * The contents that AnimationSpecs and TraceTagSingletons hold once each; no screen shows them yet.
+ * The contents that AnimationSpecs and TraceTagSingletons hold once each; nothing composes them, so
+ * they hold only their place.
  */
-public final class SubscribeKeys implements K5.f {
+public final class SubscribeKeys {
     public static final SubscribeKeys PRIMARY = new SubscribeKeys(0);
     public static final SubscribeKeys SECONDARY = new SubscribeKeys(1);
     public static final SubscribeKeys TERTIARY = new SubscribeKeys(2);
@@ -15,10 +16,5 @@ public final class SubscribeKeys implements K5.f {
 
     public SubscribeKeys(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -2,7 +2,7 @@ package app.trace.ui5;
 
 /**
  * The header, body and footer items ActionLambda3 adds to a LazyColumn, each composed with its
- * LazyItemScope; their bodies are not in the first commit.
+ * LazyItemScope: the space before, between and after the list's rows.
  */
 public final class SubscribeKeys implements K5.f {
     public static final SubscribeKeys HEADER = new SubscribeKeys(0);
@@ -17,6 +17,7 @@ public final class SubscribeKeys implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        app.compose.layout.ContentSpacer.Spacer(composer, androidx.compose.ui.Modifier.Companion);
+        return kotlin.Unit.INSTANCE;
     }
 }

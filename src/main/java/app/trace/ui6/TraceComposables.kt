@@ -51,13 +51,30 @@ object TraceComposables {
     fun CategoryCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun CodePicker(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** A sheet titled p4 with a code to type: 确定 hands it to p2, closing runs p1. */
+    @Suppress("UNCHECKED_CAST")
+    fun CodePicker(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = app.trace.ui2.composeWith(p3 as androidx.compose.runtime.Composer) {
+        val code = remember { mutableStateOf("") }
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            Text(p4 as String? ?: "")
+            BasicTextField(code.value, { code.value = it }, Modifier.fillMaxWidth())
+            Text("确定", Modifier.padding(8.dp).clickable { (p2 as (Any?) -> Any?)(code.value.trim()) })
+        }
+    }
 
     @JvmStatic
-    fun Content(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A record's content: its title over its remark. */
+    fun Content(p0: Any?, composer: Any?, p2: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val record = p0 as TraceRecordModel
+        Column {
+            Text(record.title ?: "")
+            record.remark?.let { Text(it) }
+        }
+    }
 
     @JvmStatic
-    fun ContentContainer(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A box with the modifier p0 around the content p1. */
+    fun ContentContainer(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui10.EditRecordScreen.contentBox(p0, p1, composer, p3, 0)
 
     /** A bubble of the given size and colour, outlined with the stroke width while highlighted. */
     @JvmStatic
@@ -131,7 +148,8 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun TextLabel(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The text p0 as a label. */
+    fun TextLabel(p0: Any?, p1: Int, p2: Int, composer: Any?, p4: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { Text(p0 as String) }
 
     @JvmStatic
     fun TraceIconContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -206,7 +224,13 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun setNameAndSync(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** After a category of the type p0 went, its categories load again and the setter p2 gets them. */
+    @Suppress("UNCHECKED_CAST")
+    fun setNameAndSync(p0: Any?, p1: Any?, p2: Any?) {
+        val repository = p1 as app.imagecache.TraceRepository
+        repository.loadTraces(p0 as String)
+        (p2 as (Any?) -> Any?)(repository.getTraces())
+    }
 
     @JvmStatic
     fun showCategoryAndTags(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -215,7 +239,13 @@ object TraceComposables {
     fun showClearButton(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun showClipboardDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A sheet with the copied texts p0; closing it runs p1. */
+    @Suppress("UNCHECKED_CAST")
+    fun showClipboardDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            for (text in p0 as List<*>) Text(text.toString(), Modifier.padding(8.dp))
+        }
+    }
 
     /**
      * The diary's comment editor: the text with its change, send (save while a comment is edited) and,

@@ -180,9 +180,15 @@ object CarouselScreens {
         app.trace.ui7.ProgressChart(height.dp, modifier as Modifier)
     }
 
-    /** A wrapping group of chips; its screen owns the body. */
     @JvmStatic
-    fun chipGroup(items: List<*>?, horizontalSpacing: Float, verticalSpacing: Float, itemWidth: Float, itemHeight: Float, maxLines: Int, content: Any?, modifier: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The chips that content lays out for the items, in rows spaced by horizontalSpacing and verticalSpacing. */
+    @Suppress("UNCHECKED_CAST")
+    fun chipGroup(items: List<*>?, horizontalSpacing: Float, verticalSpacing: Float, itemWidth: Float, itemHeight: Float, maxLines: Int, content: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.foundation.layout.FlowRow(modifier as? Modifier ?: Modifier, Arrangement.spacedBy(horizontalSpacing.dp), Arrangement.spacedBy(verticalSpacing.dp)) {
+                (content as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 
     /** A carousel screen's back button (ui4's ModeSheetActionHandler variant 6): a tap runs onClick. */
     @JvmStatic

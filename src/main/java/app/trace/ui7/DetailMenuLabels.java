@@ -2,12 +2,8 @@ package app.trace.ui7;
 
 import compose.runtime.internal.ComposableLambda;
 
-/** The labels of a long-press menu's items. */
+/** The labels of a record's long-press menu items around its pin item: edit, and copy. */
 public final class DetailMenuLabels {
-    public static final ComposableLambda first = label();
-    public static final ComposableLambda second = label();
-
-    private static ComposableLambda label() {
-        throw new UnsupportedOperationException("gap");
-    }
+    public static final ComposableLambda first = DropdownMenuSingletons.label("编辑");
+    public static final ComposableLambda second = DropdownMenuSingletons.label("复制");
 }

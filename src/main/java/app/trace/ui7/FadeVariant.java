@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable content bodies of ui7's shared slot holders (TraceStyles, SubscribeKeys, TraceComposables2, ContentTransitions, ComposableLambdas2); kind picks the body. The bodies are not in the first commit.
+ * Merged composable content bodies of ui7's shared slot holders (TraceStyles, SubscribeKeys, TraceComposables2, ContentTransitions, ComposableLambdas2); kind picks the body.
  */
 public final class FadeVariant implements Function2, Function3 {
     public static final FadeVariant IN = new FadeVariant(0);
@@ -30,13 +30,23 @@ public final class FadeVariant implements Function2, Function3 {
         this.kind = kind;
     }
 
+    /** A slot without content of its own: the space between or around a row's items. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("gap");
+        app.compose.layout.ContentSpacer.Spacer(obj, androidx.compose.ui.Modifier.Companion);
+        return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * A text field's decoration (first, second, third, fourth) lays out the inner field it is handed;
+     * a list's item is the space between or around its other items.
+     */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("gap");
+        if (this.kind >= 9 && this.kind <= 12) {
+            ((Function2) obj).invoke(obj2, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        return invoke(obj2, obj3);
     }
 }

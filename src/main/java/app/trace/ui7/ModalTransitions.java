@@ -15,17 +15,9 @@ public abstract class ModalTransitions {
 
     public static final i0.c_2 deleteLabelContent = new i0.c_2(TraceComposables.ComposableDeleteLabel, false, -827558069);
 
-    // The record dropdown's item labels under the names its content gives; the bodies are not in the first commit.
-    public static final i0.c_2 exitSpec = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
-    public static final i0.c_2 slideSpec = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
-    public static final i0.c_2 fadeSpec = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
-    public static final i0.c_2 resizeSpec = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
+    // The record dropdown's item labels under the names its content gives: edit, then delete.
+    public static final i0.c_2 exitSpec = DropdownMenuSingletons.label("编辑");
+    public static final i0.c_2 slideSpec = DropdownMenuSingletons.label("删除");
+    public static final i0.c_2 fadeSpec = DropdownMenuSingletons.label("编辑");
+    public static final i0.c_2 resizeSpec = DropdownMenuSingletons.label("删除");
 }

@@ -6,7 +6,8 @@ public final class RecordActionsKt {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** The record by the view mode of repository, as a card of the record grid: a tap hands it to onSaved, a long press to onDismissed. */
     public static void RecordActions(Object recordModel, Object onSaved, Object onDismissed, Object onError, Object repository, Object onProgress, Object recordId, Object onSuccess, Object onValidate, Object onComplete, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui10.EditRecordScreen.CardGridContent(java.util.Collections.singletonList(recordModel), null, repository, onSaved, onDismissed, null, composer, changed);
     }
 }

@@ -30,7 +30,11 @@ fun getIntFromStateSource(state: MutableState<Int>): Int = state.value
 
 fun readInt(state: MutableState<Int>): Int = state.value
 
-fun uiButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+/** A dialog's confirm button: a tap runs p0. */
+@Suppress("UNCHECKED_CAST")
+fun uiButton(p0: Any?, composer: Any?, p2: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+    androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { androidx.compose.material3.Text("确定") }
+}
 
 /** The renew sheet's amounts after its cycle changed: syncAmounts under the name its cycle pieces call. */
 @Suppress("UNCHECKED_CAST")
