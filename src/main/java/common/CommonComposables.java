@@ -2,9 +2,9 @@ package common;
 
 /** Composables that screens share. */
 public final class CommonComposables {
-    /** A screen from its settings and controller; onEvent receives its events. */
+    /** A screen from its settings and controller; onEvent receives its events. On entering, the controller reloads it (RefreshSuspendLambda). */
     public static void Screen(app.activity.ScreenConfig config, app.activity.ScreenController controller, K5.c_2 onEvent, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        a0.b_2.g(new app.activity.RefreshSuspendLambda(controller, null), composer, controller);
     }
 
     /** A line of text in the screen's default style. */

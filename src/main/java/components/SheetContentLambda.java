@@ -18,6 +18,11 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The sheet's cancel: it closes the sheet.
+        app.trace.ui8.AppUtils.SelectableRow("取消", (kotlin.jvm.functions.Function1) label -> {
+            this.sheetVisible.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

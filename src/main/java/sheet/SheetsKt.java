@@ -12,8 +12,9 @@ public final class SheetsKt {
     private SheetsKt() {
     }
 
+    /** The title and the actions; a pick hands its index and item to onAction, a dismiss goes to onDismiss. */
     public static void ActionSheet(String title, List items, Function2 onAction, Function2 onSecondAction, Function1 onDismiss,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.dialogs.PickerDialogs.ListPickerDialog(-1, title, items, onAction, () -> onDismiss.invoke(null), composer, 0);
     }
 }

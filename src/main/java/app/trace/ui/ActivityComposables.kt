@@ -76,8 +76,12 @@ object ActivityComposables {
         }
     }
 
+    /** A section's content column: the content given, at the width of its screen. */
     @JvmStatic
-    fun ContentSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ContentSection(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth()) { (p0 as Function2<Any?, Any?, Any?>)(androidx.compose.runtime.currentComposer, 0) }
+    }
 
     /** A wheel as a plain column: each label of p0, the selected index p1 in brackets; a tap hands its index to p2. */
     @Suppress("UNCHECKED_CAST")
@@ -120,14 +124,35 @@ object ActivityComposables {
     @JvmStatic
     fun GroupSortRightPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Any?, p21: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** Groups p0 by their labels; the p1-th, while p2 is open, lists the items p3 under it. A tap on a group hands its index and label to p4. */
     @JvmStatic
-    fun GroupedList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun GroupedList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = composeWith(composer as Composer) {
+        Column(p5 as? Modifier ?: Modifier) {
+            (p0 as List<*>).forEachIndexed { index, group ->
+                Text(group.toString(), Modifier.fillMaxWidth().padding(8.dp).clickable { (p4 as (Any?, Any?) -> Any?)(index, group) })
+                if (index == p1 && p2 == true) (p3 as List<*>).forEach { Text(it.toString(), Modifier.padding(start = 24.dp, top = 4.dp, bottom = 4.dp)) }
+            }
+        }
+    }
 
+    /** A panel of choices p0 as a wheel, p1 selected; while p2 a tap hands its index to p3. */
     @JvmStatic
-    fun ItemSelectionPanel(p0: Any?, p1: Int, p2: Boolean, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ItemSelectionPanel(p0: Any?, p1: Int, p2: Boolean, p3: Any?, composer: Any?, p5: Int): Unit =
+        wheel(p0, p1, if (p2) p3 else { _: Any? -> Unit }, null, composer)
 
+    /** A titled list: title p4, then each item of p0 by its name in p2 (else itself), marked while it is in p1; while p3 a tap on it runs p5. */
     @JvmStatic
-    fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            (p4 as String?)?.let { Text(it) }
+            (p0 as List<*>).forEach { item ->
+                val name = ((p2 as Map<*, *>)[item] ?: item).toString()
+                Text(if (item in (p1 as List<*>)) "[$name]" else name, Modifier.padding(vertical = 4.dp).clickable(enabled = p3 == true) { (p5 as () -> Any?)() })
+            }
+        }
+    }
 
     @JvmStatic
     fun MainScreen(navController: Any?, viewModel: Any?, composer: Any?, changed: Int): Unit = eventScreen(navController, viewModel, composer)
@@ -149,14 +174,29 @@ object ActivityComposables {
                 content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
         }
 
+    /** The statistics period's tabs (p0) and the period of date p1 with its steps back (p3) and on (p4); a tab hands its range to p2. */
     @JvmStatic
-    fun PeriodSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun PeriodSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = composeWith(composer as Composer) {
+        app.trace.ui7.StatisticsPeriodSelector(app.trace.ui7.PeriodType.entries[(p0 as app.trace.ui7.DateRangeMode).ordinal], p1 as Date,
+            { (p2 as (Any?) -> Any?)(app.trace.ui7.DateRangeMode.entries[it.ordinal]) }, { (p3 as () -> Any?)() }, { (p4 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A record's progress: its title p0 and count p1, the share p3 done, and the date p5 it runs to. */
     @JvmStatic
-    fun RecordProgressRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")
+    fun RecordProgressRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(p0 as String, Modifier.weight(1f))
+                Text("$p1")
+            }
+            Text("${((p3 as Float) * 100).toInt()}%")
+            (p5 as Date?)?.let { Text(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(it)) }
+        }
+    }
 
     /** The button that tries a failed load again (p2), labelled p4. */
     @Suppress("UNCHECKED_CAST")
@@ -200,8 +240,11 @@ object ActivityComposables {
     @JvmStatic
     fun ShareGuideDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, composer: Any?, p20: Int, p21: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A record as a card (the card view mode): its title p1. */
     @JvmStatic
-    fun TraceCardItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceCardItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) { Text(p1 as String) }
+    }
 
     @JvmStatic
     fun TraceListItem(p0: Any?, p1: Int, composer: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -318,8 +361,15 @@ object ActivityComposables {
         Text(p0 as String, p1 as Modifier)
     }
 
+    /** Hides sheet p1 on scope p0; then runs p2, and p3 when there is one. */
     @JvmStatic
-    fun launchSheetEffect(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun launchSheetEffect(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {
+        a6.E_2.w(p0 as CoroutineScope, null, app.trace.ui7.ActionAfterFlowCollect(p1 as X.u1_2, {
+            (p2 as () -> Any?)()
+            (p3 as (() -> Any?)?)?.invoke()
+        }, null), 3)
+    }
 
     /** A card list: a lazy column of modifier p0 whose items content p8 adds; the other settings stay Compose's defaults. */
     @Suppress("UNCHECKED_CAST")
@@ -332,8 +382,15 @@ object ActivityComposables {
     @JvmStatic
     fun loadCustomRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A member's feature that is locked: its title p1 and button p2; a tap runs p0 (the paywall). */
     @JvmStatic
-    fun lockedFeatureCard(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun lockedFeatureCard(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Int): Unit = composeWith(composer as Composer) {
+        Row(Modifier.fillMaxWidth().padding(16.dp).clickable { (p0 as () -> Any?)() }) {
+            Text(p1 as String? ?: "会员功能", Modifier.weight(1f))
+            Text(p2 as String? ?: "去开通")
+        }
+    }
 
     /** The entries with excluded moved to the end. */
     @JvmStatic
@@ -364,8 +421,13 @@ object ActivityComposables {
     @JvmStatic
     fun showCompactAmountText(p0: Any?, p1: Boolean, p2: Float, p3: Any?, composer: Any?, p5: Int) = chip(p0, p1, p3, composer, p5)
 
+    /** A question p0 with its explanation p1; the confirm button p2 runs p6, the dismiss button p3 runs p7. */
     @JvmStatic
-    fun showConfirmDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showConfirmDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int, p11: Int): Unit =
+        composeWith(composer as Composer) {
+            app.trace.ui2.showConfirmDialog(p0 as String, p1 as String? ?: "", p2 as String?, p3 as String?, { (p6 as () -> Any?)() }, { (p7 as () -> Any?)() })
+        }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -417,8 +479,11 @@ object ActivityComposables {
         Wheel((labels as List<*>).map { it.toString() }, month - 1, modifier) { (onSelect as (Any?) -> Any?)(it + 1) }
     }
 
+    /** A text p0, one paragraph a line. */
     @JvmStatic
-    fun showParagraphs(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun showParagraphs(p0: Any?, composer: Any?, p2: Any?): Unit = composeWith(composer as Composer) {
+        Column { (p0 as String).split('\n').forEach { Text(it, Modifier.padding(vertical = 4.dp)) } }
+    }
 
     /** Where an image comes from: the camera (p0) or the gallery (p2); 取消 and a dismiss run p1. */
     @JvmStatic
@@ -445,14 +510,34 @@ object ActivityComposables {
     fun showSubscribeRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
         app.trace.subscribe.subscribeHistorySheet(p0, p1, p2, p3, composer)
 
+    /** A title p0. */
     @JvmStatic
-    fun showTitle(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun showTitle(p0: Any?, composer: Any?, p2: Any?): Unit = composeWith(composer as Composer) {
+        Text(p0 as String, Modifier.padding(vertical = 8.dp))
+    }
 
+    /** A choice: title p0 over subtitle p1, checked while p2; a tap runs p3. */
     @JvmStatic
-    fun showTitleSubtitle(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showTitleSubtitle(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        Row(Modifier.fillMaxWidth().clickable { (p3 as () -> Any?)() }.padding(12.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(p0 as String)
+                (p1 as String?)?.let { Text(it) }
+            }
+            androidx.compose.material3.Checkbox(checked = p2, onCheckedChange = { (p3 as () -> Any?)() })
+        }
+    }
 
+    /** A section: its title p0, then its content p1. */
     @JvmStatic
-    fun showTitledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showTitledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(p0 as String, Modifier.padding(vertical = 8.dp))
+            (p1 as Function2<Any?, Any?, Any?>)(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -463,8 +548,11 @@ object ActivityComposables {
         Wheel(labels, values.indexOf(year), modifier) { (onSelect as (Any?) -> Any?)(values[it]) }
     }
 
+    /** The header of five stars. */
     @JvmStatic
-    fun starHeader(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun starHeader(composer: Any?, p1: Int): Unit = composeWith(composer as Composer) {
+        Row { repeat(5) { androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.prinenor.time.record.EveryTrace.RTypes.drawable.star), "星星") } }
+    }
 
     /** A title's text p0 on modifier p1. */
     @JvmStatic

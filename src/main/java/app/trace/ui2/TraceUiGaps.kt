@@ -3,16 +3,10 @@
 
 package app.trace.ui2
 
-fun ActionLabel(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun AddTagButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
 
 fun ContentContainer(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun ContentDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun EditTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
 fun HabitRecordRow(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -24,22 +18,14 @@ fun MessageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, co
     showConfirmDialog(p0 as String, p1 as String? ?: "", p2 as String?, p3 as String?, { (p4 as () -> Any?)() }, { (p5 as () -> Any?)() })
 }
 
-fun RecordDetails(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun RecordEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun RecordList(p0: Any?, p1: Long, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun SortItemContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun StatusTip(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
-
-fun TextInputField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Float, p11: Float, p12: Float, p13: Float, p14: Any?, p15: Any?, p16: Any?, p17: Boolean, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, p28: Any?, p29: Any?, p30: Any?, composer: Any?, p32: Int, p33: Int, p34: Int, p35: Int): Unit = throw UnsupportedOperationException("gap")
 
-
-fun TraceRecordContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Int, p17: Int, p18: Any?): Unit = throw UnsupportedOperationException("gap")
 
@@ -123,13 +109,7 @@ fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: An
 
 fun renderSortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun renderTextChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun renderTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, composer: Any?, p23: Int, p24: Int, p25: Any?): Unit = throw UnsupportedOperationException("gap")
-
-fun resolveImageModel(p0: Any?, p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("gap")
-
-fun saveImageToAlbum(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
 /** The days editor's title done (TraceSaveAction): the icon match for the title, as the other editors' title fields. */
 fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
@@ -137,15 +117,7 @@ fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 fun showLoginDialog(onDismiss: Any?, onConfirm: Any?, trackContext: Any?, composer: Any?, changed: Int, defaults: Any?) =
     app.trace.ui9.loginSheet(onDismiss, onConfirm, trackContext, composer)
 
-fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun showStorageRationale(p0: Boolean, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun showStoredImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
-
 fun showTraceTag(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Int): Unit = throw UnsupportedOperationException("gap")
 
 fun subCategoryKey(p0: Any?, p1: Any?): String = throw UnsupportedOperationException("gap")
-
-fun updateDrawingState(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 

@@ -1,10 +1,10 @@
 package app.trace.ui5;
 
 /**
- * The two dialog contents DialogLambdaHolder wraps beside UpdateDialogActions' list items; their
- * bodies are not in the first commit.
+ * The two dialog contents DialogLambdaHolder wraps beside UpdateDialogActions' list items; nothing
+ * reads those wrappers, and their bodies are not in the first commit.
  */
-public final class DialogContentLambdas implements K5.f {
+public final class DialogContentLambdas {
     public static final DialogContentLambdas primary = new DialogContentLambdas(0);
     public static final DialogContentLambdas secondary = new DialogContentLambdas(1);
 
@@ -12,10 +12,5 @@ public final class DialogContentLambdas implements K5.f {
 
     public DialogContentLambdas(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -741,8 +741,8 @@ public final class ListItemContent extends AbstractComposableLambda implements C
         throw new UnsupportedOperationException("gap");
     }
 
-    /** The list item body ButtonContentLambda's item case shows; it is not in the first commit. */
+    /** The list item body ButtonContentLambda's item case shows: a divider between the list's items. */
     public static void Content(Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        a5.d_2.b.b(null, 0.0F, composer, 0, 3);
     }
 }

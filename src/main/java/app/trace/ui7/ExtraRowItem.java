@@ -33,6 +33,14 @@ public final class ExtraRowItem implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The extra item by its text; a tap selects it unless the row is read-only.
+        Object item = this.items.get(((Number) index).intValue());
+        app.trace.ui.ActivityComposables.chip(String.valueOf(item), false, (kotlin.jvm.functions.Function0) () -> {
+            if (!this.readOnly) {
+                this.onSelect.invoke(item);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,13 @@ object HabitRecordViews {
     @JvmStatic
     fun PropertyValueText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A property's values, one a line. */
     @JvmStatic
-    fun ShowValueList(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ShowValueList(p0: Any?, composer: Any?, p2: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Column {
+            (p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel).listValue.forEach { androidx.compose.material3.Text(it) }
+        }
+    }
 
     /** date moved by months, the day of month kept where the month has it. */
     @JvmStatic
@@ -34,8 +39,20 @@ object HabitRecordViews {
         add(Calendar.MONTH, months)
     }.time
 
+    /**
+     * Pushes record p9 into the editor's states: the record (p0), its title (p1), remark (p2), its remark images (the list p3 and
+     * the state p5) and its tag ids (p4); the links (p6), location (p7) and visibility (p8) have no field in the record and stay.
+     */
     @JvmStatic
-    fun applyRecordState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun applyRecordState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Int) {
+        val record = p9 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+        (p0 as androidx.compose.runtime.MutableState<Any?>).value = record
+        (p1 as androidx.compose.runtime.MutableState<Any?>).value = record.title ?: ""
+        (p2 as androidx.compose.runtime.MutableState<Any?>).value = record.remark ?: ""
+        (p3 as MutableList<Any?>).apply { clear(); addAll(record.remarkImageList.orEmpty()) }
+        (p4 as androidx.compose.runtime.MutableState<Any?>).value = record.traceTagIdList.orEmpty()
+        (p5 as androidx.compose.runtime.MutableState<Any?>).value = record.remarkImageList.orEmpty()
+    }
 
     /** The check-ins (records) that meet every active filter (filters: property id to FilterValue) go to filtered. */
     @JvmStatic
@@ -75,15 +92,37 @@ object HabitRecordViews {
         add(Calendar.WEEK_OF_YEAR, weeks)
     }.time
 
+    /** A check-in's values: each property's name, value and unit. */
     @JvmStatic
-    fun renderSubModel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderSubModel(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Column {
+            (p0 as TraceRecordByHabitSubModel).propertyValues.orEmpty().forEach {
+                androidx.compose.material3.Text((it.propertyName ?: "") + " " + (it.propertyValue ?: "") + (it.unit ?: ""))
+            }
+        }
+    }
 
+    /** A record picker: its label p3 (a tap runs p6), then the types p1, those of p2 marked; while p0 a tap hands its type to p8. */
     @JvmStatic
-    fun renderTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun renderTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.foundation.layout.Column {
+                app.trace.ui.ActivityComposables.labelText(p3 as String? ?: "", app.trace.ui.ActivityComposables.clickableModifier(androidx.compose.ui.Modifier, p6),
+                    androidx.compose.runtime.currentComposer, 0)
+                (p1 as List<*>).forEach { type ->
+                    app.trace.ui.ActivityComposables.chip(type.toString(), type in (p2 as List<*>), { if (p0 == true) (p8 as (Any?) -> Any?)(type) },
+                        androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
 
     @JvmStatic
     fun showDayRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A property's values on one line, on modifier p2. */
     @JvmStatic
-    fun showListValues(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showListValues(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.material3.Text((p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel).listValue.joinToString("、"),
+            p2 as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+    }
 }

@@ -11,15 +11,11 @@ public abstract class RecordPageComposables {
     public static final i0.c_2 lambda4;
     public static final i0.c_2 lambda5;
 
-    /** The label of the single-entry long-press menu that ComposeSlotLambda's kind 4 draws. */
-    public static final i0.c_2 headerLambda = new i0.c_2(new MenuEntryLabel(), false, -1923504117);
-
-    static final class MenuEntryLabel implements K5.f {
-        @Override
-        public final Object invoke(Object rowScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("gap");
-        }
-    }
+    /** The label of the single-entry long-press menu that ComposeSlotLambda's kind 4 draws: 删除. */
+    public static final i0.c_2 headerLambda = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        app.trace.ui.ActivityComposables.labelText("删除", androidx.compose.ui.Modifier.Companion, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1923504117);
 
     static {
         ComposeContentLambda composeContentLambda = ComposeContentLambda.LAMBDA_1;
@@ -34,11 +30,7 @@ public abstract class RecordPageComposables {
         lambda5 = new i0.c_2(traceComposables, false, -410143651);
     }
 
-    // The record dropdown's item labels under the names its content gives; the bodies are not in the first commit.
-    public static final i0.c_2 firstMenuItem = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
-    public static final i0.c_2 secondMenuItem = new i0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("gap");
-    }, false, 0);
+    // The record dropdown's item labels under the names its content gives: 编辑 and 删除, as MenuItemComposables.
+    public static final i0.c_2 firstMenuItem = MenuItemComposables.firstMenuItem;
+    public static final i0.c_2 secondMenuItem = MenuItemComposables.secondMenuItem;
 }

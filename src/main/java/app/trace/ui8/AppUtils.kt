@@ -24,8 +24,9 @@ object AppUtils {
         widgetkit.WidgetRows.row(p0 as androidx.glance.GlanceModifier?, p1, p2, p3 as (Any?, Any?, Any?) -> Any?,
             composer as androidx.compose.runtime.Composer, p5, p6)
 
+    /** A value p0 as a row; a tap hands it to p1. */
     @JvmStatic
-    fun ClickableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ClickableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = SelectableRow(p0, p1, composer, p3)
 
     /** A one-line field holding p0; an edit hands the new text to p1. */
     @Suppress("UNCHECKED_CAST")
@@ -34,20 +35,28 @@ object AppUtils {
         androidx.compose.foundation.text.BasicTextField(p0 as String? ?: "", { (p1 as (Any?) -> Any?)(it) }, singleLine = true)
     }
 
+    /** A habit's property p1 in the editor (titled p0): its name, and in quick mode (p2) its default value; 编辑 runs p4, 删除 runs p5. */
     @JvmStatic
-    fun LabeledColorText(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun MBTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val property = p1 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.Text(property.propertyName ?: p0 as String? ?: "")
+            if (p2 == com.prinenor.time.record.EveryTrace.models.HabitModeType.QUICK) androidx.compose.material3.Text(property.defaultValue ?: "")
+            androidx.compose.material3.TextButton({ (p4 as () -> Any?)() }) { androidx.compose.material3.Text("编辑") }
+            androidx.compose.material3.TextButton({ (p5 as () -> Any?)() }) { androidx.compose.material3.Text("删除") }
+        }
+    }
 
     @JvmStatic
     fun RecordEditForm(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A value p0 as a row; a tap hands it to p1. */
     @JvmStatic
-    fun RecordSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
-
-    @JvmStatic
-    fun SelectableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun SelectableRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.material3.TextButton({ (p1 as (Any?) -> Any?)(p0) }) { androidx.compose.material3.Text(p0 as String? ?: "") }
+    }
 
     @JvmStatic
     /** Glance's actionParametersOf: the parameters handed to a widget's action, one per pair. */
@@ -115,8 +124,15 @@ object AppUtils {
     fun getScaledHeight(fraction: Float, composer: Any?): Float =
         android.content.res.Resources.getSystem().displayMetrics.let { it.heightPixels / it.density * fraction }
 
+    /** An upload failed: the loading toast goes, message p3 shows, and onError hears that the upload is over (false). */
     @JvmStatic
-    fun invokeCallbacks(onSuccess: Any?, onError: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun invokeCallbacks(onSuccess: Any?, onError: Any?, p2: Any?, p3: Any?): Any? {
+        app.calendar.widget.ToastManager.clearLoading()
+        app.calendar.widget.ToastManager.showToast(6, p3 as String)
+        (onError as (Any?) -> Any?)(false)
+        return Unit
+    }
 
     @JvmStatic
     fun painter(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")
@@ -142,8 +158,18 @@ object AppUtils {
     @JvmStatic
     fun showKeywordContainsSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = EditableRow(p0, p1, composer, p3)
 
+    /** The habit's check-in modes, p0 marked: while p1 a tap hands one to p2; the title 打卡模式 runs p3. */
     @JvmStatic
-    fun showSaveTopBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Any? = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showSaveTopBar(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Any? = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.TextButton({ (p3 as () -> Any?)() }) { androidx.compose.material3.Text("打卡模式") }
+            com.prinenor.time.record.EveryTrace.models.HabitModeType.values().forEach { mode ->
+                app.trace.ui.ActivityComposables.chip(mode.displayName, mode == p0, { if (p1 == true) (p2 as (Any?) -> Any?)(mode) },
+                    androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 
     /** The same label under the name the title row calls it. */
     @JvmStatic

@@ -11,7 +11,7 @@ public final class ComposeUtils {
 
     /** The hint shown where no image has been picked yet. */
     public static void drawSelectImageHint(Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.labelText("请选择图片", androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /** The indicator shown while a list loads. */

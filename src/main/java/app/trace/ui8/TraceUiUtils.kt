@@ -59,9 +59,16 @@ object TraceUiUtils {
     @JvmStatic
     fun IconSection(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
 
-    /** A form row: its icon and title beside the content; the edit screens own the body. */
+    /** A form row: its icon and title beside the content (a composable of composer and changed). */
     @JvmStatic
-    fun IconFieldRow(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = throw UnsupportedOperationException("gap")
+    fun IconFieldRow(iconResId: Int, changed: Int, composer: Any?, content: Any?, title: String?): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconResId), null)
+            androidx.compose.material3.Text(title ?: "")
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     /** True while a system permission dialog is showing: MainActivity's onPause then leaves the foreground state alone. */
     @JvmField
@@ -2042,11 +2049,15 @@ object TraceUiUtils {
     fun scaleModifier(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float): m0.r_2 =
         scale(modifier as m0.r_2, scaleX, scaleY)
 
+    /** A dialog that asks for a text: 确定 hands it to onConfirm, 取消 runs onDismiss. */
     @JvmStatic
-    fun drawDialog(changed: Int, onDismiss: Any?, onConfirm: Any?, composer: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun drawDialog(changed: Int, onDismiss: Any?, onConfirm: Any?, composer: Any?): Unit =
+        app.trace.dialogs.PickerDialogs.TextInputDialog("", null, onConfirm as (String) -> Any?, onDismiss as () -> Any?, composer as androidx.compose.runtime.Composer, 0)
 
+    /** The confirm button (确定); a tap runs onClick. */
     @JvmStatic
-    fun traceUiButton(onClick: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    fun traceUiButton(onClick: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.EditRecordScreen.confirmButton(onClick, composer, changed)
 
     @JvmStatic
     /** The home's asset summary (assetsSummaryCard) of a category or tag (p1, p2) and use status (p4) under grouping p3. */
