@@ -46,12 +46,12 @@ object HabitRecordViews {
     @JvmStatic
     fun applyRecordState(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Int) {
         val record = p9 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel
-        (p0 as androidx.compose.runtime.MutableState<Any?>).value = record
-        (p1 as androidx.compose.runtime.MutableState<Any?>).value = record.title ?: ""
-        (p2 as androidx.compose.runtime.MutableState<Any?>).value = record.remark ?: ""
+        (p0 as a0.MutableState<Any?>).value = record
+        (p1 as a0.MutableState<Any?>).value = record.title ?: ""
+        (p2 as a0.MutableState<Any?>).value = record.remark ?: ""
         (p3 as MutableList<Any?>).apply { clear(); addAll(record.remarkImageList.orEmpty()) }
-        (p4 as androidx.compose.runtime.MutableState<Any?>).value = record.traceTagIdList.orEmpty()
-        (p5 as androidx.compose.runtime.MutableState<Any?>).value = record.remarkImageList.orEmpty()
+        (p4 as a0.MutableState<Any?>).value = record.traceTagIdList.orEmpty()
+        (p5 as a0.MutableState<Any?>).value = record.remarkImageList.orEmpty()
     }
 
     /** The check-ins (records) that meet every active filter (filters: property id to FilterValue) go to filtered. */
