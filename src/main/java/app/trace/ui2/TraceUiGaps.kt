@@ -16,8 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-fun ActionLabel(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
-
 /** The tag row's 添加标签: its sheet's name goes to the tag save of type p0 (a blank name is refused there); the saved tag goes to p1. */
 @Suppress("UNCHECKED_CAST")
 fun AddTagButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
@@ -39,10 +37,6 @@ fun AddTagButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWit
 
 fun ContentContainer(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun ContentDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun EditTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Int, p4: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun HabitRecordRow(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
 /** Icons (p0), p1 to a row (four where p1 gives none), the selected one (p2) marked; a tap hands the icon to p3. */
@@ -63,7 +57,6 @@ fun MessageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, co
     showConfirmDialog(p0 as String, p1 as String? ?: "", p2 as String?, p3 as String?, { (p4 as () -> Any?)() }, { (p5 as () -> Any?)() })
 }
 
-fun RecordDetails(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
 
 /** A record's detail (record, dismiss, confirm, change), as app.AppUtils.TraceRecordDetail shows it. */
 fun RecordEditDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
@@ -84,16 +77,11 @@ fun RecordList(p0: Any?, p1: Long, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?,
 
 fun SortItemContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun StatusTip(p0: Any?, composer: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun TextInputField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
 /** The home page's records under the name its restart lambda (RecordScreenContent2) gives, with the same arguments as TraceListPage. */
 fun TraceListContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Float, p11: Float, p12: Float, p13: Float, p14: Any?, p15: Any?, p16: Any?, p17: Boolean, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, p28: Any?, p29: Any?, p30: Any?, composer: Any?, p32: Int, p33: Int, p34: Int, p35: Int): Unit =
     TraceListPage(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, composer, p32, p33, p34, p35)
-
-
-fun TraceRecordContent(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
 /** Record p0 as the view mode (p4) shows it, the app's card or row; a tap hands it to p1, a long press to p2. */
 fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Int, p17: Int, p18: Any?): Unit =
@@ -248,13 +236,7 @@ fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: An
 /** The records' custom order sheet, under the name DispatchInvoker's other case gives (AccountScreenKt.showOneKeySortSheet). */
 fun renderSortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui9.showOneKeySortSheet(p0, p1, p2, composer, p4)
 
-fun renderTextChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
-
 fun renderTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, composer: Any?, p23: Int, p24: Int, p25: Any?): Unit = throw UnsupportedOperationException("gap")
-
-fun resolveImageModel(p0: Any?, p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("gap")
-
-fun saveImageToAlbum(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
 
 /** The days editor's title done (TraceSaveAction): the icon match for the title, as the other editors' title fields. */
 fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
@@ -262,11 +244,7 @@ fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
 fun showLoginDialog(onDismiss: Any?, onConfirm: Any?, trackContext: Any?, composer: Any?, changed: Int, defaults: Any?) =
     app.trace.ui9.loginSheet(onDismiss, onConfirm, trackContext, composer)
 
-fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun showStorageRationale(p0: Boolean, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
-
-fun showStoredImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
 /** Tag p0's chip, in brackets while selected (p1): a tap runs p2, a long press p7; a real tag's 删除 hands it to p6. */
 @Suppress("UNCHECKED_CAST")
@@ -280,6 +258,4 @@ fun showTraceTag(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6:
 
 /** The key of sub category p0 at index p1 in its category: the place and the name, so that two subs of one name stay apart. */
 fun subCategoryKey(p0: Any?, p1: Any?): String = "$p1:" + ((p0 as com.prinenor.time.record.EveryTrace.models.TraceIconCategorySubModel).categorySubName ?: "")
-
-fun updateDrawingState(p0: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
 
