@@ -24,10 +24,6 @@ public final class TraceComposables {
         TitledContent(title, onChange, text, composer, changed);
     }
 
-    public static void renderImageItem(Object item, Object modifier, Object interactionSource, Object firstAction, Object secondAction, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static void showUploadStatus(Object item, Object modifier, Object interactionSource, Object firstAction, Object secondAction, Object composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }

@@ -18,8 +18,9 @@ public final class DateInfoCardKt {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** The date options under title: a tap hands one to onSelect. */
     public static void DateOptionSheet(String title, String selected, String text, List items, Function1 onSelect,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui2.TraceUiKt.OptionListDialog(title, items, onSelect, () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 }

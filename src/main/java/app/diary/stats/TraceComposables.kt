@@ -87,8 +87,15 @@ object TraceComposables {
     fun LazyAnimatedItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?): Unit =
         reorder.ReorderableItems.ReorderableItem(p0, p1 as I6.U, p2, p3, p4 as Boolean, p5, p6, composer, p8 as Int, 0)
 
+    /** A share's row: label p0 and count p1, its percentage p2 (0 to 100) as text and as a bar of that width. */
     @JvmStatic
-    fun PercentBar(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun PercentBar(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        val percentage = (p2 as Double).coerceIn(0.0, 100.0)
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text("$p0  $p1  " + String.format("%.1f%%", percentage))
+            androidx.compose.material3.HorizontalDivider(Modifier.fillMaxWidth((percentage / 100).toFloat()), thickness = 6.dp)
+        }
+    }
 
     @JvmStatic
     fun PhotoGrid(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
@@ -104,8 +111,11 @@ object TraceComposables {
     @JvmStatic
     fun RecordEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Any?, p9: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A choice labelled p0, marked while p2 (selected); a tap hands its label to p1. p3 is its width limit. */
     @JvmStatic
-    fun RecordTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun RecordTextField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit =
+        app.trace.ui.ActivityComposables.chip(p0, p2 as Boolean, { (p1 as (Any?) -> Any?)(p0) }, p4, p5)
 
     /** A tip's button labelled p0; a tap runs p1. */
     @Suppress("UNCHECKED_CAST")
@@ -118,17 +128,47 @@ object TraceComposables {
     @JvmStatic
     fun TipIcon(p0: Any?, p1: Int, composer: Any?): Unit = TraceTypeIcon(p0 as Int, p1, composer)
 
+    /**
+     * The title editor's dialogs of icon matcher p0: the matched icon's (知道了 runs p2 and closes it), the upgrade
+     * popup (升级会员 runs p3, which opens the quota's dialog) and the quota's, whose 升级会员 opens the paywall.
+     */
     @JvmStatic
-    fun TraceDialogs(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun TraceDialogs(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+        val manager = p0 as app.trace.ui8.IconMatchManager
+        if (manager.isFirstDialogVisible) {
+            app.trace.ui2.showConfirmDialog("已为你匹配图标", manager.getCurrentIconInfo()?.iconName ?: "", "知道了", null,
+                { (p2 as () -> Any?)(); manager.dismiss() }, { manager.dismiss() })
+        }
+        if (manager.isSecondDialogVisible) {
+            app.trace.ui2.showConfirmDialog("免费图标自动匹配次数已用完", "", "升级会员", null,
+                { app.trace.ui7.PresenterCallback(manager, 21).invoke(); (p3 as () -> Any?)() }, { app.trace.ui7.PresenterCallback(manager, 21).invoke() })
+        }
+        if (manager.isThirdDialogVisible) {
+            app.trace.ui2.showConfirmDialog("免费图标自动匹配次数已用完", "", "升级会员", null, {
+                app.trace.ui7.PresenterCallback(manager, 23).invoke()
+                app.imagecache.MemberOpenTracker.open(null, null,
+                    manager.quotaTrackContext.value as com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext?, 3)
+            }, { app.trace.ui7.PresenterCallback(manager, 23).invoke() })
+        }
+    }
 
     @JvmStatic
     fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** A record's section: its content p0 in a full-width column. */
     @JvmStatic
-    fun TraceRecordSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun TraceRecordSection(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) { (p0 as (Any?, Any?) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
+    }
 
+    /** The record sheet's entry, while it shows: a tap runs p0 (opens the sheet). */
     @JvmStatic
-    fun TraceRecordSheetHost(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun TraceRecordSheetHost(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { Text("记录") }
+    }
 
     /** The icon of drawable p0. */
     @JvmStatic
@@ -142,8 +182,24 @@ object TraceComposables {
     @JvmStatic
     fun UploadStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The weekdays (codes 1 to 7, 周一 to 周日), those in p0 in brackets: a tap hands the new codes to p1, 确定 runs p2. */
     @JvmStatic
-    fun WeekSelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun WeekSelectionDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        val codes = (p0 as List<Any?>).map { it.toString() }
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("星期")
+            androidx.compose.foundation.layout.Row {
+                for (day in 1..7) {
+                    val code = "$day"
+                    Text(if (code in codes) "[周${"一二三四五六日"[day - 1]}]" else "周${"一二三四五六日"[day - 1]}", Modifier.padding(8.dp).clickable {
+                        (p1 as (Any?) -> Any?)(if (code in codes) codes - code else (codes + code).sortedBy { it.toInt() })
+                    })
+                }
+            }
+            Text("确定", Modifier.padding(8.dp).clickable { (p2 as () -> Any?)() })
+        }
+    }
 
     /** Puts the resolved image URLs into the diary's image list; an image already listed keeps its item. */
     @JvmStatic
@@ -212,8 +268,19 @@ object TraceComposables {
         (uploader as app.trace.ui7.ImageUploader).mergeUploadedUrls("diary",
             java.util.ArrayList(((images as State<*>).value as List<app.trace.ui7.DiaryImageItem>).map { it.url })) as java.util.ArrayList<Any?>
 
+    /** The day count's colour p0, under label p1: the colours to pick (black, then the app's palette), the current one in brackets; a tap hands the colour to p2. */
     @JvmStatic
-    fun dayNumColorPicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun dayNumColorPicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int, p5: Any?): Unit = composeWith(composer as Composer) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text(p1 as String? ?: "数字颜色")
+            androidx.compose.foundation.layout.FlowRow {
+                for (color in listOf("#000000") + app.habit.property.HabitOptionEditorKt.defaultColors as List<String>) {
+                    Text(if (color.equals(p0 as String?, true)) "[$color]" else color, Modifier.padding(6.dp).clickable { (p2 as (Any?) -> Any?)(color) })
+                }
+            }
+        }
+    }
 
     /**
      * A statistics screen from its lists: the back and title, the progress while loading, the first list's entries (the
@@ -238,8 +305,12 @@ object TraceComposables {
             }
         }
 
+    /** A key of the number pad: its text p0; a tap runs p2 while p1 (enabled). */
     @JvmStatic
-    fun digitButton(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun digitButton(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p2 as () -> Any?)() }, enabled = p1 as Boolean) { Text(p0 as String) }
+    }
 
     @JvmStatic
     fun festivalContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
@@ -296,8 +367,9 @@ object TraceComposables {
         if (context === app.coroutines.EmptyCoroutineContext.INSTANCE) element
         else context.fold(app.coroutines.ContextOperation(1, 0), element) as app.coroutines.CoroutineContext
 
+    /** The diary statistics screen's preview (DiaryComposables'). */
     @JvmStatic
-    fun previewTraceScreen(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun previewTraceScreen(composer: Any?, p1: Int): Unit = DiaryComposables.previewTraceScreen(composer, p1)
 
     @JvmStatic
     fun propertyFilterItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
@@ -308,8 +380,12 @@ object TraceComposables {
     @JvmStatic
     fun readSeconds(seconds: MutableState<Int>): Int = seconds.value
 
+    /** The draft's remark after uploader p0 took it: p1 shows the remark the uploader holds. */
     @JvmStatic
-    fun refreshDraft(p0: Any?, p1: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun refreshDraft(p0: Any?, p1: Any?): Any? {
+        (p1 as MutableState<Any?>).value = (p0 as app.trace.ui7.ImageUploader).remark
+        return Unit
+    }
 
     @JvmStatic
     fun refreshImageAttachments(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -386,9 +462,6 @@ object TraceComposables {
     @JvmStatic
     fun showCategoryDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int, p6: Any?): Unit = throw UnsupportedOperationException("gap")
 
-    @JvmStatic
-    fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
-
     /** Says that no more images fit, as the uploader does when its slots are used up. */
     @JvmStatic
     fun showImageLimitToast(existingCount: Int) {
@@ -398,8 +471,9 @@ object TraceComposables {
     @JvmStatic
     fun showRecordList(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The diary statistics' summary cards of p0 (its counts and streaks). */
     @JvmStatic
-    fun showSummaryCards(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showSummaryCards(p0: Any?, composer: Any?, p2: Int): Unit = diaryStatsOverview(p0 as TraceRecordByDiaryStatsModel, composer)
 
     @JvmStatic
     fun showTagSummary(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
@@ -407,17 +481,29 @@ object TraceComposables {
     @JvmStatic
     fun showUploadStatus(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** The action panel, while it shows: its button runs p0. */
     @JvmStatic
-    fun traceActionPanel(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun traceActionPanel(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.Button({ (p0 as () -> Any?)() }, Modifier.fillMaxWidth().padding(16.dp)) { Text("添加") }
+    }
 
+    /** A sheet's confirm button: a tap runs p0. */
     @JvmStatic
-    fun traceButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun traceButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.Button({ (p0 as () -> Any?)() }) { Text("确定") }
+    }
 
     @JvmStatic
     fun traceIconButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A sheet's text button: a tap runs p0. */
     @JvmStatic
-    fun traceTextButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun traceTextButton(p0: Any?, composer: Any?, p2: Int): Unit = composeWith(composer as Composer) {
+        androidx.compose.material3.TextButton({ (p0 as () -> Any?)() }) { Text("确定") }
+    }
 
     @JvmStatic
     fun uploadItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Int): Unit = throw UnsupportedOperationException("gap")

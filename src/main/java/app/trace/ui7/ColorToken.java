@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable content bodies of ui7's shared slot holders (RecordPageComposables, ComposableSingletons2 and 4, ListStyles, SubscribeKeys, TraceComposables2, ContentTransitions); kind picks the body. The bodies are not in the first commit.
+ * Merged composable content bodies of ui7's shared slot holders (RecordPageComposables, ComposableSingletons2 and 4, ListStyles, SubscribeKeys, TraceComposables2, ContentTransitions); kind picks the body.
+ * The record menus' cards (ComposableSingletons2 and 4, TraceComposables2's slotLambda7 and 8) show ActionLambdas' labels;
+ * the holders that nothing reads (ListStyles, RecordPageComposables' lambda2 and lambda4, ContentTransitions' exit fade and
+ * enter slide, SubscribeKeys' lambda6 to 8, and slotLambda6 of a fee row that nothing builds) draw nothing.
  */
 public final class ColorToken implements Function2, Function3 {
     public static final ColorToken FIRST = new ColorToken(0);
@@ -33,11 +36,24 @@ public final class ColorToken implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("gap");
+        switch (this.kind) {
+            case 3:
+            case 5:
+            case 12:
+                return ActionLambdas.editText.invoke(obj, 0);
+            case 4:
+            case 6:
+                return ActionLambdas.sortText.invoke(obj, 0);
+            case 13:
+                return ActionLambdas.deleteText.invoke(obj, 0);
+            default:
+                return x5.p_2.a;
+        }
     }
 
+    /** As a row's or column's content: the same body, the scope aside. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("gap");
+        return invoke(obj2, obj3);
     }
 }

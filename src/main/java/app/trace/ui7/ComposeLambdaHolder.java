@@ -20,7 +20,7 @@ public abstract class ComposeLambdaHolder {
     static final class ButtonLabel implements K5.f {
         @Override
         public final Object invoke(Object rowScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("gap");
+            return ComposeContentLambda2.confirmButton.invoke(rowScope, composer, changed);
         }
     }
 

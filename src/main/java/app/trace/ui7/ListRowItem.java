@@ -26,6 +26,17 @@ public final class ListRowItem implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The item by its name, in brackets while it is the one selected (firstState); a tap selects it unless readOnly.
+        Object item = this.items.get(((Number) index).intValue());
+        String label = item instanceof com.prinenor.time.record.EveryTrace.models.CodeName
+                ? ((com.prinenor.time.record.EveryTrace.models.CodeName) item).getName() : String.valueOf(item);
+        kotlin.jvm.functions.Function0 select = () -> {
+            if (!this.readOnly) {
+                this.onSelect.invoke(item);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.trace.ui.ActivityComposables.chip(label, item != null && item.equals(this.firstState.getValue()), select, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged content bodies ComposableSingletons3 holds; kind picks the body. The bodies are not in the first commit.
+ * Merged content bodies ComposableSingletons3 holds; kind picks the body. No screen reads that holder's lambdas, and the
+ * first commit gives them nothing to show: both kinds draw nothing.
  */
 public final class SingletonContent implements Function2, Function3 {
     public static final SingletonContent firstContent = new SingletonContent(0);
@@ -18,11 +19,11 @@ public final class SingletonContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        throw new UnsupportedOperationException("gap");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("gap");
+        return kotlin.Unit.INSTANCE;
     }
 }
