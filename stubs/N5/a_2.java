@@ -49,8 +49,10 @@ public interface a_2 {
     public static kotlin.coroutines.CoroutineContext J0(java.lang.Object element, kotlin.coroutines.CoroutineContext context) {
         return element instanceof kotlin.coroutines.CoroutineContext ? ((kotlin.coroutines.CoroutineContext) element).plus(context) : context;
     }
-    /** The app's own step after a record is saved (on saved, navigator, error state, record), merged here by R8; its screen owns the body. */
+    /** The app's own step after a record is saved (on saved, navigator, error state, record), merged here by R8: the error clears, the saved record goes to onSaved and the editor closes. */
     public static void n(K5.c_2 onSaved, o2.B_2 navController, a0.Y_2 errorState, com.prinenor.time.record.EveryTrace.models.TraceRecordModel record) {
-        throw new UnsupportedOperationException("gap");
+        errorState.setValue(null);
+        onSaved.invoke(record);
+        navController.m();
     }
 }

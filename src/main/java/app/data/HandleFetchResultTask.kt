@@ -3,6 +3,8 @@ package app.data
 import app.trace2.TraceRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Handles a fetched result for key in the repository, then calls back. */
 class HandleFetchResultTask(
@@ -13,6 +15,7 @@ class HandleFetchResultTask(
     val completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("gap")
+        result.onSuccess { if (it is List<*>) TraceRepository.cacheList(repository, key, it) }
+        withContext(Dispatchers.Main) { callback(result) }
     }
 }

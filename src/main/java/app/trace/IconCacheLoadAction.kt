@@ -17,6 +17,10 @@ class IconCacheLoadAction(
     val preparingState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        throw UnsupportedOperationException("gap")
+        selectedTypeState.value = traceType
+        traceRepository.loadTraces(traceType)
+        traceTagRepository.loadTags(traceType)
+        idState.regeneratePrimaryId()
+        preparingState.value = true
     }
 }

@@ -280,6 +280,47 @@ class TraceActionHandler : K5.c_2 {
             (fourth as MutableState<Any?>).value = null
             return Unit
         }
-        throw UnsupportedOperationException("gap")
+        if (kind == 2 || kind == 9) {
+            // The nickname's update (2, ActionLambda2 in ui5) or the head portrait's upload (9, ImageUploadHandler), on
+            // the main thread: the busy flag (2: first, 9: third) ends; the nickname's sheet (second) closes and its
+            // callback (third) runs once the user info is fetched again, the uploaded picture becomes the profile's;
+            // a failure's message stays in the error state (fourth).
+            val value = stdlib.Result.of(p1).value
+            CoroutineScope(Dispatchers.Main).launch {
+                val busy = (if (kind == 2) first else third) as MutableState<Any?>
+                val error = stdlib.Result.exceptionOrNull(value)
+                if (error != null) {
+                    busy.value = false
+                    (fourth as MutableState<Any?>).value = error.message ?: if (kind == 2) "修改失败" else "头像上传失败"
+                } else if (kind == 2) {
+                    busy.value = false
+                    (second as MutableState<Any?>).value = false
+                    app.imagecache.TraceUserManager.INSTANCE.refresh({ (third as Function0<*>).invoke() }, {})
+                } else {
+                    val url = (value as com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel).url
+                    api.trace.UserInfoApi.updateUserInfo(second as api.trace.UserInfoApi, null, url, K5.c_2 { updated: Any? ->
+                        busy.value = false
+                        val updateError = stdlib.Result.exceptionOrNull(stdlib.Result.of(updated).value)
+                        if (updateError != null) (fourth as MutableState<Any?>).value = updateError.message ?: "头像更新失败"
+                        else app.imagecache.TraceUserManager.refresh()
+                        Unit
+                    }, 1)
+                }
+            }
+            return Unit
+        }
+        if (kind == 21 || kind == 24) {
+            // A category (21, CategoryFlowRow) or tag (24, TraceTagRow) added from its row's add button: the row's
+            // list (third) takes it and it is selected (fourth: 21 the selected id, 24 the selected ids).
+            val added = p1 ?: return Unit
+            val id = if (kind == 21) (added as com.prinenor.time.record.EveryTrace.models.TraceCategoryModel).id else (added as TraceTagModel).id
+            val list = third as MutableState<Any?>
+            val selected = fourth as MutableState<Any?>
+            list.value = (list.value as List<Any?>) + added
+            selected.value = if (kind == 21) id else (selected.value as List<Any?>) + id
+            return Unit
+        }
+        // No other kind is built.
+        return Unit
     }
 }

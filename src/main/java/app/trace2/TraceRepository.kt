@@ -592,7 +592,12 @@ class TraceRepository(context: Context) {
             repository.updateIconCategorySubs(categoryId, list)
         @JvmStatic suspend fun replaceLocalCache(repository: TraceRepository, list: List<*>?) = repository.replaceLocalCache(list)
         @JvmStatic suspend fun addRecord(repository: TraceRepository, model: TraceRecordModel) = repository.addRecord(model)
-        @JvmStatic fun cacheList(repository: TraceRepository, key: String, list: List<Any?>): Unit = throw UnsupportedOperationException("gap")
+        /** Stores the tags fetched for type [key] in place of the type's tags stored before; the other types' stay. */
+        @JvmStatic fun cacheList(repository: TraceRepository, key: String, list: List<Any?>) {
+            repository.scope.launch {
+                repository.updateTraceTags(repository.getTags("").filter { it.traceType != key } + list.filterIsInstance<TraceTagModel>())
+            }
+        }
     }
 }
 

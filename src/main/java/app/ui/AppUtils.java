@@ -2688,28 +2688,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Both anchors share crossed; the third argument is true for the first anchor and false for
-     * the second, and R.p_2 receives them in that order.
-     */
-    public static final R.p_2 createSelectionHandles(F0.h_2 textLayoutState, R.h_2 selectionHandleOptions) {
-        boolean crossed;
-        if (textLayoutState.e() == R.i_2.CROSSED) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
-        R.n_2 selectionInfo = (R.n_2) textLayoutState.d;
-        return new R.p_2(createSelectionAnchor(selectionInfo, crossed, true, selectionHandleOptions),
-                createSelectionAnchor(selectionInfo, crossed, false, selectionHandleOptions), crossed);
-    }
-
-    /** The anchor of the start or end handle of a selectable's selection; nothing calls createSelectionHandles yet. */
-    static SelectionHandleResult createSelectionAnchor(R.n_2 selectionInfo, boolean crossed, boolean isStartHandle,
-            R.h_2 selectionHandleOptions) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static final void ContentScreen(x_2 set, l_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.f0(1867901703);
@@ -2790,10 +2768,13 @@ public abstract class AppUtils {
         }
     }
 
-    /** A text field with a hint; nothing composes it yet (DeferredTraceAction's variant 1 restarts it). */
+    /** A text field with its hint while empty (DeferredTraceAction's variant 1 restarts it). */
     public static void TextInput(String value, Function1 onValueChange, String hint, m0.o_2 modifier, K.C0_2 keyboardOptions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        if ((value == null || value.isEmpty()) && hint != null) {
+            app.trace.ui.ActivityComposables.labelText(hint, modifier == null ? m0.o_2.a : modifier, composer, 0);
+        }
+        app.trace.ui8.AppUtils.EditableRow(value, onValueChange, composer, 0);
     }
 
     /** The festival record screen under ContentScreen: the festivals to import. */
@@ -4498,7 +4479,9 @@ public abstract class AppUtils {
     /** The dialog that imports records, leaving out the ones already present. */
     public static final void ImportRecordsDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onImport,
             java.util.Set existing, l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // 导入 hands the chosen records' ids on to onImport; 取消 runs onDismiss.
+        app.trace.ui9.AccountScreenKt.messageDialog("导入", "已选 " + existing.size(), null, null, null, onDismiss, null,
+                (kotlin.jvm.functions.Function0) () -> onImport.invoke(existing), composer, 0, 0);
     }
 
     /** The dialog that edits one sub-plan of a plan record. */

@@ -30,15 +30,27 @@ import kotlinx.coroutines.launch
 
 fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Boolean, composer: Any?, p6: Int, p7: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun AddImageButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The add-image button on modifier p2, marked while p0 (selected); a tap runs p1. */
+@Suppress("UNCHECKED_CAST")
+fun AddImageButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int, p7: Any?): Unit = composeWith(composer as Composer) {
+    Text(if (p0 as Boolean) "[添加图片]" else "添加图片", (p2 as Modifier? ?: Modifier).padding(8.dp).clickable { (p1 as () -> Any?)() })
+}
 
-fun AnimatedChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** A chip: its text p0 and second text p1, in brackets while p2 (flagged); a tap runs p3. */
+fun AnimatedChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
+    app.trace.ui.ActivityComposables.chip(listOfNotNull(p0 as String?, p1 as String?).filter { it.isNotEmpty() }.joinToString(" "), p2 as Boolean, p3, composer, p5)
 
 fun ClickableLabel(text: Any?, textColor: Any?, background: Any?, onClick: Any?, composer: Any?, changed: Int): Unit = app.trace.ui10.clickableLabel(text, textColor, background, onClick, composer)
 
-fun DateContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A date's row: date p0 as yyyy-MM-dd; a tap runs p2 (opens its picker), and a date picked there goes to p1. */
+@Suppress("UNCHECKED_CAST")
+fun DateContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Any?): Unit = composeWith(composer as Composer) {
+    Text(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(p0 as Date),
+        Modifier.fillMaxWidth().padding(16.dp).clickable { (p2 as () -> Any?)() })
+}
 
-fun EditTraceRecord(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+/** The record editor of this file for record p0 (the plan record's, [AccountScreen]). */
+fun EditTraceRecord(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = AccountScreen(p0, composer, p2, p3 as Int)
 
 
 /** A pager's page dots (color, count, current page, modifier): the current one filled. */
@@ -76,7 +88,9 @@ fun RepeatScheduleItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): U
 fun SelectableChip(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
     app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, composer, p5)
 
-fun SelectableChipWithAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+/** A choice whose tap depends on the login and p2, as [app.ui.AppUtils.LabeledColorText]'s does (p4, p5, p6). */
+fun SelectableChipWithAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit =
+    app.ui.AppUtils.LabeledColorText(p0 as String, p1 as Boolean, p2 as Boolean, p3 as Float, p4 as () -> Any?, p5 as () -> Any?, p6 as () -> Any?, composer as Composer, p8)
 
 /** A benefit's line, marked as included. */
 fun TitleWithCheck(title: Any?, composer: Any?, p2: Any?) = composeWith(composer as Composer) {
@@ -89,11 +103,16 @@ fun TopBar(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeIn(compos
 
 fun TraceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
 
-fun TraceStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A choice like [SelectableChipWithAction]: [app.ui.AppUtils.LabeledColorText]. */
+fun TraceStatusItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?): Unit =
+    SelectableChipWithAction(p0, p1, p2, p3, p4, p5, p6, p7, p8 as Int)
 
 fun UserTypeRow(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun accountSummary(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** An amount p0 on modifier p3. */
+fun accountSummary(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+    Text("$p0", p3 as Modifier? ?: Modifier)
+}
 
 fun addReminderButton(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
 
@@ -176,12 +195,20 @@ fun formatYearPlanTitle(year: Int): String = "${year}年度计划"
 
 fun habitModeOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
-fun headerIcon(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+/** The header's cancel label (ButtonComposables' cancel button content). */
+fun headerIcon(composer: Any?, p1: Int) {
+    app.auth.ButtonContent.cancelButton.invoke(null, composer, 0)
+}
 
 /** Whether title is one that formatYearPlanTitle gives. */
 fun isYearPlanTitle(title: String): Boolean = Regex("\\d{4}年度计划").matches(title)
 
-fun messageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A message: title p0 over subtitle p1 and description p2; 确定 runs p7, 取消 p5. */
+@Suppress("UNCHECKED_CAST")
+fun messageDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Int, p10: Any?): Unit = composeWith(composer as Composer) {
+    app.trace.ui2.showConfirmDialog(p0 as String? ?: "", listOfNotNull(p1 as String?, p2 as String?).joinToString("\n"), null, null,
+        { (p7 as () -> Any?)() }, { (p5 as () -> Any?)() })
+}
 
 fun monthValue(state: a0.MutableState<*>): Int = state.value as Int
 
@@ -191,9 +218,25 @@ fun readMonth(state: a0.MutableState<*>): Int = state.value as Int
 
 fun readYear(state: a0.MutableState<*>): Int = state.value as Int
 
-fun saveTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("gap")
+/** Stores the diary comments p1 through the comment DAO form p0; a re-entry through [app.trace3.ContinuationWrapper] takes them from it. */
+fun saveTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+    val state = p3 as? app.trace3.ContinuationWrapper
+    val dao = p0 as app.trace3.ChannelCollector? ?: state!!.dao
+    app.trace3.TraceDao.insertAll(dao.db, dao.channel as app.trace3.TraceDao, p1 as List<*>? ?: state!!.items)
+    return Unit
+}
 
-fun setOnLongClick(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A sheet titled p0 with label p4: the date p2 and the items p1, those in p3 marked; 确定 hands the title, items, date and marked items to p5. */
+@Suppress("UNCHECKED_CAST")
+fun setOnLongClick(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, p7: Any?): Unit = composeWith(composer as Composer) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(p0 as String)
+        Text((p4 as String?) ?: "")
+        Text(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(p2 as Date))
+        for (item in p1 as List<Any?>) Text(if (item in p3 as List<Any?>) "[$item]" else "$item")
+        Text("确定", Modifier.padding(vertical = 8.dp).clickable { (p5 as K5.g_2).invoke(p0, p1, p2, p3) })
+    }
+}
 
 /**
  * The sheet that adds a custom type group (editing is null) or renames one: a field for its name and
@@ -253,9 +296,32 @@ fun showOneKeySortSheet(records: Any?, onResult: Any?, onDone: Any?, composer: A
     }
 }
 
-fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** The record p0's sheet: its title; 编辑 hands it to p2; a dismiss runs p1. */
+@Suppress("UNCHECKED_CAST")
+fun showRecordDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+    val record = p0 as TraceRecordModel
+    ModalBottomSheet({ (p1 as () -> Any?)() }) {
+        Text(record.title ?: "", Modifier.padding(16.dp))
+        Text("编辑", Modifier.padding(16.dp).clickable { (p2 as (Any?) -> Any?)(record) })
+    }
+}
 
-fun showRecordScheduleSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+/**
+ * A sheet titled p0 over p2: the items p1, those in p3 in brackets; a tap hands the title, the item and the marked items to p4,
+ * 确定 the title, items and marked items to p5; a dismiss runs p6.
+ */
+@Suppress("UNCHECKED_CAST")
+fun showRecordScheduleSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Any?, p8: Int): Unit = composeWith(composer as Composer) {
+    ModalBottomSheet({ (p6 as () -> Any?)() }) {
+        Text(p0 as String, Modifier.padding(16.dp))
+        Text((p2 as String?) ?: "", Modifier.padding(horizontal = 16.dp))
+        for (item in p1 as List<Any?>) {
+            val name = (item as? com.prinenor.time.record.EveryTrace.models.CodeName)?.name ?: "$item"
+            Text(if (item in p3 as List<Any?>) "[$name]" else name, Modifier.padding(16.dp).clickable { (p4 as (Any?, Any?, Any?) -> Any?)(p0, item, p3) })
+        }
+        Text("确定", Modifier.padding(16.dp).clickable { (p5 as (Any?, Any?, Any?) -> Any?)(p0, p1, p3) })
+    }
+}
 
 /** The plan form's request fields as text, for telling whether the form was edited. */
 fun toTraceRecordRequest(record: Any?, vararg states: Any?): Any? {

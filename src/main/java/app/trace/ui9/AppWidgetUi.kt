@@ -55,17 +55,24 @@ object AppWidgetUiKt {
     @JvmStatic
     fun HabitShowView(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /** A settings section: title p4 over its content p3 (ActivityComposables.SettingSection). */
     @JvmStatic
-    fun LabeledSection(p0: Int, p1: Any?, composer: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun LabeledSection(p0: Int, p1: Any?, composer: Any?, p3: Any?, p4: Any?): Unit =
+        app.trace.ui.ActivityComposables.SettingSection(p4, p3, composer, p0)
 
+    /** A notice titled p0 listing the lines p1: 确定 runs p2, 取消 p3. */
     @JvmStatic
-    fun OrderCompleteDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun OrderCompleteDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeIn(composer) {
+        app.trace.ui2.showConfirmDialog(p0 as String, (p1 as List<Any?>).joinToString("\n"), null, null, { (p2 as () -> Any?)() }, { (p3 as () -> Any?)() })
+    }
 
     @JvmStatic
     fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
+    /** The preview of the widgets' screen. */
     @JvmStatic
-    fun PreviewContent(composer: Any?, p1: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun PreviewContent(composer: Any?, p1: Any?): Unit = app.widget.WidgetComposables.WidgetScreen(composer, 0)
 
     @JvmStatic
     fun RecordCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
@@ -103,11 +110,16 @@ object AppWidgetUiKt {
     fun ToggleSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, p3: Float, p4: Float, p5: Boolean, p6: Long, p7: Long, p8: Long, p9: Long, composer: Any?, changed: Int, defaults: Int) =
         composeIn(composer) { Switch(checked, { (onCheckedChange as (Any?) -> Any?)(it) }) }
 
+    /** The record p0's sheet, as [showRecordDetail] shows it. */
     @JvmStatic
-    fun TraceDetailDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceDetailDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = showRecordDetail(p0, p1, p2, p3, composer, p5)
 
+    /** The switch of toggle state p0: on while enabled; it can't change while a change is pending. */
     @JvmStatic
-    fun TraceToggleRow(p0: Any?, p1: Int, p2: Int, p3: Int, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun TraceToggleRow(p0: Any?, p1: Int, p2: Int, p3: Int, composer: Any?, p5: Int): Unit = composeIn(composer) {
+        val state = p0 as app.trace.ui4.TraceToggleState
+        Switch(state.enabledState.value as Boolean, { state.enabledState.value = it }, enabled = !(state.pendingState.value as Boolean))
+    }
 
     @JvmStatic
     fun WebPageScreen(url: Any?, enableJs: Any?, composer: Any?, changed: Int) = composeIn(composer) { WebPage(url as String, enableJs as Boolean) }
@@ -145,11 +157,18 @@ object AppWidgetUiKt {
     fun drawActionLabel(label: Any?, icon: Int, p2: Boolean, onClick: Any?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
         composeIn(composer) { ActionLabel(label as String, icon, (onClick as (() -> Any?)?)?.let { { it(); Unit } }, trailing) }
 
+    /** A colour swatch of colour p0, marked ✓ while p1 (selected); a tap runs p6. */
     @JvmStatic
-    fun drawColorSwatches(p0: Long, p1: Boolean, p2: Float, p3: Float, p4: Float, p5: Float, p6: Any?, composer: Any?, p8: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawColorSwatches(p0: Long, p1: Boolean, p2: Float, p3: Float, p4: Float, p5: Float, p6: Any?, composer: Any?, p8: Int): Unit = composeIn(composer) {
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(32.dp).background(androidx.compose.ui.graphics.Color(p0.toULong()))
+            .clickable { (p6 as K5.a_2).invoke() }) {
+            if (p1) androidx.compose.material3.Text("✓")
+        }
+    }
 
+    /** Where a pager's pages start on its main axis, from its layout info p0. */
     @JvmStatic
-    fun getMainAxisOffset(p0: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun getMainAxisOffset(p0: Any?): Any? = (p0 as app.pager.LayoutInfo).startOffset
 
     /** A note's field holding p0; an edit hands the new text to p1. */
     @Suppress("UNCHECKED_CAST")
@@ -194,8 +213,9 @@ object AppWidgetUiKt {
     @JvmStatic
     fun saveRemarkIfChanged(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)
 
+    /** Another number of days (the chips p0 already shown), as [DayPickerSheet] takes it: 确定 hands it to p1, 取消 runs p2. */
     @JvmStatic
-    fun showAddCustomDayDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showAddCustomDayDialog(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = DayPickerSheet(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun showDateTimePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
