@@ -39,10 +39,6 @@ public final class TraceComposables {
         TitledContent(title, onChange, text, composer, changed);
     }
 
-    public static void renderImageItem(Object item, Object modifier, Object interactionSource, Object firstAction, Object secondAction, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     /** A switch in state checked; a toggle hands the new state to onChange. */
     public static void showToggleRow(Object checked, Object onChange, Object composer, int changed) {
         app.trace.ui9.AppWidgetUiKt.ToggleSwitch((Boolean) checked, onChange, null, 0.0F, 0.0F, false, 0L, 0L, 0L, 0L, composer, 0, 0);
