@@ -75,6 +75,14 @@ class AssetsSubscriptionsScreensTest {
         idle()
     }
 
+    /** Picks type in home's "+" sheet, which opens the type's add route. */
+    private fun add(type: String) {
+        assertTrue(ScreenNode.tap("+"))
+        idle()
+        assertTrue(ScreenNode.tap(type))
+        idle()
+    }
+
     private fun stored(title: String): TraceRecordModel? = runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == title }
 
     /** Starts the app with the home list on records of type. */
@@ -101,7 +109,7 @@ class AssetsSubscriptionsScreensTest {
     @Test
     fun anAssetIsAddedCopiedAndRetired() {
         start("ASSETS")
-        open("add_assets_record")
+        add("资产记录")
         assertTrue(ScreenNode.type(0, "相机"))
         assertTrue(ScreenNode.type(1, "12,5"))
         assertTrue(ScreenNode.tap("保存"))
@@ -271,7 +279,7 @@ class AssetsSubscriptionsScreensTest {
     @Test
     fun aMonthlySubscriptionIsAddedAndRenewed() {
         start("SUBSCRIBE")
-        open("add_subscribe_record")
+        add("订阅记录")
         assertTrue(ScreenNode.type(0, "音乐会员"))
         assertTrue(ScreenNode.tap("保存"))
         shows("价格不能为空")
