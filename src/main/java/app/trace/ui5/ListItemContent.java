@@ -738,7 +738,9 @@ public final class ListItemContent extends AbstractComposableLambda implements C
      * androidx.glance.appwidget.protobuf.n0_2 as e; its restart lambda is ui4's TagActionLambda).
      */
     public static void RecordRow(TraceRecordModel model, boolean selected, Function0 onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        String title = model.getTitle() == null ? "" : model.getTitle();
+        X.Z1_2.b((selected ? "● " : "○ ") + title, androidx.compose.foundation.a_2.e(m0.o_2.a, null, null, true, null, onClick, 0), 0L, null, 0L,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (a0.l_2) composer, 0, 0, 262142);
     }
 
     /** The list item body ButtonContentLambda's item case shows; it is not in the first commit. */
