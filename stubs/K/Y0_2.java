@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text (a class the renamed build calls Y0_2): only what the callers use; nothing is drawn.
-// The plan detail sheet also builds it as the app's merged function references to its uploader (kind 6 retry, 7 remove).
+// The plan detail sheet also builds it as the app's merged function references to its uploader (kind 6 retry, 7 remove), as does the sub-plan sheet (8 retry, 9 remove).
 package K;
 
 public class Y0_2 extends L5.j implements K5.c_2 {
@@ -18,7 +18,7 @@ public class Y0_2 extends L5.j implements K5.c_2 {
     @Override
     public Object invoke(Object itemId) {
         app.trace.ui7.ImageUploader uploader = (app.trace.ui7.ImageUploader) this.receiver;
-        if (kind == 6) {
+        if (kind == 6 || kind == 8) {
             uploader.retryUpload((String) itemId);
         } else {
             uploader.removeItem((String) itemId);

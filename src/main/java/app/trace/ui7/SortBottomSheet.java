@@ -2,15 +2,15 @@ package app.trace.ui7;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.trace.actions.EnabledEditAction;
-import app.trace.actions.RecordStateAction;
-import app.trace.actions.TitleEditAction;
-import app.trace.actions.TwoStateAction;
-import app.trace.handlers.EnabledEditPairAction;
-import app.trace.handlers.RecordClickAction;
+import app.trace.ActionLambda;
+import app.trace.RecordActionCallback;
+import app.trace.StateResetAction;
+import app.trace.TraceActionLambda2;
+import app.trace.UiStateAction;
 import app.trace.items.RecordItemKt;
-import app.trace.refs.BoundMethodReference;
 import app.trace.ui4.TagActionLambda;
+import app.trace.ui5.TraceActionHandler;
+import app.trace.ui5.TraceSubmitAction;
 
 import com.prinenor.time.record.EveryTrace.R$drawable;
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel;
@@ -172,7 +172,7 @@ public final class SortBottomSheet implements K5.f {
                     // later.
                     if (cachedClick == empty) {
                         a0.Y_2 dragState = this.dragState;
-                        cachedClick = new StateToggleAction(dragState, 27);
+                        cachedClick = new UiStateAction(dragState, 27);
                         composerImpl.o0(cachedClick);
                     }
                     K5.a_2 onClick = (K5.a_2) cachedClick;
@@ -218,10 +218,10 @@ public final class SortBottomSheet implements K5.f {
                     // Like the action above, this one is built once. It keeps the isSortVisible
                     // and selectedIndex instances it was first given.
                     if (cachedClick == empty) {
-                        cachedClick = new TwoStateAction(26, isSortVisible, selectedIndex);
+                        cachedClick = new StateResetAction(26, isSortVisible, selectedIndex);
                         composerImpl.o0(cachedClick);
                     }
-                    K5.a_2 onClick = (K5.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                     composerImpl.q(false);
                     m0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(buttonBackground, interactionSource,
                             null, enabled, null, onClick, 24), smallSpacing, 6);
@@ -336,11 +336,11 @@ public final class SortBottomSheet implements K5.f {
                     // position matches is marked selected.
                     boolean isSelected = selected != null && selected.intValue() == index;
                     r0.o_2 itemState = (r0.o_2) itemStates.get(index);
-                    ArrayList images = viewModel.imageList(key);
+                    ArrayList images = viewModel.getItemsForOwner(key);
                     List<String> remarkImageList = traceRecordByPlanSubModel.getRemarkImageList();
                     // A record with no remark image list contributes 0 to the count passed to the
                     // view model.
-                    int imageCount = viewModel.imageCount(remarkImageList != null ? y5.n_2.O((Iterable) remarkImageList).size() : 0, key);
+                    int imageCount = viewModel.getAvailableSlots(remarkImageList != null ? y5.n_2.O((Iterable) remarkImageList).size() : 0, key);
                     composerImpl.d0(-748012096);
                     boolean titleChanged = composerImpl.g(key);
                     Object cachedTitle = composerImpl.Q();
@@ -349,7 +349,7 @@ public final class SortBottomSheet implements K5.f {
                     // marker. Otherwise the earlier action is reused. Inputs left out of a check
                     // are the ones captured on the first build.
                     if (titleChanged || cachedTitle == empty) {
-                        cachedTitle = new TitleEditAction(titles, key, records, 28);
+                        cachedTitle = new ActionLambda(titles, key, records, 28);
                         composerImpl.o0(cachedTitle);
                     }
                     K5.c_2 titleAction = (K5.c_2) cachedTitle;
@@ -360,10 +360,10 @@ public final class SortBottomSheet implements K5.f {
                     boolean indexChanged = composerImpl.e(index);
                     Object cachedSelect = composerImpl.Q();
                     if (indexChanged || cachedSelect == empty) {
-                        cachedSelect = new IndexSelectAction(index, selectedIndex, 0);
+                        cachedSelect = new IntSetAction(index, selectedIndex, 0);
                         composerImpl.o0(cachedSelect);
                     }
-                    K5.a_2 selectAction = (K5.a_2) cachedSelect;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) cachedSelect;
                     composerImpl.q(false);
                     composerImpl.d0(-747996301);
                     // Rebuilt when the title or the view model changes. The three extra states are
@@ -374,7 +374,7 @@ public final class SortBottomSheet implements K5.f {
                         a0.Y_2 ratingState = this.ratingState;
                         a0.Y_2 dragOffsetState = this.dragOffsetState;
                         a0.Y_2 swipeState = this.swipeState;
-                        cachedState = new RecordStateAction(titles, key, records, viewModel, dragOffsetState, swipeState, ratingState);
+                        cachedState = new TraceActionLambda2(titles, key, records, viewModel, dragOffsetState, swipeState, ratingState);
                         composerImpl.o0(cachedState);
                     }
                     K5.a_2 stateAction = (K5.a_2) cachedState;
@@ -385,7 +385,7 @@ public final class SortBottomSheet implements K5.f {
                     if (retryChanged || cachedRetry == empty) {
                         // Bound to viewModel.retry(String). It is rebuilt only when a different
                         // view model instance arrives.
-                        cachedRetry = new BoundMethodReference(1, viewModel, ImageUploader.class, "retry", "retry(Ljava/lang/String;)V", 0, 8);
+                        cachedRetry = new K.Y0_2(1, viewModel, ImageUploader.class, "retry", "retry(Ljava/lang/String;)V", 0, 8);
                         composerImpl.o0(cachedRetry);
                     }
                     L5.j retryReference = (L5.j) cachedRetry;
@@ -396,7 +396,7 @@ public final class SortBottomSheet implements K5.f {
                     Object cachedRemove = composerImpl.Q();
                     if (removeChanged || cachedRemove == empty) {
                         // Bound to viewModel.remove(String), with the same rebuild rule as retry.
-                        cachedRemove = new BoundMethodReference(1, viewModel, ImageUploader.class, "remove", "remove(Ljava/lang/String;)V", 0, 9);
+                        cachedRemove = new K.Y0_2(1, viewModel, ImageUploader.class, "remove", "remove(Ljava/lang/String;)V", 0, 9);
                         composerImpl.o0(cachedRemove);
                     }
                     L5.j removeReference = (L5.j) cachedRemove;
@@ -406,7 +406,7 @@ public final class SortBottomSheet implements K5.f {
                     boolean keyChanged = composerImpl.i(viewModel) | composerImpl.g(key);
                     Object cachedKeyAction = composerImpl.Q();
                     if (keyChanged || cachedKeyAction == empty) {
-                        cachedKeyAction = new UploaderKeyAction(viewModel, key, 2);
+                        cachedKeyAction = new IntPairAction(viewModel, key, 2);
                         composerImpl.o0(cachedKeyAction);
                     }
                     K5.e_2 keyAction = (K5.e_2) cachedKeyAction;
@@ -418,19 +418,19 @@ public final class SortBottomSheet implements K5.f {
                     boolean editChanged = composerImpl.h(reorderEnabled) | composerImpl.g(key);
                     Object cachedEdit = composerImpl.Q();
                     if (editChanged || cachedEdit == empty) {
-                        cachedEdit = new EnabledEditAction(reorderEnabled, titles, key, records);
+                        cachedEdit = new RecordActionCallback(reorderEnabled, titles, key, records);
                         composerImpl.o0(cachedEdit);
                     }
-                    K5.c_2 editAction = (K5.c_2) cachedEdit;
+                    kotlin.jvm.functions.Function1 editAction = (kotlin.jvm.functions.Function1) cachedEdit;
                     composerImpl.q(false);
                     composerImpl.d0(-747928644);
                     boolean editPairChanged = composerImpl.h(reorderEnabled) | composerImpl.g(key);
                     Object cachedEditPair = composerImpl.Q();
                     if (editPairChanged || cachedEditPair == empty) {
-                        cachedEditPair = new EnabledEditPairAction(reorderEnabled, titles, key, records);
+                        cachedEditPair = new TraceActionHandler(reorderEnabled, titles, key, records);
                         composerImpl.o0(cachedEditPair);
                     }
-                    K5.e_2 editPairAction = (K5.e_2) cachedEditPair;
+                    kotlin.jvm.functions.Function2 editPairAction = (kotlin.jvm.functions.Function2) cachedEditPair;
                     composerImpl.q(false);
                     composerImpl.d0(-747897014);
                     // The click action is rebuilt when the lock flag, the view model, the title or
@@ -439,10 +439,10 @@ public final class SortBottomSheet implements K5.f {
                     Object cachedClick = composerImpl.Q();
                     if (clickChanged || cachedClick == empty) {
                         a0.Y_2 editState = this.editState;
-                        cachedClick = new RecordClickAction(key, traceRecordByPlanSubModel, isLocked, viewModel, titles, records, selectedIndex, editState);
+                        cachedClick = new TraceSubmitAction(key, traceRecordByPlanSubModel, isLocked, viewModel, titles, records, selectedIndex, editState);
                         composerImpl.o0(cachedClick);
                     }
-                    K5.a_2 clickAction = (K5.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
                     composerImpl.q(false);
                     // Each row gets its position, selection flag, remembered item state, images
                     // and count, plus the callbacks built above.
@@ -525,7 +525,7 @@ public final class SortBottomSheet implements K5.f {
                 boolean doneChanged = composerImpl.h(isLocked) | composerImpl.i(viewModel);
                 Object cachedDone = composerImpl.Q();
                 if (doneChanged || cachedDone == empty) {
-                    cachedDone = new SortDoneAction(isLocked, viewModel, isSortVisible);
+                    cachedDone = new TimeSettingAction(isLocked, viewModel, isSortVisible);
                     composerImpl.o0(cachedDone);
                 }
                 K5.a_2 onDone = (K5.a_2) cachedDone;
@@ -594,7 +594,7 @@ public final class SortBottomSheet implements K5.f {
                 }
                 K5.a_2 onSecondClick = (K5.a_2) cachedSecond;
                 composerImpl.q(false);
-                X.h1_2.a(onSecondClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null, null, null, ComposableSingletons.secondButtonLabel, composer, 805306368, 480);
+                X.h1_2.a(onSecondClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null, null, null, ComposableSingletons.buttonLambda, composer, 805306368, 480);
                 composerImpl.q(false);
             }
             composerImpl.q(true);

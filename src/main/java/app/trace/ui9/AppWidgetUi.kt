@@ -92,8 +92,40 @@ object AppWidgetUiKt {
     @JvmStatic
     fun ReplaceIconPrompt(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
 
+    /**
+     * The plan's sub-plans in a sheet (SortBottomSheet): edited, added and put in order there (一键排序 puts the
+     * unfinished first), then handed to onResult; a dismiss runs onDone.
+     */
     @JvmStatic
-    fun ShowPlanSubList(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun ShowPlanSubList(list: Any?, onResult: Any?, onDone: Any?, composer: Any?, changed: Int) = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val subs = list as List<com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel>
+        val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateListOf(*subs.toTypedArray()) }
+        val codes = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateListOf(*subs.map { it.id ?: java.util.UUID.randomUUID().toString() }.toTypedArray()) }
+        val focusStates = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
+        val uploader = androidx.compose.runtime.remember {
+            app.trace.ui7.ImageUploader(context, api.trace.TraceApi(), scope, com.prinenor.time.record.EveryTrace.models.ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK,
+                "plan_sub", app.trace.ui7.UploadStrategy.AFTER_EXISTING)
+        }
+        val states = androidx.compose.runtime.remember { List(7) { androidx.compose.runtime.mutableStateOf<Any?>(if (it < 2) false else null) as a0.Y_2<Any?> } }
+        val sorting = states[0]
+        val oneKeySort = states[1]
+        val selected = states[2]
+        val vipPrompt = states[3]
+        val uploadKey = states[4]
+        val picker = states[5]
+        val editing = states[6]
+        if (oneKeySort.value == true) {
+            oneKeySort.value = false
+            app.trace.ui5.TraceStatusAction(uploader.isBusy, app.widget.RecordEditorState(), records, codes).invoke()
+        }
+        androidx.compose.material3.ModalBottomSheet({ (onDone as () -> Any?)() }) {
+            app.trace.ui7.SortBottomSheet(0f, records, uploader.isBusy, sorting, oneKeySort, selected, uploader, codes, focusStates, uploader.isBusy,
+                vipPrompt, uploadKey, picker, editing, onResult as K5.c_2, scope).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     fun TagListDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
