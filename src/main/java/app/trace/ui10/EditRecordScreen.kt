@@ -153,6 +153,12 @@ object EditRecordScreen {
     fun UploadStatusItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int) =
         app.diary.stats.TraceComposables.uploadItem(p0, !p1, p2, composer, p4, p5, p6)
 
+    /**
+     * The subscription form's request fields: the record's own with its reminder, and subscribeInfo
+     * with the payment, the cycle, the end (its date only once ended) and the additional items in
+     * their order (an item's kept order index, else its place in the sorted list). The list before
+     * additionalSortType is not part of the request.
+     */
     @JvmStatic
     fun buildRecordParams(record: Any?, traceType: Any?, categoryId: Any?, title: Any?, iconType: Any?, icon: Any?, dayNumColor: Any?, remark: Any?, remarkImages: Any?, tagIds: Any?, payAmount: Any?, payType: Int, payTime: Any?, subscribeCycle: Int, ended: Boolean, stopTime: Any?, notifyStatus: Any?, notifyPreNums: Any?, notifyTypes: Any?, notifyTime: Any?, unsentList: Any?, sortType: Any?, additionalList: Any?, orderIndexById: Any?): Map<Any?, Any?> {
         val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)

@@ -1,8 +1,8 @@
 package app.trace.ui7;
 
 /**
- * Merged composable content bodies of ui7's shared slot holders (SubscribeKeys, TraceComposables2); kind picks the body.
- * The bodies are not in the first commit, and nothing shows those two holders.
+ * The content of two of ui7's shared slot holders (SubscribeKeys.lambda3, TraceComposables2.slotLambda3), by kind:
+ * nothing shows those two holders, so the content has no body.
  */
 public final class ImagePickerSource {
     public static final ImagePickerSource shared = new ImagePickerSource(0);
