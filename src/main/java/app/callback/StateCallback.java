@@ -3,7 +3,7 @@ package app.callback;
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel;
 import kotlin.jvm.functions.Function1;
 
-/** A merged one-argument callback over a state; kind 1 is the user type list's row callback, whose screen owns its body. */
+/** A merged one-argument callback over a state; kind 1 is the user type list's row callback. */
 public final class StateCallback implements Function1 {
     public final int kind;
     public final Object state;
