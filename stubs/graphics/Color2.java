@@ -24,7 +24,7 @@ public class Color2 {
         return ((((p1 >>> 32) & 0x00FFFFFFL) | (alpha << 24)) << 32) | (p1 & 0xFFFFFFFFL);
     }
     public static long withAlpha(float p0, long p1) {
-        return 0;
+        return copyWithAlpha(p0, p1);
     }
     public static colorspace.ColorProfile toBrush(long p0) {
         return null;

@@ -3,6 +3,6 @@ package app.painters;
 
 public interface PainterResources {
     public static y0.b_2 painter(int p0, int p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.ui.res.ResourcePainter.of(p0);
     }
 }
