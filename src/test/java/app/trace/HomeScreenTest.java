@@ -284,6 +284,7 @@ public class HomeScreenTest {
         assertTrue(ScreenNode.tap("确定"));
         assertTrue(ScreenNode.tap("保存"));
         // The saved types reload the tabs on the data manager's scope, after the save's own request.
+        settleUntil("显示类型", false);
         String screen = settleUntil("出行", true);
         assertFalse(screen, screen.contains("显示类型"));
         assertFalse(screen, screen.contains("纪念日"));
