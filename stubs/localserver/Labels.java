@@ -31,6 +31,10 @@ final class Labels {
         // Categories and tags have the same shape: id, traceType, orderIndex and categoryName or tagName.
         Map<String, JsonObject> labels = call.user().all(kind);
         String name = kind + "Name";
+        // A name is required, as the server checks it: a blank one is refused with its message.
+        if ((call.is("POST", kind) || call.is("PUT", kind)) && (call.str(name) == null || call.str(name).isBlank())) {
+            throw new LocalServer.Reply(400, (kind.equals("tag") ? "标签" : "分类") + "名称不能为空");
+        }
         if (call.is("POST", kind)) {
             JsonObject label = new JsonObject();
             label.addProperty("id", LocalServer.nextId());

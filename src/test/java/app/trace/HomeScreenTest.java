@@ -337,7 +337,7 @@ public class HomeScreenTest {
         assertTrue(app.getPushInitialized());
     }
 
-    /** Job 10: a category added from the chip row shows on it. */
+    /** Job 10: a category added from the chip row shows on it; a blank name is refused with the server's message. */
     @Test
     public void aCategoryAddedFromTheChipRowShowsOnIt() throws Exception {
         // Categories are saved for the user on the local server: this test's user keeps them to itself.
@@ -345,6 +345,9 @@ public class HomeScreenTest {
         start();
         assertTrue(ScreenNode.tap("添加分类"));
         idle();
+        assertTrue(ScreenNode.tap("确定"));
+        settle();
+        assertEquals("分类名称不能为空", ((app.calendar.widget.ToastMessageState) ToastManager.toastState.getValue()).message);
         assertTrue(ScreenNode.type(0, "周末"));
         assertTrue(ScreenNode.tap("确定"));
         String screen = settleUntil("周末", true);
