@@ -118,7 +118,9 @@ object HabitPropertyStats {
     fun renderStatsCard(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun renderStatsScreen(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun renderStatsScreen(p0: Any?, p1: Any?, composer: Any?, p3: Any?) =
+        // The properties' statistics p0 as a screen of its own (as the property_stats_detail route); p1 goes back.
+        propertyStatsRoute(p0, K5.a_2 { (p1 as () -> Any?)() }, composer)
 
     @JvmStatic
     fun renderYearSections(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
