@@ -146,7 +146,9 @@ object HabitPropertyStats {
     }
 
     @JvmStatic
-    fun renderStatsScreen(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun renderStatsScreen(p0: Any?, p1: Any?, composer: Any?, p3: Any?) =
+        // The properties' statistics p0 as a screen of its own (as the property_stats_detail route); p1 goes back.
+        propertyStatsRoute(p0, K5.a_2 { (p1 as () -> Any?)() }, composer)
 
     /** The statistics by year: each year of p0 with its value of p1 at the same place. */
     @JvmStatic
