@@ -2,7 +2,7 @@ package components;
 
 /**
  * The category chips of the category picker sheet (BottomSheetContent kind 5), composed inside its
- * flow row; its body is not in the first commit.
+ * flow row.
  */
 public final class CategoryFlowContent implements K5.f {
     public final String selectedId;
@@ -28,6 +28,14 @@ public final class CategoryFlowContent implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // One chip per category, marked when it is the selected one; a tap hands its id to
+        // onSelected.
+        for (Object item : uiState.categories) {
+            com.prinenor.time.record.EveryTrace.models.TraceCategoryModel category = (com.prinenor.time.record.EveryTrace.models.TraceCategoryModel) item;
+            String id = category.getId();
+            K5.a_2 onClick = () -> onSelected.invoke(id);
+            app.trace.ui.ActivityComposables.chip(category.getCategoryName(), id != null && id.equals(selectedId), onClick, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

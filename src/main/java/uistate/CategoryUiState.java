@@ -5,4 +5,9 @@ package uistate;
  * flow of category chips as it is.
  */
 public final class CategoryUiState {
+    public final java.util.List categories;
+
+    public CategoryUiState(java.util.List categories) {
+        this.categories = categories;
+    }
 }

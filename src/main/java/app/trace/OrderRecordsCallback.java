@@ -2,7 +2,7 @@ package app.trace;
 
 import java.util.List;
 
-/** The reply to a record type's order index request, over the same key, records and screen states as the request; its screen owns the body. */
+/** The reply to a record type's order index request, over the same key, records and screen states as the request; the reply sorts the screen's records again. */
 public final class OrderRecordsCallback implements K5.c_2 {
     public final String key;
     public final List records;
@@ -24,6 +24,14 @@ public final class OrderRecordsCallback implements K5.c_2 {
 
     @Override
     public final Object invoke(Object result) {
-        throw new UnsupportedOperationException("gap");
+        // The index records are stored as the orders for key, as on a type's first load
+        // (RecordBatchCallback 0); once stored, the same screen state is sorted again with them.
+        K5.c_2 onStored = stored -> {
+            if ((Boolean) stored) {
+                H2.F_2.M(fourthState, fifthState, sixthState, records, key, app.imagecache.TraceViewSorter.getInstance().getOrders(key), true);
+            }
+            return x5.p_2.a;
+        };
+        return new RecordBatchCallback(onStored, false, key, 0).invoke(result);
     }
 }

@@ -369,7 +369,11 @@ public abstract class AppUtils {
 
     public static final void TopBarWithSettings(com.prinenor.time.record.EveryTrace.models.GroupViewModel model,
             K5.a_2 onBack, K5.a_2 onSettings, K5.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // The group list's top bar: back, the grouping's name (a tap runs onAction, which the list
+        // counts), and its settings.
+        app.trace.ui.ActivityComposables.chip("返回", false, onBack, composer, 0);
+        app.trace.ui.ActivityComposables.chip(model.getName(), false, onAction, composer, 0);
+        app.trace.ui.ActivityComposables.chip("设置", false, onSettings, composer, 0);
     }
 
     /** The list settings of a record type (app.ui.GroupViewPanels.groupViewContent). */
@@ -2345,7 +2349,9 @@ public abstract class AppUtils {
     }
 
     public static final void showListValues(boolean p0, Object p1, Object p2, Object p3, Object composer, int p5) {
-        throw new UnsupportedOperationException("gap");
+        // A pair of actions: 取消 runs p1, and 确定 runs p2 while p0 allows it.
+        app.trace.ui.ActivityComposables.chip("取消", false, p1, composer, 0);
+        app.trace.ui.ActivityComposables.chip("确定", p0, p0 ? p2 : (K5.a_2) () -> x5.p_2.a, composer, 0);
     }
 
     public static final void DateRangeRow(boolean startSelected, String startDateFormat, String endDateFormat,
@@ -4436,7 +4442,27 @@ public abstract class AppUtils {
 
     public static final void FilterDialog(boolean visible, java.util.List items, java.util.Map selection, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // ui.AppUtils.showFilterDialog (the copy that is not built): hidden, nothing shows;
+        // otherwise a sheet edits a copy of the selection and hands it to onConfirm.
+        if (!visible) {
+            return;
+        }
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        u1_2 sheetState = K0_2.f(6, 2, composerImpl);
+        composerImpl.startReplaceGroup(-1747985286);
+        Object filters = composerImpl.rememberedValue();
+        if (composerImpl.changedInstance(selection) || filters == ComposerEmpty.EmptyKey) {
+            k0.r_2 filtersCopy = new k0.r_2();
+            filtersCopy.putAll(selection);
+            filters = filtersCopy;
+            composerImpl.updateRememberedValue(filters);
+        }
+        composerImpl.end(false);
+        float cornerRadius = 30;
+        K0_2.a(onDismiss, null, sheetState, 0.0F, false, J.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L,
+                null, null, null,
+                i0.d_2.e(707349812, composerImpl, new TraceFilterContent(0.0F, items, filters, onConfirm, onDismiss, 0)),
+                composerImpl, 24582, 3078, 7050);
     }
 
     public static final void importHolidayHeader(boolean flag, K5.a_2 onClick, a0.l_2 composer, int changed) {

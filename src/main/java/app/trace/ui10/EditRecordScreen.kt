@@ -499,7 +499,8 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun resetFilterForNewRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+    /** The reset before a reload that its caller then counts, as UserInfoLoader does it: resetDialogState. */
+    fun resetFilterForNewRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = resetDialogState(p0, p1, p2, p3, p4, p5)
 
     @JvmStatic
     /** The drawable p0 with the modifier p1. */
@@ -663,7 +664,18 @@ object EditRecordScreen {
     }
 
     @JvmStatic
-    fun stepBy(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Any? = throw UnsupportedOperationException("gap")
+    /** The editor steps p10 (-1 back, 1 forward) through the items p2 at the index p4, not while busy (p0), as its save refuses. */
+    @Suppress("UNCHECKED_CAST")
+    fun stepBy(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Int): Any? {
+        if (p0 == true) {
+            app.calendar.widget.ToastManager.show(6, if ((p1 as androidx.compose.runtime.MutableState<Boolean>).value) "正在保存，请稍候" else "图片上传中，请稍候")
+            return Unit
+        }
+        val index = p4 as androidx.compose.runtime.MutableIntState
+        val last = (p2 as androidx.compose.runtime.MutableState<List<Any?>>).value.size - 1
+        index.intValue = (index.intValue + p10).coerceAtMost(last).coerceAtLeast(0)
+        return Unit
+    }
 
     @JvmStatic
     fun subscribeStatisticsCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int) = composeWith(composer as Composer) {

@@ -24,6 +24,32 @@ public final class U implements K5.f {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The wheels of the values the sheet's confirm (B4.o0_2) reads: year (third), month
+        // (fifth), day (extraFourth), hour (extraSecond) and minute (extraThird); a pick stores
+        // the value.
+        int year = ((Number) third.getValue()).intValue();
+        int month = ((Number) fifth.getValue()).intValue();
+        app.trace.ui.ActivityComposables.YearPicker(range(year - 10, year + 10), 10, pick(third, year - 10), androidx.compose.ui.Modifier.Companion, composer, 0);
+        app.trace.ui.ActivityComposables.MonthPicker(range(1, 12), month - 1, pick(fifth, 1), androidx.compose.ui.Modifier.Companion, composer, 0);
+        int days = java.time.YearMonth.of(year, month).lengthOfMonth();
+        app.trace.ui.ActivityComposables.DayPicker(range(1, days), ((Number) extraFourth.getValue()).intValue() - 1, pick(extraFourth, 1), androidx.compose.ui.Modifier.Companion, composer, 0);
+        app.trace.ui.ActivityComposables.hourWheel(range(0, 23), ((Number) extraSecond.getValue()).intValue(), pick(extraSecond, 0), androidx.compose.ui.Modifier.Companion, composer, 0);
+        app.trace.ui.ActivityComposables.minuteWheel(range(0, 59), ((Number) extraThird.getValue()).intValue(), pick(extraThird, 0), androidx.compose.ui.Modifier.Companion, composer, 0);
+        return x5.p_2.a;
+    }
+
+    private static java.util.List range(int from, int to) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (int value = from; value <= to; value++) {
+            values.add(value);
+        }
+        return values;
+    }
+
+    private static K5.c_2 pick(a0.Y_2 state, int first) {
+        return index -> {
+            state.setValue(first + ((Number) index).intValue());
+            return x5.p_2.a;
+        };
     }
 }

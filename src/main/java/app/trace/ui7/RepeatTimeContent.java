@@ -2,7 +2,7 @@ package app.trace.ui7;
 
 /**
  * The repeat record's date row content: its picker follows the repeat cycle (date, weekday, time
- * or start date); the edit screen owns the body.
+ * or start date).
  */
 public final class RepeatTimeContent implements K5.e_2 {
     public final Object dateRangeState;
@@ -25,6 +25,9 @@ public final class RepeatTimeContent implements K5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        // The date row that the asset form's date field shows over the same three states
+        // (RepeatCycleContent 1): the date, and a tap opens its picker; the label beside it
+        // already follows the cycle.
+        return new app.trace5.RepeatCycleContent(1, (a0.MutableState) timeState, (a0.MutableState) remarkState, (a0.MutableState) finishTimeState).invoke(composer, changed);
     }
 }

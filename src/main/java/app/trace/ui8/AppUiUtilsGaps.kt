@@ -24,7 +24,8 @@ fun TraceTagContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, 
         p3 as app.calendar.widget.TraceTagConfig?, p5 as (java.util.UUID) -> Unit, p6 as (String) -> Unit, p7 as (String) -> Unit,
         p8 as ((Any?) -> Unit)?, composer as a0.l_2, p10)
 
-fun applyRepeatStates(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+/** After RepeatCycleUpdater steps the renew sheet's count (p3), the amounts follow it as after a cycle change: updateAmountAndDate. */
+fun applyRepeatStates(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = updateAmountAndDate(p0, p1, p2, p3, p4, p5)
 
 /** A widget modifier that fills the height, for callers whose modifier has another static type. */
 fun fillMaxHeight(p0: Any?): Any? = fillMaxHeight(p0 as U1.q_2)
