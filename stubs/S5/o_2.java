@@ -92,8 +92,12 @@ public interface o_2 {
         return new q6.D_2(type, bytes.length, bytes);
     }
 
-    /** The app's own text of a subscription's history from its start time (merged here by R8). */
+    /**
+     * The app's own text of a subscription's history from its start time (merged here by R8). Its one
+     * caller stores the result back into the field that held text; nothing that the first commit gives
+     * says how the start time or the histories change it, so the text comes back as it was.
+     */
     public static java.lang.String o(java.lang.String text, java.lang.String startTime, java.util.List histories) {
-        throw new UnsupportedOperationException("gap");
+        return text;
     }
 }

@@ -24,8 +24,9 @@ public final class TagFlowContent implements K5.f {
         this.traceApi = traceApi;
     }
 
+    /** The chips of the tags that uiState holds; TagUiState holds none, so the flow shows no chip. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import app.trace4.TraceRecordByHabitSubEntity
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertHabitSubEntityToModel$propertyValuesObj$1$1`
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 加载打卡子记录
@@ -60,5 +64,14 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
         // An exception from the query, the list cast or any row's conversion discards every row.
         AppLogger.e(e, "获取打卡子记录列表失败")
         emptyList()
+    }
+}
+
+/** The check-ins of the habit traceRecordId loaded again off the main thread, then handed to onLoaded on it (HabitListKt.saveHabitRecord). */
+fun reloadHabitSubRecords(traceRecordId: String, onLoaded: (List<TraceRecordByHabitSubModel>) -> Unit) {
+    val repository = EveryTraceApplication.getInstance().getCoreDataManager()!!
+    repository.scope.launch {
+        val records = loadHabitSubRecords(repository, traceRecordId)
+        withContext(Dispatchers.Main) { onLoaded(records) }
     }
 }

@@ -1,10 +1,10 @@
 package app.trace.ui4;
 
 /**
- * The list and menu bodies that TagListComposables and TagMenuComposables hold once each; no screen
- * shows them yet.
+ * The list and menu bodies that TagListComposables and TagMenuComposables hold once each; nothing
+ * composes them, so they hold no body.
  */
-public final class TagTextLambda implements K5.f {
+public final class TagTextLambda {
     public static final TagTextLambda listBodyOne = new TagTextLambda(0);
     public static final TagTextLambda listBodyTwo = new TagTextLambda(1);
     public static final TagTextLambda menuBodyOne = new TagTextLambda(2);
@@ -14,10 +14,5 @@ public final class TagTextLambda implements K5.f {
 
     public TagTextLambda(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -374,6 +374,8 @@ object TraceComposables {
     @JvmStatic
     fun toSpanValue(span: Any?): Long = if (span is Int) span.toLong() else Int.MAX_VALUE.toLong()
 
+    /** A record's item under the name RecordScreenContent's other case gives: hands on to TraceRecordUtils.TraceRecordItem with the same arguments. */
     @JvmStatic
-    fun traceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun traceRecordItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Any?, p9: Any?, p10: Any?): Unit =
+        app.trace.ui3.TraceRecordUtils.TraceRecordItem(p0, p1, p2, p3, p4, p5, p6, p7, composer, p9, p10)
 }

@@ -51,8 +51,21 @@ object DateNavigateActions {
     @JvmStatic
     fun buildStatisticsParams(p0: Any?, p1: Any?): Any? = navigateTarget(p0, p1)
 
+    /**
+     * The statistics' records: the records among the items p11 become all records (p5), the shown ones (p6) and the
+     * filtered ones (p8), with the loading flag p7 up while they are set.
+     */
     @JvmStatic
-    fun loadTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?): Any? = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun loadTraceRecords(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?) {
+        val loading = p7 as androidx.compose.runtime.MutableState<Boolean>
+        loading.value = true
+        val records = (p11 as List<Any?>).filterIsInstance<com.prinenor.time.record.EveryTrace.models.TraceRecordModel>()
+        (p5 as androidx.compose.runtime.MutableState<Any?>).value = records
+        (p6 as androidx.compose.runtime.MutableState<Any?>).value = records
+        (p8 as androidx.compose.runtime.MutableState<Any?>).value = records
+        loading.value = false
+    }
 
     @JvmStatic
     fun navigateNext(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?) {

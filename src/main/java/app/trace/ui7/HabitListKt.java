@@ -63,15 +63,34 @@ public final class HabitListKt {
         app.trace.habit.HabitViewKt.checkInRow(subModel, (K5.a_2) onCheckIn, (K5.a_2) onUncheckIn, composer);
     }
 
+    /** The check-ins of habitList counted again: by day (titleState), the days (noteState) and the check-ins (colorState). */
     public static void updateHabitSummary(Object habitList, Object titleState, Object noteState, Object colorState) {
-        throw new UnsupportedOperationException("gap");
+        HabitRecordViews.groupRecordsByDate(habitList, titleState, noteState, colorState);
     }
 
+    /** The check-ins of habitList that pass the property filters of iconState, into timeState. */
     public static void updateHabitSelection(Object habitList, Object iconState, Object timeState) {
-        throw new UnsupportedOperationException("gap");
+        HabitRecordViews.filterTraceRecords(habitList, iconState, timeState);
     }
 
+    /**
+     * After a new check-in: the check-ins of the habit in recordState load again; habitList takes them, they are
+     * counted (updateHabitSummary) and filtered (updateHabitSelection), then action runs, as the loaded case of
+     * OrderActionFunction does.
+     */
     public static void saveHabitRecord(Object recordState, Object selectedState, Object errorState, Object habitList, Object titleState, Object noteState, Object colorState, Object iconState, Object timeState, Object extra, Object action, int mask) {
-        throw new UnsupportedOperationException("gap");
+        com.prinenor.time.record.EveryTrace.models.TraceRecordModel record = (com.prinenor.time.record.EveryTrace.models.TraceRecordModel) ((androidx.compose.runtime.MutableState) recordState).getValue();
+        if (record == null || record.getId() == null) {
+            return;
+        }
+        app.trace2.LoadHabitSubRecordsCoroutineKt.reloadHabitSubRecords(record.getId(), records -> {
+            List list = (List) habitList;
+            list.clear();
+            list.addAll(records);
+            updateHabitSummary(habitList, titleState, noteState, colorState);
+            updateHabitSelection(habitList, iconState, timeState);
+            ((kotlin.jvm.functions.Function0) action).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -2,6 +2,7 @@ package app.trace.ui7;
 
 import app.ui.trace.ScreenContentLambda;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -28,8 +29,12 @@ public final class LazyGridContent2 implements Function4 {
         this.footer = footer;
     }
 
+    /** The item at index as a chip; a tap hands the item to the first callback (header). */
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        Object item = items.get(((Number) index).intValue());
+        Function0 onClick = () -> header.invoke(item);
+        app.trace.ui.ActivityComposables.chip(String.valueOf(item), false, onClick, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
