@@ -14,4 +14,4 @@ fun subscribeHistoryCategoryList(
     subscribeHistoryCalculateState: Boolean,
     notifySubscribeHistoryCategoryListAction: () -> Unit,
     notifySubscribeHistoryCalculateResultAction: () -> Unit,
-): Unit = throw UnsupportedOperationException("gap")
+): Unit = notifySubscribeHistoryCategoryListAction()
