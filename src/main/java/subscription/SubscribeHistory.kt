@@ -5,8 +5,9 @@ import com.prinenor.time.record.EveryTrace.models.dto.TraceBySubscrHistoryCalcul
 
 /**
  * The pay history of a new subscription from its first payment: [notifySubscribeHistoryCalculateResultAction] when it
- * is computed, [notifySubscribeHistoryCategoryListAction] otherwise. The subscription screen that needs it is not in
- * the tree yet.
+ * is computed, [notifySubscribeHistoryCategoryListAction] otherwise. The app's API has no endpoint that computes
+ * it (its subscription calls are renew, summary, updateHistory and statistics), so here the list action ends the
+ * calculation.
  */
 fun subscribeHistoryCategoryList(
     subscribeApi: SubscribeApi,
