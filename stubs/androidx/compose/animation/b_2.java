@@ -10,7 +10,9 @@ public interface b_2 {
         if (p0) ((kotlin.jvm.functions.Function3) p5).invoke(null, p6, 0);
         return null;
     }
+    /** AnimatedVisibility in a row or column: the content shows while visible, in its scope. */
     public static java.lang.Object c(boolean p0, java.lang.Object p1, r.J_2 p2, r.K_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) {
+        if (p0) ((kotlin.jvm.functions.Function3) p5).invoke(new r.t_2() { }, p6, 0);
         return null;
     }
 }
