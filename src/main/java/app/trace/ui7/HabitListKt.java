@@ -51,8 +51,9 @@ public final class HabitListKt {
         return calendar.getTime();
     }
 
+    /** The streak's badge: its count of days in a row. */
     public static void StreakBadge(int position, boolean b, boolean c, boolean d, boolean e, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        X.Z1_2.b("连续天数 " + position + "天", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (a0.l_2) composer, 0, 0, 262142);
     }
 
     public static void DateHeader(Object date, boolean showDivider, Object gapInfo, Object recordId, Object onAddPhoto, Object composer, int changed) {

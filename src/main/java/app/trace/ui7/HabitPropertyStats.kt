@@ -18,11 +18,53 @@ object HabitPropertyStats {
     @JvmStatic
     fun HabitStatsCard(stats: Any?, onDetail: Any?, composer: Any?, changed: Int) = habitStatsCard(stats, onDetail, composer)
 
+    /** One statistic's row: its icon p3, label p0, and value p1 with the unit p2. */
     @JvmStatic
-    fun DetailRow(p0: Any?, p1: Any?, p2: Any?, p3: Int, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun DetailRow(p0: Any?, p1: Any?, p2: Any?, p3: Int, composer: Any?, p5: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(p3), null)
+            HabitStatItem(p0 as String, p1 as String, p2 as String?)
+        }
+    }
 
+    /** The properties p0 as tabs, p2 the chosen one (a tap hands its index to p3), its statistics of p1, and 查看详情 (p4). */
     @JvmStatic
-    fun PropertyStatsPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun PropertyStatsPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.foundation.layout.Row {
+                (p0 as List<Any?>).forEachIndexed { index, property ->
+                    val name = (property as? com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel)?.propertyName ?: property.toString()
+                    androidx.compose.material3.Text((if (index == p2) "● " else "○ ") + name,
+                        androidx.compose.ui.Modifier.padding(8.dp).clickable { (p3 as (Any?) -> Any?)(index) })
+                }
+            }
+            ((p1 as List<Any?>).getOrNull(p2 as Int) as? com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel)?.let { PropertyStatsItems(it) }
+            androidx.compose.material3.Text("查看详情", androidx.compose.ui.Modifier.padding(vertical = 8.dp).clickable { (p4 as () -> Any?)() })
+        }
+    }
+
+    /** A property's statistics: those of its type (数字, 评分, 单选 or 多选, 开关, 图片, 文本) that it holds. */
+    @androidx.compose.runtime.Composable
+    private fun PropertyStatsItems(stats: com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.Text(stats.propertyName ?: "")
+            stats.sumValue?.let { HabitStatItem("合计", it.toString(), stats.unit) }
+            stats.avgValue?.let { HabitStatItem("平均", it.toString(), stats.unit) }
+            stats.maxValue?.let { HabitStatItem("最大", it.toString(), stats.unit) }
+            stats.minValue?.let { HabitStatItem("最小", it.toString(), stats.unit) }
+            stats.avgRating?.let { HabitStatItem("评分", it.toString(), null) }
+            stats.ratingDistribution?.forEach { (rating, count) -> HabitStatItem(rating, count.toString(), "次") }
+            stats.distribution?.forEach { HabitStatItem(it.label ?: "", (it.count ?: 0).toString(), "次") }
+            stats.onCount?.let { HabitStatItem("是", it.toString(), "次") }
+            stats.offCount?.let { HabitStatItem("否", it.toString(), "次") }
+            stats.onRate?.let { HabitStatItem("是", it.toString(), "%") }
+            stats.withImageCount?.let { HabitStatItem("图片", it.toString(), "次") }
+            stats.totalImageCount?.let { HabitStatItem("图片", it.toString(), "张") }
+            stats.filledCount?.let { HabitStatItem("填写次数", it.toString(), "次") }
+            stats.filledRate?.let { HabitStatItem("填写次数", it.toString(), "%") }
+        }
+    }
 
     /** One statistic's row: label p0 and value p1. */
     @JvmStatic
@@ -61,47 +103,52 @@ object HabitPropertyStats {
         }
     }
 
-    @JvmStatic
-    fun drawPropertyStats(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    /** The property statistics p0 (each kind of the section renderer draws them the same way). */
+    private fun drawPropertyStatsOf(p0: Any?, composer: Any?): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        PropertyStatsItems(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel)
+    }
 
     @JvmStatic
-    fun drawPropertyStatsKind0(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStats(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind1(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind0(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind10(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind1(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind11(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind10(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind12(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind11(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind13(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind12(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind3(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind13(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind4(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind3(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind5(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind4(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind6(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind5(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind7(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind6(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind8(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind7(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     @JvmStatic
-    fun drawPropertyStatsKind9(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun drawPropertyStatsKind8(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
+
+    @JvmStatic
+    fun drawPropertyStatsKind9(p0: Any?, composer: Any?, p2: Int): Unit = drawPropertyStatsOf(p0, composer)
 
     /**
      * The habit p10's statistics for the period in p2, as of today: requested (HabitStatsRequest, through the api p0,
