@@ -6,8 +6,9 @@ public final class TraceComposables {
         app.diary.stats.TraceComposables.TraceTypeIcon(iconRes, changed, composer);
     }
 
+    /** The icon match's tip under the plan's title, as the record editors show it. */
     public static void actionPanel(Object iconMatchManager, Object modifier, Object onFirst, Object onSecond, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.diary.stats.TraceComposables.renderLoginVipIcons(iconMatchManager, modifier, onFirst, onSecond, composer, changed);
     }
 
     /**

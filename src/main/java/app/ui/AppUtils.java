@@ -4491,9 +4491,9 @@ public abstract class AppUtils {
                 (kotlin.jvm.functions.Function0) () -> onImport.invoke(existing), composer, 0, 0);
     }
 
-    /** The dialog that edits one sub-plan of a plan record. */
+    /** The dialog that edits one sub-plan of a plan record: its details sheet (finish time, remark, images), saved through onSave. */
     public static final void RecordEditDialog(com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel subPlan,
             kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onDismiss, l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui9.AccountScreenKt.planSubEditor(subPlan, onSave, onDismiss, composer);
     }
 }

@@ -106,8 +106,16 @@ object EditRecordScreen {
     fun ItemSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Any?): Unit =
         app.trace.ui.ActivityComposables.DayPicker(p0, p1 as Int, p2, p3, p5, p6)
 
+    /** A record's card in the ordering list (p0 the record, p2 while it is dragged, p3 its modifier) with its drag handle (the content in the composer's place, p5 the composer). */
     @JvmStatic
-    fun OrderRecordBox(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?, p6: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun OrderRecordBox(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?, p6: Any?): Unit = composeWith(p5 as Composer) {
+        androidx.compose.foundation.layout.Row(p3 as? Modifier ?: Modifier) {
+            app.ui.AppUtils.showTraceRecordCard(p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?, p2 as Boolean,
+                androidx.compose.runtime.currentComposer as a0.l_2, 0)
+            (composer as (Any?, Any?, Any?) -> Any?)(object : B.w_2 { override fun a(): m0.r_2 = m0.o_2.a }, androidx.compose.runtime.currentComposer, 6)
+        }
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -264,8 +272,22 @@ object EditRecordScreen {
         )
     }
 
+    /**
+     * The subscriptions' statistics tracking properties, as the assets' (AssetStatisticsKt.buildTrackProperties): trace type,
+     * the period held in p0, then the direction p1 only when one is given.
+     */
     @JvmStatic
-    fun buildStatisticsProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> = throw UnsupportedOperationException("gap")
+    fun buildStatisticsProperties(p0: Any?, p1: Any?): Map<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?> {
+        val period = (if (p0 is androidx.compose.runtime.State<*>) p0.value else p0) as? Enum<*>
+        return linkedMapOf<com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey, Any?>().also {
+            it[com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey.TRACE_TYPE] = "SUBSCRIBE"
+            if (period != null) {
+                it[com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey.STATISTICS_PERIOD_TYPE] =
+                    com.prinenor.time.record.EveryTrace.models.dto.UseActionStatisticsPeriodType.valueOf(if (period.name == "TOTAL") "ALL" else period.name)
+            }
+            if (p1 != null) it[com.prinenor.time.record.EveryTrace.models.dto.UseActionPropertyKey.NAVIGATE_DIRECTION] = p1
+        }
+    }
 
     /** A dialog's confirm button: a tap runs p0. */
     @Suppress("UNCHECKED_CAST")

@@ -76,8 +76,22 @@ object AppUtils {
     fun drawDefaultValueField(p0: Any?, p1: Any?, composer: Any?, p3: Int) =
         app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) { ui.AppUtils.DefaultSwitchValue(p0 as String, text(p1)) }
 
+    /**
+     * The record's icon editor (ui.AppUtils.HabitIconEditor): icon p0 and its type p1, image p2 and its processing p3, for the
+     * trace type p4; p8 to p11 take their changes, p12 an icon picked by hand. The bits 32, 64 and 128 of p15 leave p5 to p7
+     * at the editor's defaults.
+     */
     @JvmStatic
-    fun drawIconEditor(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun drawIconEditor(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Any?, p5: Boolean, p6: Boolean, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, composer: Any?, p14: Int, p15: Int): Unit =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            ui.AppUtils.HabitIconEditor(p0 as String, p1 as String, p2 as java.util.UUID?, p3, p4 as String,
+                allowCustomImage = if (p15 and 32 != 0) true else p5, editable = if (p15 and 64 != 0) true else p6,
+                notEditableMessage = if (p15 and 128 != 0) "当前图标不支持修改" else p7 as String,
+                onSelectedIconChanged = { (p8 as (Any?) -> Any?)(it) }, onSelectedIconTypeChanged = { (p9 as (Any?) -> Any?)(it) },
+                onImageIdChanged = { (p10 as (Any?) -> Any?)(it) }, onIsProcessingImageChanged = { (p11 as (Any?) -> Any?)(it) },
+                onIconSelected = { (p12 as (Any?) -> Any?)(com.prinenor.time.record.EveryTrace.models.TraceIconInfoModel(iconUrl = it)) })
+        }
 
     @JvmStatic
     fun drawImageTimeSwitch(p0: Boolean, p1: Any?, composer: Any?, p3: Int) =
@@ -136,8 +150,9 @@ object AppUtils {
         return Unit
     }
 
+    /** The drawable p0's painter, as PainterResources gives it. */
     @JvmStatic
-    fun painter(p0: Int, p1: Int, composer: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun painter(p0: Int, p1: Int, composer: Any?): Any? = app.painters.PainterResources.painter(p0, p1, composer)
 
     /** The same Glance Row, as the habit card's week rows call it: content p3, composer p4. */
     @JvmStatic

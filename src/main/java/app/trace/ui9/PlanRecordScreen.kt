@@ -262,6 +262,38 @@ private fun PlanSubDetailSheet(sub: TraceRecordByPlanSubModel, traceApi: TraceAp
     }
 }
 
+/** A sub-plan's details sheet as app.ui.AppUtils.RecordEditDialog opens it: as PlanSubDetailSheet, saved through onSave. */
+@Suppress("UNCHECKED_CAST")
+fun planSubEditor(sub: TraceRecordByPlanSubModel, onSave: Any?, onDismiss: Any?, composer: Any?) = composeWith(composer as Composer) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val uploader = remember {
+        ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "plan_sub", UploadStrategy.AFTER_EXISTING)
+    }
+    val remark = remember { planState(sub.remark ?: "") }
+    val images = remember { planState(sub.remarkImageList.orEmpty()) }
+    val finishTime = remember { planState(sub.finishTime) }
+    val saving = remember { planState(false) }
+    val timePicker = remember { planState(false) }
+    val vipPrompt = remember { planState(false) }
+    val picker = remember { planState(false) }
+    val close = { (onDismiss as () -> Any?)(); Unit }
+    val finished = sub.planSubStatus == 1
+    val time = finishTime.value as String?
+    val key = sub.id ?: ""
+    ModalBottomSheet(close) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(sub.planSubName ?: "")
+            PlanDetailSheet(finished, timePicker, !time.isNullOrEmpty(),
+                if (!time.isNullOrEmpty()) app.widget.shortenDateTime(time) else if (finished) "选择时间" else "需先完成计划",
+                finishTime, remark, uploader.getItemsForOwner(key), uploader.getAvailableSlots((images.value as List<*>).size, key), uploader.isBusy,
+                uploader, key, images, vipPrompt, picker, saving.value == true, object : K5.a_2 { override fun invoke(): Any? = close() },
+                sub, object : K5.e_2 { override fun invoke(item: Any?, done: Any?): Any? = (onSave as (Any?, Any?) -> Any?)(item, done) }, saving)
+                .invoke(this, currentComposer, 0)
+        }
+    }
+}
+
 /** The plan's title lost its focus: the icon that its trimmed text matches is offered for a title that changed. */
 fun saveRecord(manager: Any?, traceType: Any?, record: Any?, title: Any?, lastTitle: Any?, icon: Any?, iconType: Any?, unused: Any?) {
     submitTitle(manager, traceType, record, title, lastTitle, icon, iconType, unused)
