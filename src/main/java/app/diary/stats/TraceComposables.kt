@@ -46,8 +46,25 @@ object TraceComposables {
     fun ColoredLabel(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit =
         app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p2, composer, p4)
 
+    /** The check-in's date p0 as a row; a tap opens the date picker, whose pick (at the same time of day) goes to p1. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun DatePickerRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun DatePickerRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWith(composer as Composer) {
+        val date = p0 as java.util.Date
+        val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { shown.value = true }) {
+            Text("日期", Modifier.weight(1f))
+            Text(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(date))
+        }
+        if (shown.value) {
+            val zone = java.time.ZoneId.systemDefault()
+            val time = date.toInstant().atZone(zone)
+            app.date.DateParser.showDatePicker(time.toLocalDate(), { picked: java.time.LocalDate ->
+                (p1 as (java.util.Date) -> Any?)(java.util.Date.from(time.with(picked).toInstant()))
+                shown.value = false
+            }, { shown.value = false }, composer as a0.l_2, 0)
+        }
+    }
 
     @JvmStatic
     fun DiaryStatsDetail(stats: Any?, repository: Any?, composer: Any?, changed: Any?) = diaryStatsDetail(stats as TraceRecordByDiaryStatsModel, composer)
@@ -102,8 +119,59 @@ object TraceComposables {
     fun PlainText(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Float, p9: Long, p10: Int, p11: Any?, composer: Any?, p13: Int, p14: Int, p15: Int): Unit =
         composeWith(composer as Composer) { Text(p1 as String, p0 as? Modifier ?: Modifier) }
 
+    /**
+     * A habit property's input in the check-in sheet (p0), by its type: number and text fields (p1, p2), one option
+     * (p3), options (p4, a set of labels), a switch (p5), a rating of one to five (p6), or images (p7; 添加图片 runs
+     * p11 with the property's id, 删除 of an image p19 with the property's and the image's ids).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun PropertyInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Int): Unit = throw UnsupportedOperationException("gap")
+    fun PropertyInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Int): Unit = composeWith(composer as Composer) {
+        val property = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
+        val id = property.id ?: return@composeWith
+        val options = property.options.orEmpty().mapNotNull { it.label }
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text((property.propertyName ?: "") + (property.unit?.let { "($it)" } ?: "") + (if (property.requiredStatus == 1) " *" else ""))
+            when (property.propertyType) {
+                "NUMBER", "TEXT" -> {
+                    val values = (if (property.propertyType == "NUMBER") p1 else p2) as MutableMap<String, Any?>
+                    androidx.compose.foundation.text.BasicTextField(values[id] as String? ?: "", { values[id] = it }, Modifier.fillMaxWidth())
+                }
+                "RADIO" -> for (label in options) {
+                    val values = p3 as MutableMap<String, Any?>
+                    androidx.compose.foundation.layout.Row(Modifier.clickable { values[id] = label }) {
+                        androidx.compose.material3.Checkbox(values[id] == label, { values[id] = label })
+                        Text(label)
+                    }
+                }
+                "CHECKBOX" -> for (label in options) {
+                    val values = p4 as MutableMap<String, Any?>
+                    val selected = values[id] as Set<String>? ?: emptySet()
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.Checkbox(label in selected, { values[id] = LinkedHashSet(if (it) selected + label else selected - label) })
+                        Text(label)
+                    }
+                }
+                "SWITCH" -> {
+                    val values = p5 as MutableMap<String, Any?>
+                    androidx.compose.material3.Switch(values[id] as Boolean? ?: false, { values[id] = it })
+                }
+                "RATING" -> androidx.compose.foundation.layout.Row {
+                    val values = p6 as MutableMap<String, Any?>
+                    val rating = values[id] as Int? ?: 0
+                    for (star in 1..5) Text(if (star <= rating) "★" else "☆", Modifier.padding(4.dp).clickable { values[id] = star })
+                }
+                "IMAGE" -> {
+                    val images = (p7 as Map<String, Any?>)[id] as List<app.trace.ui5.HabitCheckInImageItem>? ?: emptyList()
+                    for (image in images) androidx.compose.foundation.layout.Row {
+                        Text(image.url, Modifier.weight(1f))
+                        Text("删除", Modifier.padding(4.dp).clickable { (p19 as (Any?, Any?) -> Any?)(id, image.id) })
+                    }
+                    Text("添加图片", Modifier.padding(vertical = 4.dp).clickable { (p11 as (Any?, Any?) -> Any?)(id, true) })
+                }
+            }
+        }
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -424,8 +492,37 @@ object TraceComposables {
     @JvmStatic
     fun previewTraceScreen(composer: Any?, p1: Int): Unit = DiaryComposables.previewTraceScreen(composer, p1)
 
+    /**
+     * The filter of habit property p0 with its value p1: a range for numbers and ratings, the options to pick, the text,
+     * or whether a switch is on or images are there; each change hands a new value to p2.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun propertyFilterItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    fun propertyFilterItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as Composer) {
+        val property = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
+        val filter = p1 as com.prinenor.time.record.EveryTrace.models.FilterValue
+        val onChange = p2 as (Any?) -> Any?
+        val yes = com.prinenor.time.record.EveryTrace.models.YesNoEnum.Y
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(property.propertyName ?: "")
+            when (property.propertyType) {
+                "NUMBER", "RATING" -> app.ui.AppUtils.showFilterRange(filter, null, p2 as K5.c_2, composer as a0.l_2, 0)
+                "RADIO", "CHECKBOX" -> for (label in property.options.orEmpty().mapNotNull { it.label }) {
+                    val selected = label in filter.selectedOptions
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.Checkbox(selected, {
+                            val options = if (property.propertyType == "RADIO") listOf(label) else filter.selectedOptions + label
+                            onChange(filter.copy(selectedOptions = if (selected) filter.selectedOptions - label else options))
+                        })
+                        Text(label)
+                    }
+                }
+                "TEXT" -> androidx.compose.foundation.text.BasicTextField(filter.textValue, { onChange(filter.copy(textValue = it)) }, Modifier.fillMaxWidth())
+                "SWITCH" -> androidx.compose.material3.Checkbox(filter.switchValue == yes, { onChange(filter.copy(switchValue = if (it) yes else null)) })
+                "IMAGE" -> androidx.compose.material3.Checkbox(filter.hasImage == yes, { onChange(filter.copy(hasImage = if (it) yes else null)) })
+            }
+        }
+    }
 
     @JvmStatic
     fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
@@ -440,11 +537,21 @@ object TraceComposables {
         return Unit
     }
 
+    /** After uploader p2's images changed: each image property of p0 puts its images again into p1, so the sheet shows them anew. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun refreshImageAttachments(p0: Any?, p1: Any?, p2: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun refreshImageAttachments(p0: Any?, p1: Any?, p2: Any?) {
+        val images = p1 as MutableMap<String, Any?>
+        for (property in p0 as List<com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel>) {
+            val id = property.id
+            if (id != null && property.propertyType == "IMAGE") images[id] = ArrayList(images[id] as List<*>? ?: emptyList<Any?>())
+        }
+    }
 
+    /** PropertyInput again with the same arguments (its restart). */
     @JvmStatic
-    fun renderHabitProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun renderHabitProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Any?): Unit =
+        PropertyInput(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, composer, p25 as Int)
 
     /** A remark's images (images: their addresses) and, while there is room (slots), 添加图片, which picks more (onUpload). */
     @JvmStatic
@@ -542,8 +649,10 @@ object TraceComposables {
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = Math.round(value)
 
+    /** How many more images image property p2 takes: uploader p0's free slots beside the ones p1 holds for it. */
     @JvmStatic
-    fun selectProperty(p0: Any?, p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("gap")
+    fun selectProperty(p0: Any?, p1: Any?, p2: Any?): Any? =
+        (p0 as app.trace.ui7.ImageUploader).getAvailableSlots(((p1 as Map<*, *>)[p2] as List<*>?)?.size ?: 0, p2 as String)
 
     /** The category dialog of type p0: category p1's name to edit; 确定 hands the name to p2 (its save checks it), 取消 runs p3. */
     @Suppress("UNCHECKED_CAST")
