@@ -14,11 +14,21 @@ import app.trace.ui2.composeWith
 import com.prinenor.time.record.EveryTrace.models.HabitCountViewType
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 
-/** The template types sheet's content; kind 2 (the last value): the habit form's advanced settings, the count view and the mode. */
+/** The property types sheet's content (five values); kind 2 (the last of six values): the habit form's advanced settings, the count view and the mode. */
 class h2_2(vararg val values: Any?) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (values.size != 6 || values[5] != 2) throw UnsupportedOperationException("gap")
+        if (values.size == 5) {
+            // The property types sheet (bottom inset, scope, sheet state, dismiss, the types): each type's icon, name and explanation.
+            composeWith(composer as Composer) {
+                Column(Modifier.fillMaxWidth().padding(bottom = (values[0] as Float).dp)) {
+                    for (type in values[4] as List<Triple<Int, String, String>>) {
+                        components.PropertyTypeRow.row(type.first, type.second, type.third, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+            return Unit
+        }
         val spacing = values[0] as Float
         val countViewDialog = values[1] as MutableState<Any?>
         val countViewType = values[2] as MutableState<Any?>

@@ -35,9 +35,20 @@ fun AddTagButton(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = composeWit
 }
 
 
-fun ContentContainer(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/** Content p2 on modifier p1 (p0: its colours, which the screen stand-in does not paint). */
+@Suppress("UNCHECKED_CAST")
+fun ContentContainer(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    androidx.compose.foundation.layout.Box(p1 as? Modifier ?: Modifier) { (p2 as (Any?, Any?) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
+}
 
-fun HabitRecordRow(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+/** A setting's row: its text p0, a tap runs p2; its switch, on as p1 says and usable while p4, hands changes to p3. */
+@Suppress("UNCHECKED_CAST")
+fun HabitRecordRow(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Boolean, composer: Any?, p6: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { (p2 as () -> Any?)() }.padding(vertical = 8.dp)) {
+        Text(p0 as String? ?: "", Modifier.weight(1f))
+        androidx.compose.material3.Switch(p1, (p3 as ((Boolean) -> Any?)?)?.let { change -> { it: Boolean -> change(it); Unit } }, enabled = p4)
+    }
+}
 
 /** Icons (p0), p1 to a row (four where p1 gives none), the selected one (p2) marked; a tap hands the icon to p3. */
 @Suppress("UNCHECKED_CAST")
@@ -75,7 +86,9 @@ fun RecordList(p0: Any?, p1: Long, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?,
     }
 }
 
-fun SortItemContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+/** A property option in the options' order sheet (its item scope, the option, its row's modifier): its label and drag handle. */
+fun SortItemContent(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) =
+    sortItemRow((p1 as app.habit.property.IdentifiableOption).option.label, null, draggableHandle(p0, Modifier, true, null, null, null, 0), p2, composer)
 
 
 
@@ -231,7 +244,17 @@ fun renderDateLabel(p0: Any?, p1: Boolean, composer: Any?, p3: Int): Unit = comp
 fun renderExtraCostItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int) =
     (p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByAssetsAdditionalModel).let { sortItemRow(it.title, it.payAmount ?: 0.0, p1, p2, composer) }
 
-fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = throw UnsupportedOperationException("gap")
+/** One page of items p0: the four from p1 on; a tap hands the item to p3. */
+@Suppress("UNCHECKED_CAST")
+fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit = composeWith(composer as androidx.compose.runtime.Composer) {
+    val items = p0 as List<Any?>
+    androidx.compose.foundation.layout.Column {
+        for (item in items.subList(minOf(p1, items.size), minOf(p1 + 4, items.size))) {
+            val name = (item as? com.prinenor.time.record.EveryTrace.models.CodeName)?.name ?: item.toString()
+            Text(name, Modifier.fillMaxWidth().clickable { (p3 as (Any?) -> Any?)(item) }.padding(vertical = 8.dp))
+        }
+    }
+}
 
 /** The records' custom order sheet, under the name DispatchInvoker's other case gives (AccountScreenKt.showOneKeySortSheet). */
 fun renderSortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui9.showOneKeySortSheet(p0, p1, p2, composer, p4)

@@ -3,7 +3,7 @@ package app.trace.ui5;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The merged composable body HabitModeSheet's first button shows as its content; its body is not in the first commit.
+ * The merged composable body HabitModeSheet's first button shows as its content: 取消, beside the sheet's 确定.
  */
 public final class ColorToken implements Function3 {
     public static final ColorToken content = new ColorToken(0);
@@ -16,6 +16,7 @@ public final class ColorToken implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.ui.ActivityComposables.labelText("\u53d6\u6d88", m0.o_2.a, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

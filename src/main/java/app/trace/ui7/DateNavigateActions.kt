@@ -115,8 +115,12 @@ object DateNavigateActions {
         (p5 as androidx.compose.runtime.MutableState<Any?>).value = all.size
     }
 
+    /** A property's statistics p0 as one statistic, as the habit statistics screen lists them. */
     @JvmStatic
-    fun renderPropertyItem(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderPropertyItem(p0: Any?, composer: Any?, p2: Int): Unit =
+        (p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel).let {
+            statItem(null, composer, it.propertyName ?: "", (it.sumValue ?: it.filledCount ?: 0).toString(), it.unit)
+        }
 
     /** One statistic: its label, and its value with the unit. */
     @JvmStatic

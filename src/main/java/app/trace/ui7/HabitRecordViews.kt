@@ -14,8 +14,16 @@ object HabitRecordViews {
     @JvmField
     val timeShowValues: List<String> = com.prinenor.time.record.EveryTrace.models.TimeShowEnum.values().map { it.value }
 
+    /** Day p0 of the calendar on modifier p8: its day of month and, when there are any, how many check-ins p5 holds for it; a tap runs p9. */
     @JvmStatic
-    fun DayCell(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = throw UnsupportedOperationException("gap")
+    fun DayCell(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, composer: Any?, p11: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val day = p0 as Date
+        val count = ((p5 as Map<*, *>?)?.get(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(day)) as List<*>?)?.size ?: 0
+        androidx.compose.foundation.layout.Column((p8 as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).clickable { (p9 as () -> Any?)() }) {
+            androidx.compose.material3.Text(Calendar.getInstance().apply { time = day }.get(Calendar.DAY_OF_MONTH).toString())
+            if (count > 0) androidx.compose.material3.Text(count.toString())
+        }
+    }
 
     /** The filter button, with the number of filters set in p0 when any; a tap runs p1. */
     @JvmStatic
@@ -24,11 +32,22 @@ object HabitRecordViews {
         androidx.compose.material3.Text(if (set > 0) "筛选 $set" else "筛选", androidx.compose.ui.Modifier.clickable { (p1 as () -> Any?)() })
     }
 
+    /** A check-in p0 of the list p1: its time and its values. */
     @JvmStatic
-    fun HabitSubRecordMenu(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun HabitSubRecordMenu(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text((p0 as TraceRecordByHabitSubModel).habitTime ?: "")
+            renderSubModel(p0, p1, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
+    /** A check-in's property value p0 on modifier p1: its name, values and unit. */
     @JvmStatic
-    fun PropertyValueText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun PropertyValueText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val value = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel
+        androidx.compose.material3.Text((value.propertyName ?: "") + " " + value.listValue.joinToString("、") + (value.unit ?: ""),
+            p1 as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+    }
 
     /** A property's values, one a line. */
     @JvmStatic

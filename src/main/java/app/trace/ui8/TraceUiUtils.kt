@@ -13,6 +13,7 @@ import android.content.Context
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewParent
+import androidx.compose.foundation.clickable
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
@@ -51,9 +52,16 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object TraceUiUtils {
-    /** One selectable property type (icon and name) in the type picker sheet; its screen owns the body. */
+    /** One selectable property type in the type picker sheet: its icon and name; a tap runs onClick. */
     @JvmStatic
-    fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun SelectableItem(iconResId: Int, changed: Int, onClick: Any?, composer: Any?, name: Any?): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { (onClick as () -> Any?)() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconResId), null)
+            androidx.compose.material3.Text(name as String? ?: "")
+        }
+    }
 
     /** A form section headed by its icon and title: the row TitledSection lays out. */
     @JvmStatic
