@@ -16,6 +16,6 @@ public final class HabitDialogs {
     }
 
     public static void ConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        H2.ConfirmDialogs.ConfirmDialog(title, message, null, null, (K5.a_2) onConfirm, (K5.a_2) onDismiss, composer, changed);
     }
 }

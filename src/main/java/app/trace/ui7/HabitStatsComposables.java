@@ -3,10 +3,10 @@ package app.trace.ui7;
 /** The habit statistics screen's card and its reset row. */
 public final class HabitStatsComposables {
     public static void HabitStatsCard(Object model, Object callback, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        HabitPropertyStats.HabitStatsCard(model, callback, composer, changed);
     }
 
     public static void HabitStatsResetButtonRow(Object model, Object callback, Object composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        HabitStatsScreensKt.habitStatsResetRow(callback, composer);
     }
 }

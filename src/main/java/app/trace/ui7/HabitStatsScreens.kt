@@ -120,3 +120,10 @@ internal fun propertyStatsRoute(list: Any?, onBack: Any?, composer: Any?) {
         }
     }
 }
+
+/** The statistics' reset: 重置 runs onReset. */
+internal fun habitStatsResetRow(onReset: Any?, composer: Any?) {
+    composeWith(composer as Composer) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) { Text("重置", Modifier.clickable { (onReset as K5.a_2).invoke() }) }
+    }
+}
