@@ -12,7 +12,7 @@ public final class HabitDialogs {
     }
 
     public static void ViewTypeDialog(HabitShowViewType viewType, String title, Function2 onSelect, Function0 onDismiss, a0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.trace.habit.settings.HabitSettingsSections.ShowViewTypeDialog(viewType, title, (K5.e_2) onSelect, (K5.a_2) onDismiss, composer, changed);
     }
 
     public static void ConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, a0.l_2 composer, int changed) {

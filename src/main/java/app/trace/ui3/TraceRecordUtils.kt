@@ -90,7 +90,9 @@ object TraceRecordUtils {
     fun EditAliasView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun HabitCalendarViewItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A calendar view p0, marked while p1; a tap runs p2. */
+    fun HabitCalendarViewItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit =
+        app.trace.ui.ActivityComposables.chip((p0 as com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType).displayName, p1, p2, composer, p4)
 
     @JvmStatic
     fun IconAutoMatchSection(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")

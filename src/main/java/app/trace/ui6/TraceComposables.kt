@@ -72,7 +72,9 @@ object TraceComposables {
     fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun HabitCountViewItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A way to count p0, marked while p1; a tap runs p2. */
+    fun HabitCountViewItem(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit =
+        app.trace.ui.ActivityComposables.chip((p0 as com.prinenor.time.record.EveryTrace.models.HabitCountViewType).displayName, p1 as Boolean, p2, composer, p4)
 
     /** A wheel of options p0 with p1 selected; a tap hands its index to p2. */
     @JvmStatic
@@ -234,7 +236,8 @@ object TraceComposables {
     }
 
     @JvmStatic
-    fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** HabitCountViewItem, as the count view sheet lists its types. */
+    fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = HabitCountViewItem(p0, p1, p2, composer, p4)
 
     @JvmStatic
     fun showPlanSubRemarkDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")

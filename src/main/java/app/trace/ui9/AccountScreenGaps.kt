@@ -148,7 +148,9 @@ fun closeWithSuppressed(resource: java.io.Closeable?, cause: Throwable?) {
     }
 }
 
-fun codeNameItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** A code's name p0 (its code p1), marked while p2; a tap runs p3. */
+fun codeNameItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit =
+    app.trace.ui.ActivityComposables.chip(p0, p2 as Boolean, p3, composer, p5)
 
 /**
  * Whether the WeChat official account is bound (asked only when logged in, else not): the flag takes it, and
@@ -162,7 +164,8 @@ fun confirmDismissIfAllowed(api: Any?, userManager: Any?, methods: Any?, boundFl
 
 fun dayValue(state: MutableState<Int>): Int = state.value
 
-fun drawHabitMode(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = throw UnsupportedOperationException("gap")
+/** habitModeOption under the name its restart calls. */
+fun drawHabitMode(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit = habitModeOption(p0, p1, p2, p3, composer, 0)
 
 /** A label p0, marked while p1; a tap runs p3. */
 fun drawLabel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Unit = app.trace.ui.ActivityComposables.chip(p0, p1 as Boolean, p3, p4, p5)
@@ -174,7 +177,14 @@ fun fixedWidthOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5:
 /** The title a year plan is given: the year and 年度计划. */
 fun formatYearPlanTitle(year: Int): String = "${year}年度计划"
 
-fun habitModeOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+/** A check-in mode p0 with its description, marked while p1 (p2: not open to pick); a tap runs p3. */
+fun habitModeOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
+    val mode = p0 as com.prinenor.time.record.EveryTrace.models.HabitModeType
+    Column(Modifier.fillMaxWidth().padding(8.dp).clickable { (p3 as () -> Any?)() }) {
+        Text(if (p1 == true) "[${mode.displayName}]" else mode.displayName)
+        Text(mode.description)
+    }
+}
 
 fun headerIcon(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
 

@@ -80,7 +80,8 @@ class HabitViewTest {
         assertTrue(ScreenNode.tap("保存"))
         // The check-in's row shows its values.
         await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("1天") && it.contains("Distance 5km Mood Glad") } }
-        // Opened again, the view shows the check-in with its values as they are stored; the property detail counts it.
+        // Opened again once it is stored, the view shows the check-in with its values; the property detail counts it.
+        await { runBlocking { loadHabitSubRecords(repository, habit.id!!) }.firstOrNull()?.propertyValues?.takeIf { it.isNotEmpty() } }
         (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
         await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("Distance 5km Mood Glad") } }
         assertTrue(ScreenNode.tap("统计"))
