@@ -22,7 +22,11 @@ object HabitRecordViews {
     fun HabitSubRecordMenu(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
-    fun PropertyValueText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A check-in's value of a property p0: its name, value and unit. */
+    fun PropertyValueText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val value = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel
+        androidx.compose.material3.Text((value.propertyName ?: "") + " " + (value.propertyValue ?: "") + (value.unit ?: ""), p1 as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+    }
 
     @JvmStatic
     fun ShowValueList(p0: Any?, composer: Any?, p2: Int): Unit = throw UnsupportedOperationException("gap")
