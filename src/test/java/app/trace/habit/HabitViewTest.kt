@@ -81,7 +81,8 @@ class HabitViewTest {
         // The check-in's row shows its values.
         await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("1天") && it.contains("Distance 5km Mood Glad") } }
         // Opened again once it is stored, the view shows the check-in with its values; the property detail counts it.
-        await { runBlocking { loadHabitSubRecords(repository, habit.id!!) }.firstOrNull()?.propertyValues?.takeIf { it.isNotEmpty() } }
+        val appRepository = EveryTraceApplication.getInstance().getCoreDataManager()!!
+        await { runBlocking { loadHabitSubRecords(appRepository, habit.id!!) }.firstOrNull()?.propertyValues?.takeIf { it.isNotEmpty() } }
         (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
         await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("Distance 5km Mood Glad") } }
         assertTrue(ScreenNode.tap("统计"))
