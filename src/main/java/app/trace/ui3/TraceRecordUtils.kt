@@ -136,7 +136,9 @@ object TraceRecordUtils {
     fun EditAliasView(p0: Any?, composer: Any?, p2: Int, p3: Any?): Unit = RecordScreen(p0, composer, p2, p3 as Int)
 
     @JvmStatic
-    fun HabitCalendarViewItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    /** A calendar view p0, marked while p1; a tap runs p2. */
+    fun HabitCalendarViewItem(p0: Any?, p1: Boolean, p2: Any?, composer: Any?, p4: Int): Unit =
+        app.trace.ui.ActivityComposables.chip((p0 as com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType).displayName, p1, p2, composer, p4)
 
     @JvmStatic
     /** The icon matcher p0's upgrade popup past the free matches: 升级会员 opens the paywall with the quota's context. */
