@@ -53,8 +53,29 @@ object AppWidgetUiKt {
         app.trace.ui.DaysBeforeSheet({ (p1 as (Any?) -> Any?)(it) }, { (p2 as () -> Any?)() })
     }
 
+    /**
+     * A sub-plan's details (p0): its remark p1 to edit (each edit to p6), its completion time p2 (a tap runs p7, 删除 p8),
+     * and its remark images with the uploads p3 (slots p4, busy p5; the gallery's actions p9 to p14).
+     */
     @JvmStatic
-    fun EditRecordByPlanSubContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun EditRecordByPlanSubContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, composer: Any?, p16: Any?): Unit =
+        app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+            val sub = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+                androidx.compose.material3.Text(sub.planSubName ?: "")
+                androidx.compose.material3.Text("备注")
+                androidx.compose.foundation.text.BasicTextField(p1 as String? ?: "", { (p6 as (Any?) -> Any?)(it) }, androidx.compose.ui.Modifier.fillMaxWidth())
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.Text("完成时间 " + (p2 as String? ?: ""), androidx.compose.ui.Modifier.padding(vertical = 8.dp).clickable { (p7 as () -> Any?)() })
+                    if (!(p2 as String?).isNullOrEmpty()) {
+                        androidx.compose.material3.Text("删除", androidx.compose.ui.Modifier.padding(8.dp).clickable { (p8 as () -> Any?)() })
+                    }
+                }
+                app.diary.stats.TraceComposables.renderImageGallery(sub.remarkImageList, p3, p4 as Int, p5 as Boolean, p9, p10, p11, p12, p13, p14,
+                    androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -76,8 +97,16 @@ object AppWidgetUiKt {
         }
     }
 
+    /** The habit card's view of show type p0 in colour p1, as the card shows it with no check-ins yet. */
     @JvmStatic
-    fun HabitShowView(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun HabitShowView(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit {
+        val color = color.ColorParser.parseColor(p1 as String, composer as a0.l_2)
+        when (p0 as com.prinenor.time.record.EveryTrace.models.HabitShowViewType) {
+            com.prinenor.time.record.EveryTrace.models.HabitShowViewType.RECENT -> habitcard.RecordActionsKt.RecentHabitTime(null, composer, 0)
+            com.prinenor.time.record.EveryTrace.models.HabitShowViewType.WEEK -> habitcard.RecordActionsKt.WeekCountsStrip(emptyList<Any?>(), color, composer, 0)
+            com.prinenor.time.record.EveryTrace.models.HabitShowViewType.MONTH -> habitcard.RecordActionsKt.MonthCountsGrid(emptyList<Any?>(), color, composer, 0)
+        }
+    }
 
     /** A settings section: title p4 over its content p3 (ActivityComposables.SettingSection). */
     @JvmStatic
@@ -91,8 +120,15 @@ object AppWidgetUiKt {
         app.trace.ui2.showConfirmDialog(p0 as String, (p1 as List<Any?>).joinToString("\n"), null, null, { (p2 as () -> Any?)() }, { (p3 as () -> Any?)() })
     }
 
+    /** A sub-plan p0 on modifier p1: its name, and its completion time when it has one. */
     @JvmStatic
-    fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val sub = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
+        androidx.compose.foundation.layout.Row(p1 as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
+            androidx.compose.material3.Text(sub.planSubName ?: "", androidx.compose.ui.Modifier.weight(1f))
+            sub.finishTime?.let { androidx.compose.material3.Text(it) }
+        }
+    }
 
     /** The preview of the widgets' screen. */
     @JvmStatic
@@ -126,8 +162,11 @@ object AppWidgetUiKt {
     fun RecordListItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, p6: Int): Unit =
         app.ui.AppUtils.TraceRecordItem(p2 as com.prinenor.time.record.EveryTrace.models.TraceRecordModel?, true, composer as runtime.Composer, 0)
 
+    /** The icon matched to the title, offered beside the record's own: the same prompt as [RecordIconHeader]. */
     @JvmStatic
-    fun ReplaceIconPrompt(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = throw UnsupportedOperationException("gap")
+    fun ReplaceIconPrompt(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit {
+        RecordIconHeader(p0, p1, p2, p3, composer, p5)
+    }
 
     /**
      * The plan's sub-plans in a sheet (SortBottomSheet): edited, added and put in order there (一键排序 puts the
@@ -260,8 +299,20 @@ object AppWidgetUiKt {
     @JvmStatic
     fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 
+    /** An empty sub-plan leaves the list: its row (key p2 among the keys p3, the sub-plans p4) and its uploads in p0 go, and no row stays selected (p1). */
     @JvmStatic
-    fun removePlanSub(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun removePlanSub(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+        val keys = p3 as MutableList<Any?>
+        val index = keys.indexOf(p2)
+        if (index >= 0) {
+            keys.removeAt(index)
+            (p4 as MutableList<Any?>).removeAt(index)
+        }
+        val uploader = p0 as app.trace.ui7.ImageUploader
+        for (item in uploader.getItemsForOwner(p2 as String)) uploader.removeItem(item.id)
+        (p1 as MutableState<Any?>).value = null
+    }
 
     /**
      * What a home page lays over its records while the page's toggle is active on the shown page
