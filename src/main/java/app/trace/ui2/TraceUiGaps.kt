@@ -259,7 +259,9 @@ fun renderItemList(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, composer: An
 /** The records' custom order sheet, under the name DispatchInvoker's other case gives (AccountScreenKt.showOneKeySortSheet). */
 fun renderSortSheet(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui9.showOneKeySortSheet(p0, p1, p2, composer, p4)
 
-fun renderTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, composer: Any?, p23: Int, p24: Int, p25: Any?): Unit = throw UnsupportedOperationException("gap")
+/** Record p0 as the view mode store p1 shows it: a tap hands it to p2, a long press to p3 (RecordItemBox). */
+fun renderTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, composer: Any?, p23: Int, p24: Int, p25: Any?): Unit =
+    composeWith(composer as androidx.compose.runtime.Composer) { RecordItemBox(p0, p1, p2, p3) }
 
 /** The days editor's title done (TraceSaveAction): the icon match for the title, as the other editors' title fields. */
 fun saveTraceRecord(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = app.trace.ui9.submitTitle(p0, p1, p2, p3, p4, p5, p6, p7)

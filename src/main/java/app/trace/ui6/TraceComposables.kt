@@ -104,8 +104,12 @@ object TraceComposables {
             Box(if (p2) bubble.border(p3.dp, app.trace.theme.LocalTraceColors.current.accent, shape) else bubble)
         }
 
+    /** A text field showing p0; each change goes to p1 (the focus requester p2 is not used, as in PinCodeField). */
     @JvmStatic
-    fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun FocusableSurface(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        BasicTextField(p0 as String, { (p1 as (Any?) -> Any?)(it) }, Modifier.fillMaxWidth().padding(16.dp))
+    }
 
     @JvmStatic
     /** A way to count p0, marked while p1; a tap runs p2. */
@@ -117,8 +121,9 @@ object TraceComposables {
     fun ItemList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Any?): Unit =
         app.trace.ui.ActivityComposables.OptionSelector(p0, p1, p2, p3, composer, 0)
 
+    /** A section titled p0 over its content p1 (ActivityComposables.showTitledSection). */
     @JvmStatic
-    fun LabeledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun LabeledSection(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui.ActivityComposables.showTitledSection(p0, p1, composer, p3)
 
     /** Photos (p0, stored file names) three to a row; a tap hands the photo to p1. */
     @JvmStatic
@@ -307,8 +312,13 @@ object TraceComposables {
         )
     }
 
+    /** The date and time p0; a tap runs p1. */
     @JvmStatic
-    fun dateTimeRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun dateTimeRow(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val text = (p0 as java.util.Date?)?.let { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(it) } ?: ""
+        Text(text, Modifier.fillMaxWidth().clickable { (p1 as () -> Any?)() }.padding(vertical = 8.dp))
+    }
 
     /** The number wheel: WheelPicker over the number labels p0. */
     @JvmStatic
@@ -335,8 +345,11 @@ object TraceComposables {
     @JvmStatic
     fun showCategoryAndTags(p0: Any?, p1: Any?, composer: Any?, p3: Int) = app.trace.ui9.AppWidgetUiKt.showRecordCategories(p0, null, composer, p3)
 
+    /** The 清除 entry of a long-press menu (as ClearButtonContent draws it). */
     @JvmStatic
-    fun showClearButton(composer: Any?, p1: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showClearButton(composer: Any?, p1: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        Text("清除", Modifier.padding(8.dp))
+    }
 
     @JvmStatic
     /** A sheet with the copied texts p0; closing it runs p1. */
@@ -367,11 +380,21 @@ object TraceComposables {
     /** HabitCountViewItem, as the count view sheet lists its types. */
     fun showCountViewTypePicker(p0: Any?, p1: Any?, p2: Any?, composer: Any?, p4: Int): Unit = HabitCountViewItem(p0, p1, p2, composer, p4)
 
+    /** A sheet editing a plan step's 备注: 确定 hands the text (and no images) to p0; closing it runs p1. */
     @JvmStatic
-    fun showPlanSubRemarkDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    fun showPlanSubRemarkDialog(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
+        val remark = remember { mutableStateOf("") }
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            Text("备注", Modifier.padding(8.dp))
+            BasicTextField(remark.value, { remark.value = it }, Modifier.fillMaxWidth().padding(8.dp))
+            Text("确定", Modifier.padding(8.dp).clickable { (p0 as (Any?, Any?) -> Any?)(remark.value.trim(), mutableListOf<String>()) })
+        }
+    }
 
+    /** A section titled p0 over its content p1, as LabeledSection. */
     @JvmStatic
-    fun titleText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = throw UnsupportedOperationException("gap")
+    fun titleText(p0: Any?, p1: Any?, composer: Any?, p3: Int): Unit = LabeledSection(p0, p1, composer, p3)
 
     /** A lazy grid item's span as the packed value GridItemSpan holds: a count of cells, or the whole line for the full-span marker. */
     @JvmStatic

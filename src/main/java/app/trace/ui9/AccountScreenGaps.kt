@@ -82,7 +82,15 @@ fun Pager(state: Any?, modifier: Any?, p2: Any?, p3: Any?, p4: Int, p5: Float, p
 fun PlanSubItemRow(p0: Any?, p1: Any?, composer: Any?, p3: Int) =
     app.trace.ui2.sortItemRow((p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel).planSubName, null, p1, null, composer)
 
-fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = throw UnsupportedOperationException("gap")
+/** A plan step's record p0 on modifier p1: its name, finish time and remark. */
+fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = composeWith(composer as Composer) {
+    val sub = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
+    Column((p1 as? Modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(sub.planSubName ?: "")
+        sub.finishTime?.let { Text(it) }
+        sub.remark?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+    }
+}
 
 /** A settings section (navigation, title, subtitle, items, enabled, extra label, pick): its title and items; a tap on an item hands it to p6. */
 @Suppress("UNCHECKED_CAST")
