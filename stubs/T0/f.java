@@ -16,7 +16,9 @@ public interface f {
     public static void e(androidx.glance.ImageProvider p0, java.lang.String p1, java.lang.Object p2, int p3, java.lang.Object p4, int p5, int p6) {
         androidx.glance.ImageKt.Image(p0, p1, p2 == null ? U1.o_2.a : (androidx.glance.GlanceModifier) p2, p3, (androidx.compose.runtime.Composer) p4, p5, p6);
     }
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the current state. */
     public static java.lang.Object c(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
+        ((i0.c_2) p4).c(p0, (androidx.compose.runtime.Composer) p5, 0);
         return null;
     }
     /** Whether the image element has no content description. */
