@@ -126,9 +126,13 @@ class PlanSubJobsTest {
         // The second is deleted, the rest reordered.
         tapNear("第二章", "删除")
         await { subs("读书").takeIf { it.size == 2 } }
+        // In the sub-plans' sheet: its sort mode, a sub-plan moved, the mode ended and the order saved.
         assertTrue(ScreenNode.tap("排序"))
-        assertTrue(ScreenNode.tap("上移"))
-        assertTrue(ScreenNode.tap("完成"))
+        await { ScreenNode.print().takeIf { it.contains("ModalBottomSheet") } }
+        assertTrue(ScreenNode.tap("排序"))
+        assertTrue(ScreenNode.print(), ScreenNode.move("第三章", 0))
+        assertTrue(ScreenNode.print(), ScreenNode.tap("完成"))
+        assertTrue(ScreenNode.print(), ScreenNode.tap("保存"))
         assertEquals(listOf("第三章" to 0, "第一章" to 1), await { subs("读书").takeIf { it[0].first == "第三章" } })
         assertTrue(ScreenNode.print().contains("子计划 1/2"))
     }

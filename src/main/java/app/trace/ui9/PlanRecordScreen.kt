@@ -134,7 +134,7 @@ private fun parsePlanDate(text: String?): Date? =
 /**
  * The sub-plans of a stored plan: each one's done box, its details and its delete; the add sheet and
  * the sort mode, whose order is saved when it ends. Each change comes back as the plan, which this
- * list then shows.
+ * list then shows. 排序 opens them in the sub-plans' sheet (AppWidgetUiKt.ShowPlanSubList).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -149,7 +149,6 @@ private fun PlanSubList(plan: TraceRecordModel) {
     val adding = remember { planState(false) }
     val detail = remember { planState(null) }
     val sorting = remember { planState(false) }
-    val order = remember { planState(emptyList<TraceRecordByPlanSubModel>()) }
     val uploader = remember {
         ImageUploader(context, traceApi, scope, ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK, "plan_sub", UploadStrategy.AFTER_EXISTING)
     }
@@ -157,32 +156,15 @@ private fun PlanSubList(plan: TraceRecordModel) {
 
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("子计划 ${subs.count { it.planSubStatus == 1 }}/${subs.size}", Modifier.weight(1f))
-        if (sorting.value == true) {
-            Text("完成", Modifier.clickable {
-                sorting.value = false
-                SettingsChangeHandler(traceApi, planState(true), record, onChanged).invoke(order.value)
-            })
-        } else {
-            Text("排序", Modifier.padding(end = 16.dp).clickable {
-                order.value = subs
-                sorting.value = true
-            })
-            Text("添加子计划", Modifier.clickable { adding.value = true })
-        }
+        Text("排序", Modifier.padding(end = 16.dp).clickable { sorting.value = true })
+        Text("添加子计划", Modifier.clickable { adding.value = true })
     }
+    // The sub-plans' sheet: the order it hands back is saved (SettingsChangeHandler), which closes it.
     if (sorting.value == true) {
-        val list = order.value as List<TraceRecordByPlanSubModel>
-        list.forEachIndexed { index, sub ->
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(sub.planSubName ?: "", Modifier.weight(1f))
-                if (index > 0) {
-                    Text("上移", Modifier.clickable {
-                        order.value = list.toMutableList().apply { add(index - 1, removeAt(index)) }
-                    })
-                }
-            }
-        }
-    } else {
+        AppWidgetUiKt.ShowPlanSubList(subs, SettingsChangeHandler(traceApi, sorting, record, onChanged),
+            object : K5.a_2 { override fun invoke(): Any? { sorting.value = false; return Unit } }, currentComposer, 0)
+    }
+    run {
         for (sub in subs) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(sub.planSubStatus == 1, { RecordEditActions(sub, traceApi, record, onChanged, refresh).invoke() })
