@@ -120,15 +120,9 @@ object AppWidgetUiKt {
         app.trace.ui2.showConfirmDialog(p0 as String, (p1 as List<Any?>).joinToString("\n"), null, null, { (p2 as () -> Any?)() }, { (p3 as () -> Any?)() })
     }
 
-    /** A sub-plan p0 on modifier p1: its name, and its completion time when it has one. */
+    /** A sub-plan p0 on modifier p1, as the sub-plan record writer's other case shows it (AccountScreenKt.PlanSubRecordItem). */
     @JvmStatic
-    fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
-        val sub = p0 as com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel
-        androidx.compose.foundation.layout.Row(p1 as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
-            androidx.compose.material3.Text(sub.planSubName ?: "", androidx.compose.ui.Modifier.weight(1f))
-            sub.finishTime?.let { androidx.compose.material3.Text(it) }
-        }
-    }
+    fun PlanSubRecordItem(p0: Any?, p1: Any?, composer: Any?, p3: Any?): Unit = app.trace.ui9.PlanSubRecordItem(p0, p1, composer, p3)
 
     /** The preview of the widgets' screen. */
     @JvmStatic
