@@ -41,6 +41,11 @@ public class ScreenNode {
     /** An item of a reorderable list: moves it to another place (from 0). */
     public Function1 onMove;
     public final ArrayList<ScreenNode> children = new ArrayList<>();
+    /** When the node was made: of two open sheets or dialogs, the one made last lies over the other. */
+    public final long made = ++nodesMade;
+    private static long nodesMade;
+    /** For a switch or checkbox that shows no text: the nearest element around it that shows some (its row or label). */
+    private ScreenNode label;
 
     /** The root of the screen shown last, and what goes back on it (an activity's back dispatcher). */
     public static ScreenNode current;
@@ -113,8 +118,9 @@ public class ScreenNode {
 
     /**
      * Taps the topmost tappable element whose text (with its children's) holds text: the last in screen
-     * order, inside the last sheet or dialog that has one (it lies over the screen), one that shows exactly
-     * the text before one that only holds it; false if none.
+     * order, inside the sheet or dialog opened last that has one (it lies over the screen), one that shows exactly
+     * the text before one that only holds it; a switch or checkbox is reached by the text of its row or label
+     * (the nearest element around it that shows any); false if none.
      */
     public static boolean tap(String text) {
         return act(text, false);
@@ -139,11 +145,12 @@ public class ScreenNode {
         CompositionImpl.Companion.flush();
         List<ScreenNode> found = new ArrayList<>();
         List<ScreenNode> overlays = new ArrayList<>();
-        if (current != null) current.collectActionable(text, longPress, found, overlays);
-        // The last sheet or dialog that shows a match lies over the rest; its last match is tapped.
+        if (current != null) current.collectActionable(text, longPress, null, found, overlays);
+        // The sheet or dialog opened last that shows a match lies over the rest; its last match is tapped.
+        overlays.sort((a, b) -> Long.compare(a.made, b.made));
         for (int i = overlays.size() - 1; i >= 0 && !found.isEmpty(); i--) {
             List<ScreenNode> inside = new ArrayList<>();
-            overlays.get(i).collectActionable(text, longPress, inside, new ArrayList<>());
+            overlays.get(i).collectActionable(text, longPress, null, inside, new ArrayList<>());
             if (!inside.isEmpty()) {
                 found = inside;
                 break;
@@ -151,7 +158,7 @@ public class ScreenNode {
         }
         if (found.isEmpty()) return false;
         // An element that shows exactly the text goes before one whose text only holds it.
-        List<ScreenNode> exact = found.stream().filter(node -> node.showsExactly(text)).toList();
+        List<ScreenNode> exact = found.stream().filter(node -> (node.label != null ? node.label : node).showsExactly(text)).toList();
         if (!exact.isEmpty()) found = exact;
         ScreenNode target = found.get(found.size() - 1);
         if (longPress == null) target.onMove.invoke(to);
@@ -169,11 +176,18 @@ public class ScreenNode {
 
     private static final List<String> OVERLAYS = List.of("ModalBottomSheet", "Dialog", "AlertDialog", "DropdownMenu", "Popup");
 
-    /** Adds the elements that show text and have the action, in screen order, and the sheets and dialogs. */
-    private void collectActionable(String text, Boolean longPress, List<ScreenNode> out, List<ScreenNode> overlays) {
+    /**
+     * Adds the elements that show text and have the action, in screen order, and the sheets and dialogs;
+     * around is the nearest element around this one that shows any text, by which a switch or checkbox that
+     * shows none is tapped.
+     */
+    private void collectActionable(String text, Boolean longPress, ScreenNode around, List<ScreenNode> out, List<ScreenNode> overlays) {
         if (OVERLAYS.contains(kind)) overlays.add(this);
-        if ((longPress == null ? onMove : longPress ? onLongClick : onClick) != null && allText().contains(text)) out.add(this);
-        for (ScreenNode child : children) child.collectActionable(text, longPress, out, overlays);
+        String shown = allText();
+        label = checked != null && shown.isEmpty() && Boolean.FALSE.equals(longPress) ? around : null;
+        if ((longPress == null ? onMove : longPress ? onLongClick : onClick) != null
+                && (label != null ? label.allText() : shown).contains(text)) out.add(this);
+        for (ScreenNode child : children) child.collectActionable(text, longPress, shown.isEmpty() ? around : this, out, overlays);
     }
 
     /** Types value into the n-th text field (from 0, in screen order); false if there is none. */

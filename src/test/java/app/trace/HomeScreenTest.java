@@ -167,7 +167,7 @@ public class HomeScreenTest {
 
     /** Job 9: the search page lists the type's records that hold the keyword; a result opens in its editor. */
     @Test
-    public void searchFindsTheRecordsOfTheTypeThatHoldTheKeywordAndOpensOne() throws Exception {
+    public void searchFindsTheRecordsOfTheTypeThatHoldTheKeywordAndShowsOneEdited() throws Exception {
         add("DAYS", "数学考试");
         add("DAYS", "旅行");
         start();
@@ -181,6 +181,11 @@ public class HomeScreenTest {
         screen = settle();
         assertTrue(screen, ((NavController) AppNavigator.controllerRef.get()).getCurrentBackStackEntry().getDestination().getRoute().startsWith("edit_record"));
         assertTrue(screen, screen.contains("value=\"数学考试\""));
+        // Saved under a new title, the record shows so in the list, which keeps its keyword.
+        assertTrue(ScreenNode.type(0, "数学考试完成"));
+        assertTrue(ScreenNode.tap("保存"));
+        screen = settleUntil("数学考试完成", true);
+        assertTrue(screen, screen.contains("value=\"考试\"") && screen.contains("数学考试完成"));
     }
 
     /** Job 11: the update card shows while the view model asks for it; cancel ignores that version. */

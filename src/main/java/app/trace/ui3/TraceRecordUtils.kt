@@ -502,14 +502,20 @@ object TraceRecordUtils {
     /**
      * The search page of a record type: a field for a keyword, then the records of traceType whose
      * title or remark holds it (all of them while the keyword is blank); a tap opens a record as the
-     * home screen does. back leaves the page.
+     * home screen does. back leaves the page, and the keyword stays while a record is open; a record saved in its
+     * editor (handed back as updatedRecordJson) takes its place in the list.
      */
     @JvmStatic
     fun showTraceRecordList(records: Any?, traceType: Any?, viewModel: Any?, back: Any?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val all = TraceFilters.filterTraces(records as List<*>, traceType as String, null, null, 12)
         composeWith(composer as Composer) {
-            var keyword by remember { mutableStateOf("") }
+            var keyword by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf("") }
+            androidx.compose.runtime.LaunchedEffect(Unit) {
+                val saved = (AppNavigator.controllerRef?.get() as? o2.B_2)?.getCurrentBackStackEntry()?.f()
+                app.trace.RecordJsonObserver(viewModel as app.trace.RecordViewModel, app.imagecache.IdState.instance ?: app.imagecache.IdState(), saved)
+                    .onChanged(saved?.a("updatedRecordJson"))
+            }
             val found = all.filter { keyword.isBlank() || it.title?.contains(keyword.trim()) == true || it.remark?.contains(keyword.trim()) == true }
             Column(Modifier.fillMaxSize()) {
                 Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {

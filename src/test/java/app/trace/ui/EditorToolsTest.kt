@@ -157,7 +157,8 @@ class EditorToolsTest {
         tapExactly("确定", "提前天数")
         ScreenNode.tap("10:00")
         field("时间", "09:00")
-        tapExactly("确定", "时间")
+        // The time sheet, opened last, lies over the reminder sheet: its 确定 is the one tapped.
+        assertTrue(ScreenNode.tap("确定"))
         tapExactly("确定", "通知提醒")
         assertTrue(screen().contains("提前1天,提前5天 09:00"))
         save()

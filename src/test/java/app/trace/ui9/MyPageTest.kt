@@ -226,8 +226,9 @@ class MyPageTest {
         waitFor("列表模式")
         tapInSheet("列表模式")
         assertFalse(switchOf("正数日+1天").checked)
-        switchOf("正数日+1天").onClick.invoke()
-        switchOf("震动开关").onClick.invoke()
+        // A switch is tapped by its row's label, as a user does.
+        assertTrue(ScreenNode.tap("正数日+1天"))
+        assertTrue(ScreenNode.tap("震动开关"))
 
         // A new process reads them from the stored preferences.
         ThemeManager.instance = null
