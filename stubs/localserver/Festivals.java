@@ -1,4 +1,4 @@
-// Stands in for the backend's festival catalogue: the festivals a user may import, by group, with each one's date this year and next.
+// Stands in for the backend's festival catalogue: the festivals a user may import, by group, with each one's date this year and next; and for its birthday info (age, 生肖, 星座).
 package localserver;
 
 import android.icu.util.ChineseCalendar;
@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.Period;
 
 final class Festivals {
     /** Group code, group name, then each festival: code, name, month, day; lunar groups count in the Chinese calendar. */
@@ -61,6 +62,33 @@ final class Festivals {
             }
         }
         throw new LocalServer.Reply(404, "节日不存在");
+    }
+
+    /**
+     * A birthday's info from its solar date: the age in whole years (lunar years for a lunar birthday), the
+     * 生肖 of its lunar year and the 星座 of its solar date.
+     */
+    static void birthday(JsonObject info, LocalDate born, boolean lunar) {
+        LocalDate today = LocalDate.now();
+        int[] birth = lunarDate(born);
+        int[] now = lunarDate(today);
+        int age = !lunar ? Period.between(born, today).getYears()
+                : now[0] - birth[0] - (now[1] < birth[1] || now[1] == birth[1] && now[2] < birth[2] ? 1 : 0);
+        info.addProperty("age", String.valueOf(Math.max(age, 0)));
+        info.addProperty("zodiac", String.valueOf("鼠牛虎兔龙蛇马羊猴鸡狗猪".charAt(Math.floorMod(birth[0] - 4, 12))));
+        int sign = born.getMonthValue() - 1 + (born.getDayOfMonth() >= SIGN_STARTS[born.getMonthValue() - 1] ? 1 : 0);
+        info.addProperty("zodiacSign", "摩羯水瓶双鱼白羊金牛双子巨蟹狮子处女天秤天蝎射手摩羯".substring(sign * 2, sign * 2 + 2) + "座");
+    }
+
+    /** The day of each month on which its second 星座 starts (水瓶座 on January 20th …). */
+    private static final int[] SIGN_STARTS = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+
+    /** The lunar year of a solar date, its month in order (a leap month after the regular one) and its day. */
+    private static int[] lunarDate(LocalDate date) {
+        ChineseCalendar calendar = new ChineseCalendar(TimeZone.getTimeZone("UTC"));
+        calendar.setTimeInMillis(date.toEpochDay() * 86_400_000L);
+        return new int[]{calendar.get(ChineseCalendar.EXTENDED_YEAR) - 2637,
+                calendar.get(ChineseCalendar.MONTH) * 2 + calendar.get(ChineseCalendar.IS_LEAP_MONTH), calendar.get(ChineseCalendar.DAY_OF_MONTH)};
     }
 
     /** The solar date of the festival in the year (for a lunar one, the lunar year that starts in it). */

@@ -431,8 +431,13 @@ final class Records {
         return save(record);
     }
 
-    /** Gives nested objects their ids, works out the amounts the server computes, and stamps the update time. */
+    /** Gives nested objects their ids, works out the amounts and the birthday info the server computes, and stamps the update time. */
     private static JsonObject save(JsonObject record) {
+        if ("BIRTHDAY".equals(text(record, "traceType")) && text(record, "time") != null && text(record, "time").length() >= 10) {
+            JsonObject birthday = record.get("birthdayInfo") instanceof JsonObject info ? info : new JsonObject();
+            Festivals.birthday(birthday, LocalDate.parse(text(record, "time").substring(0, 10)), number(record, "lunarStatus") == 1);
+            record.add("birthdayInfo", birthday);
+        }
         for (Map.Entry<String, JsonElement> entry : record.entrySet()) {
             if (entry.getKey().endsWith("Info") && entry.getValue() instanceof JsonObject nested) {
                 if (!nested.has("id") || nested.get("id").isJsonNull() || text(nested, "id").isEmpty()) {

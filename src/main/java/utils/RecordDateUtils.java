@@ -5,7 +5,6 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordModel;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 /**
@@ -27,12 +26,8 @@ public final class RecordDateUtils {
 
     /** The weekday of the record's date (星期一 to 星期日), or "" when it has no date. */
     public String weekdayText(TraceRecordModel record) {
-        String time = record == null || record.getTime() == null ? "" : record.getTime().trim();
-        try {
-            return time.length() < 10 ? "" : LocalDate.parse(time.substring(0, 10)).format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA));
-        } catch (DateTimeParseException e) {
-            return "";
-        }
+        LocalDate date = record == null ? null : ActionFunctions.recordDate(record);
+        return date == null ? "" : date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA));
     }
 
     public static String daySuffix(int days, String repeatCycleType, boolean isPast) {

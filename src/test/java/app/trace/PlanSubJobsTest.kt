@@ -137,6 +137,22 @@ class PlanSubJobsTest {
         assertTrue(ScreenNode.print().contains("子计划 1/2"))
     }
 
+    /** Job 26: a year plan's card counts to its end date, December 31st, and shows it. */
+    @Test
+    fun aPlansCardCountsToItsEndDate() {
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+        open("add_plan_record")
+        assertTrue(ScreenNode.tap("长期计划"))
+        assertTrue(ScreenNode.tap("年度计划"))
+        val end = java.time.LocalDate.now().withMonth(12).withDayOfMonth(31)
+        await { ScreenNode.print().takeIf { it.contains("value=\"${end.year}年度计划\"") } }
+        assertTrue(ScreenNode.tap("保存"))
+        await { ScreenNode.tap("计划记录").takeIf { it } }
+        val status = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), end).let { if (it == 0L) "就是今天" else "还有${it}天" }
+        await { ScreenNode.print().takeIf { it.contains("${end.year}年度计划$status") && it.contains("${end.year}年12月31日") } }
+    }
+
     /** Taps the element showing [action] (a box shows none) in the innermost [kind] that shows [name]. */
     private fun tapNear(name: String, action: String, kind: String = "Row") {
         fun find(node: ScreenNode): ScreenNode? = node.children.firstNotNullOfOrNull { find(it) }

@@ -27,6 +27,9 @@ import J6.AppLogger
 import android.icu.util.ChineseCalendar
 import com.prinenor.time.record.EveryTrace.models.ChineseDateModel
 import com.prinenor.time.record.EveryTrace.models.RepeatCycleEnum
+import com.prinenor.time.record.EveryTrace.models.CustomizeRepeatCycleEnum
+import com.prinenor.time.record.EveryTrace.models.TraceModelKt
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByDayModel
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.Period
@@ -180,7 +183,7 @@ class ActionFunctions {
      */
     fun days(record: TraceRecordModel?): Int {
         val today = LocalDate.now()
-        val target = nextDate(record ?: return 0, today) ?: return 0
+        val target = countedDate(record ?: return 0, today) ?: return 0
         return abs(ChronoUnit.DAYS.between(today, target).toInt())
     }
 
@@ -189,7 +192,7 @@ class ActionFunctions {
     /** Whether the record's date (its next date, for a repeating one) is today or still to come. */
     fun isFuture(record: TraceRecordModel?): Boolean {
         val today = LocalDate.now()
-        val target = nextDate(record ?: return false, today) ?: return false
+        val target = countedDate(record ?: return false, today) ?: return false
         return !target.isBefore(today)
     }
 
@@ -538,18 +541,27 @@ class ActionFunctions {
             return LocalDate.ofEpochDay(Math.floorDiv(calendar.timeInMillis, 86_400_000L))
         }
 
-        /** The record's date (a lunar record keeps its solar date too), or null when it has none. */
+        /**
+         * The record's date (a lunar record keeps its solar date too), or null when it has none: a festival's is
+         * its next date, a plan's its end date.
+         */
         @JvmStatic
         fun recordDate(record: TraceRecordModel): LocalDate? {
-            val time = record.time?.trim()?.takeIf { it.length >= 10 } ?: return null
+            val date = when (record.traceType) {
+                "FESTIVAL" -> record.festivalInfo?.nextFestivalDate
+                "PLAN" -> record.planInfo?.planStopTime
+                else -> null
+            } ?: record.time
+            val time = date?.trim()?.takeIf { it.length >= 10 } ?: return null
             return runCatching { LocalDate.parse(time.substring(0, 10)) }.getOrNull()
         }
 
         /**
          * The record's date on or after from in its repeat cycle: yearly on its month and day (lunar
          * ones on their lunar month and day), monthly on its days of the month (or its day), weekly on
-         * its days of the week (1 Monday to 7 Sunday, or its weekday), daily from its date on; a record
-         * that does not repeat keeps its date.
+         * its days of the week (1 Monday to 7 Sunday, or its weekday), daily from its date on, every day of
+         * its date range (its end date once the range is over), every interval of days, weeks, months or years
+         * of a custom cycle from its date; a record that does not repeat keeps its date.
          */
         @JvmStatic
         fun nextDate(record: TraceRecordModel, from: LocalDate): LocalDate? {
@@ -579,15 +591,37 @@ class ActionFunctions {
                     (0L..6L).map { day.plusDays(it) }.first { it.dayOfWeek.value in weekDays }
                 }
                 RepeatCycleEnum.DAY.value -> day
+                RepeatCycleEnum.FIXED_DATE_RANGE.value -> {
+                    val end = record.dayInfo?.timeEnd?.trim()?.takeIf { it.length >= 10 }?.let { runCatching { LocalDate.parse(it.substring(0, 10)) }.getOrNull() }
+                    if (end != null && day.isAfter(end)) end else day
+                }
+                RepeatCycleEnum.CUSTOMIZE.value -> {
+                    val interval = record.dayInfo?.customizeIntervalNum?.trim()?.toLongOrNull()?.takeIf { it > 0 } ?: return start
+                    val unit = when (record.dayInfo?.customizeRepeatCycleType) {
+                        CustomizeRepeatCycleEnum.WEEK.value -> ChronoUnit.WEEKS
+                        CustomizeRepeatCycleEnum.MOON.value -> ChronoUnit.MONTHS
+                        CustomizeRepeatCycleEnum.YEAR.value -> ChronoUnit.YEARS
+                        else -> ChronoUnit.DAYS
+                    }
+                    val periods = unit.between(start, day) / interval
+                    (periods..periods + 1).map { start.plus(it * interval, unit) }.first { !it.isBefore(day) }
+                }
                 else -> start
             }
         }
 
+        /**
+         * The date that the record's days count to or from: a repeat record shown 正计时 (POSITIVE, its
+         * default) counts from its own date, the others to their next date on or after from.
+         */
+        @JvmStatic
+        fun countedDate(record: TraceRecordModel, from: LocalDate): LocalDate? =
+            if (record.traceType == "REPEAT" && record.repeatInfo?.showType != "NEGATIVE") recordDate(record) else nextDate(record, from)
+
         /** The record's date in pattern (yyyy年MM月dd日 by default). */
         @JvmStatic
         fun formatDate(functions: ActionFunctions, record: TraceRecordModel?, pattern: String?, mask: Int): String {
-            val time = record?.time?.trim()?.takeIf { it.length >= 10 } ?: return ""
-            val date = runCatching { LocalDate.parse(time.substring(0, 10)) }.getOrNull() ?: return time
+            val date = recordDate(record ?: return "") ?: return record.time?.trim()?.takeIf { it.length >= 10 } ?: ""
             return if (record.lunarStatus == 1) lunarText(DateInfo(date, true), "")
             else date.format(DateTimeFormatter.ofPattern(pattern ?: "yyyy年MM月dd日"))
         }
@@ -604,7 +638,7 @@ class ActionFunctions {
         @JvmStatic
         fun repeatDays(record: TraceRecordModel, date: Date?): Int {
             val from = date?.let { localDate(it) } ?: LocalDate.now()
-            val next = nextDate(record, from) ?: return 0
+            val next = countedDate(record, from) ?: return 0
             return abs(ChronoUnit.DAYS.between(LocalDate.now(), next).toInt())
         }
 
@@ -616,7 +650,7 @@ class ActionFunctions {
         /** Whether the repeating record's next date is still to come. */
         @JvmStatic
         fun repeatIsFuture(record: TraceRecordModel, date: Date?): Boolean {
-            val next = nextDate(record, date?.let { localDate(it) } ?: LocalDate.now()) ?: return false
+            val next = countedDate(record, date?.let { localDate(it) } ?: LocalDate.now()) ?: return false
             return !next.isBefore(LocalDate.now())
         }
 
@@ -667,9 +701,14 @@ class ActionFunctions {
         fun repeatStatusTextAlternate(record: TraceRecordModel, days: Int, isFuture: Boolean): String =
             statusTextAlternate(days, record.repeatCycleType, isFuture)
 
-        /** The repeat cycle as text: its days of the week or month, or its yearly date, with the reminder date. */
+        /**
+         * The repeat cycle as text: its days of the week or month, its yearly date, its date range (to the days
+         * settings' end date) or its custom interval (每45天), with the reminder date.
+         */
         @JvmStatic
-        fun describeRepeat(repeatCycle: String?, monthDays: String, weekDays: String, date: Date?, dateInfo: DateInfo?): String {
+        @JvmOverloads
+        fun describeRepeat(repeatCycle: String?, monthDays: String, weekDays: String, date: Date?, dateInfo: DateInfo?,
+                           dayInfo: TraceRecordByDayModel? = null): String {
             fun parts(text: String) = text.split(",").map { it.trim() }.filter { it.isNotEmpty() }
             val cycle = when (repeatCycle) {
                 RepeatCycleEnum.DAY.value -> "每天"
@@ -681,6 +720,10 @@ class ActionFunctions {
                     dateInfo.isLunar -> toLunarDate(dateInfo.year, dateInfo.month, dateInfo.day).let { it.monthStr + it.dayStr }
                     else -> "${dateInfo.month}月${dateInfo.day}日"
                 }
+                RepeatCycleEnum.FIXED_DATE_RANGE.value -> (dateInfo?.let { formatDate(it) } ?: "") + "至" +
+                    (dayInfo?.timeEnd?.let { formatDate(DateInfo(it, dateInfo?.isLunar ?: false)) } ?: "")
+                RepeatCycleEnum.CUSTOMIZE.value -> "每" + (dayInfo?.customizeIntervalNum ?: "") +
+                    (TraceModelKt.getCustomizeRepeatCycleList().firstOrNull { it.code == dayInfo?.customizeRepeatCycleType }?.name ?: "")
                 else -> "不重复"
             }
             return if (date == null) cycle else cycle + " " + SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)

@@ -14,6 +14,8 @@ import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit.DAYS
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
@@ -138,6 +140,23 @@ class RecordEditorsTest {
         await { screen().takeIf { it.contains("期末考试") } }
     }
 
+    /** Job 13: 28 days after its date, a days record every 45 days (a custom cycle) is due in 17; its detail names the cycle. */
+    @Test
+    fun aDaysRecordCountsToItsCustomCycle() {
+        open("add_record?traceType=DAYS")
+        ScreenNode.type(0, "换滤芯")
+        val date = LocalDate.now().minusDays(28)
+        pickDate("${date.year}", "${date.monthValue}月", "${date.dayOfMonth}日")
+        assertTrue(ScreenNode.tap("自定义时间周期"))
+        assertTrue(ScreenNode.tap("重复间隔"))
+        idle()
+        for (pick in listOf("45", "确定")) assertTrue(pick, ScreenNode.tap(pick))
+        save()
+        await { screen().takeIf { it.contains("换滤芯还有17天") } }
+        assertTrue(ScreenNode.tap("换滤芯"))
+        await { screen().takeIf { it.contains("每45天") } }
+    }
+
     /** Job 14: a days record's card opens its detail, where a tap on its count turns it from days to years and days, saved on the server. */
     @Test
     fun aDaysRecordCountsInYearsAndDaysFromItsDetail() {
@@ -207,6 +226,20 @@ class RecordEditorsTest {
         return java.time.LocalDate.ofEpochDay(calendar.timeInMillis / 86_400_000L)
     }
 
+    /** Job 15: a birthday's detail shows its age, 生肖 and 星座 from its date. */
+    @Test
+    fun aBirthdaysDetailShowsItsAgeAndSigns() {
+        open("add_birthday_record")
+        ScreenNode.type(0, "妈妈")
+        pickDate("1990", "7月", "15日")
+        save()
+        assertTrue(ScreenNode.tap("生日"))
+        await { screen().takeIf { it.contains("妈妈") } }
+        assertTrue(ScreenNode.tap("妈妈"))
+        val age = java.time.Period.between(LocalDate.of(1990, 7, 15), LocalDate.now()).years
+        await { screen().takeIf { it.contains("Text \"${age}岁\"") && it.contains("Text \"马\"") && it.contains("Text \"巨蟹座\"") } }
+    }
+
     /** Opens the date row's picker sheet, picks each entry in turn and confirms with the sheet's 保存. */
     private fun pickDate(vararg picks: String) {
         assertTrue(ScreenNode.tap("日期"))
@@ -242,6 +275,36 @@ class RecordEditorsTest {
         val edited = stored("还房贷")
         assertEquals(added.repeatInfo!!.id, edited.repeatInfo!!.id)
         assertEquals("NEGATIVE", edited.repeatInfo!!.showType)
+    }
+
+    /** Job 16: a yearly repeat record shown 正计时 counts the days since its date (倒计时 counts to its next date). */
+    @Test
+    fun aRepeatRecordCountsUpFromItsDate() {
+        open("add_repeat_record")
+        ScreenNode.type(0, "相识")
+        pickDate("2020", "1月", "1日")
+        assertTrue(ScreenNode.tap("每年"))
+        assertTrue(ScreenNode.tap("正计时"))
+        save()
+        assertTrue(ScreenNode.tap("纪念日"))
+        await { screen().takeIf { it.contains("相识已经${DAYS.between(LocalDate.of(2020, 1, 1), LocalDate.now())}天") } }
+    }
+
+    /** Job 17: an imported festival's card counts to its next date and shows it, as its detail does. */
+    @Test
+    fun anImportedFestivalCountsToItsNextDate() {
+        open("add_festival_record")
+        assertTrue(await { ScreenNode.tap("国际节日").takeIf { it } })
+        assertTrue(ScreenNode.tap("圣诞节"))
+        assertTrue(ScreenNode.tap("导入"))
+        home()
+        assertTrue(ScreenNode.tap("节日"))
+        val today = LocalDate.now()
+        val next = LocalDate.of(today.year, 12, 25).let { if (it.isBefore(today)) it.plusYears(1) else it }
+        val status = DAYS.between(today, next).let { if (it == 0L) "就是今天" else "还有${it}天" }
+        await { screen().takeIf { it.contains("圣诞节$status") && it.contains("${next.year}年12月25日") } }
+        assertTrue(ScreenNode.tap("圣诞节"))
+        await { screen().takeIf { it.contains("${next.year}年12月25日 ( 星期") } }
     }
 
     /** Jobs 17 and 18: a public holiday is imported and listed under its type, then renamed in the festival editor. */
