@@ -114,6 +114,9 @@ final class Accounts {
             call.user();
             throw new LocalServer.Reply(501, "公众号绑定不可用");
         }
+        if (call.is("POST", "memberEquipmentBind", "bind")) {
+            return null; // a device without a push id (notifications off) has nothing to bind
+        }
         if (call.starts("POST", 3, "memberEquipmentBind", "bind")) {
             DEVICES.put(call.path[2], call.token == null ? "visitor " + call.device : call.user().id);
             System.out.println("Push id " + call.path[2] + " bound to " + DEVICES.get(call.path[2]));

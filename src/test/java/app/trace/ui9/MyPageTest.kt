@@ -153,9 +153,13 @@ class MyPageTest {
         // Deleting a digit and typing the right code submits again.
         assertTrue(ScreenNode.type(0, code.take(5)))
         assertTrue(ScreenNode.type(0, code))
-        val screen = waitFor("免费用户")
+        var screen = waitFor("免费用户")
         assertTrue(screen, screen.contains("未设置昵称"))
         assertTrue(TraceUserManager.INSTANCE.isLoggedIn)
+        // Notifications are off, so there is no push id: binding the device after login binds nothing and shows no error.
+        repeat(100) { if (api.trace.RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() > 0) Thread.sleep(20) }
+        screen = waitFor("免费用户")
+        assertFalse(screen, screen.contains("网络请求失败"))
     }
 
     /** Job 43: an empty phone number is refused with the server's message, and the page stays. */
