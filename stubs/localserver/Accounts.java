@@ -130,6 +130,7 @@ final class Accounts {
             start.addProperty("appStart", call.path[1]);
             start.addProperty("device", call.device);
             EVENTS.add(start);
+            System.out.println("App start " + call.path[1] + " from " + call.device);
             return null;
         }
         if (call.starts("GET", 2, "appStart")) {

@@ -13,7 +13,7 @@ final class Labels {
     static Object handle(LocalServer.Call call) throws LocalServer.Reply {
         String kind = call.path[0];
         if (call.is("POST", "userType", "save")) {
-            Map<String, JsonObject> types = call.user().all("userType");
+            Map<String, JsonObject> types = call.owner().all("userType");
             types.clear();
             for (JsonElement element : call.body.getAsJsonArray()) {
                 JsonObject type = element.getAsJsonObject().deepCopy();
@@ -29,7 +29,7 @@ final class Labels {
             return LocalServer.NOT_FOUND;
         }
         // Categories and tags have the same shape: id, traceType, orderIndex and categoryName or tagName.
-        Map<String, JsonObject> labels = call.user().all(kind);
+        Map<String, JsonObject> labels = call.owner().all(kind);
         String name = kind + "Name";
         // A name is required, as the server checks it: a blank one is refused with its message.
         if ((call.is("POST", kind) || call.is("PUT", kind)) && (call.str(name) == null || call.str(name).isBlank())) {

@@ -28,13 +28,15 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Serves the endpoints under /apis/ that the app calls. Every answer is HTTP 200 with the app's
  * wrapper {status, msg, data}; a failure carries another status (as the app's ApiException), and a
- * path that no handler knows gets HTTP 404. Data is kept per user, found by the "token" header.
+ * path that no handler knows gets HTTP 404. Data is kept per user, found by the "token" header (a visitor's records, categories and tags by the device id header).
  */
 public final class LocalServer {
     static final Gson GSON = new Gson();
     static final Object NOT_FOUND = new Object();
     private static final AtomicLong IDS = new AtomicLong(1000);
     private static HttpServer server;
+    /** The visitors' data, by device id. */
+    private static final Map<String, User> VISITORS = new HashMap<>();
 
     /** A user's account and stored data: collection name to id to object. */
     static final class User {
@@ -88,6 +90,11 @@ public final class LocalServer {
                 throw new Reply(-201, "请先登录");
             }
             return user;
+        }
+
+        /** The user of the session or, without one, the visitor of the device (its "i-e-i" header), whose data is kept apart. */
+        User owner() throws Reply {
+            return token == null && device != null ? VISITORS.computeIfAbsent(device, d -> new User()) : user();
         }
     }
 

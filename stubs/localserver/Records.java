@@ -63,7 +63,7 @@ final class Records {
         if (answer != LocalServer.NOT_FOUND) {
             return answer;
         }
-        LocalServer.User user = call.user();
+        LocalServer.User user = call.owner();
         Map<String, JsonObject> records = user.all("record");
         if (call.is("POST", "record", "v2")) {
             if (!Statistics.member(user.info) && records.values().stream().filter(r -> number(r, "recycleBinStatus") == 0).count() >= FREE_RECORDS) {
@@ -176,7 +176,7 @@ final class Records {
         if (call.path.length < 4 || !call.path[1].equals("v2") || !(call.path[2].equals("plan") || call.path[2].equals("diary"))) {
             return LocalServer.NOT_FOUND;
         }
-        LocalServer.User user = call.user();
+        LocalServer.User user = call.owner();
         Map<String, JsonObject> records = user.all("record");
         if (call.is("POST", "record", "v2", "plan", "sub", "add")) {
             JsonObject record = Labels.find(records, call.str("traceRecordId"));
@@ -304,7 +304,7 @@ final class Records {
         if (call.is("GET", "record", "v2", "habit", "template", "list")) {
             return HabitTemplates.catalogue();
         }
-        LocalServer.User user = call.user();
+        LocalServer.User user = call.owner();
         Map<String, JsonObject> records = user.all("record");
         Map<String, JsonObject> checkIns = user.all("checkIn");
         if (call.is("POST", "record", "v2", "habit", "checkIn")) {

@@ -25,11 +25,11 @@ final class Statistics {
         boolean habit = call.is("POST", "record", "v2", "habit", "getStatistics");
         boolean property = call.is("POST", "record", "v2", "habit", "getPropertyStatistics");
         if (habit || property) {
-            JsonObject record = Labels.find(call.user().all("record"), call.str("traceRecordId"));
+            JsonObject record = Labels.find(call.owner().all("record"), call.str("traceRecordId"));
             LocalDate[] window = window(call.str("type"), call.str("date"));
             List<JsonObject> all = new ArrayList<>();
             List<JsonObject> inWindow = new ArrayList<>();
-            for (JsonObject checkIn : call.user().all("checkIn").values()) {
+            for (JsonObject checkIn : call.owner().all("checkIn").values()) {
                 if (record.get("id").getAsString().equals(Records.text(checkIn, "traceRecordId"))
                         && matches(checkIn, call.params.get("propertyFilters"))) {
                     all.add(checkIn);
@@ -49,9 +49,9 @@ final class Statistics {
             return LocalServer.NOT_FOUND;
         }
         String info = subscribe ? "subscribeInfo" : "assetsInfo";
-        Map<String, JsonObject> categories = call.user().all("category");
+        Map<String, JsonObject> categories = call.owner().all("category");
         List<JsonObject> records = new ArrayList<>();
-        for (JsonObject record : call.user().all("record").values()) {
+        for (JsonObject record : call.owner().all("record").values()) {
             if (record.get(info) instanceof JsonObject && Records.number(record, "recycleBinStatus") == 0) {
                 records.add(record);
             }
@@ -59,12 +59,12 @@ final class Statistics {
         if (call.path[2].equals("summary")) {
             return amountSummary(call, records, info);
         }
-        if (assets && !member(call.user().info)) {
+        if (assets && !member(call.owner().info)) {
             // Asset statistics are for members only; the app answers this code with its VIP prompt.
             throw new LocalServer.Reply(9993, "开通会员后可查看资产统计");
         }
         LocalDate[] window = window(call.str("type"), call.str("date"));
-        if (subscribe && window != null && !member(call.user().info) && !within(LocalDate.now(), window)) {
+        if (subscribe && window != null && !member(call.owner().info) && !within(LocalDate.now(), window)) {
             // A free user sees the current period only.
             throw new LocalServer.Reply(9993, "开通会员后可查看其他时间的订阅统计");
         }
@@ -228,7 +228,7 @@ final class Statistics {
         Map<String, Integer> tags = new LinkedHashMap<>();
         int count = 0;
         int words = 0;
-        for (JsonObject record : call.user().all("record").values()) {
+        for (JsonObject record : call.owner().all("record").values()) {
             if (!(record.get("diaryInfo") instanceof JsonObject diary) || Records.number(record, "recycleBinStatus") != 0) {
                 continue;
             }

@@ -37,8 +37,9 @@ class PrivacyPolicyAction(private val activity: MainActivity, private val code: 
                 } catch (e: Exception) {
                     AppLogger.error(e, "初始化SDK失败")
                 }
-                // Navigation to main happens whether or not the steps above failed.
-                AppNavigator.navigate("main")
+                // Navigation to main happens whether or not the steps above failed; it pops
+                // privacy_policy (inclusive), so back on main leaves the app.
+                AppNavigator.navigate(AppNavigator.INSTANCE, "main", null, TraceRecordCallback(18), 6)
             }
 
             // reject: notify the app, toast, then exit after 1s

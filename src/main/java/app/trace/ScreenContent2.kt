@@ -350,7 +350,7 @@ private fun HomeScreen(viewModel: RecordViewModel) {
             if (record.traceType == "ASSETS" || record.traceType == "SUBSCRIBE") {
                 val edit = callback { close.invoke(); TraceRecordUtils.openEditRecord(it as TraceRecordModel) }
                 app.ui.AppUtils.RecordDetailSheet(record, close, edit, update, currentComposer, 0)
-            } else app.trace.ui8.DialogUtils.showDialog(close, m1.n_2(false, false, true), @Composable {
+            } else app.trace.ui8.DialogUtils.showDialog(close, m1.n_2(true, false, true), @Composable {
                 app.AppUtils.TraceRecordDetail(detailRecord.value as TraceRecordModel, close, update, update, currentComposer as a0.l_2, 0)
             }, currentComposer, 0)
         }

@@ -5,21 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
 
 import app.calendar.widget.PreferenceStore;
 
-import com.prinenor.time.record.EveryTrace.EveryTraceApplication;
 import com.prinenor.time.record.EveryTrace.MainActivity;
+import com.prinenor.time.record.EveryTrace.StartExample;
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import localserver.LocalServer;
 
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Job 11: the first connection after consent asks the server for the published version; home shows its update card, whose update opens the store and closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,30 +48,18 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void aPublishedVersionShowsTheUpdateCardWhoseUpdateOpensTheDownload() throws Exception {
+    public void aPublishedVersionShowsTheUpdateCardRightAfterConsentWhoseUpdateOpensTheDownload() throws Exception {
         System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/");
         System.setProperty("localserver.publishedVersion", "9.9.9");
         EveryTraceDatabase.instance = null;
-        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit();
-        // The test's application was created before consent: it starts its work as consent given on the privacy screen starts it.
-        ((EveryTraceApplication) RuntimeEnvironment.getApplication()).onPrivacyPolicyChanged(true);
         Robolectric.buildActivity(MainActivity.class).setup();
-
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-        // The app registers its network callback once its start-up work on a background thread has ended.
-        for (int i = 0; i < 300 && shadowOf(connectivity).getNetworkCallbacks().isEmpty(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
+        assertTrue(ScreenNode.tap("同意并继续"));
+        // The app registers its network callback once its start-up work on a background thread has ended; the start example, as a device, reports the network to it.
+        Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
         String screen = "";
-        for (int i = 0; i < 200 && !screen.contains("9.9.9"); i++) {
+        for (int i = 0; i < 300 && !screen.contains("9.9.9"); i++) {
             idle();
+            StartExample.reportNetwork(told);
             Thread.sleep(10);
             screen = ScreenNode.print();
         }

@@ -20,8 +20,10 @@ import app.calendar.widget.PreferenceStore;
 import app.calendar.widget.ToastManager;
 import app.imagecache.AppUpdateViewModel;
 import app.imagecache.DisplayUtils;
+import app.imagecache.TraceUserManager;
 import app.imagecache.TraceViewSorter;
 import app.imagecache.ViewModeStore;
+import app.trace.ui4.UpdateViewModel;
 import app.trace2.TraceRepository;
 import app.ui.nav.AppNavigator;
 
@@ -76,10 +78,11 @@ public class HomeScreenTest {
         repository = ((EveryTraceApplication) RuntimeEnvironment.getApplication()).getCoreDataManager();
     }
 
-    /** The preference and view-mode stores outlive the test's application: the next test starts without consent, in cards. */
+    /** The preference and view-mode stores and the permission reminder outlive the test's application: the next test starts without consent, in cards. */
     @After
     public void forgetConsent() {
         PreferenceStore.getInstance().getPreferences().edit().clear().commit();
+        ((UpdateViewModel) UpdateViewModel.lazyInstance.getValue()).hide();
         ViewModeStore.getInstance().viewModeState.setValue(ViewMode.CARD);
         TraceViewSorter.getInstance().orderCache.clear();
     }
@@ -431,16 +434,13 @@ public class HomeScreenTest {
         assertEquals(RecordViewSortMode.CUSTOM, TraceViewSorter.getSortMode("DAYS"));
     }
 
-    /** Job 12: the notification reminder shows over home while notifications are off; 不再提醒, once confirmed, stops it. */
+    /** Job 12: the notification reminder shows over home while notifications are off; 不再提醒, once confirmed, stops it, after a restart too. */
     @Test
     public void notificationReminderShowsAndStopsAfterNoMoreReminders() throws Exception {
         EveryTraceApplication app = (EveryTraceApplication) RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        // The activity's permission check hands the status it found to the app's permission action.
-        new PermissionAction(activity, false).invoke(core.PermissionStatus.DENIED);
-        String screen = settle();
+        // The activity's resume finds notifications off and hands the status to the app's permission action.
+        String screen = start();
         assertTrue(screen, screen.contains("开启通知权限"));
         assertTrue(ScreenNode.tap("不再提醒"));
         String card = ScreenNode.print();
@@ -449,7 +449,19 @@ public class HomeScreenTest {
         screen = settle();
         assertFalse(screen, screen.contains("开启通知权限"));
         assertEquals(List.of("notification"), PreferenceStore.getInstance().getStringList("no_reminder_permissions_list"));
-        new PermissionAction(activity, false).invoke(core.PermissionStatus.DENIED);
-        assertFalse(settle().contains("开启通知权限"));
+        assertFalse(start().contains("开启通知权限"));
+    }
+
+    /** Job 10: a visitor (no session) starts and adds a category from the chip row: the local server keeps a visitor's by the device id. */
+    @Test
+    public void aVisitorAddsACategoryFromTheChipRow() throws Exception {
+        TraceUserManager.INSTANCE.preferences.remove("traceToken");
+        start();
+        assertTrue(ScreenNode.tap("添加分类"));
+        idle();
+        assertTrue(ScreenNode.type(0, "访客分类"));
+        assertTrue(ScreenNode.tap("确定"));
+        String screen = settleUntil("访客分类", true);
+        assertTrue(screen, screen.contains("访客分类"));
     }
 }

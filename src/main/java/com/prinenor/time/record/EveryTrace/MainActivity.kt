@@ -9,6 +9,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
 import app.trace.MainActivityContentLambda
+import app.trace.PermissionAction
 import app.calendar.widget.ActionFunctions
 import core.PermissionStatus
 import core.privacyManagerLazy
@@ -45,7 +46,8 @@ class MainActivity : ComponentActivity() {
 
     /**
      * force also rewrites the stored status when permission is already granted. On API 33+ the
-     * prompt launches whenever the status is not GRANTED; below 33 push starts directly.
+     * prompt launches whenever the status is not GRANTED (with force, PermissionAction's reminder
+     * shows instead); below 33 push starts directly.
      */
     fun requestNotificationPermission(force: Boolean) {
         refreshNotificationStatus(this, force)
@@ -53,7 +55,11 @@ class MainActivity : ComponentActivity() {
         // 仅在API 33+版本请求通知权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val onStatusChecked: (PermissionStatus) -> Unit = { status ->
-                if (status != PermissionStatus.GRANTED) {
+                if (force) {
+                    // On a return to the app (force), the app's own reminder asks again, as
+                    // PermissionAction's flag says; its 允许 launches the request.
+                    PermissionAction(this, force).invoke(status)
+                } else if (status != PermissionStatus.GRANTED) {
                     AppLogger.logger.info("直接请求通知权限")
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }

@@ -48,4 +48,20 @@ public class PrivacyConsentTest {
         assertTrue(app.getSharedPreferences("app_lifecycle", Context.MODE_PRIVATE).contains("last_app_start_time"));
         assertFalse(ScreenNode.print().contains("同意并继续"));
     }
+
+    /** Consent's navigation leaves no privacy screen under main: back closes a sheet on main, then ends the app. */
+    @Test
+    public void backOnMainAfterConsentClosesASheetThenEndsTheApp() throws Exception {
+        System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenNode.tap("同意并继续"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(ScreenNode.tap("设置"));
+        assertTrue(ScreenNode.print().contains("分组方式"));
+        ScreenNode.back();
+        String screen = ScreenNode.print();
+        assertFalse(screen, screen.contains("分组方式") || screen.contains("同意并继续") || activity.isFinishing());
+        ScreenNode.back();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
@@ -26,8 +27,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
@@ -56,7 +59,8 @@ import org.robolectric.shadows.ShadowActivity;
  * "place SIZE" (SMALL, MEDIUM or LARGE) places a home-screen widget of that size and sends its update,
  * "tapwidget N TEXT" taps TEXT on the N-th placed widget (from 1); an activity that the tap starts is
  * started over the app, and its screen is shown until it finishes. As the system, "allow" or "deny"
- * answers the app's last permission request (notifications are off until allowed). The screen and then the placed
+ * answers the app's last permission request (notifications are off until allowed; the app is paused while
+ * the system asks), and the network is reported to the app's network callbacks once it registers them. The screen and then the placed
  * widgets are printed once the loads and requests a step started have ended; a step that throws prints its
  * exception and stack, and the example ends.
  */
@@ -74,6 +78,7 @@ public class StartExample {
     private ScreenNode screenUnder;
     private Function0 backUnder;
     private ShadowActivity.PermissionsRequest answered;
+    private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -94,7 +99,7 @@ public class StartExample {
                 case "back" -> { ScreenNode.back(); yield true; }
                 case "place" -> place(words.length > 1 ? words[1] : "");
                 case "tapwidget" -> tapWidget(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "", controller);
-                case "allow", "deny" -> answer(controller.get(), words[0].equals("allow"));
+                case "allow", "deny" -> answer(controller, words[0].equals("allow"));
                 default -> { System.out.println("tap TEXT | hold TEXT | type N TEXT | move N TEXT | back | place SIZE | tapwidget N TEXT | allow | deny"); yield true; }
             };
             if (!done) System.out.println("(nothing on the screen for: " + line.trim() + ")");
@@ -119,11 +124,13 @@ public class StartExample {
         return true;
     }
 
-    /** Answers the system's dialog for the permissions the app asked for last, as the user does. */
-    private boolean answer(MainActivity activity, boolean allow) {
+    /** Answers the system's dialog for the permissions the app asked for last, as the user does; the dialog pauses the app while it shows. */
+    private boolean answer(ActivityController<MainActivity> controller, boolean allow) {
+        MainActivity activity = controller.get();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null || request == answered) return false;
         answered = request;
+        controller.pause();
         if (allow) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
             shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
@@ -131,7 +138,21 @@ public class StartExample {
         int[] results = new int[request.requestedPermissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        controller.resume();
         return true;
+    }
+
+    /** As a device does, tells the app's network callbacks, once the app has registered them, that the network is there; true if one was told. */
+    public static boolean reportNetwork(Set<ConnectivityManager.NetworkCallback> told) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        boolean any = false;
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (told.add(callback)) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+                any = true;
+            }
+        }
+        return any;
     }
 
     /** Taps text on a placed widget; the activity it starts is started as the system would (the running MainActivity gets the intent). */
@@ -165,6 +186,7 @@ public class StartExample {
             boolean loading = screen.contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null
                     || SequencesKt.any(refreshes.getChildren()) || placed.keySet().stream().anyMatch(id -> GlanceAppWidget.print(id).isEmpty());
             if (loading) idle(); else shadowOf(Looper.getMainLooper()).idle();
+            loading |= reportNetwork(told);
             Thread.sleep(20);
             String now = ScreenNode.print();
             still = loading || RequestRepository.getInstance().client.client.dispatcher().runningCallsCount() > 0 || !now.equals(screen) ? 0 : still + 1;
