@@ -265,12 +265,31 @@ private fun HomeScreen(viewModel: RecordViewModel) {
         }
         if (modeSheet.value == true) {
             // The card or list choice for the home list, with a preview of the shown records.
-            val modeState = remember { state(viewMode) }
+            val modeState = remember { state(viewMode) }.apply { value = viewMode }
             ModalBottomSheet({ modeSheet.value = false }) {
                 TraceModeSheet(2, true, items.value as List<*>, true, modeState as runtime.MutableState<Any?>, viewModeStore).invoke(this, currentComposer, 0)
             }
         }
-        Text("设置", Modifier.padding(horizontal = 16.dp).clickable { sortSheet.value = true })
+        if (traceType == "DIARY") {
+            // The diary's 设置 is a long-press dropdown box: a tap opens the settings sheet, a hold the diary menu
+            // (日记本 and 统计, login checked, then 显示与排序, the settings sheet again).
+            val label = object : K5.f {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    composeWith(p2 as Composer) { Text("设置") }
+                    return Unit
+                }
+            }
+            val menu = app.ui.trace.ScreenContentLambda(ActionThunk(2), ActionThunk(3), groupMode.value, { sortSheet.value = true }, 2)
+            app.trace.ui4.TagCard.DropdownBox(
+                null, Modifier.padding(horizontal = 16.dp) as m0.r_2, null, 0L, 0L, false, object : K5.a_2 {
+                    override fun invoke(): Any? {
+                        sortSheet.value = true
+                        return Unit
+                    }
+                }, 0, null, 0L, 0, null, false, null,
+                i0.d_2.e(-1795624512, currentComposer, label), i0.d_2.e(-1795624513, currentComposer, menu), currentComposer as a0.l_2, 0, 0, 16309,
+            )
+        } else Text("设置", Modifier.padding(horizontal = 16.dp).clickable { sortSheet.value = true })
         Text("类型", Modifier.padding(horizontal = 16.dp).clickable { typesSheet.value = true })
         if (typesSheet.value == true) {
             TypeSettingsSheet { typesSheet.value = false }

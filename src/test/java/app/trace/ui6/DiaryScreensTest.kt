@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The diary's screens from their routes, logged in on the local server. */
+/** The diary's screens from their routes or home's diary menu, logged in on the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DiaryScreensTest {
     /** Each test logs in as its own user, so that it sees only the diaries it writes. */
@@ -214,14 +214,24 @@ class DiaryScreensTest {
         return find(ScreenNode.current)?.children?.first()?.text
     }
 
-    /** Job 36: the statistics count this week's entries, and all entries under 全部, with a trend bar a year. */
+    /** Home's diary menu, which a hold on the 日记 tab's 设置 opens: its entry [entry] is tapped. */
+    private fun fromTheDiaryMenu(entry: String) {
+        assertFalse(ScreenNode.print().contains(entry))
+        assertTrue(ScreenNode.hold("设置"))
+        assertTrue(ScreenNode.tap(entry))
+        idle()
+    }
+
+    /** Job 36: from home's diary menu, the statistics count this week's entries, and all entries under 全部, with a trend bar a year. */
     @Test
     fun diaryStatisticsCountThePeriodsEntries() {
         logIn("13800002103")
         addDiary(java.time.LocalDate.now().toString(), "今天")
         addDiary("2020-01-06", "很久以前")
         start()
-        open("diary_statistics")
+        assertTrue(ScreenNode.tap("日记"))
+        await("[日记]")
+        fromTheDiaryMenu("统计")
         await("篇数")
         assertEquals("1", rowValue("篇数"))
         assertTrue(ScreenNode.tap("全部"))
@@ -243,7 +253,7 @@ class DiaryScreensTest {
         throw AssertionError("nothing to tap in $kind:\n" + ScreenNode.print())
     }
 
-    /** Job 37: the shelf shows the year's book, a cover is picked from the server's catalogue, the book lists the entry, and the PDF is exported and shared. */
+    /** Job 37: from home's diary menu, the shelf shows the year's book, a cover is picked from the server's catalogue, the book lists the entry, and the PDF is exported and shared. */
     @Test
     fun theDiaryBookTakesACoverListsTheEntriesAndExportsAPdf() {
         logIn("13800002104")
@@ -254,7 +264,7 @@ class DiaryScreensTest {
         await("添加图片", shown = false)
         ScreenNode.tap("日记")
         await("今天的日记")
-        open("diary_book")
+        fromTheDiaryMenu("日记本")
         val year = java.time.LocalDate.now().year
         await("${year}年日记本")
         assertTrue(ScreenNode.tap("更换封面"))
