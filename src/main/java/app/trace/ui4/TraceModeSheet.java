@@ -361,8 +361,13 @@ public final class TraceModeSheet implements Function3 {
                 color = labelColors.primary;
                 composerImpl.endGroup(false);
             }
-            // Every label has the same size and weight; only the color marks the selection.
+            // Every label has the same size and weight; the color and a tick mark the selection.
             TextComposable.text(displayTitle, null, color, null, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            composerImpl.startGroup(-1697630161);
+            if (selected) {
+                TextComposable.text("✓", null, color, null, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            }
+            composerImpl.endGroup(false);
             composerImpl.endGroup(true);
             i = i2;
         }

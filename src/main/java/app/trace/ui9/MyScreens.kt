@@ -13,7 +13,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -141,11 +143,16 @@ internal fun MyPage(navController: o2.B_2) {
         ModalBottomSheet({ themeSheet.value = false }) {
             Column(Modifier.fillMaxWidth()) {
                 Text("选择主题", Modifier.padding(16.dp))
+                // The theme in force is marked, as the icons' sheet marks its icon.
+                val current = ThemeManager.getInstance().theme
                 for (mode in ThemeMode.values()) {
-                    Text(mode.displayTitle, Modifier.fillMaxWidth().padding(16.dp).clickable {
+                    Row(Modifier.fillMaxWidth().padding(16.dp).clickable {
                         TraceActionCallback(6, mode, ThemeManager.getInstance()).invoke()
                         themeSheet.value = false
-                    })
+                    }) {
+                        Text(mode.displayTitle)
+                        if (mode == current) Text("✓")
+                    }
                 }
             }
         }
@@ -163,7 +170,9 @@ internal fun MyPage(navController: o2.B_2) {
         }
     }
     if (viewModeSheet.value == true) {
-        val modeState = remember { screenState(ViewModeStore.getInstance().getViewMode()) }
+        // The sheet shows the mode in force: a pick sets the store's mode, which the sheet's state follows.
+        val viewMode by ViewModeStore.getInstance().viewMode.collectAsState()
+        val modeState = remember { screenState(viewMode) }.apply { value = viewMode }
         ModalBottomSheet({ viewModeSheet.value = false }) {
             TraceModeSheet(2, true, emptyList<Any?>(), true, modeState as runtime.MutableState<Any?>, ViewModeStore.getInstance()).invoke(this, currentComposer, 0)
         }

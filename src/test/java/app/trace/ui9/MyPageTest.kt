@@ -241,6 +241,36 @@ class MyPageTest {
         assertEquals(ViewMode.LIST, ViewModeStore.getInstance().getViewMode())
     }
 
+    /** The option of the open sheet that its tick marks, once it shows (the sheet follows a pick). */
+    private fun marked(option: String): String? {
+        fun find(node: ScreenNode): ScreenNode? = if (node.children.any { it.text == "✓" }) node else node.children.firstNotNullOfOrNull { find(it) }
+        var shown: String? = null
+        repeat(50) {
+            shown = find(find(ScreenNode.current, "ModalBottomSheet")!!)?.children?.first()?.text
+            if (shown == option) return shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return shown
+    }
+
+    /** Job 42: the theme and display mode sheets mark the option in force, and a pick moves the mark. */
+    @Test
+    fun theSettingsSheetsMarkTheOptionInForce() {
+        openMyPage()
+        assertTrue(ScreenNode.tap("主题设置"))
+        waitFor("选择主题")
+        assertEquals("跟随系统", marked("跟随系统"))
+        tapInSheet("深色模式")
+        assertTrue(ScreenNode.tap("主题设置"))
+        assertEquals("深色模式", marked("深色模式"))
+        tapInSheet("深色模式")
+        assertTrue(ScreenNode.tap("显示模式"))
+        waitFor("列表模式")
+        assertEquals("卡片模式", marked("卡片模式"))
+        tapInSheet("列表模式")
+        assertEquals("列表模式", marked("列表模式"))
+    }
+
     /** Job 42: a free user's tap on a members-only app icon opens the membership paywall. */
     @Test
     fun aMembersOnlyAppIconSendsAFreeUserToThePaywall() {
