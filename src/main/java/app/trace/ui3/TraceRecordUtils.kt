@@ -167,11 +167,12 @@ object TraceRecordUtils {
     @JvmStatic
     fun LoginTrackScreen(composer: Any?, changed: Int) = app.trace.ui9.loginScreen(composer)
 
-    /** A menu's entry: icon p0 and label p4; a tap runs p2. */
+    /** A menu's entry: icon p0 and label p4; a tap runs p2 and closes the dropdown menu (its click feedback, as TagCard.MenuItem runs it). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun MenuEntry(p0: Int, p1: Int, p2: Any?, composer: Any?, p4: Any?): Unit = composeWith(composer as Composer) {
-        app.trace.ui9.ActionLabel(p4 as String, p0, { (p2 as () -> Any?)() }, null)
+        val dismiss = (currentComposer as a0.q_2).k(app.trace.ui4.TagCard.LocalClickFeedback) as K5.a_2
+        app.trace.ui9.ActionLabel(p4 as String, p0, { (p2 as () -> Any?)(); dismiss.invoke() }, null)
     }
 
     /**

@@ -36,10 +36,10 @@ import org.robolectric.Shadows.shadowOf
 /** The diary's screens from their routes or home's diary menu, logged in on the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DiaryScreensTest {
-    /** Each test logs in as its own user, so that it sees only the diaries it writes. */
-    private fun logIn(phone: String) {
+    /** Each test logs in as its own user (none: logged out), so that it sees only the diaries it writes. */
+    private fun logIn(phone: String?) {
         System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/")
-        ApiClientTest.loginWithSmsCode(phone)
+        phone?.let { ApiClientTest.loginWithSmsCode(it) }
         EveryTraceDatabase.instance = null
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
         // As the consent dialog's accept does: the image cache's context is set up with the rest.
@@ -239,6 +239,17 @@ class DiaryScreensTest {
         assertEquals("2", rowValue("篇数"))
         assertEquals("6", rowValue("字数"))
         assertEquals("1", barCount("2020"))
+    }
+
+    /** Job 37: a logged-out user's 日记本 is refused with the app's message. */
+    @Test
+    fun theDiaryBookAsksALoggedOutUserToLogIn() {
+        logIn(null)
+        start()
+        assertTrue(ScreenNode.tap("日记"))
+        await("[日记]")
+        fromTheDiaryMenu("日记本")
+        assertTrue(await("请先登录账号").contains("[日记]"))
     }
 
     /** The first clickable node under a node of [kind] (a cover of the sheet's grid), once it shows. */
