@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultContracts under a renamed name, one contract per kind (h0: parseResult): 1 picks an image (Uri), 2 picks several (a List of Uri; the input is the most wanted), 3 asks for a permission (Boolean), 6 takes a picture into the given Uri (Boolean).
+// Stand-in for AndroidX Activity's ActivityResultContracts under a renamed name, one contract per kind (h0: parseResult): 1 picks an image (Uri), 2 picks several (a List of Uri; the input is the most wanted), 3 asks for a permission, given alone or as the one of an array (Boolean), 6 takes a picture into the given Uri (Boolean).
 package T1;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ public class n_2 extends ActivityResultContract<Object, Object> {
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 3:
-                return new ActivityResultContracts.RequestPermission().createIntent(context, (String) input);
+                return new ActivityResultContracts.RequestPermission().createIntent(context, input instanceof String[] ? ((String[]) input)[0] : (String) input);
             case 6:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             default:

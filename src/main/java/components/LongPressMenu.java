@@ -10,7 +10,7 @@ public final class LongPressMenu {
             int menuElevation, Object menuBorder, boolean dismissOnClick, Object interactionSource, i0.c_2 content,
             i0.c_2 menuContent, a0.l_2 composer, int changed, int changed1, int defaults) {
         menu.LongPressMenuBoxKt.LongPressMenuBox(menu.MenuTrigger.valueOf(trigger.name()), modifier,
-                androidx.compose.ui.graphics.Color.box(containerColor), onClick,
+                androidx.compose.ui.graphics.Color.box(containerColor), onClick, null,
                 (c, ch) -> {
                     content.invoke(c, ch);
                     return kotlin.Unit.INSTANCE;

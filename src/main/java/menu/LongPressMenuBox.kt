@@ -19,7 +19,7 @@ enum class MenuTrigger {
 
 /**
  * Shows [content]; a tap runs [onClick], and the [trigger] gesture opens [menuContent] below it.
- * A tap on an open menu, outside its items, closes it.
+ * A tap on an open menu, outside its items, closes it; so does a new [menuKey] (the box shows another item).
  */
 @Composable
 fun LongPressMenuBox(
@@ -27,10 +27,11 @@ fun LongPressMenuBox(
     modifier: Modifier = Modifier,
     backgroundColor: Color = Color.Transparent,
     onClick: () -> Unit,
+    menuKey: Any? = null,
     content: @Composable () -> Unit,
     menuContent: @Composable () -> Unit
 ) {
-    var expanded by remember { mutableStateOf(false) }
+    var expanded by remember(menuKey) { mutableStateOf(false) }
     Box(
         modifier = modifier
             .background(backgroundColor)

@@ -8,7 +8,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker;
  * Click callback whose behaviour is chosen by variant. Most variants run onAction only while the
  * boolean state is false.
  */
-public final class ClickAction implements kotlin.jvm.functions.Function0 {
+public final class ClickAction implements K5.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 $onAction;
     public final runtime.MutableState state;

@@ -43,7 +43,7 @@ object UpdateDialogs {
     fun ClickableCard(clickType: Any?, p1: Any?, p2: Any?, background: Long, p4: Long, p5: Boolean, onClick: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, content: Any?, menuContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int): Unit =
         app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
             menu.LongPressMenuBox(menu.MenuTrigger.LONG_PRESS, backgroundColor = androidx.compose.ui.graphics.Color(background.toULong()),
-                onClick = onClick as () -> Unit, content = {
+                onClick = onClick as () -> Unit, menuKey = onClick, content = {
                     (content as i0.c_2).c(object : B.w_2 {}, androidx.compose.runtime.currentComposer, 0)
                 }) {
                 androidx.compose.foundation.layout.Column { (menuContent as i0.c_2).c(this, androidx.compose.runtime.currentComposer, 0) }

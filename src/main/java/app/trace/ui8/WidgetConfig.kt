@@ -2,6 +2,7 @@ package app.trace.ui8
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,12 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.calendar.widget.TraceTypeFilter
+import app.trace.RecordViewModel
 import app.trace.ui2.composeWith
 import app.ui.nav.AppNavigator
 import app.widget2.WidgetSaveAction
 import app.widget2.initWidgetTitleTask
 import app.widget2.loadWidgetConfigTask
 import app.widget3.WidgetDataRepository
+import com.prinenor.time.record.EveryTrace.models.CodeName
+import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetDataType
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
@@ -46,7 +50,7 @@ private fun WidgetConfig(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, widgetI
     WidgetConfigForm(type, size, widgetId, preferredTraceType, onSave) { (AppNavigator.controllerRef?.get() as NavController?)?.popBackStack() }
 }
 
-/** The form of a widget's title and record; onSave gets what WidgetSaveAction hands on, onBack runs on 返回. */
+/** The form of a widget's title, the type and category its records come from, and its record; onSave gets what WidgetSaveAction hands on, onBack runs on 返回. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, widgetId: Long?, preferredTraceType: String?, onSave: K5.h_2, onBack: () -> Unit) {
@@ -59,12 +63,20 @@ internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, wi
     val record = remember { state<TraceRecordModel?>(null) }
     val records = remember { state(emptyList<TraceRecordModel>()) }
     val unused = remember { List(4) { state<String?>(null) } }
+    // The types the widget kind takes, the chosen type's categories, and its records (of the chosen category, "0" for all).
+    val types = remember { TraceTypeFilter.getVisibleTypeCodeNames(type.code) as List<CodeName> }
+    val categories = remember { state(emptyList<TraceCategoryModel>()) }
     LaunchedEffect(Unit) {
         initWidgetTitleTask(widgetId, type, size, title as MutableState<String?>, customTitle as MutableState<String?>)
         loadWidgetConfigTask(widgetId, false, type, dataType as MutableState<String>, traceType as MutableState<String>, categoryId as MutableState<String>,
             customTitle as MutableState<String?>, record as MutableState<TraceRecordModel?>, false, unused[0] as MutableState<String?>,
             unused[1] as MutableState<String?>, unused[2] as MutableState<String?>, unused[3] as MutableState<String?>)
-        records.value = WidgetDataRepository.getCachedRecordList(traceType.value as String, "0", "0", type.code, false, false)
+    }
+    LaunchedEffect(traceType.value) {
+        categories.value = TraceTypeFilter.filterCategories(traceType.value as String, type.code, RecordViewModel.getCoreDataManager().loadCachedCategories(""))
+    }
+    LaunchedEffect(traceType.value, categoryId.value) {
+        records.value = WidgetDataRepository.getCachedRecordList(traceType.value as String, categoryId.value as String, "0", type.code, false, false)
     }
     val handOn = functions.ComposableEnum { savedType, savedTraceType, savedCategory, recordId, name, configJson ->
         onSave.a(savedType, savedTraceType, savedCategory, recordId, name, configJson)
@@ -76,6 +88,22 @@ internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, wi
         Text("返回", Modifier.clickable { onBack() })
         Text(type.displayName + " " + size.displayName)
         BasicTextField(title.value as String? ?: "", { title.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        Row {
+            for (item in types) {
+                Text(if (item.code == traceType.value) "[" + item.name + "]" else item.name ?: "", Modifier.padding(8.dp).clickable {
+                    traceType.value = item.code
+                    categoryId.value = "0"
+                })
+            }
+        }
+        Row {
+            for (category in categories.value as List<TraceCategoryModel>) {
+                val chosen = category.id == categoryId.value
+                Text(if (chosen) "<" + category.categoryName + ">" else category.categoryName ?: "", Modifier.padding(8.dp).clickable {
+                    categoryId.value = if (chosen) "0" else category.id ?: "0"
+                })
+            }
+        }
         Text("记录")
         val chosenId = (record.value as TraceRecordModel?)?.id
         Column(Modifier.weight(1f)) {

@@ -1,6 +1,7 @@
 package com.prinenor.time.record.EveryTrace
 
 import android.Manifest
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -9,6 +10,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
 import app.trace.MainActivityContentLambda
+import app.trace.WidgetHabitRecordHandler
 import app.calendar.widget.ActionFunctions
 import core.PermissionStatus
 import core.privacyManagerLazy
@@ -105,6 +107,13 @@ class MainActivity : ComponentActivity() {
         setContent {
             MainActivityContentLambda(isPrivacyAccepted, this, 2).invoke(currentComposer, 0)
         }
+    }
+
+    // singleTask: a widget's tap reaches the running app here; the habit record it hands over opens as it does at a start.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        WidgetHabitRecordHandler(privacyManagerLazy.value.getPreferences().getBoolean("privacy_policy_accepted", false), this, null).invoke(null, null)
     }
 
     override fun onDestroy() {

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
@@ -15,6 +17,7 @@ import androidx.glance.appwidget.GlanceAppWidget;
 import api.trace.RequestRepository;
 
 import app.calendar.widget.ToastManager;
+import app.calendar.widget.ToastMessageState;
 import app.widget4.GlanceSnapshotManager;
 
 import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceLargeWidgetReceiver;
@@ -23,6 +26,9 @@ import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceSmallWi
 import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.Arrays;
@@ -55,7 +61,8 @@ import org.robolectric.shadows.ShadowActivity;
  * that shows TEXT to place N, from 0) or "back". It also does the launcher's part:
  * "place SIZE" (SMALL, MEDIUM or LARGE) places a home-screen widget of that size and sends its update,
  * "tapwidget N TEXT" taps TEXT on the N-th placed widget (from 1); an activity that the tap starts is
- * started over the app, and its screen is shown until it finishes. As the system, "allow" or "deny"
+ * started over the app, and its screen is shown until it finishes. The system's gallery, once the app opens it, hands back
+ * one picture as the user picks it. As the system, "allow" or "deny"
  * answers the app's last permission request (notifications are off until allowed). The screen and then the placed
  * widgets are printed once the loads and requests a step started have ended; a step that throws prints its
  * exception and stack, and the example ends.
@@ -74,6 +81,7 @@ public class StartExample {
     private ScreenNode screenUnder;
     private Function0 backUnder;
     private ShadowActivity.PermissionsRequest answered;
+    private Object toastSeen;
 
     @Test
     public void run() throws Exception {
@@ -103,7 +111,7 @@ public class StartExample {
     }
 
     /** Places a widget of the size as the launcher does: bound to the size's receiver, which gets the widget's update. */
-    private boolean place(String size) {
+    private boolean place(String size) throws Exception {
         Class<?> receiver = switch (size) {
             case "SMALL" -> EveryTraceSmallWidgetReceiver.class;
             case "MEDIUM" -> EveryTraceMediumWidgetReceiver.class;
@@ -156,8 +164,11 @@ public class StartExample {
      * Prints the screen once the main looper has run and the loads it waits for have ended (no progress
      * indicator or loading state left, no widget refresh or request running, the screen unchanged), then the placed widgets.
      */
-    private void show(ActivityController<MainActivity> controller) throws InterruptedException {
+    private void show(ActivityController<MainActivity> controller) throws Exception {
         idle();
+        pickFromGallery(controller.get());
+        // A toast lasts two seconds: one the step raised is told even if it is gone once the screen settles.
+        Object toast = ToastManager.toastState.getValue();
         Job refreshes = (Job) GlanceSnapshotManager.scope.getCoroutineContext().get(Job.Key);
         String screen = ScreenNode.print();
         // A request's answer arrives on another thread: the screen must stay the same for a while with no request under way.
@@ -177,12 +188,28 @@ public class StartExample {
             ScreenNode.onBack = backUnder;
         }
         System.out.println(controller.get().isFinishing() ? "(the activity has finished)" : ScreenNode.print());
+        if (toast instanceof ToastMessageState shown && toast != toastSeen && !screen.contains(shown.message)) System.out.println("(a toast showed: " + shown.message + ")");
+        toastSeen = toast;
         ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
         if (request != null && request != answered) System.out.println("(the system asks to allow " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
         for (Map.Entry<Integer, String> widget : placed.entrySet()) {
             System.out.println("widget " + widget.getKey() + " (" + widget.getValue() + "):");
             System.out.print(GlanceAppWidget.print(widget.getKey()));
         }
+    }
+
+    /** The gallery the app opened (an image GET_CONTENT for its result) answers with one picture, as the user picks it. */
+    private static void pickFromGallery(MainActivity activity) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) return;
+        shadowOf(activity).getNextStartedActivityForResult();
+        File picture = File.createTempFile("gallery", ".png", activity.getCacheDir());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(the gallery opens; the user picks " + picture.getName() + ")");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
     }
 
     private static void idle() {

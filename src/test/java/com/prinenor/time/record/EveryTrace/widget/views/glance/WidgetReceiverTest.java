@@ -9,7 +9,12 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Xml;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 
@@ -25,6 +30,8 @@ import java.time.Duration;
 
 import kotlin.sequences.SequencesKt;
 
+import org.xmlpull.v1.XmlPullParser;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
@@ -37,10 +44,24 @@ import org.robolectric.RuntimeEnvironment;
 /** A placed widget's receiver update renders it: unconfigured it offers configuration, bound to a config it shows the config's content. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetReceiverTest {
-    public static void place(Application app, int appWidgetId, Class<?> receiver) {
+    /** Binds a widget of the receiver as the launcher does: sized by the receiver's provider info, its size in its options (dp). */
+    public static void place(Application app, int appWidgetId, Class<?> receiver) throws Exception {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, receiver);
+        try (XmlResourceParser xml = app.getPackageManager().getReceiverInfo(info.provider, PackageManager.GET_META_DATA)
+                .loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+            while (xml.next() != XmlPullParser.START_TAG) { }
+            TypedArray size = app.getResources().obtainAttributes(Xml.asAttributeSet(xml), new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+            info.minWidth = size.getDimensionPixelSize(0, 0);
+            info.minHeight = size.getDimensionPixelSize(1, 0);
+            size.recycle();
+        }
+        float density = app.getResources().getDisplayMetrics().density;
+        Bundle options = new Bundle();
+        for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH}) options.putInt(key, Math.round(info.minWidth / density));
+        for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) options.putInt(key, Math.round(info.minHeight / density));
         shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(appWidgetId, info);
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(appWidgetId, options);
     }
 
     public static void update(Application app, int appWidgetId, Class<?> receiver) {
