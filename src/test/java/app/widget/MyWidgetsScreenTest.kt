@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.compose.runtime.ScreenNode
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
+import androidx.compose.runtime.State
 import app.calendar.widget.PreferenceStore
+import app.calendar.widget.ToastManager
+import app.calendar.widget.ToastMessageState
 import app.trace4.WidgetEntity
 import app.ui.nav.AppNavigator
 import app.widget3.WidgetDataRepository
@@ -78,6 +81,9 @@ class MyWidgetsScreenTest {
         }
         assertFalse(ScreenNode.print().contains("卡片#1"))
         assertTrue(ScreenNode.print().contains("卡片#2"))
+        // It says so, and the menu went with its card: none opens under the card now in its place.
+        assertEquals("删除成功", ((ToastManager.toastState as State<*>).value as ToastMessageState).message)
+        assertFalse(ScreenNode.print().contains("Text \"删除\""))
         assertEquals(setOf("卡片#2", "卡片#3"), runBlocking { WidgetDataRepository.getAllWidgetConfigs() }.map { it.name }.toSet())
     }
 }

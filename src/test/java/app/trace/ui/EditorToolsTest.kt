@@ -208,17 +208,23 @@ class EditorToolsTest {
             await { MemberOpenTracker.trackContext?.reasonCode.takeIf { MemberOpenTracker.loadingState.value == true } })
     }
 
-    /** Job 39 in the birthday editor: an image picked from the gallery is uploaded, shows, and is saved with the record. */
+    /** Job 39 in the birthday editor: an image picked from the gallery, once the album is allowed, is uploaded, shows, and is saved with the record. */
     @Test
     fun galleryImageIsUploadedAndSavedFromTheBirthdayEditor() {
         open("add_birthday_record")
         val host = activity!!.get()
         val picked = File(host.cacheDir, "picked.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(host.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
         field("标题", "外婆")
         assertTrue(ScreenNode.tap("添加图片"))
         assertTrue(ScreenNode.tap("从相册选择"))
+        // Not yet allowed: the app explains the album permission, then asks the system, and the user allows it.
+        awaitScreen("相册权限说明")
+        assertTrue(ScreenNode.tap("授权"))
+        val asked = await { shadowOf(host).lastRequestedPermission }
+        assertEquals(listOf("android.permission.READ_MEDIA_IMAGES"), asked.requestedPermissions.toList())
+        shadowOf(host.application).grantPermissions(*asked.requestedPermissions)
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         // The test host's gallery answers the file made for it.
         val request = await { shadowOf(host).nextStartedActivityForResult }
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))

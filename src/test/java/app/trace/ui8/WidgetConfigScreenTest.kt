@@ -2,6 +2,7 @@ package app.trace.ui8
 
 import android.os.Looper
 import androidx.compose.runtime.ScreenNode
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.navigation.NavController
 import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
@@ -12,6 +13,7 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
+import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceMediumWidgetReceiver
 import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -79,5 +81,48 @@ class WidgetConfigScreenTest {
         assertEquals("我的旅行", saved.name)
         assertEquals("DefaultCard", saved.widgetType)
         assertEquals("旅行", runBlocking { WidgetDataRepository.getRecordInfo(saved.recordId!!) }!!.title)
+    }
+
+    /** A habit is put on a 卡片 from its type among the kind's types; the widget's tap then opens it, app running, on its check-in. */
+    @Test
+    fun aHabitIsPutOnAWidgetFromItsTypeAndTheWidgetOpensItsCheckIn() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        EveryTraceDatabase.instance = null
+        ApiClientTest.loginWithSmsCode("13800000552")
+        val app = RuntimeEnvironment.getApplication()
+        WidgetReceiverTest.agreeToPrivacyPolicy(app)
+        var habit: TraceRecordModel? = null
+        (app as EveryTraceApplication).getCoreDataManager()!!.addRecord(mapOf("traceType" to "HABIT", "title" to "喝水", "time" to "2025-05-01")) { habit = it.getOrNull() }
+        await { habit }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (AppNavigator.controllerRef.get() as NavController).navigate("widget_screen")
+        await { true.takeIf { ScreenNode.print().contains("简约系列") } }
+        assertTrue(ScreenNode.tap("简约系列"))
+        assertTrue(WidgetMarketTest.tapKind("卡片"))
+        await { true.takeIf { ScreenNode.print().contains("打卡记录") } }
+        assertTrue(ScreenNode.tap("打卡记录"))
+        await { true.takeIf { ScreenNode.print().contains("喝水") } }
+        assertTrue(ScreenNode.tap("喝水"))
+        assertTrue(ScreenNode.tap("保存"))
+        await { true.takeIf { route() == "widget_screen" } }
+        val saved = runBlocking { WidgetDataRepository.getWidgetConfigsBySizeType("SMALL") }.single()
+        assertEquals("HABIT" to habit!!.id, saved.traceType to saved.recordId)
+
+        // The card's tap (OpenAppAction) starts the running app with the record, as the system hands it on.
+        ui.AppTheme.openRecord(app, habit!!.id, true)
+        activity.newIntent(shadowOf(app).nextStartedActivity)
+        await { true.takeIf { route()!!.startsWith("view_habit_record") } }
+    }
+
+    /** A placed medium widget's 配置小组件 opens the config activity for the medium size. */
+    @Test
+    fun aPlacedMediumWidgetIsConfiguredForItsSize() {
+        val app = RuntimeEnvironment.getApplication()
+        WidgetReceiverTest.agreeToPrivacyPolicy(app)
+        WidgetReceiverTest.place(app, 31, EveryTraceMediumWidgetReceiver::class.java)
+        WidgetReceiverTest.update(app, 31, EveryTraceMediumWidgetReceiver::class.java)
+        WidgetReceiverTest.awaitShown(31, "配置小组件")
+        assertTrue(GlanceAppWidget.tap(31, "配置小组件"))
+        assertEquals("MEDIUM", shadowOf(app).nextStartedActivity.getStringExtra("widget_size_type"))
     }
 }
