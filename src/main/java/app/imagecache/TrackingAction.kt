@@ -4,10 +4,10 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 
 /**
- * kind 0 stores onDismiss for later and raises loading. Any other kind tracks the paywall close
+ * kind 0 stores onDismiss (none when the caller gives none) for later and raises loading. Any other kind tracks the paywall close
  * and dismisses immediately.
  */
-class TrackingAction(private val context: UseActionTrackContext, private val onDismiss: () -> Unit, private val kind: Int) : () -> Unit {
+class TrackingAction(private val context: UseActionTrackContext, private val onDismiss: (() -> Unit)?, private val kind: Int) : () -> Unit {
     override fun invoke(): Unit = when (kind) {
         0 -> {
             // Context and action are set before loadingState turns true, so anything reacting to
@@ -19,7 +19,7 @@ class TrackingAction(private val context: UseActionTrackContext, private val onD
         }
         else -> {
             UseActionTracker.trackPaywallClose(context)
-            onDismiss()
+            onDismiss?.invoke()
             Unit
         }
     }

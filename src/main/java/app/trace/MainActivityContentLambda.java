@@ -106,6 +106,8 @@ public final class MainActivityContentLambda implements Function2 {
                 T.a_2.c(controller, s, ((Function1)remembered1), ((ComposerImpl)composer0), 0);
                 // The paywall shows over the routes; composed after them, opening it keeps the remembered controller.
                 app.trace.ui8.PayWidgetHelper.trackMemberOpenScreen(composer0, 0);
+                // The login prompt (UseActionTracker2) shows over the routes the same way.
+                app.trace.ui9.MyScreensKt.loginPromptHost(composer0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer)composerArg;

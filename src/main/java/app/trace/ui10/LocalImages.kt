@@ -55,7 +55,7 @@ private fun LocalImages(onBack: () -> Any?) {
         launch(block = TraceSyncCoroutine(scope, preview, files, null) as suspend CoroutineScope.() -> Unit)
     }
     Column(Modifier.fillMaxSize()) {
-        Text("返回", Modifier.padding(16.dp).clickable { onBack() })
+        app.trace.ui9.PageTopBar("本地图片") { onBack() }
         val list = files.value as List<LocalImageCacheFile>
         if (list.isEmpty()) {
             showEmptyState(0, 0, null, currentComposer, null)

@@ -274,7 +274,7 @@ public final class ProfileSheetContent implements K5.f {
                 nameAction = new ImageSaveAction(isEditable, avatarClick, nameClick, user, pendingState, draftState, 0);
                 composerImpl.o0(nameAction);
             }
-            K5.a_2 nameOnClick = (K5.a_2) nameAction;
+            kotlin.jvm.functions.Function0 nameOnClick = (kotlin.jvm.functions.Function0) nameAction;
             composerImpl.q(false);
             m0.r_2 nameRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(
                     nameRowSized, nameInteractionSource, null, false, null, nameOnClick, 28), cardRadius, 0.0F, 2);

@@ -65,6 +65,16 @@ import app.list.NavigationActionHandler
 import com.prinenor.time.record.EveryTrace.models.AuthUserInfoModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.auth.ActionHandler
+import app.calendar.widget.ImagePickerUriResult
+import app.calendar.widget.ImageSource
+import app.imagecache.UseActionTracker2
+import app.trace.ui10.EditRecordScreen
+import app.trace.ui5.ProfileSheetContent
+import app.trace.ui8.WidgetSupport
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> screenState(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
@@ -130,6 +140,9 @@ internal fun MyPage(navController: o2.B_2) {
             }
         }
         (SettingsContent.widgetSection as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        // The event's entry (StateSetterAction 6: a visitor is asked to log in) and the local images.
+        ActionLabel("活动", `R$drawable`.gift_box, StateSetterAction(userInfo as app.state.MutableState<Any?>, 6), null)
+        ActionLabel("本地图片", `R$drawable`.photo_album, { AppNavigator.INSTANCE.navigateTo("local_image_record") }, null)
         (SettingsContentLambda(themeSheet as androidx.compose.runtime.MutableState<*>, logoSheet as androidx.compose.runtime.MutableState<*>,
             viewModeSheet as androidx.compose.runtime.MutableState<*>, context, positiveDay as androidx.compose.runtime.MutableState<*>,
             vibration as androidx.compose.runtime.MutableState<*>) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
@@ -298,6 +311,9 @@ internal fun AccountPage(navController: o2.B_2?) {
     val deleteSheet = remember { screenState(false) }
     val sheetState = rememberModalBottomSheetState()
     val api = remember { UserInfoApi(0) }
+    val profileSheet = remember { screenState(false) }
+    val picking = remember { screenState(false) }
+    val uploading = remember { screenState(false) }
     val shown = user.value as AuthUserInfoModel?
     LaunchedEffect(shown == null) {
         if (shown == null) navController?.m()
@@ -305,6 +321,7 @@ internal fun AccountPage(navController: o2.B_2?) {
     Column(Modifier.fillMaxSize()) {
         PageTopBar("编辑资料") { navController?.m() }
         if (shown != null) {
+            EditRecordScreen.ProfileAvatarCard(shown.profilePicture, true, { profileSheet.value = true }, currentComposer, 0)
             Row(Modifier.fillMaxWidth().padding(16.dp).clickable { draft.value = shown.userName ?: ""; nameDialog.value = true }) {
                 Text("昵称", Modifier.weight(1f))
                 Text(shown.userName?.takeIf { it.isNotEmpty() } ?: "未设置昵称")
@@ -322,6 +339,29 @@ internal fun AccountPage(navController: o2.B_2?) {
             }
             Text("注销账号", Modifier.padding(16.dp).clickable { deleteSheet.value = true })
         }
+    }
+    if (profileSheet.value == true) {
+        // The profile sheet: its avatar row opens the gallery (picking), its nickname row the nickname's dialog.
+        ModalBottomSheet({ profileSheet.value = false }) {
+            ProfileSheetContent(0f, K5.a_2 { Unit }, K5.a_2 { Unit }, true, picking, uploading, user, nameDialog, draft).invoke(this, currentComposer, 0)
+        }
+    }
+    if (picking.value == true) {
+        // The picked image is uploaded as the avatar (UploadAvatarCoroutine), and the user comes back with it.
+        val onPicked = K5.c_2 { picked ->
+            picking.value = false
+            val first = (picked as? List<*>)?.firstOrNull() ?: picked
+            val uri = (first as? ImagePickerUriResult)?.uri ?: first as? Uri
+            val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
+            val repository = (context.applicationContext as EveryTraceApplication).getCoreDataManager()
+            if (bitmap != null && repository != null) {
+                ActionHandler(screenState(false) as a0.MutableState<*>, screenState("") as a0.MutableState<*>, uploading as a0.MutableState<*>, repository, api,
+                    user as a0.MutableState<*>).invoke(bitmap)
+            }
+            Unit
+        }
+        WidgetSupport.ImagePickerSheet(context, ImageSource.GALLERY, 1, "", onPicked, onPicked, onPicked, onPicked, onPicked, onPicked,
+            K5.a_2 { picking.value = false; Unit }, currentComposer as a0.l_2, 0, 0, 0)
     }
     if (nameDialog.value == true) {
         ModalBottomSheet({ nameDialog.value = false }) {
@@ -385,6 +425,13 @@ internal fun WebPage(url: String, enableJs: Boolean) {
     }
     Column(Modifier.fillMaxSize()) {
         PageTopBar(webView.url ?: url) { AppNavigator.controllerRef?.get()?.let { (it as o2.B_2).m() } }
+    }
+}
+
+/** The login prompt, over the screen while UseActionTracker2 holds an open one: a login runs the pending action, closing drops it. */
+fun loginPromptHost(composer: Any?) = composeIn(composer) {
+    if (UseActionTracker2.loadingState.value == true) {
+        app.trace.ui2.showLoginDialog(app.trace.ActionThunk(15), app.trace.ActionThunk(14), UseActionTracker2.trackContext, currentComposer, 0, 0)
     }
 }
 

@@ -2,7 +2,6 @@ package app.trace.ui
 
 import android.os.Looper
 import androidx.compose.runtime.ScreenNode
-import androidx.navigation.NavController
 import api.trace.ApiClientTest
 import app.activity.ActivityViewModel
 import app.calendar.widget.PreferenceStore
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 50: the event page shows the user's invitation code, binds a friend's code and takes a post link. */
+/** Job 50: the event page, from the my page, shows the user's invitation code, binds a friend's code and takes a post link. */
 @RunWith(RobolectricTestRunner::class)
 class EventScreenTest {
     @After
@@ -79,7 +78,11 @@ class EventScreenTest {
         EveryTraceDatabase.instance = null
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        (AppNavigator.controllerRef.get() as NavController).navigate("activity_screen")
+        // The my page's 活动 opens the event for a logged-in user.
+        shows("我的")
+        assertTrue(ScreenNode.tap("我的"))
+        shows("免费用户")
+        assertTrue(ScreenNode.tap("活动"))
         shows("请输入邀请码")
         assertTrue(ScreenNode.print().contains("复制"))
 

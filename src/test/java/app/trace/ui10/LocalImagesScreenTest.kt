@@ -2,7 +2,6 @@ package app.trace.ui10
 
 import android.os.Looper
 import androidx.compose.runtime.ScreenNode
-import androidx.navigation.NavController
 import app.calendar.widget.PreferenceStore
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.MainActivity
@@ -21,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Job 49: the local images screen lists the cached images, previews one and deletes another. */
+/** Job 49: the local images screen, from the my page, lists the cached images, previews one and deletes another. */
 @RunWith(RobolectricTestRunner::class)
 class LocalImagesScreenTest {
     @After
@@ -49,7 +48,9 @@ class LocalImagesScreenTest {
         File(cache, "cover_b.jpg").writeBytes(ByteArray(4096))
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        (AppNavigator.controllerRef.get() as NavController).navigate("local_image_record")
+        // The my page's 本地图片 opens them.
+        await { ScreenNode.tap("我的").takeIf { it } }
+        assertTrue(ScreenNode.tap("本地图片"))
         await { true.takeIf { ScreenNode.print().contains("cover_a.jpg") && ScreenNode.print().contains("cover_b.jpg") } }
 
         assertTrue(ScreenNode.tap("cover_a.jpg"))

@@ -1,6 +1,12 @@
 package app.trace.ui9
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.imagecache.UseActionTracker2
+import java.io.File
 import android.os.Looper
 import api.trace.ApiClientTest
 import app.imagecache.FeedbackSettings
@@ -55,6 +61,7 @@ class MyPageTest {
         FeedbackSettings.vibrationInstance = null
         FeedbackSettings.positiveDayInstance = null
         (MemberOpenTracker.loadingState as a0.g0_2<Any?>).value = false
+        (UseActionTracker2.loadingState as a0.g0_2<Any?>).value = false
     }
 
     /** Runs the main looper (and the answers of the local server on other threads) until the screen shows text. */
@@ -250,6 +257,47 @@ class MyPageTest {
         assertFalse(MemberOpenTracker.loadingState.value as Boolean)
         assertTrue(ScreenNode.tap("VIP"))
         assertTrue(MemberOpenTracker.loadingState.value as Boolean)
+    }
+
+    /** Job 45: the account page's avatar opens the profile sheet, whose avatar row takes a gallery image, uploaded and shown. */
+    @Test
+    fun anAvatarPickedFromTheGalleryIsUploadedAndShown() {
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).onPrivacyPolicyChanged(true)
+        logIn("13800003601")
+        assertTrue(ScreenNode.tap("未设置昵称"))
+        waitFor("编辑资料")
+        assertTrue(ScreenNode.tap("头像"))
+        waitFor("ModalBottomSheet")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        tapInSheet("头像")
+        val host = shadowOf(activity!!.get())
+        repeat(300) { if (host.peekNextStartedActivityForResult() == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        host.receiveResult(host.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        repeat(300) {
+            if (TraceUserManager.INSTANCE.authUserInfo?.profilePicture == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(10) }
+        }
+        assertTrue(TraceUserManager.INSTANCE.authUserInfo!!.profilePicture!!.contains("/apis/file/"))
+        waitFor("Image")
+    }
+
+    /** Jobs 42, 50: a visitor's tap on 活动 or on a members-only app icon raises the login prompt; logging in there closes it. */
+    @Test
+    fun aVisitorIsAskedToLogInByTheEventAndAMembersIcon() {
+        openMyPage()
+        assertTrue(ScreenNode.tap("活动"))
+        waitFor("下一步")
+        ScreenNode.back()
+        assertFalse(UseActionTracker2.loadingState.value as Boolean)
+        assertTrue(ScreenNode.tap("APP图标"))
+        waitFor("VIP")
+        assertTrue(ScreenNode.tap("VIP"))
+        waitFor("下一步")
+        assertTrue(ScreenNode.type(0, sendCode("13800003602")))
+        repeat(300) { if (UseActionTracker2.loadingState.value == true) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(10) } }
+        assertFalse(UseActionTracker2.loadingState.value as Boolean)
+        assertTrue(TraceUserManager.INSTANCE.isLoggedIn)
     }
 
     /** Job 46: about shows the version and opens the user agreement and the privacy policy on the web page. */
