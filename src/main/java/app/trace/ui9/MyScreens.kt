@@ -108,7 +108,8 @@ internal fun MyPage(navController: o2.B_2) {
     val positiveDay = remember { screenState(FeedbackSettings.getPositiveDay().isEnabled()) }
     val vibration = remember { screenState(FeedbackSettings.getVibration().isEnabled()) }
 
-    LaunchedEffect(Unit) {
+    // Read again once the login prompt closes, as a login in it changes who is logged in.
+    LaunchedEffect(UseActionTracker2.loadingState.value) {
         scope.launch(block = LoginStatusLoader(userInfo as a0.MutableState<*>, visitorInfo as a0.MutableState<*>, null) as suspend CoroutineScope.() -> Unit)
     }
     LaunchedEffect(memberOpen.value) {

@@ -282,7 +282,7 @@ class MyPageTest {
         waitFor("Image")
     }
 
-    /** Jobs 42, 50: a visitor's tap on 活动 or on a members-only app icon raises the login prompt; logging in there closes it. */
+    /** Jobs 42, 50: a visitor's tap on 活动 or on a members-only app icon raises the login prompt; logging in there closes it, and the my page shows the user. */
     @Test
     fun aVisitorIsAskedToLogInByTheEventAndAMembersIcon() {
         openMyPage()
@@ -295,9 +295,8 @@ class MyPageTest {
         assertTrue(ScreenNode.tap("VIP"))
         waitFor("下一步")
         assertTrue(ScreenNode.type(0, sendCode("13800003602")))
-        repeat(300) { if (UseActionTracker2.loadingState.value == true) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(10) } }
+        waitFor("免费用户")
         assertFalse(UseActionTracker2.loadingState.value as Boolean)
-        assertTrue(TraceUserManager.INSTANCE.isLoggedIn)
     }
 
     /** Job 46: about shows the version and opens the user agreement and the privacy policy on the web page. */
