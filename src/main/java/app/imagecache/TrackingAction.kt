@@ -4,7 +4,7 @@ import com.prinenor.time.record.EveryTrace.models.dto.UseActionTrackContext
 import com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker
 
 /**
- * kind 0 stores onDismiss for later and raises loading. Any other kind tracks the paywall close
+ * kind 0 stores onDismiss (none when the caller gives none) for later and raises loading. Any other kind tracks the paywall close
  * and dismisses immediately.
  */
 class TrackingAction(private val context: UseActionTrackContext, private val onDismiss: (() -> Unit)?, private val kind: Int) : () -> Unit {
