@@ -10,13 +10,12 @@ import runtime.Composer;
 
 /** The asset cards' composables. */
 public final class AssetsKt {
-    /** An asset's card on home: its title and what it has cost a day so far. */
+    /** An asset's card on home: its title and what it has cost a day so far, or a use when counted by its uses. */
     public static final void ChallengeCard(int painterPosition, String position, TraceRecordModel record, String url, RecordStore recordStore, Composer composer, int changed) {
         a0.l_2 c = (a0.l_2) composer;
         TraceRecordByAssetsModel assets = record.getAssetsInfo();
         X.Z1_2.b(record.getTitle() == null ? "" : record.getTitle(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-        double costByDays = ((Number) AssetsAmountFormatter.INSTANCE.calcCostByDays(assets).a).doubleValue();
-        TraceUiKt.LabeledItem(R$drawable.money_day, "日均", AssetsAmountFormatter.formatUsageSummary(costByDays, false, assets != null ? assets.getUseNum() : null), null, c, 48, 8);
+        TraceUiKt.LabeledItem(R$drawable.money_day, "日均", AssetsAmountFormatter.INSTANCE.formatSummary(assets), null, c, 48, 8);
     }
 
     /** An asset's row in the home list: its title and what it costs a day, or a use when counted by its uses. */

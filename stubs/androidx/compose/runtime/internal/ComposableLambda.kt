@@ -30,6 +30,13 @@ open class ComposableLambdaImpl(block: Any?, private val tracked: Boolean, val k
         this.block = block
     }
 
+    /**
+     * The block as a function of one arity: a plain cast, since Kotlin's checked cast to a function type takes a
+     * Java class that implements several arities (a merged lambda class) as the lowest of them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> fn(b: Any?): T = b as T
+
     @Suppress("UNCHECKED_CAST")
     private inline fun run(c: Composer, call: (Any?, Composer) -> Any?): Any? {
         val composer = c.startRestartGroup(key)
@@ -40,43 +47,43 @@ open class ComposableLambdaImpl(block: Any?, private val tracked: Boolean, val k
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Composer, changed: Int): Any? =
-        run(c) { b, composer -> (b as (Composer, Int) -> Any?)(composer, changed) }
+        run(c) { b, composer -> fn<(Composer, Int) -> Any?>(b)(composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        run(c) { b, composer -> (b as (Any?, Composer, Int) -> Any?)(p1, composer, changed) }
+        run(c) { b, composer -> fn<(Any?, Composer, Int) -> Any?>(b)(p1, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c) { b, composer -> (b as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed) }
+        run(c) { b, composer -> fn<(Any?, Any?, Composer, Int) -> Any?>(b)(p1, p2, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c) { b, composer -> (b as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed) }
+        run(c) { b, composer -> fn<(Any?, Any?, Any?, Composer, Int) -> Any?>(b)(p1, p2, p3, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
         run(c) { b, composer ->
-            (b as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, changed)
+            fn<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(b)(p1, p2, p3, p4, composer, changed)
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
         run(c) { b, composer ->
-            (b as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, composer, changed)
+            fn<(Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(b)(p1, p2, p3, p4, p5, composer, changed)
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
         run(c) { b, composer ->
-            (b as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, composer, changed)
+            fn<(Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(b)(p1, p2, p3, p4, p5, p6, composer, changed)
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int
     ): Any? = run(c) { b, composer ->
-        (b as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(
+        fn<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(b)(
             p1, p2, p3, p4, p5, p6, p7, composer, changed
         )
     }

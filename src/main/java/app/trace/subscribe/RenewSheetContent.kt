@@ -15,6 +15,8 @@ import app.trace.ui2.composeWith
 import app.trace.ui8.submitSubscriptionRenewal
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt
 import com.prinenor.time.record.EveryTrace.models.DateInfo
+import com.prinenor.time.record.EveryTrace.models.TraceSubscribeCycleEnum
+import app.calendar.widget.TraceSubscribeUtils
 
 /** The renew sheet's content: the cycle, the amount and the period renewed, and the confirm that sends the renewal. */
 class RenewSheetContent(vararg val values: Any?) : (Any?, Any?, Any?) -> Any? {
@@ -38,8 +40,11 @@ class RenewSheetContent(vararg val values: Any?) : (Any?, Any?, Any?) -> Any? {
                     Text("金额")
                     BasicTextField(amountText.value, { amountText.value = it }, Modifier.weight(1f), singleLine = true)
                 }
-                Text(startDateState.value.toDate().let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(it) } + " - " +
-                    endDateState.value.toDate().let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(it) })
+                // The period the renewal saves: a fixed one to its end, any other one cycle from its start.
+                val start = startDateState.value.toDate()
+                val end = if (cycleTypeState.value == TraceSubscribeCycleEnum.FIXED.value) endDateState.value.toDate()
+                    else TraceSubscribeUtils.addCycle(start, cycleTypeState.value, java.util.Calendar.getInstance().apply { time = start }.get(java.util.Calendar.DAY_OF_MONTH))
+                Text(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).let { it.format(start) + " - " + it.format(end) })
                 Row {
                     TextButton(onClick = { onDismiss() }) { Text("取消") }
                     TextButton(onClick = {

@@ -38,6 +38,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 private fun day(text: String?): Date =
     text?.let { runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it) }.getOrNull() } ?: Date()
@@ -155,25 +156,35 @@ internal fun SubscribeEditor(record: TraceRecordModel?) {
 /** A subscription's card on home: its title, its cycle and next payment date, and 续费, which opens the renew sheet. */
 @Composable
 fun SubscribeCard(record: TraceRecordModel) {
-    val info = remember(record) { mutableStateOf(record.subscribeInfo) }
+    // ConfirmRenewDialog stores a renewal in the record itself, which the card reads; renewed redraws it after its own.
+    val renewed = remember(record) { mutableStateOf<Any?>(null) }
+    renewed.value
+    val info = record.subscribeInfo
     val renewing = remember(record) { mutableStateOf<Any?>(null) }
-    val cycle = AppConstantKt.getTraceSubscribeCycleList().firstOrNull { it.code == info.value?.subscribeCycle?.toString() }?.name
+    val cycle = AppConstantKt.getTraceSubscribeCycleList().firstOrNull { it.code == info?.subscribeCycle?.toString() }?.name
     Column {
         Text(record.title ?: "")
-        Text(listOfNotNull(cycle, info.value?.subscribeNextPayTime).joinToString(" "))
-        val ended = info.value?.subscribeStatus == TraceSubscribeStatusEnum.SUBSCRIBE_END.value
+        Text(listOfNotNull(cycle, info?.subscribeNextPayTime).joinToString(" "))
+        val ended = info?.subscribeStatus == TraceSubscribeStatusEnum.SUBSCRIBE_END.value
         Text("续费", Modifier.padding(top = 8.dp).clickable { app.trace.ui5.TraceStatusAction(record, ended, renewing, 3).invoke() })
     }
-    RenewDialog(renewing, { info.value = it }) { }
+    RenewDialog(renewing, { renewed.value = it }) { }
 }
 
-/** The renew dialog (ConfirmRenewDialog) while renewing holds the record; the renewed subscription goes to onRenewed. */
+/**
+ * The renew dialog (ConfirmRenewDialog) while renewing holds the record; the renewed subscription goes to onRenewed, and the
+ * renewed record to the data manager's copy (RecordSaveJob2) and to onRecordChange.
+ */
 @Composable
 private fun RenewDialog(renewing: androidx.compose.runtime.MutableState<Any?>,
     onRenewed: (com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel) -> Unit, onRecordChange: (TraceRecordModel) -> Unit) {
     (renewing.value as? TraceRecordModel)?.let {
         recordui.AppTheme.ConfirmRenewDialog(it, false, { p: Any? -> onRenewed(p as com.prinenor.time.record.EveryTrace.models.TraceRecordBySubscribeModel) },
-            { p: Any? -> onRecordChange(p as TraceRecordModel) }, { renewing.value = null }, currentComposer, 0, 0)
+            { p: Any? ->
+                val renewed = p as TraceRecordModel
+                app.trace.ui.ActivityComposables.requireApplication().getCoreDataManager()?.scope?.launch { app.trace.ui7.RecordSaveJob2(renewed).run() }
+                onRecordChange(renewed)
+            }, { renewing.value = null }, currentComposer, 0, 0)
     }
 }
 

@@ -48,7 +48,6 @@ import app.trace.subscribe.RenewMode
 import app.trace.subscribe.RenewSheetContent
 import app.trace.subscribe.RenewSheetInitEffect
 import app.trace.subscribe.RenewSheetRestart
-import app.trace.subscribe.ToggleStateAction
 import app.trace.theme.AppColors
 import app.trace.theme.CardColors
 import app.trace.theme.Palette
@@ -1645,7 +1644,7 @@ fun assetsSummaryCard(
         val interactionSource = (if (sourceValue === empty) r3.i_2.c(c) else sourceValue) as z.l_2
         var clickValue = B.B_2.h(c, false, 1769722412)
         if (clickValue === empty) {
-            clickValue = ToggleStateAction(showLoginDialog, 14)
+            clickValue = T4.FlagSetter(showLoginDialog, 14)
             c.o0(clickValue)
         }
         val onStatisticsClick = clickValue as K5.a_2
@@ -1780,20 +1779,20 @@ fun assetsSummaryCard(
         c.q(true)
         c.q(true)
         c.q(true)
-        // The login prompt is driven only by showLoginDialog. The statistics chip sets it, and the
+        // The login prompt is driven only by showLoginDialog. The statistics chip sets it for a logged-out user, and the
         // dismiss and confirm actions are remembered once so their identity stays stable across
         // recompositions.
         if (showLoginDialog.value) {
             c.d0(-916495502)
             var dismissValue = c.Q()
             if (dismissValue === empty) {
-                dismissValue = ToggleStateAction(showLoginDialog, 15)
+                dismissValue = T4.FlagSetter(showLoginDialog, 15)
                 c.o0(dismissValue)
             }
             val onDismiss = dismissValue as K5.a_2
             var confirmValue = B.B_2.h(c, false, -916493678)
             if (confirmValue === empty) {
-                confirmValue = ToggleStateAction(showLoginDialog, 16)
+                confirmValue = T4.FlagSetter(showLoginDialog, 16)
                 c.o0(confirmValue)
             }
             val onConfirm = confirmValue as K5.a_2

@@ -1089,7 +1089,7 @@ object TraceUiUtils {
             val interactionSource = (if (interactionSlot === empty) r3.i_2.c(comp) else interactionSlot) as z.l_2
             var statsClickSlot = B.B_2.h(comp, false, 99212104)
             if (statsClickSlot === empty) {
-                statsClickSlot = T4.F_2(showAuthDialog, 17)
+                statsClickSlot = T4.FlagSetter(showAuthDialog, 17)
                 comp.o0(statsClickSlot)
             }
             val onStatsClick = statsClickSlot as () -> Unit
@@ -1218,19 +1218,19 @@ object TraceUiUtils {
             comp.q(true)
             comp.q(true)
             comp.q(true)
-            // The dialog is opened by the stats button's click lambda and closed by its dismiss
+            // The dialog is opened by the stats button's click lambda (a logged-out user) and closed by its dismiss
             // and confirm lambdas.
             if (showAuthDialog.value as Boolean) {
                 comp.d0(-279591861)
                 var dismissSlot = comp.Q()
                 if (dismissSlot === empty) {
-                    dismissSlot = T4.F_2(showAuthDialog, 18)
+                    dismissSlot = T4.FlagSetter(showAuthDialog, 18)
                     comp.o0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as () -> Unit
                 var confirmSlot = B.B_2.h(comp, false, -279590421)
                 if (confirmSlot === empty) {
-                    confirmSlot = T4.F_2(showAuthDialog, 19)
+                    confirmSlot = T4.FlagSetter(showAuthDialog, 19)
                     comp.o0(confirmSlot)
                 }
                 val onConfirm = confirmSlot as () -> Unit

@@ -12,6 +12,7 @@ import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.AppConstantKt
+import com.prinenor.time.record.EveryTrace.models.TraceAssetsCalculateTypeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceAssetsUseEnum
 import com.prinenor.time.record.EveryTrace.models.TraceSubscribeCycleEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -247,6 +248,33 @@ class AssetsSubscriptionsScreensTest {
         app.imagecache.MemberOpenTracker.loadingState.value = false
     }
 
+    /** Jobs 21 and 25: a logged-in user's 统计 on the asset and the subscription summaries opens their statistics (T4.FlagSetter 14, 17), not the login sheet. */
+    @Test
+    fun theSummariesStatisticsOpenForALoggedInUser() {
+        start("ASSETS")
+        assertTrue(ScreenNode.tap("统计"))
+        shows("以下为示例数据，开通会员查看你的资产统计")
+        open("main")
+        assertTrue(ScreenNode.tap("订阅记录"))
+        assertTrue(ScreenNode.tap("统计"))
+        assertTrue(shows("支出排行").contains("记录总数"))
+    }
+
+    /** Job 19: an asset counted by its uses (按使用次数, the field's decoration FadeVariant.first) is saved, and its card shows its cost per use. */
+    @Test
+    fun anAssetCountedByUseShowsItsCostPerUse() {
+        start("ASSETS")
+        add("资产记录")
+        assertTrue(ScreenNode.type(0, "投影仪"))
+        assertTrue(ScreenNode.type(1, "900"))
+        assertTrue(ScreenNode.tap("○ 按使用次数"))
+        idle()
+        assertTrue(ScreenNode.tap("增加"))
+        idle()
+        assertEquals(TraceAssetsCalculateTypeEnum.NUM.value, save("投影仪").assetsInfo!!.calculateType)
+        shows("900元 / 1次")
+    }
+
     /** Jobs 22 and 25: home's subscription summary and the subscription statistics show the stored subscriptions' spend of the month; a free user's step to another month is refused. */
     @Test
     fun subscriptionStatisticsShowTheMonthsSpend() {
@@ -289,6 +317,25 @@ class AssetsSubscriptionsScreensTest {
         // Its 看一看 opens the pay history, which lists the renewal.
         assertTrue(ScreenNode.tap("看一看"))
         shows("$next - $renewedNext")
+    }
+
+    /** Job 23: a monthly subscription paid since months ago is renewed from its card: its sheet shows one month from the next date, and the renewal reaches the data manager and the card. */
+    @Test
+    fun aRenewalIsKeptWithThePeriodItSaves() {
+        val since = java.time.LocalDate.now().minusMonths(2).toString()
+        repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "音乐会员", "subscribeInfo" to mapOf("payAmount" to 15,
+            "payTime" to since, "subscribeCycle" to 2, "payType" to 1))) { }
+        repeat(300) { if (stored("音乐会员") == null) { idle(); Thread.sleep(10) } }
+        start("SUBSCRIBE")
+        val next = stored("音乐会员")!!.subscribeInfo!!.subscribeNextPayTime!!
+        assertTrue(shows("每月 $next").contains("续费"))
+        assertTrue(ScreenNode.tap("续费"))
+        shows("$next - " + java.time.LocalDate.parse(next).plusMonths(1))
+        assertTrue(ScreenNode.tap("确定"))
+        var kept = next
+        repeat(300) { if (kept == next) { idle(); Thread.sleep(10); kept = stored("音乐会员")!!.subscribeInfo!!.subscribeNextPayTime!! } }
+        assertEquals(renewed(stored("音乐会员")!!.id!!).subscribeInfo!!.subscribeNextPayTime, kept)
+        shows("每月 $kept")
     }
 
     /** Jobs 22 to 24: a monthly subscription is added (an empty price is refused), its card shows its next payment, it is renewed, and its history edited. */
