@@ -483,7 +483,8 @@ final class Records {
             LocalServer.amount(subscribe, "sumPayAmount", paid);
             double total = paid + additional(subscribe);
             LocalServer.amount(subscribe, "totalAmount", total);
-            LocalServer.amount(subscribe, "averageUseAmount", total / days(text(subscribe, "startPayTime"), null));
+            // A day's cost over the days since the first payment (the app stores its payTime; startPayTime where given).
+            LocalServer.amount(subscribe, "averageUseAmount", total / days(text(subscribe, subscribe.has("startPayTime") ? "startPayTime" : "payTime"), null));
             // Months a payment covers, by cycle: year, quarter, month, half a year.
             int[] months = {12, 3, 1, 6};
             int cycle = (int) number(subscribe, "subscribeCycle");

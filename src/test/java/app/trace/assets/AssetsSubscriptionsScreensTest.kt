@@ -322,19 +322,25 @@ class AssetsSubscriptionsScreensTest {
     /** Job 23: a monthly subscription paid since months ago is renewed from its card: its sheet shows one month from the next date, and the renewal reaches the data manager and the card. */
     @Test
     fun aRenewalIsKeptWithThePeriodItSaves() {
+        // Its own user: the summary counts this subscription alone.
+        ApiClientTest.loginWithSmsCode("13800000322")
         val since = java.time.LocalDate.now().minusMonths(2).toString()
-        repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "音乐会员", "subscribeInfo" to mapOf("payAmount" to 15,
+        repository.addRecord(mapOf("traceType" to "SUBSCRIBE", "title" to "有声书会员", "subscribeInfo" to mapOf("payAmount" to 15,
             "payTime" to since, "subscribeCycle" to 2, "payType" to 1))) { }
-        repeat(300) { if (stored("音乐会员") == null) { idle(); Thread.sleep(10) } }
+        repeat(300) { if (stored("有声书会员") == null) { idle(); Thread.sleep(10) } }
         start("SUBSCRIBE")
-        val next = stored("音乐会员")!!.subscribeInfo!!.subscribeNextPayTime!!
+        val next = stored("有声书会员")!!.subscribeInfo!!.subscribeNextPayTime!!
         assertTrue(shows("每月 $next").contains("续费"))
+        // The summary's daily cost spreads the payment over the two months since it (the local server's, from payTime).
+        val daily = { ScreenNode.print().substringAfter("每日成本").substringBefore("元") }
+        repeat(300) { if (!daily().contains("\"0.2")) { idle(); Thread.sleep(10) } }
+        assertTrue(daily().contains("\"0.2"))
         assertTrue(ScreenNode.tap("续费"))
         shows("$next - " + java.time.LocalDate.parse(next).plusMonths(1))
         assertTrue(ScreenNode.tap("确定"))
         var kept = next
-        repeat(300) { if (kept == next) { idle(); Thread.sleep(10); kept = stored("音乐会员")!!.subscribeInfo!!.subscribeNextPayTime!! } }
-        assertEquals(renewed(stored("音乐会员")!!.id!!).subscribeInfo!!.subscribeNextPayTime, kept)
+        repeat(300) { if (kept == next) { idle(); Thread.sleep(10); kept = stored("有声书会员")!!.subscribeInfo!!.subscribeNextPayTime!! } }
+        assertEquals(renewed(stored("有声书会员")!!.id!!).subscribeInfo!!.subscribeNextPayTime, kept)
         shows("每月 $kept")
     }
 
