@@ -503,6 +503,9 @@ final class Records {
             double total = number(assets, "payAmount") + additional(assets);
             LocalServer.amount(assets, "payAmount", number(assets, "payAmount"));
             LocalServer.amount(assets, "totalAmount", total);
+            if (assets.has("resaleAmount") && !assets.get("resaleAmount").isJsonNull()) {
+                LocalServer.amount(assets, "resaleAmount", number(assets, "resaleAmount"));
+            }
             double spent = total - number(assets, "resaleAmount");
             LocalServer.amount(assets, "averageUseAmount", spent / days(text(assets, "payTime"), text(assets, "stopUseTime")));
             if (number(assets, "useNum") > 0) {
