@@ -313,7 +313,10 @@ class AssetsSubscriptionsScreensTest {
         assertTrue(ScreenNode.tap("确定"))
         var renewedNext = next
         repeat(300) { if (renewedNext == next) { idle(); Thread.sleep(10); renewedNext = renewed(stored("云盘会员")!!.id!!).subscribeInfo!!.subscribeNextPayTime!! } }
-        assertTrue(shows("下个续订日期").substringAfter("下个续订日期").contains(renewedNext))
+        // The sheet's own row (the renew sheet, until the app has the answer, shows the period too).
+        val nextRow = { ScreenNode.print().substringAfter("下个续订日期").substringBefore("续费") }
+        repeat(300) { if (!nextRow().contains(renewedNext)) { idle(); Thread.sleep(10) } }
+        assertTrue(nextRow().contains(renewedNext))
         // Its 看一看 opens the pay history, which lists the renewal.
         assertTrue(ScreenNode.tap("看一看"))
         shows("$next - $renewedNext")
