@@ -488,7 +488,8 @@ final class Records {
             LocalServer.amount(subscribe, "sumPayAmount", paid);
             double total = paid + additional(subscribe);
             LocalServer.amount(subscribe, "totalAmount", total);
-            LocalServer.amount(subscribe, "averageUseAmount", total / days(text(subscribe, "startPayTime"), null));
+            // A day's cost over the days since the first payment (the app stores its payTime; startPayTime where given).
+            LocalServer.amount(subscribe, "averageUseAmount", total / days(text(subscribe, subscribe.has("startPayTime") ? "startPayTime" : "payTime"), null));
             // Months a payment covers, by cycle: year, quarter, month, half a year.
             int[] months = {12, 3, 1, 6};
             int cycle = (int) number(subscribe, "subscribeCycle");
@@ -507,6 +508,9 @@ final class Records {
             double total = number(assets, "payAmount") + additional(assets);
             LocalServer.amount(assets, "payAmount", number(assets, "payAmount"));
             LocalServer.amount(assets, "totalAmount", total);
+            if (assets.has("resaleAmount") && !assets.get("resaleAmount").isJsonNull()) {
+                LocalServer.amount(assets, "resaleAmount", number(assets, "resaleAmount"));
+            }
             double spent = total - number(assets, "resaleAmount");
             LocalServer.amount(assets, "averageUseAmount", spent / days(text(assets, "payTime"), text(assets, "stopUseTime")));
             if (number(assets, "useNum") > 0) {
