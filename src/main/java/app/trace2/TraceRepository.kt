@@ -20,6 +20,7 @@ import app.trace4.TraceRecordByDiaryCommentEntity
 import app.trace4.TraceRecordByHabitSubEntity
 import app.trace4.TraceRecordEntity
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$11$1`
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$12$1`
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$13$1`
@@ -247,7 +248,8 @@ class TraceRepository(context: Context) {
         scope.launch {
             val stored = getRecordById(id)
             val merged = gson.toJsonTree(stored ?: TraceRecordModel(id = id)).asJsonObject
-            gson.toJsonTree(params).asJsonObject.entrySet().forEach { (key, value) -> merged.add(key, value) }
+            // The form's values may hold org.json arrays and objects, read as the request sends them.
+            JsonParser.parseString(app.trace3.TraceRepository.toJsonValue(params).toString()).asJsonObject.entrySet().forEach { (key, value) -> merged.add(key, value) }
             merged.addProperty("id", id)
             val local = gson.fromJson(merged, TraceRecordModel::class.java)
             local.updateTime = now()

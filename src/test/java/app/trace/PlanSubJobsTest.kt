@@ -135,6 +135,14 @@ class PlanSubJobsTest {
         assertTrue(ScreenNode.print(), ScreenNode.tap("保存"))
         assertEquals(listOf("第三章" to 0, "第一章" to 1), await { subs("读书").takeIf { it[0].first == "第三章" } })
         assertTrue(ScreenNode.print().contains("子计划 1/2"))
+
+        // The plan as stored for the next start, and as home reopens it, keeps them.
+        val kept = listOf("第三章" to 0, "第一章" to 1)
+        val saved = await { stored("读书")?.planInfo?.planSubList?.takeIf { subs -> subs.map { it.planSubName to it.planSubStatus } == kept } }
+        assertEquals("读完了", saved[1].remark)
+        assertTrue(ScreenNode.tap("返回"))
+        open("edit_plan_record?recordId=${plan.id}")
+        assertTrue(ScreenNode.print(), ScreenNode.print().contains("子计划 1/2"))
     }
 
     /** Taps the element showing [action] (a box shows none) in the innermost [kind] that shows [name]. */

@@ -157,11 +157,8 @@ public abstract class HabitRecordComposables {
             a0.Y_2 categoryIdState = (a0.Y_2) categoryIdValue;
             Object categoryNameValue = B.B_2.h(composerImpl, false, 1300984917);
             if (categoryNameValue == empty) {
-                String title;
-                if (editingModel == null || (title = editingModel.getTitle()) == null) {
-                    title = "\u5168\u90e8";
-                }
-                categoryNameValue = a0.b_2.x(title);
+                // The record's category is named once its type's categories are loaded (W2_2).
+                categoryNameValue = a0.b_2.x("\u5168\u90e8");
                 composerImpl.o0(categoryNameValue);
             }
             a0.Y_2 categoryNameState = (a0.Y_2) categoryNameValue;

@@ -134,7 +134,7 @@ private fun parsePlanDate(text: String?): Date? =
 /**
  * The sub-plans of a stored plan: each one's done box, its details and its delete; the add sheet and
  * the sort mode, whose order is saved when it ends. Each change comes back as the plan, which this
- * list then shows. 排序 opens them in the sub-plans' sheet (AppWidgetUiKt.ShowPlanSubList).
+ * list then shows and onChanged keeps for home and the next start. 排序 opens them in the sub-plans' sheet (AppWidgetUiKt.ShowPlanSubList).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -145,7 +145,15 @@ private fun PlanSubList(plan: TraceRecordModel) {
     val record = remember { planState(plan) }
     val busy = remember { planState(false) }
     val refresh = remember { planState(null) }
-    val onChanged = remember { object : K5.c_2 { override fun invoke(p1: Any?): Any = Unit } }
+    // The changed plan is read again from the server, stored and shown on home (TraceRecordRepository).
+    val onChanged = remember {
+        object : K5.c_2 {
+            override fun invoke(p1: Any?): Any {
+                app.imagecache.TraceRecordRepository.requestRecord((p1 as TraceRecordModel).id!!, null)
+                return Unit
+            }
+        }
+    }
     val adding = remember { planState(false) }
     val detail = remember { planState(null) }
     val sorting = remember { planState(false) }
@@ -178,7 +186,7 @@ private fun PlanSubList(plan: TraceRecordModel) {
     }
     if (adding.value == true) PlanSubAddSheet(traceApi, record, busy, onChanged, refresh, uploader) { adding.value = false }
     (detail.value as TraceRecordByPlanSubModel?)?.let { sub ->
-        PlanSubDetailSheet(sub, traceApi, record, refresh, uploader) { detail.value = null }
+        PlanSubDetailSheet(sub, traceApi, record, refresh, onChanged, uploader) { detail.value = null }
     }
 }
 
@@ -212,7 +220,7 @@ private fun PlanSubAddSheet(traceApi: TraceApi, record: a0.Y_2<Any?>, busy: a0.Y
 /** The sheet of a sub-plan's details (PlanDetailSheet): its finish time, remark and images, saved to the server. */
 @Composable
 private fun PlanSubDetailSheet(sub: TraceRecordByPlanSubModel, traceApi: TraceApi, record: a0.Y_2<Any?>, refresh: a0.Y_2<Any?>,
-    uploader: ImageUploader, close: () -> Unit) {
+    onChanged: K5.c_2, uploader: ImageUploader, close: () -> Unit) {
     val remark = remember { planState(sub.remark ?: "") }
     val images = remember { planState(sub.remarkImageList.orEmpty()) }
     val finishTime = remember { planState(sub.finishTime) }
@@ -224,7 +232,7 @@ private fun PlanSubDetailSheet(sub: TraceRecordByPlanSubModel, traceApi: TraceAp
         // The plan shows the sub-plan as the server keeps it.
         val plan = record.value as TraceRecordModel
         val info = plan.planInfo!!
-        app.trace.ui7.TraceRecordUpdater(null, record as a0.Y_2<TraceRecordModel>, refresh, 0)
+        app.trace.ui7.TraceRecordUpdater(onChanged as (TraceRecordModel) -> Unit, record as a0.Y_2<TraceRecordModel>, refresh, 0)
             .invoke(plan.copy(planInfo = info.copy(planSubList = info.planSubList.orEmpty().map { if (it.id == saved.id) saved else it })))
     }
     val save = RecordActionLambda(traceApi, onSaved, saving, 23)

@@ -98,6 +98,26 @@ class HabitEditorTest {
     }
 
     @Test
+    fun editedHabitIsSavedAndShown() {
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+        open("add_habit_record")
+        assertTrue(ScreenNode.type(0, "晨跑"))
+        assertTrue(ScreenNode.tap("保存"))
+        val habit = await { stored("晨跑")?.takeIf { stored -> MainActivity.entries.any { it.id == stored.id } } }
+
+        open("edit_habit_record?recordId=${habit.id}")
+        // The category starts from the habit's own (全部 for none), not from its title.
+        assertTrue(ScreenNode.print(), Regex("\"分类\"\\s+Text \"全部\"").containsMatchIn(ScreenNode.print()))
+        assertTrue(ScreenNode.type(0, "晨跑五公里"))
+        assertTrue(ScreenNode.tap("保存"))
+        val navigation = AppNavigator.controllerRef.get() as NavController
+        await { navigation.currentBackStackEntry!!.destination.route.takeIf { it == "main" } }
+        assertEquals(habit.id, await { stored("晨跑五公里") }.id)
+        await { MainActivity.entries.firstOrNull { it.id == habit.id && it.title == "晨跑五公里" } }
+    }
+
+    @Test
     fun blankHabitIsAddedWithAPropertyOfTwoOptions() {
         activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
