@@ -133,6 +133,8 @@ private fun HomeScreen(viewModel: RecordViewModel) {
     val paywallShown = remember { state(false) }
     val newType = remember { state(traceTypeState.value) }
     val addHabit = remember { state(false) }
+    val habitTemplate = remember { state(null) }
+    val habitPicked = remember { state(false) }
     val addFestival = remember { state(false) }
     val addRecord = remember { state(false) }
     val userTypes by DisplayUtils.getSettingsState().visibleTypes.collectAsState()
@@ -163,15 +165,12 @@ private fun HomeScreen(viewModel: RecordViewModel) {
         scope.launch(block = LoadUserTypesAction(viewModel, traceTypeState.value as String, onTypeResolved, categories, tags, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    LaunchedEffect(addRecord.value, addFestival.value, addHabit.value) {
-        // The chosen type's add screen opens once its flag is raised; each job lowers the flag.
+    LaunchedEffect(addRecord.value, addFestival.value, habitPicked.value) {
+        // The chosen type's add screen opens once its flag is raised; each job lowers the flag. A habit's opens with
+        // the template picked in the template sheet, or blank.
         val open: (suspend CoroutineScope.() -> Unit)? = when {
             addFestival.value == true -> AddFestivalRecordJob(addFestival as a0.MutableState<Boolean>, null) as suspend CoroutineScope.() -> Unit
-            addHabit.value == true -> {
-                addHabit.value = false
-                AppNavigator.INSTANCE.navigateTo("add_habit_record")
-                null
-            }
+            habitPicked.value == true -> HabitRecordSaveAction(habitTemplate, habitPicked, null) as suspend CoroutineScope.() -> Unit
             addRecord.value != true -> null
             else -> when (newType.value) {
                 "BIRTHDAY" -> AddBirthdayRecordAnalyticsSuspend(addRecord, null)
@@ -220,6 +219,13 @@ private fun HomeScreen(viewModel: RecordViewModel) {
                 paywallContext, paywallShown, newType, addHabit, addFestival, addRecord,
             ).invoke(null)
         })
+        if (addHabit.value == true) {
+            val picked = callback { template ->
+                habitTemplate.value = template
+                habitPicked.value = true
+            }
+            app.trace.ui10.EditRecordScreen.drawTemplatePickerDialog(0, { addHabit.value = false }, picked, currentComposer)
+        }
         if (paywallShown.value == true) {
             // A new record past the free count: the member prompt, with the context checkRecordQuota gave.
             VipRequiredDialog({ paywallShown.value = false }, {}, paywallContext.value as UseActionTrackContext)

@@ -391,9 +391,32 @@ object EditRecordScreen {
         }
     }
 
+    /**
+     * The habit template sheet (ModalSheetContent): the templates of the server's catalogue by category, or those whose
+     * name holds the search text; a template, or none for a blank habit (创建自定义事项), goes to p2; closing runs p1.
+     */
     @JvmStatic
-    /** A dialog whose confirm hands true to p2 and whose cancel and closing run p1, as TraceRecordUtils.drawDialog. */
-    fun drawTemplatePickerDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = app.trace.ui3.TraceRecordUtils.drawDialog(p0, p1, p2, composer)
+    @Suppress("UNCHECKED_CAST")
+    fun drawTemplatePickerDialog(p0: Int, p1: Any?, p2: Any?, composer: Any?): Unit = composeWith(composer as Composer) {
+        val query = remember { mutableStateOf<Any?>("") as a0.Y_2<Any?> }
+        val categories = remember { mutableStateOf<Any?>(emptyList<Any>()) as a0.Y_2<Any?> }
+        val templates = remember { mutableStateOf<Any?>(emptyList<Any>()) as a0.Y_2<Any?> }
+        val category = remember { mutableStateOf<Any?>("") as a0.Y_2<Any?> }
+        val loading = remember { mutableStateOf<Any?>(true) as a0.Y_2<Any?> }
+        val loaded = remember { mutableStateOf<Any?>(false) as a0.Y_2<Any?> }
+        LaunchedEffect(Unit) {
+            app.trace.ui5.CoreDataInitCoroutine(categories, templates, category, loading, loaded, null).invoke(this, null)
+        }
+        val text = (query.value as String).trim()
+        val shown = (templates.value as List<com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateModel>).filter {
+            if (text.isEmpty()) it.categoryId == category.value else it.templateName?.contains(text) == true
+        }
+        val dismiss = object : K5.a_2 { override fun invoke(): Any? = (p1 as () -> Any?)() }
+        androidx.compose.material3.ModalBottomSheet({ (p1 as () -> Any?)() }) {
+            app.trace.ui5.ModalSheetContent(600f, p2 as K5.c_2, dismiss, query, androidx.compose.foundation.rememberScrollState(), categories,
+                category, androidx.compose.foundation.rememberScrollState(), shown, loading, loaded).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     @JvmStatic
     /** A figure of the statistics card: its name over its value, in the place p2 (a modifier) gives it. */

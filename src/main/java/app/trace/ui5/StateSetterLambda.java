@@ -4,7 +4,7 @@ package app.trace.ui5;
  * A one-argument callback that writes its argument into state: a query text, the hour or minute a
  * picker settled on, a list or a text. kind tells the call sites apart.
  */
-public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
+public final class StateSetterLambda implements K5.c_2 {
     public final int kind;
     public final a0.MutableState state;
 

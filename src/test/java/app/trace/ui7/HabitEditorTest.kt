@@ -13,12 +13,6 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
-import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateListModel
-import androidx.compose.runtime.mutableStateOf
-import api.trace.HttpMethod
-import app.trace.HabitRecordSaveAction
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
@@ -161,15 +155,22 @@ class HabitEditorTest {
     fun habitIsAddedFromATemplateOfTheCatalogue() {
         activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
-        var catalogue: TraceRecordByHabitTemplateListModel? = null
-        repository.festivalCache.request(HttpMethod.GET, "/app/trace/record/v2/habit/template/list", null,
-            TraceRecordByHabitTemplateListModel::class.java) { catalogue = it.getOrThrow() as TraceRecordByHabitTemplateListModel }
-        val template = await { catalogue }.list!!.first { it.templateName == "读书" }
 
-        // A picked template opens the form with it (the template sheet's action).
-        HabitRecordSaveAction(mutableStateOf<Any?>(template), mutableStateOf<Any?>(true), null).invoke(CoroutineScope(Dispatchers.Main), null)
-        await { ScreenNode.print().takeIf { it.contains("value=\"读书\"") && it.contains("页数") } }
+        // "+" and 打卡记录 open the template sheet with the server's catalogue; a template of another category is picked.
+        assertTrue(ScreenNode.tap("+"))
+        assertTrue(ScreenNode.tap("打卡记录"))
+        await { ScreenNode.print().takeIf { it.contains("选择事项模板") && it.contains("跑步") } }
+        assertTrue(ScreenNode.tap("健康"))
+        assertTrue(ScreenNode.tap(await { "喝水".takeIf { ScreenNode.print().contains("记得多喝水") } }))
+        await { ScreenNode.print().takeIf { it.contains("value=\"喝水\"") && it.contains("杯数") } }
         assertTrue(ScreenNode.tap("保存"))
-        assertEquals(listOf("页数"), await { stored("读书") }.habitInfo!!.properties!!.map { it.propertyName })
+        assertEquals(listOf("杯数"), await { stored("喝水") }.habitInfo!!.properties!!.map { it.propertyName })
+
+        // A blank habit stays possible: 创建自定义事项 opens the form empty.
+        await { ScreenNode.print().takeIf { it.contains("+") && !it.contains("ModalBottomSheet") } }
+        assertTrue(ScreenNode.tap("+"))
+        assertTrue(ScreenNode.tap("打卡记录"))
+        assertTrue(ScreenNode.tap(await { "创建自定义事项".takeIf { ScreenNode.print().contains(it) } }))
+        await { ScreenNode.print().takeIf { it.contains("名称") && it.contains("TextField value=\"\"") && !it.contains("杯数") } }
     }
 }
