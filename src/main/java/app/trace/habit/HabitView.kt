@@ -47,13 +47,15 @@ import java.util.Date
 private fun <T> viewState(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
 
 /** The view_habit_record route: the habit, its check-in count, its editor and statistics, and the check-in sheet. */
-fun habitViewRoute(record: Any?, openCheckIn: Boolean, composer: Any?) {
-    composeWith(composer as Composer) { (record as TraceRecordModel?)?.let { HabitView(it, openCheckIn) } }
+fun habitViewRoute(record: Any?, updatedRecordJson: String?, openCheckIn: Boolean, composer: Any?) {
+    composeWith(composer as Composer) { (record as TraceRecordModel?)?.let { HabitView(it, updatedRecordJson, openCheckIn) } }
 }
 
 @Composable
-private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
+private fun HabitView(record: TraceRecordModel, updatedRecordJson: String?, openCheckIn: Boolean) {
     val shown = remember { viewState(record) }
+    // The habit as its editor saved it shows here and on home.
+    LaunchedEffect(updatedRecordJson) { app.trace.ui7.RefreshRecordCoroutine(updatedRecordJson, shown, null).invoke(this, null) }
     val checkingIn = remember { viewState(openCheckIn) }
     val editing = remember { viewState(null) }
     val checkIns = remember { k0.o_2<TraceRecordByHabitSubModel>() }

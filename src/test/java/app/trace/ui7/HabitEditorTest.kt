@@ -100,13 +100,15 @@ class HabitEditorTest {
         assertTrue(ScreenNode.tap("保存"))
         val habit = await { stored("晨跑")?.takeIf { stored -> MainActivity.entries.any { it.id == stored.id } } }
 
-        open("edit_habit_record?recordId=${habit.id}")
-        // The category starts from the habit's own (全部 for none), not from its title.
+        // Edited from its view: the category starts from the habit's own (全部 for none), not from its title.
+        (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
+        assertTrue(ScreenNode.tap(await { "编辑".takeIf { ScreenNode.print().contains(it) } }))
+        await { ScreenNode.print().takeIf { it.contains("保存") } }
         assertTrue(ScreenNode.print(), Regex("\"分类\"\\s+Text \"全部\"").containsMatchIn(ScreenNode.print()))
         assertTrue(ScreenNode.type(0, "晨跑五公里"))
         assertTrue(ScreenNode.tap("保存"))
-        val navigation = AppNavigator.controllerRef.get() as NavController
-        await { navigation.currentBackStackEntry!!.destination.route.takeIf { it == "main" } }
+        // Saved, the editor closes and the view shows the new name, as home does.
+        await { ScreenNode.print().takeIf { it.contains("Text \"晨跑五公里\"") && it.contains("统计") } }
         assertEquals(habit.id, await { stored("晨跑五公里") }.id)
         await { MainActivity.entries.firstOrNull { it.id == habit.id && it.title == "晨跑五公里" } }
     }
