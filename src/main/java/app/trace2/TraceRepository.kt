@@ -21,6 +21,8 @@ import app.trace4.TraceRecordByHabitSubEntity
 import app.trace4.TraceRecordEntity
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import org.json.JSONArray
+import org.json.JSONObject
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$11$1`
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$12$1`
 import com.prinenor.time.record.EveryTrace.database.`CoreDataManager$convertToModel$13$1`
@@ -248,8 +250,11 @@ class TraceRepository(context: Context) {
         scope.launch {
             val stored = getRecordById(id)
             val merged = gson.toJsonTree(stored ?: TraceRecordModel(id = id)).asJsonObject
-            // The form's values may hold org.json arrays and objects, read as the request sends them.
-            JsonParser.parseString(app.trace3.TraceRepository.toJsonValue(params).toString()).asJsonObject.entrySet().forEach { (key, value) -> merged.add(key, value) }
+            params.forEach { (key, value) ->
+                // A form's org.json arrays and objects are read as the request sends them.
+                if (value is JSONObject || value is JSONArray) merged.add(key, JsonParser.parseString(value.toString()))
+                else if (value != null) merged.add(key, gson.toJsonTree(value))
+            }
             merged.addProperty("id", id)
             val local = gson.fromJson(merged, TraceRecordModel::class.java)
             local.updateTime = now()
