@@ -54,8 +54,11 @@ fun habitViewRoute(record: Any?, updatedRecordJson: String?, openCheckIn: Boolea
 @Composable
 private fun HabitView(record: TraceRecordModel, updatedRecordJson: String?, openCheckIn: Boolean) {
     val shown = remember { viewState(record) }
-    // The habit as its editor saved it shows here and on home.
-    LaunchedEffect(updatedRecordJson) { app.trace.ui7.RefreshRecordCoroutine(updatedRecordJson, shown, null).invoke(this, null) }
+    // The habit as its editor saved it shows here and on home, taken once as home takes it (RecordJsonObserver).
+    LaunchedEffect(updatedRecordJson) {
+        app.trace.ui7.RefreshRecordCoroutine(updatedRecordJson, shown, null).invoke(this, null)
+        if (updatedRecordJson != null) (AppNavigator.controllerRef?.get() as o2.B_2?)?.g()?.f()?.c(null, "updatedRecordJson")
+    }
     val checkingIn = remember { viewState(openCheckIn) }
     val editing = remember { viewState(null) }
     val checkIns = remember { k0.o_2<TraceRecordByHabitSubModel>() }
