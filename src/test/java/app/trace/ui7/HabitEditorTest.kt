@@ -13,12 +13,6 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.HabitModeType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.ViewMode
-import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitTemplateListModel
-import androidx.compose.runtime.mutableStateOf
-import api.trace.HttpMethod
-import app.trace.HabitRecordSaveAction
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
@@ -98,6 +92,28 @@ class HabitEditorTest {
     }
 
     @Test
+    fun editedHabitIsSavedAndShown() {
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
+        open("add_habit_record")
+        assertTrue(ScreenNode.type(0, "晨跑"))
+        assertTrue(ScreenNode.tap("保存"))
+        val habit = await { stored("晨跑")?.takeIf { stored -> MainActivity.entries.any { it.id == stored.id } } }
+
+        // Edited from its view: the category starts from the habit's own (全部 for none), not from its title.
+        (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
+        assertTrue(ScreenNode.tap(await { "编辑".takeIf { ScreenNode.print().contains(it) } }))
+        await { ScreenNode.print().takeIf { it.contains("保存") } }
+        assertTrue(ScreenNode.print(), Regex("\"分类\"\\s+Text \"全部\"").containsMatchIn(ScreenNode.print()))
+        assertTrue(ScreenNode.type(0, "晨跑五公里"))
+        assertTrue(ScreenNode.tap("保存"))
+        // Saved, the editor closes and the view shows the new name, as home does.
+        await { ScreenNode.print().takeIf { it.contains("Text \"晨跑五公里\"") && it.contains("统计") } }
+        assertEquals(habit.id, await { stored("晨跑五公里") }.id)
+        await { MainActivity.entries.firstOrNull { it.id == habit.id && it.title == "晨跑五公里" } }
+    }
+
+    @Test
     fun blankHabitIsAddedWithAPropertyOfTwoOptions() {
         activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
@@ -141,15 +157,22 @@ class HabitEditorTest {
     fun habitIsAddedFromATemplateOfTheCatalogue() {
         activities += Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
-        var catalogue: TraceRecordByHabitTemplateListModel? = null
-        repository.festivalCache.request(HttpMethod.GET, "/app/trace/record/v2/habit/template/list", null,
-            TraceRecordByHabitTemplateListModel::class.java) { catalogue = it.getOrThrow() as TraceRecordByHabitTemplateListModel }
-        val template = await { catalogue }.list!!.first { it.templateName == "读书" }
 
-        // A picked template opens the form with it (the template sheet's action).
-        HabitRecordSaveAction(mutableStateOf<Any?>(template), mutableStateOf<Any?>(true), null).invoke(CoroutineScope(Dispatchers.Main), null)
-        await { ScreenNode.print().takeIf { it.contains("value=\"读书\"") && it.contains("页数") } }
+        // "+" and 打卡记录 open the template sheet with the server's catalogue; a template of another category is picked.
+        assertTrue(ScreenNode.tap("+"))
+        assertTrue(ScreenNode.tap("打卡记录"))
+        await { ScreenNode.print().takeIf { it.contains("选择事项模板") && it.contains("跑步") } }
+        assertTrue(ScreenNode.tap("健康"))
+        assertTrue(ScreenNode.tap(await { "喝水".takeIf { ScreenNode.print().contains("记得多喝水") } }))
+        await { ScreenNode.print().takeIf { it.contains("value=\"喝水\"") && it.contains("杯数") } }
         assertTrue(ScreenNode.tap("保存"))
-        assertEquals(listOf("页数"), await { stored("读书") }.habitInfo!!.properties!!.map { it.propertyName })
+        assertEquals(listOf("杯数"), await { stored("喝水") }.habitInfo!!.properties!!.map { it.propertyName })
+
+        // A blank habit stays possible: 创建自定义事项 opens the form empty.
+        await { ScreenNode.print().takeIf { it.contains("+") && !it.contains("ModalBottomSheet") } }
+        assertTrue(ScreenNode.tap("+"))
+        assertTrue(ScreenNode.tap("打卡记录"))
+        assertTrue(ScreenNode.tap(await { "创建自定义事项".takeIf { ScreenNode.print().contains(it) } }))
+        await { ScreenNode.print().takeIf { it.contains("名称") && it.contains("TextField value=\"\"") && !it.contains("杯数") } }
     }
 }
