@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text AnnotatedString: a text with string annotations on ranges of it; nothing is drawn.
 package W0;
 
-public class g_2 {
+public class g_2 implements java.lang.CharSequence {
     /** Its text. */
     public final java.lang.String a;
     /** Its text, under the name text selection reads. */
@@ -31,6 +31,21 @@ public class g_2 {
     @Override
     public java.lang.String toString() {
         return a;
+    }
+
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    @Override
+    public java.lang.CharSequence subSequence(int start, int end) {
+        return a.subSequence(start, end);
     }
 
     /** AnnotatedString.Range: an annotation's item on [start, end) under its tag. */

@@ -521,6 +521,7 @@ final class Records {
         int[] month = new int[today.lengthOfMonth()];
         int count = 0;
         int todayCount = 0;
+        int yearCount = 0;
         String recent = null;
         for (JsonObject checkIn : checkIns.values()) {
             if (!text(record, "id").equals(text(checkIn, "traceRecordId"))) {
@@ -532,6 +533,7 @@ final class Records {
             LocalDate day = Statistics.day(time);
             if (day != null) {
                 todayCount += day.equals(today) ? 1 : 0;
+                yearCount += day.getYear() == today.getYear() ? 1 : 0;
                 long fromMonday = ChronoUnit.DAYS.between(monday, day);
                 if (fromMonday >= 0 && fromMonday < 7) {
                     week[(int) fromMonday]++;
@@ -546,6 +548,10 @@ final class Records {
         habitInfo.addProperty("recentHabitTime", recent);
         habitInfo.add("currentWeekCounts", LocalServer.GSON.toJsonTree(week));
         habitInfo.add("currentMonthCounts", LocalServer.GSON.toJsonTree(month));
+        // The count the habit's card shows, by its count view type: in all, today, this week, this month, this year.
+        int[] byView = {count, todayCount, java.util.Arrays.stream(week).sum(), java.util.Arrays.stream(month).sum(), yearCount};
+        int view = habitInfo.has("habitCountViewType") && !habitInfo.get("habitCountViewType").isJsonNull() ? habitInfo.get("habitCountViewType").getAsInt() : 0;
+        habitInfo.addProperty("habitCountViewCount", byView[view >= 0 && view < byView.length ? view : 0]);
         return habitInfo;
     }
 

@@ -1326,7 +1326,7 @@ public abstract class RecordActionsKt {
             // An empty property list is passed as null rather than as an empty list.
             ArrayList selectedProperties = propertyValues.isEmpty() ? null : propertyValues;
             // The callback receives the same checkingIn state, the id and onCheckedIn.
-            CheckInCallback callback = new CheckInCallback(checkingIn, id, onCheckedIn, 2);
+            CheckInCallback callback = new CheckInCallback(checkingIn, id, onCheckedIn, 2, time);
             coreDataManager.habitRecords.checkInHabit(id, time, selectedProperties, callback);
             return;
         }

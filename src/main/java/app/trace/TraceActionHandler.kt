@@ -172,7 +172,8 @@ class TraceActionHandler : K5.c_2 {
                     withContext(Dispatchers.Main) {
                         (third as Function2<Any?, Any?, Any?>).invoke(checkIn, fourth)
                     }
-                    // Stored once the sheet's callback has given it the values it sent, so that they show again after a reload.
+                    // Stored with the server's id; the sheet's callback, which runs once the sheet has closed, stores it again
+                    // with the values it sent.
                     if (checkIn.id != null) saveHabitSubRecord(checkIn, second)
                 }
             }.onFailure { ToastManager.showToast(6, it.message ?: "打卡失败") }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,8 +33,13 @@ import kotlinx.coroutines.withContext
 import app.trace.ui2.composeWith
 import app.trace.RecordTopStatusCallback
 import app.trace.ui5.HabitCheckInAction
+import app.trace.ui5.saveHabitSubRecord
 import app.trace.ui5.TraceRecordActions
 import app.trace.ui7.renderCounts
+import app.trace.ui7.CalendarPagerContent
+import app.trace.ui7.HabitCalendarPagerContent
+import com.prinenor.time.record.EveryTrace.models.HabitCalendarViewType
+import com.prinenor.time.record.EveryTrace.models.HabitShowViewType
 import app.trace2.loadHabitSubRecords
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyValueModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel
@@ -42,6 +50,10 @@ import com.prinenor.time.record.EveryTrace.models.HabitPropertyTypeEnum
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import java.util.Date
+import android.net.Uri
+import app.calendar.widget.ImagePickerUriResult
+import app.calendar.widget.ImageSource
+import app.trace.ui8.WidgetSupport
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> viewState(value: T): a0.Y_2<Any?> = mutableStateOf<Any?>(value) as a0.Y_2<Any?>
@@ -60,6 +72,8 @@ private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
     val byDay = remember { viewState(emptyMap<String, Any>()) }
     val days = remember { viewState(0) }
     val count = remember { viewState(0) }
+    // The first day of this week: a week page starts on it, a month page shows its month.
+    val calendarStart = remember { viewState(java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 1 - get(java.util.Calendar.DAY_OF_WEEK)) }.time) }
     val scope = rememberCoroutineScope()
     val habit = shown.value as TraceRecordModel
     val repository = EveryTraceApplication.getInstance().getCoreDataManager()!!
@@ -82,6 +96,20 @@ private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text("打卡天数", Modifier.weight(1f))
             Text("${days.value}天")
+        }
+        // A week-view or month-view habit's calendar: the pages of its weeks or months around today, each day with its check-ins.
+        val calendarType = HabitCalendarViewType.values().firstOrNull { it.value == habit.habitInfo?.calendarViewType } ?: HabitCalendarViewType.DEFAULT
+        val noDay = { _: Any? -> }
+        when (HabitShowViewType.values().firstOrNull { it.value == habit.habitInfo?.showViewType }) {
+            HabitShowViewType.MONTH -> HorizontalPager(rememberPagerState(60) { 121 }) { page ->
+                CalendarPagerContent(calendarStart as runtime.MutableState<*>, 40f, Date(), emptySet<Any>(), calendarType, byDay.value as Map<*, *>,
+                    emptyMap<Any, Any>(), noDay, noDay).invoke(this, page, currentComposer, 0)
+            }
+            HabitShowViewType.WEEK -> HorizontalPager(rememberPagerState(104) { 209 }) { page ->
+                HabitCalendarPagerContent(40f, calendarStart as runtime.MutableState<*>, Date(), Date(), emptySet<Any>(), calendarType,
+                    byDay.value as Map<*, *>, emptyMap<Any, Any>(), noDay, noDay).invoke(this, page, currentComposer, 0)
+            }
+            else -> {}
         }
         Text("打卡", Modifier.padding(16.dp).clickable { checkingIn.value = true })
         // The check-ins by day (HabitCheckInItem): a tap edits one, 删除 undoes it (DELETE habit/checkIn/{id}).
@@ -138,8 +166,11 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
     val time = remember { viewState(Date()) }
     val sheet = remember { SheetState(true, initialValue = SheetValue.Expanded) }
     val properties = habit.habitInfo?.properties.orEmpty()
+    val picking = remember { viewState(null) }
     ModalBottomSheet(close) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            // The check-in's date (DatePickerRow): today at first, another day picked in the date picker.
+            app.diary.stats.TraceComposables.DatePickerRow(time.value, { picked: Date -> time.value = picked }, currentComposer, 0)
             for (property in properties) {
                 Text((property.propertyName ?: "") + (property.unit?.let { " ($it)" } ?: ""))
                 if (property.propertyType == HabitPropertyTypeEnum.RADIO.value) {
@@ -149,6 +180,10 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
                             Text(option.label ?: "", Modifier.padding(end = 16.dp).clickable { radios[property.id!!] = option.label })
                         }
                     }
+                } else if (property.propertyType == HabitPropertyTypeEnum.IMAGE.value) {
+                    // An image property: its images as the uploader holds them under the property, and 添加图片 from the gallery.
+                    for (item in uploader.getItemsForOwner(property.id!!)) Text(item.status.name)
+                    Text("添加图片", Modifier.clickable { picking.value = property.id })
                 } else {
                     val values = if (property.propertyType == HabitPropertyTypeEnum.NUMBER.value) numbers else texts
                     BasicTextField(values[property.id] as String? ?: "", { values[property.id!!] = it })
@@ -158,13 +193,15 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
                 HabitCheckInAction(uploader, k0.r_2<String, Any?>(), properties, habit, checkIn != null, checkIn, numbers, texts, radios,
                     k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), scope, saving, time, saved, sheet) { saved: Any?, _: Any? ->
                     val made = saved as TraceRecordByHabitSubModel
-                    // A new check-in's answer holds only its counts: its row shows the values the sheet sent.
+                    // A new check-in's answer holds only its counts: its row shows the values the sheet sent, and it is
+                    // stored again with them, so that the view opened again shows them.
                     if (made.propertyValues == null) {
                         made.propertyValues = properties.mapNotNull { property ->
                             (numbers[property.id] ?: texts[property.id] ?: radios[property.id])?.let {
                                 TraceRecordByHabitPropertyValueModel(null, property.id, property.propertyName, property.propertyType, it, property.unit)
                             }
                         }.toMutableList()
+                        if (made.id != null) EveryTraceApplication.getInstance().getCoreDataManager()!!.scope.launch { saveHabitSubRecord(made, habit.id!!) }
                     }
                     close()
                     checkedIn(made)
@@ -172,5 +209,15 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
                 }.invoke()
             })
         }
+    }
+    // The gallery for the image property picking: the picked images go to the uploader under the property, which uploads them.
+    (picking.value as String?)?.let { owner ->
+        val onPicked = K5.c_2 { picked ->
+            picking.value = null
+            uploader.addImages(owner, (picked as? List<*> ?: listOf(picked)).map { (it as? ImagePickerUriResult)?.uri ?: it as Uri }, 0, false) { }
+            Unit
+        }
+        WidgetSupport.ImagePickerSheet(context, ImageSource.GALLERY, uploader.getAvailableSlots(0, owner), "",
+            onPicked, onPicked, onPicked, onPicked, onPicked, onPicked, K5.a_2 { picking.value = null; Unit }, currentComposer as a0.l_2, 0, 0, 0)
     }
 }

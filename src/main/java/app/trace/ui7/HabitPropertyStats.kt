@@ -62,7 +62,7 @@ object HabitPropertyStats {
             stats.withImageCount?.let { HabitStatItem("图片", it.toString(), "次") }
             stats.totalImageCount?.let { HabitStatItem("图片", it.toString(), "张") }
             stats.filledCount?.let { HabitStatItem("填写次数", it.toString(), "次") }
-            stats.filledRate?.let { HabitStatItem("填写次数", it.toString(), "%") }
+            stats.filledRate?.let { HabitStatItem("填写率", it.toString(), "%") }
         }
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import api.trace.HabitCheckInApi
 import app.trace.ui2.composeWith
+import com.prinenor.time.record.EveryTrace.models.DiaryStatsTimeModeEnum
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitStatsModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
@@ -66,7 +67,9 @@ private fun HabitStatsScreen(record: TraceRecordModel, onBack: K5.a_2) {
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             for (type in PeriodType.values()) {
-                Text(if (type == period.value) "[${type.value}]" else type.value, Modifier.padding(8.dp).clickable { period.value = type })
+                // Each period by the label the statistics give the same period value (周, 月, 年, 全部).
+                val label = DiaryStatsTimeModeEnum.values().first { it.value == type.value }.displayName
+                Text(if (type == period.value) "[$label]" else label, Modifier.padding(8.dp).clickable { period.value = type })
             }
         }
         HabitStatsItem2(0, stats, detail).invoke(object : D.c_2 {}, currentComposer, 0)
@@ -102,20 +105,13 @@ internal fun habitStatsCard(stats: Any?, onDetail: Any?, composer: Any?) {
     }
 }
 
-/** The property_stats_detail route: each property's statistics as the statistics screen handed them on. */
+/** The property_stats_detail route: each property's statistics (its options' counts, its fill rate) as the statistics screen handed them on. */
 internal fun propertyStatsRoute(list: Any?, onBack: Any?, composer: Any?) {
     composeWith(composer as Composer) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp)) { Text("返回", Modifier.clickable { (onBack as K5.a_2).invoke() }) }
             for (property in list as List<TraceRecordByHabitPropertyStatsModel>) {
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(property.propertyName ?: "")
-                    property.sumValue?.let { HabitStatItem("合计", it.toString(), property.unit) }
-                    property.avgValue?.let { HabitStatItem("平均", it.toString(), property.unit) }
-                    property.maxValue?.let { HabitStatItem("最大", it.toString(), property.unit) }
-                    property.minValue?.let { HabitStatItem("最小", it.toString(), property.unit) }
-                    property.filledCount?.let { HabitStatItem("填写次数", it.toString(), "次") }
-                }
+                HabitPropertyStats.drawPropertyStats(property, currentComposer, 0)
             }
         }
     }

@@ -61,7 +61,7 @@ class HabitViewTest {
     @Test
     fun checkInWithAPropertyValueCounts() {
         var added: TraceRecordModel? = null
-        repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
+        repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("showViewType" to 2, "properties" to
             listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km"),
                 mapOf("id" to "mood", "propertyName" to "Mood", "propertyType" to "RADIO", "options" to listOf(mapOf("label" to "Calm"), mapOf("label" to "Glad"))))))) {
             added = it.getOrThrow()
@@ -73,16 +73,17 @@ class HabitViewTest {
         (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
         // Once the loads under way have answered, so that none brings back the count from before the check-in.
         await { ScreenNode.print().takeIf { it.contains("0次") && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0 } }
+        // A month-view habit shows its month's calendar.
+        assertTrue(ScreenNode.print().contains("HorizontalPager"))
         assertTrue(ScreenNode.tap("打卡"))
-        assertTrue(ScreenNode.print().contains("Distance (km)"))
+        assertTrue(ScreenNode.print().contains("Distance (km)") && ScreenNode.print().contains("日期"))
         assertTrue(ScreenNode.type(0, "5"))
         assertTrue(ScreenNode.tap("Glad"))
         assertTrue(ScreenNode.tap("保存"))
         // The check-in's row shows its values.
         await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("1天") && it.contains("Distance 5km Mood Glad") } }
-        // Opened again once it is stored, the view shows the check-in with its values; the property detail counts it.
-        val appRepository = EveryTraceApplication.getInstance().getCoreDataManager()!!
-        await { runBlocking { loadHabitSubRecords(appRepository, habit.id!!) }.firstOrNull()?.propertyValues?.takeIf { it.isNotEmpty() } }
+        // Opened again at once, the view shows the check-in with its stored values; the property detail counts it.
+        await { if (RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0) true else null }
         (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
         await { ScreenNode.print().takeIf { it.contains("1次") && it.contains("Distance 5km Mood Glad") } }
         assertTrue(ScreenNode.tap("统计"))
@@ -112,7 +113,9 @@ class HabitViewTest {
         await { ScreenNode.print().takeIf { it.contains("Stretch") && it.contains("Text \"无\"") } }
         assertTrue(ScreenNode.tap("打卡"))
         await { MainActivity.entries.firstOrNull { it.id == habit.id && it.habitInfo?.habitCount == 1 } }
-        // The card shows the check-in as its latest.
-        await { ScreenNode.print().takeIf { it.contains("Stretch") && !it.contains("Text \"无\"") } }
+        // The card shows the check-in as its latest, and its count; the habit's view lists it.
+        await { ScreenNode.print().takeIf { it.contains("Stretch") && !it.contains("Text \"无\"") && it.contains("1次") } }
+        assertTrue(ScreenNode.tap("Stretch"))
+        await { ScreenNode.print().takeIf { it.contains("打卡次数") && it.contains("1次") && it.contains("删除") } }
     }
 }

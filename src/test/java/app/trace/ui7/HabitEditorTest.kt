@@ -75,6 +75,8 @@ class HabitEditorTest {
         await { ScreenNode.print().takeIf { !it.contains("ProgressIndicator") } }
 
         open("add_habit_record")
+        // The save top bar: back and save.
+        assertTrue(ScreenNode.print().contains("Icon \"返回\""))
         assertTrue(ScreenNode.type(0, "跑步"))
         assertTrue(ScreenNode.tap("保存"))
         val habit = await { stored("跑步") }

@@ -61,12 +61,14 @@ class HabitStatisticsScreenTest {
     fun statisticsAndThePropertyDetailShowTheCheckIns() {
         var added: TraceRecordModel? = null
         repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Run", "habitInfo" to mapOf("properties" to
-            listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km"))))) { added = it.getOrThrow() }
+            listOf(mapOf("id" to "km", "propertyName" to "Distance", "propertyType" to "NUMBER", "unit" to "km"),
+                mapOf("id" to "mood", "propertyName" to "Mood", "propertyType" to "RADIO", "options" to listOf(mapOf("label" to "Glad"))))))) { added = it.getOrThrow() }
         val habit = await { added }
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         for ((time, km) in listOf("$today 08:00:00" to "5", "$today 20:00:00" to "2")) {
             var answered = false
-            HabitCheckInApi(0).checkInHabit(habit.id!!, time, arrayListOf(mapOf("propertyId" to "km", "propertyValue" to km))) { answered = true }
+            HabitCheckInApi(0).checkInHabit(habit.id!!, time, arrayListOf(mapOf("propertyId" to "km", "propertyValue" to km),
+                mapOf("propertyId" to "mood", "propertyValue" to "Glad"))) { answered = true }
             await { if (answered) true else null }
         }
         activities += Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -74,7 +76,8 @@ class HabitStatisticsScreenTest {
 
         (AppNavigator.controllerRef.get() as NavController).navigate("habit_statistics?recordId=${habit.id}")
         await { ScreenNode.print().takeIf { it.contains("2次") && it.contains("Distance") } }
-        assertTrue(ScreenNode.print().contains("7.0km"))
+        // The periods by their labels.
+        assertTrue(ScreenNode.print().contains("7.0km") && ScreenNode.print().contains("[周]") && ScreenNode.print().contains("全部"))
         assertTrue(ScreenNode.tap("统计详情"))
         await { ScreenNode.print().takeIf { it.contains("更多统计") } }
         assertTrue(ScreenNode.tap("关闭"))
@@ -82,5 +85,7 @@ class HabitStatisticsScreenTest {
         assertTrue(ScreenNode.tap("查看详情"))
         val detail = await { ScreenNode.print().takeIf { it.contains("合计") } }
         assertTrue(detail, detail.contains("Distance") && detail.contains("7.0km") && detail.contains("3.5km"))
+        // A single choice by its options' counts, with the fill rate.
+        assertTrue(detail, detail.contains("Text \"Glad\"\n") && detail.contains("2次") && detail.contains("填写率"))
     }
 }
