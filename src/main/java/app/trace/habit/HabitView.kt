@@ -72,8 +72,9 @@ private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
     val byDay = remember { viewState(emptyMap<String, Any>()) }
     val days = remember { viewState(0) }
     val count = remember { viewState(0) }
-    // The first day of this week: a week page starts on it, a month page shows its month.
+    // The first day of this week, where a week page starts, and today, whose month a month page shows.
     val calendarStart = remember { viewState(java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 1 - get(java.util.Calendar.DAY_OF_WEEK)) }.time) }
+    val calendarMonth = remember { viewState(Date()) }
     val scope = rememberCoroutineScope()
     val habit = shown.value as TraceRecordModel
     val repository = EveryTraceApplication.getInstance().getCoreDataManager()!!
@@ -102,7 +103,7 @@ private fun HabitView(record: TraceRecordModel, openCheckIn: Boolean) {
         val noDay = { _: Any? -> }
         when (HabitShowViewType.values().firstOrNull { it.value == habit.habitInfo?.showViewType }) {
             HabitShowViewType.MONTH -> HorizontalPager(rememberPagerState(60) { 121 }) { page ->
-                CalendarPagerContent(calendarStart as runtime.MutableState<*>, 40f, Date(), emptySet<Any>(), calendarType, byDay.value as Map<*, *>,
+                CalendarPagerContent(calendarMonth as runtime.MutableState<*>, 40f, Date(), emptySet<Any>(), calendarType, byDay.value as Map<*, *>,
                     emptyMap<Any, Any>(), noDay, noDay).invoke(this, page, currentComposer, 0)
             }
             HabitShowViewType.WEEK -> HorizontalPager(rememberPagerState(104) { 209 }) { page ->
