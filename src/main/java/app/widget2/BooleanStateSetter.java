@@ -9,7 +9,7 @@ import app.calendar.widget.ActionFunctions;
  * click and writes true, 3 writes true without tracking, and 4 writes null, so the state must
  * accept null.
  */
-public final class BooleanStateSetter implements kotlin.jvm.functions.Function0 {
+public final class BooleanStateSetter implements K5.a_2 {
     public final int variant;
     public final MutableState state;
 

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -20,14 +21,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.calendar.widget.TraceTypeFilter
+import app.habit.property.HabitOptionEditorKt
 import app.trace.RecordViewModel
 import app.trace.ui2.composeWith
+import app.trace.ui4.ComposeContentLambda
 import app.ui.nav.AppNavigator
 import app.widget2.WidgetSaveAction
 import app.widget2.initWidgetTitleTask
 import app.widget2.loadWidgetConfigTask
 import app.widget3.WidgetDataRepository
 import com.prinenor.time.record.EveryTrace.models.CodeName
+import com.prinenor.time.record.EveryTrace.models.DefaultBackgroundCardConfig
 import com.prinenor.time.record.EveryTrace.models.TraceCategoryModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetDataType
@@ -50,7 +54,7 @@ private fun WidgetConfig(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, widgetI
     WidgetConfigForm(type, size, widgetId, preferredTraceType, onSave) { (AppNavigator.controllerRef?.get() as NavController?)?.popBackStack() }
 }
 
-/** The form of a widget's title, the type and category its records come from, and its record; onSave gets what WidgetSaveAction hands on, onBack runs on 返回. */
+/** The form of a widget's title, the type and category its records come from, its record and, for a kind with one, its background; onSave gets what WidgetSaveAction hands on, onBack runs on 返回. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, widgetId: Long?, preferredTraceType: String?, onSave: K5.h_2, onBack: () -> Unit) {
@@ -62,15 +66,18 @@ internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, wi
     val categoryId = remember { state("0") }
     val record = remember { state<TraceRecordModel?>(null) }
     val records = remember { state(emptyList<TraceRecordModel>()) }
-    val unused = remember { List(4) { state<String?>(null) } }
+    // A background card's background: DefaultBackgroundCardConfig's type, image, colour and text colour, as WidgetSaveAction takes them.
+    val withBackground = type == WidgetTypeEnum.DEFAULT_BACKGROUND_CARD
+    val background = remember { DefaultBackgroundCardConfig().run { listOf(backgroundType, backgroundImageUrl, backgroundColor, textColor).map { state(it) } } }
+    val pickImage = remember { state(false) }
     // The types the widget kind takes, the chosen type's categories, and its records (of the chosen category, "0" for all).
     val types = remember { TraceTypeFilter.getVisibleTypeCodeNames(type.code) as List<CodeName> }
     val categories = remember { state(emptyList<TraceCategoryModel>()) }
     LaunchedEffect(Unit) {
         initWidgetTitleTask(widgetId, type, size, title as MutableState<String?>, customTitle as MutableState<String?>)
         loadWidgetConfigTask(widgetId, false, type, dataType as MutableState<String>, traceType as MutableState<String>, categoryId as MutableState<String>,
-            customTitle as MutableState<String?>, record as MutableState<TraceRecordModel?>, false, unused[0] as MutableState<String?>,
-            unused[1] as MutableState<String?>, unused[2] as MutableState<String?>, unused[3] as MutableState<String?>)
+            customTitle as MutableState<String?>, record as MutableState<TraceRecordModel?>, withBackground, background[0] as MutableState<String?>,
+            background[2] as MutableState<String?>, background[3] as MutableState<String?>, background[1] as MutableState<String?>)
     }
     LaunchedEffect(traceType.value) {
         categories.value = TraceTypeFilter.filterCategories(traceType.value as String, type.code, RecordViewModel.getCoreDataManager().loadCachedCategories(""))
@@ -81,8 +88,8 @@ internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, wi
     val handOn = functions.ComposableEnum { savedType, savedTraceType, savedCategory, recordId, name, configJson ->
         onSave.a(savedType, savedTraceType, savedCategory, recordId, name, configJson)
     }
-    val save = WidgetSaveAction(false, false, handOn, type, unused[0] as runtime.MutableState<Any?>, unused[1] as runtime.MutableState<Any?>,
-        unused[2] as runtime.MutableState<Any?>, unused[3] as runtime.MutableState<Any?>, traceType as runtime.MutableState<Any?>,
+    val save = WidgetSaveAction(withBackground, false, handOn, type, background[0] as runtime.MutableState<Any?>, background[1] as runtime.MutableState<Any?>,
+        background[2] as runtime.MutableState<Any?>, background[3] as runtime.MutableState<Any?>, traceType as runtime.MutableState<Any?>,
         categoryId as runtime.MutableState<Any?>, title as runtime.MutableState<Any?>, dataType as runtime.MutableState<Any?>, record as runtime.MutableState<Any?>)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text("返回", Modifier.clickable { onBack() })
@@ -111,6 +118,9 @@ internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, wi
                 Text(if (chosenId == item.id) "[" + item.title + "]" else item.title ?: "", Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { record.value = item })
             }
         }
+        // The background row (the config list's footer): its type, then the colours for the background and the text.
+        if (withBackground) ComposeContentLambda(listOf(CodeName(DefaultBackgroundCardConfig().backgroundType, "纯色", null)), HabitOptionEditorKt.defaultColors,
+            background[0] as a0.Y_2, background[2] as a0.Y_2, background[3] as a0.Y_2, background[1] as a0.Y_2, pickImage as a0.Y_2).invoke(object : D.c_2 {}, currentComposer, 0)
         Button({ save.invoke() }, Modifier.fillMaxWidth()) { Text("保存") }
     }
 }

@@ -83,6 +83,30 @@ class WidgetConfigScreenTest {
         assertEquals("旅行", runBlocking { WidgetDataRepository.getRecordInfo(saved.recordId!!) }!!.title)
     }
 
+    /** A background card's colour chosen on its config is saved with the widget (WidgetSaveAction's background JSON). */
+    @Test
+    fun aChosenBackgroundIsSavedWithTheWidget() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        EveryTraceDatabase.instance = null
+        ApiClientTest.loginWithSmsCode("13800000553")
+        val app = RuntimeEnvironment.getApplication()
+        WidgetReceiverTest.agreeToPrivacyPolicy(app)
+        var added: TraceRecordModel? = null
+        (app as EveryTraceApplication).getCoreDataManager()!!.addRecord(mapOf("traceType" to "DAYS", "title" to "旅行", "time" to "2025-05-01")) { added = it.getOrNull() }
+        await { added }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        (AppNavigator.controllerRef.get() as NavController).navigate("widget_screen")
+        await { true.takeIf { ScreenNode.print().contains("简约系列") } }
+        assertTrue(ScreenNode.tap("简约系列"))
+        assertTrue(WidgetMarketTest.tapKind("自定义背景卡片"))
+        await { true.takeIf { ScreenNode.print().contains("旅行") } }
+        assertTrue(ScreenNode.tap("旅行"))
+        assertTrue(ScreenNode.tap("#F44336"))
+        assertTrue(ScreenNode.tap("保存"))
+        await { true.takeIf { route() == "widget_screen" } }
+        assertTrue(runBlocking { WidgetDataRepository.getWidgetConfigsBySizeType("SMALL") }.single().configJson!!.contains("#F44336"))
+    }
+
     /** A habit is put on a 卡片 from its type among the kind's types; the widget's tap then opens it, app running, on its check-in. */
     @Test
     fun aHabitIsPutOnAWidgetFromItsTypeAndTheWidgetOpensItsCheckIn() {
