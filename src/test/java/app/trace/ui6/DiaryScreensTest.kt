@@ -51,6 +51,9 @@ class DiaryScreensTest {
         activity?.pause()?.stop()?.destroy()
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
         ViewModeStore.getInstance().viewModeState.value = ViewMode.CARD
+        // The member and login prompts' flags outlive the test's application too.
+        (app.imagecache.MemberOpenTracker.loadingState as a0.g0_2<Any?>).value = false
+        (app.imagecache.UseActionTracker2.loadingState as a0.g0_2<Any?>).value = false
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))

@@ -45,6 +45,8 @@ class StatisticsLoadersTest {
     @After
     fun forgetConsent() {
         PreferenceStore.getInstance().getPreferences().edit().clear().commit()
+        // The check-in dated long ago raises the member prompt, whose flag outlives the test's application.
+        (app.imagecache.MemberOpenTracker.loadingState as a0.g0_2<Any?>).value = false
     }
 
     private fun <T> await(done: () -> T?): T {
