@@ -79,9 +79,10 @@ public class WidgetReceiverTest {
         return GlanceAppWidget.print(appWidgetId);
     }
 
-    /** A widget is configured in the app, behind the privacy consent; the next test's first run starts without it. */
+    /** A widget is configured in the app, behind the privacy consent; the next test's first run starts without it.
+     *  A refresh loop still running from an earlier test would render this test's widgets with that test's application. */
     public static void agreeToPrivacyPolicy(Application app) throws Exception {
-        forgetWidgetDataManager();
+        awaitRefreshEnd();
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit();
         ((EveryTraceApplication) app).onPrivacyPolicyChanged(true);
     }
