@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenNode;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.glance.appwidget.GlanceAppWidget;
 
 import api.trace.RequestRepository;
@@ -35,9 +36,11 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
 
@@ -86,13 +89,19 @@ public class StartExample {
     private Function0 backUnder;
     private ShadowActivity.PermissionsRequest answered;
     private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
-    private Object toastSeen;
+    /** The messages of the toasts raised since the screen was last printed, in order. */
+    private final Set<String> toasts = new LinkedHashSet<>();
 
     @Test
     public void run() throws Exception {
         System.setProperty("everytrace.baseUrl", "http://localhost:" + LocalServer.start() + "/apis/");
         // As on a device, notifications are off until the user allows the app's request for them.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        // A toast lasts two seconds: each one raised is told even if it is gone once the screen settles.
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (state == ToastManager.toastState && ToastManager.toastState.getValue() instanceof ToastMessageState shown) toasts.add(shown.message);
+            return Unit.INSTANCE;
+        });
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         show(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -183,18 +192,16 @@ public class StartExample {
 
     /**
      * Prints the screen once the main looper has run and the loads it waits for have ended (no progress
-     * indicator or loading state left, no widget refresh or request running, the screen unchanged), then the placed widgets.
+     * indicator, "处理中..." or loading state left, no widget refresh or request running, the screen unchanged), then the placed widgets.
      */
     private void show(ActivityController<MainActivity> controller) throws Exception {
         idle();
         pickFromGallery(controller.get());
-        // A toast lasts two seconds: one the step raised is told even if it is gone once the screen settles.
-        Object toast = ToastManager.toastState.getValue();
         Job refreshes = (Job) GlanceSnapshotManager.scope.getCoroutineContext().get(Job.Key);
         String screen = ScreenNode.print();
         // A request's answer arrives on another thread: the screen must stay the same for a while with no request under way.
         for (int i = 0, still = 0; i < 300 && still < 15 && !controller.get().isFinishing(); i++) {
-            boolean loading = screen.contains("ProgressIndicator") || ToastManager.loadingState.getValue() != null
+            boolean loading = screen.contains("ProgressIndicator") || screen.contains("处理中...") || ToastManager.loadingState.getValue() != null
                     || SequencesKt.any(refreshes.getChildren()) || placed.keySet().stream().anyMatch(id -> GlanceAppWidget.print(id).isEmpty());
             if (loading) idle(); else shadowOf(Looper.getMainLooper()).idle();
             loading |= reportNetwork(told);
@@ -210,8 +217,8 @@ public class StartExample {
             ScreenNode.onBack = backUnder;
         }
         System.out.println(controller.get().isFinishing() ? "(the activity has finished)" : ScreenNode.print());
-        if (toast instanceof ToastMessageState shown && toast != toastSeen && !screen.contains(shown.message)) System.out.println("(a toast showed: " + shown.message + ")");
-        toastSeen = toast;
+        for (String message : toasts) if (!screen.contains(message)) System.out.println("(a toast showed: " + message + ")");
+        toasts.clear();
         ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
         if (request != null && request != answered) System.out.println("(the system asks to allow " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
         for (Map.Entry<Integer, String> widget : placed.entrySet()) {
