@@ -6,8 +6,8 @@ import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
 
 /** Recomposes the widget config content with the arguments it was called with. */
 class c0_2(
-    private val widgetType: WidgetTypeEnum,
-    private val widgetSize: WidgetSizeTypeEnum,
+    private val widgetType: WidgetTypeEnum?,
+    private val widgetSize: WidgetSizeTypeEnum?,
     private val widgetId: Long?,
     private val widgetName: String,
     private val changed: Int,

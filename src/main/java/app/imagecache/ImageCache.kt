@@ -72,12 +72,12 @@ open class ImageCache {
             return file.absolutePath
         }
 
-        /** Saves a picked or edited bitmap under a new name and gives its path. */
+        /** Saves a picked or edited bitmap under a new name and gives that name, the key its cache file is found by (as a widget's background is). */
         @JvmStatic
         fun saveBitmapToStorage(bitmap: Bitmap, storageType: ImageStorageType): String {
-            val file = File(getCacheDir(), "${storageType.value}_${System.currentTimeMillis()}.jpg")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            return file.absolutePath
+            val name = "${System.currentTimeMillis()}.jpg"
+            cacheFile(name, storageType).outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            return name
         }
 
         private fun sampleSize(options: BitmapFactory.Options, targetWidth: Int?, targetHeight: Int?): Int {

@@ -1569,8 +1569,8 @@ object TraceUiUtils {
     }
 
     fun widgetConfigContent(
-        widgetType: WidgetTypeEnum,
-        widgetSize: WidgetSizeTypeEnum,
+        widgetType: WidgetTypeEnum?,
+        widgetSize: WidgetSizeTypeEnum?,
         widgetId: Long?,
         widgetName: String,
         composer: a0.l_2,

@@ -18,13 +18,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.calendar.widget.ImageSource
 import app.calendar.widget.TraceTypeFilter
 import app.habit.property.HabitOptionEditorKt
 import app.trace.RecordViewModel
 import app.trace.ui2.composeWith
 import app.trace.ui4.ComposeContentLambda
+import app.trace.ui4.ImageSaveCallback
 import app.ui.nav.AppNavigator
 import app.widget2.WidgetSaveAction
 import app.widget2.initWidgetTitleTask
@@ -38,9 +41,10 @@ import com.prinenor.time.record.EveryTrace.models.WidgetDataType
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import com.prinenor.time.record.EveryTrace.models.WidgetTypeEnum
 
-/** Configuring a widget of a kind and size (a new one, or widgetId's): its title and the record it shows, then save. */
+/** Configuring a widget of a kind and size (a new one, or widgetId's, whose kind and size widgetConfigContent loads): its title and the record it shows, then save. */
 internal fun widgetConfigScreen(widgetType: Any?, widgetSizeType: Any?, widgetId: Long?, preferredTraceType: String?, composer: Any?) =
-    composeWith(composer as Composer) {
+    if (widgetId != null) TraceUiUtils.widgetConfigContent(widgetType as WidgetTypeEnum?, widgetSizeType as WidgetSizeTypeEnum?, widgetId, "", composer as a0.l_2, 0)
+    else composeWith(composer as Composer) {
         WidgetConfig(widgetType as WidgetTypeEnum? ?: WidgetTypeEnum.DEFAULT_CARD, widgetSizeType as WidgetSizeTypeEnum? ?: WidgetSizeTypeEnum.SMALL,
             widgetId, preferredTraceType)
     }
@@ -119,8 +123,14 @@ internal fun WidgetConfigForm(type: WidgetTypeEnum, size: WidgetSizeTypeEnum, wi
             }
         }
         // The background row (the config list's footer): its type, then the colours for the background and the text.
-        if (withBackground) ComposeContentLambda(listOf(CodeName(DefaultBackgroundCardConfig().backgroundType, "纯色", null)), HabitOptionEditorKt.defaultColors,
+        if (withBackground) ComposeContentLambda(listOf(CodeName(DefaultBackgroundCardConfig().backgroundType, "纯色", null), CodeName("image", "图片", null)), HabitOptionEditorKt.defaultColors,
             background[0] as a0.Y_2, background[2] as a0.Y_2, background[3] as a0.Y_2, background[1] as a0.Y_2, pickImage as a0.Y_2).invoke(object : D.c_2 {}, currentComposer, 0)
+        // 选择's gallery pick: the picture saved as a widget image (ImageSaveCallback's mode 2) into the background's image.
+        if (pickImage.value == true) LocalContext.current.let { context ->
+            WidgetSupport.showImagePicker(context, ImageSource.GALLERY, 1, null,
+                K5.c_2 { pickImage.value = false; ImageSaveCallback(context, background[1] as runtime.MutableState<Any?>, 2).invoke(it) },
+                null, null, K5.a_2 { pickImage.value = false; Unit }, currentComposer as a0.l_2, 0, 0xc8)
+        }
         Button({ save.invoke() }, Modifier.fillMaxWidth()) { Text("保存") }
     }
 }

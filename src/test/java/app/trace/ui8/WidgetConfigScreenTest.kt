@@ -1,5 +1,9 @@
 package app.trace.ui8
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.ScreenNode
 import androidx.glance.appwidget.GlanceAppWidget
@@ -8,14 +12,17 @@ import api.trace.ApiClientTest
 import app.calendar.widget.PreferenceStore
 import app.calendar.widget.ToastManager
 import app.ui.nav.AppNavigator
+import app.imagecache.ImageCache
 import app.widget3.WidgetDataRepository
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.MainActivity
 import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
+import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.widget.views.glance.EveryTraceMediumWidgetReceiver
 import com.prinenor.time.record.EveryTrace.widget.views.glance.WidgetReceiverTest
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** Job 55: a widget chosen in the market is configured with a record and a title and saved. */
@@ -105,6 +113,44 @@ class WidgetConfigScreenTest {
         assertTrue(ScreenNode.tap("保存"))
         await { true.takeIf { route() == "widget_screen" } }
         assertTrue(runBlocking { WidgetDataRepository.getWidgetConfigsBySizeType("SMALL") }.single().configJson!!.contains("#F44336"))
+    }
+
+    /** A background card's picture picked from the gallery is saved with the widget as its picture type, and shows again when reopened from my widgets. */
+    @Test
+    fun aPickedBackgroundPictureIsSavedWithTheWidget() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        EveryTraceDatabase.instance = null
+        ApiClientTest.loginWithSmsCode("13800000554")
+        val app = RuntimeEnvironment.getApplication()
+        WidgetReceiverTest.agreeToPrivacyPolicy(app)
+        var added: TraceRecordModel? = null
+        (app as EveryTraceApplication).getCoreDataManager()!!.addRecord(mapOf("traceType" to "DAYS", "title" to "旅行", "time" to "2025-05-01")) { added = it.getOrNull() }
+        await { added }
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (AppNavigator.controllerRef.get() as NavController).navigate("widget_screen")
+        await { true.takeIf { ScreenNode.print().contains("简约系列") } }
+        assertTrue(ScreenNode.tap("简约系列"))
+        assertTrue(WidgetMarketTest.tapKind("自定义背景卡片"))
+        await { true.takeIf { ScreenNode.print().contains("旅行") } }
+        assertTrue(ScreenNode.tap("旅行"))
+        assertTrue(ScreenNode.tap("图片"))
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        assertTrue(ScreenNode.tap("选择"))
+        val picked = File(host.cacheDir, "background.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val gallery = await { shadowOf(host).nextStartedActivityForResult }
+        shadowOf(host).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await { true.takeIf { (ToastManager.toastState as androidx.compose.runtime.State<*>).value.toString().contains("背景图片设置成功") } }
+        assertTrue(ScreenNode.tap("保存"))
+        await { true.takeIf { route() == "widget_screen" } }
+        val config = JSONObject(runBlocking { WidgetDataRepository.getWidgetConfigsBySizeType("SMALL") }.single().configJson!!)
+        assertEquals("image", config.getString("backgroundType"))
+        assertTrue(ImageCache.cacheFile(config.getString("backgroundImageUrl"), ImageStorageType.WIDGET).exists())
+
+        (AppNavigator.controllerRef.get() as NavController).navigate("widget_my_screen")
+        await { true.takeIf { ScreenNode.print().contains("自定义背景卡片#1") } }
+        assertTrue(ScreenNode.tap("自定义背景卡片#1"))
+        await { true.takeIf { ScreenNode.print().contains("[图片]") && ScreenNode.print().contains("清除") } }
     }
 
     /** A habit is put on a 卡片 from its type among the kind's types; the widget's tap then opens it, app running, on its check-in. */
