@@ -43,7 +43,7 @@ import kotlincore.Unit;
  * images. Any other kind launches the sheet coroutine and passes on a property code. Field types
  * differ per kind, and the casts in invoke depend on which constructor built the object.
  */
-public final class ImageCacheAction implements Function0 {
+public final class ImageCacheAction implements K5.a_2 {
     public final int kind;
     public final Object payload;
     public final Object scope;

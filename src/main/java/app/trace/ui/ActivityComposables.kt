@@ -861,16 +861,14 @@ internal fun RecordImagesTool(form: DatedRecordForm) {
         app.trace.ui8.UploadSyncCoroutine(uploader, form.remarkImages, form.uploading, null).invoke(this, null)
     }
     val images = form.remarkImages.value as List<com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel>
+    val reorder = remember { object : app.reorder.ReorderCallbacks {} }
+    val viewerIndex = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val viewerShown = remember { mutableStateOf<Any?>(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        for ((index, image) in images.withIndex()) {
-            Column(Modifier.padding(end = 8.dp)) {
-                Text("图片${index + 1}")
-                Text("删除", Modifier.clickable { form.remarkImages.value = images.filter { it !== image } })
-            }
-        }
-        for (item in uploader.getItemsForOwner("remark")) {
-            Text(item.status.name, Modifier.padding(end = 8.dp))
-        }
+        // The saved images, then the uploader's (each as ImageUploadDragItem); a removed saved image leaves the list it hands back.
+        androidx.compose.foundation.lazy.LazyRow(content = app.trace.ui8.LazyRowContent2(images, uploader.getItemsForOwner("remark"), reorder,
+            K5.c_2 { form.remarkImages.value = it }, viewerIndex as a0.d0_2, viewerShown as a0.Y_2<Any?>, false, uploader, ArrayList(images),
+            form.remarkImages as a0.Y_2<Any?>, form.uploading as a0.Y_2<Any?>) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
         Text("添加图片", Modifier.clickable {
             if (uploader.isBusy()) app.calendar.widget.ToastManager.showToast(6, "图片上传中，请稍后再添加")
             else if (uploader.getAvailableSlots(images.size, "remark") <= 0) uploader.showLimitWarning(uploader.countForOwner(images.size, "remark"))

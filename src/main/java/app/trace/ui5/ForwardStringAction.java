@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Every mode passes the item's id to onResult, so mode does not change the behaviour. The id is
  * read from state at each call.
  */
-public final class ForwardStringAction implements Function0 {
+public final class ForwardStringAction implements K5.a_2 {
     public final int mode;
     public final Function1 onResult;
     public final RecordImageUploadItem state;

@@ -12,7 +12,7 @@ import app.calendar.widget.ActionFunctions;
  * Click action that stores index into the int state, sets visibleState to true and reports a user
  * action. Both kinds do exactly the same.
  */
-public final class MarkVisibleAction implements Function0 {
+public final class MarkVisibleAction implements K5.a_2 {
     public final int kind;
     public final int index;
     public final MutableIntState list;

@@ -28,6 +28,10 @@ import app.imagecache.TraceRepository
 import app.imagecache.TraceTagRepository
 import app.trace.ui5.ImageSaveAction
 import app.trace.ui7.DiaryImageItem
+import app.trace.ui7.ImageUploadState
+import app.trace.ui7.RecordImageUploadItem
+import app.trace.ui7.UploadItemRowContent
+import androidx.compose.foundation.lazy.LazyRow
 import app.trace.ui7.ImageUploader
 import app.trace.ui7.SaveDiaryAction
 import app.trace.ui7.UploadStrategy
@@ -63,6 +67,9 @@ internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?)
     val error = remember { mutableStateOf<Any?>(null) }
     val picking = remember { mutableStateOf<Any?>(false) }
     val loginPrompt = remember { mutableStateOf<Any?>(false) }
+    val reorder = remember { object : app.reorder.ReorderCallbacks {} }
+    val viewerIndex = remember { mutableStateOf<Any?>(0) }
+    val viewerShown = remember { mutableStateOf<Any?>(false) }
     val uploader = remember { ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_DIARY, "diary", UploadStrategy.AFTER_EXISTING) }
     val categories = TraceRepository.instance
     val tags = TraceTagRepository.INSTANCE
@@ -89,15 +96,12 @@ internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?)
         Text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(diaryTime.value as Date))
         BasicTextField(content.value as String, { content.value = it }, Modifier.fillMaxWidth().padding(vertical = 12.dp))
         Row {
-            for ((index, image) in (images.value as List<DiaryImageItem>).withIndex()) {
-                Column(Modifier.padding(4.dp)) {
-                    Text("图片${index + 1}")
-                    Text("删除", Modifier.clickable { images.value = (images.value as List<DiaryImageItem>).filter { it.id != image.id } })
-                }
-            }
-            for (item in uploader.getItemsForOwner("diary")) {
-                Text(item.status.name, Modifier.padding(4.dp))
-            }
+            // The diary's images (as uploaded ones), then the uploader's: each an UploadItemRowContent; 删除 takes it out of either.
+            val items = ArrayList((images.value as List<DiaryImageItem>).map { RecordImageUploadItem(it.id, "diary", null, null, null, ImageUploadState.UPLOADED, it.url) } +
+                uploader.getItemsForOwner("diary"))
+            val row = UploadItemRowContent(items, reorder, false, K5.c_2 { uploader.retryUpload(it as String); Unit }, emptyList<Any?>(), items,
+                K5.c_2 { id -> images.value = (images.value as List<DiaryImageItem>).filter { it.id != id }; uploader.removeItem(id as String); Unit }, viewerIndex as a0.Y_2<Any?>, viewerShown as a0.Y_2<Any?>)
+            LazyRow { items(items.size) { index -> row.g(this, index, currentComposer, 0) } }
             Text("添加图片", Modifier.padding(4.dp).clickable {
                 ImageSaveAction(uploader.isBusy(), "DIARY", uploader, images, loginPrompt, picking, 2).invoke()
             })

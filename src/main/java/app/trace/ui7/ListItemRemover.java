@@ -19,7 +19,7 @@ import java.util.List;
  * Four actions chosen by variant. $uploadItemId is the int each one uses: a scroll target, a
  * stored value, a callback argument or a removal position.
  */
-public final class ListItemRemover implements Function0 {
+public final class ListItemRemover implements K5.a_2 {
     public final int $variant;
     public final Object $scope;
     public final Object $state;

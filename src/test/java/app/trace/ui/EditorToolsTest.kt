@@ -47,7 +47,8 @@ class EditorToolsTest {
         ApiClientTest.loginWithSmsCode(phone)
         EveryTraceDatabase.instance = null
         PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
-        (RuntimeEnvironment.getApplication() as EveryTraceApplication).getCoreDataManager()!!
+        // The consent's initialisation, as the start runs it (the image cache's files lie under its context).
+        (RuntimeEnvironment.getApplication() as EveryTraceApplication).apply { onPrivacyPolicyChanged(true) }.getCoreDataManager()!!
     }
 
     private var activity: ActivityController<MainActivity>? = null
@@ -209,7 +210,7 @@ class EditorToolsTest {
             await { MemberOpenTracker.trackContext?.reasonCode.takeIf { MemberOpenTracker.loadingState.value == true } })
     }
 
-    /** Job 39 in the birthday editor: an image picked from the gallery, once the album is allowed, is uploaded, shows, and is saved with the record. */
+    /** Job 39 in the birthday editor: an image picked from the gallery, once the album is allowed, is uploaded, shows as an image, is saved with the record and shows again on edit. */
     @Test
     fun galleryImageIsUploadedAndSavedFromTheBirthdayEditor() {
         open("add_birthday_record")
@@ -229,13 +230,21 @@ class EditorToolsTest {
         // The test host's gallery answers the file made for it.
         val request = await { shadowOf(host).nextStartedActivityForResult }
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        awaitScreen("图片1")
+        awaitRowImage()
         save()
 
-        val url = stored("外婆").remarkImageList!!.single().imageUrl!!
+        val added = stored("外婆")
+        val url = added.remarkImageList!!.single().imageUrl!!
         // The server keeps the uploaded image under that address.
         assertTrue(URL(url).readBytes().isNotEmpty())
+        // Edited again, the row shows it as an image through the image cache.
+        navigation.navigate("edit_birthday_record?recordId=" + added.id)
+        awaitRowImage()
+        assertTrue(File(host.filesDir, "ImageCache").list()!!.any { it.startsWith("RECORD_") })
     }
+
+    /** The image row's picture, shown as an image (not as its name) once uploaded. */
+    private fun awaitRowImage() = await { screen().takeIf { !it.contains("上传") }?.let { nodes(ScreenNode.current).filter { it.kind == "LazyRow" }.flatMap { nodes(it) }.firstOrNull { it.kind == "Image" } } }
 
     /** Job 39 in the days editor: a member's image from the album is cropped (the crop screen's answer), uploaded, and is the record's icon. */
     @Test

@@ -129,8 +129,9 @@ class DiaryScreensTest {
             clipData = ClipData.newRawUri("", Uri.fromFile(picked[0])).apply { addItem(ClipData.Item(Uri.fromFile(picked[1]))) }
         }
         shadowOf(host).receiveResult(request!!.intent, Activity.RESULT_OK, answer)
-        repeat(400) { if (ScreenNode.print().split("UPLOADED").size < 3) { idle(); Thread.sleep(30) } }
-        assertEquals(3, ScreenNode.print().split("UPLOADED").size)
+        // Both show as images in the editor's row once uploaded.
+        repeat(400) { if (ScreenNode.print().let { it.contains("\"上传中\"") || it.contains("等待上传") } || images().size < 2) { idle(); Thread.sleep(30) } }
+        assertEquals(2, images().size)
         assertTrue(ScreenNode.tap("保存"))
         await("添加图片", shown = false)
         assertEquals("main", (AppNavigator.controllerRef.get() as NavController).currentBackStackEntry!!.destination.route)
