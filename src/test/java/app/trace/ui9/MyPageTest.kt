@@ -99,7 +99,7 @@ class MyPageTest {
             assertTrue(ScreenNode.type(0, phone))
             assertTrue(ScreenNode.tap("下一步"))
             waitFor("+$region $phone")
-            return Regex("SMS code for \\S+ $phone: (\\d{6})").find(printed.toString())!!.groupValues[1]
+            return Regex("SMS code for \\S+ $phone: (\\d{6})").findAll(printed.toString()).last().groupValues[1]
         } finally {
             System.setOut(out)
         }
@@ -144,18 +144,14 @@ class MyPageTest {
         waitFor("下一步")
         assertTrue(ScreenNode.tap("+86"))
         // The region list comes from the local server once the app has started: its row is tapped once it shows.
-        var picked = false
-        repeat(300) {
-            if (!picked) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                picked = ScreenNode.tap("+852 中国香港")
-            }
-        }
-        assertTrue(picked)
+        waitFor("+852 中国香港")
+        assertTrue(ScreenNode.tap("+852 中国香港"))
         waitFor("+852")
         val code = sendCode("13800000501", "852")
-        assertTrue(ScreenNode.type(0, code.take(5) + ((code.last() - '0' + 1) % 10)))
-        waitFor("验证码错误")
+        val wrong = code.take(5) + ((code.last() - '0' + 1) % 10)
+        assertTrue(ScreenNode.type(0, wrong))
+        // The refusal's toast shows before the page has the refusal: a code is typed again once its message is under the field.
+        waitFor("value=\"$wrong\"\n      Text \"验证码错误\"")
         assertFalse(TraceUserManager.INSTANCE.isLoggedIn)
         // Deleting a digit and typing the right code submits again.
         assertTrue(ScreenNode.type(0, code.take(5)))
