@@ -1,6 +1,5 @@
 package app.trace.ui7
 
-import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,8 +21,8 @@ suspend fun ImageUploadTask(item: RecordImageUploadItem, uploader: ImageUploader
         withContext(Dispatchers.Main) { uploader.onUploadResult(context, null) }
         return
     }
-    // bytes is non-null here. The callback submits the URL returned by the upload.
-    uploader.traceApi.uploadImage(bytes, uploader.imageUploadType, uploader.commitKey, item.uploadFileName, item.mimeType) { uploader.onUploadResult(context, (x5.k_2.unbox(it) as? TraceUploadFileModel)?.url) }
+    // bytes is non-null here. The callback submits the URL returned by the upload, on the uploader's scope (the main thread).
+    uploader.traceApi.uploadImage(bytes, uploader.imageUploadType, uploader.commitKey, item.uploadFileName, item.mimeType) { app.trace.ActionLambda2(26, context, uploader).invoke(it) }
 }
 
 /** The job ImageUploader.processQueue starts with the queued item: runs [ImageUploadTask]. */
