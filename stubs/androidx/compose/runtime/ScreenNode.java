@@ -143,6 +143,26 @@ public class ScreenNode {
     /** Acts on the topmost element that shows text: a long press, a tap, or (longPress null) a move to place to. */
     private static boolean act(String text, Boolean longPress, int to) {
         CompositionImpl.Companion.flush();
+        List<ScreenNode> found = found(text, longPress);
+        // TEXT#N that nothing shows: the N-th (from 1, in screen order) element that shows TEXT, or with no TEXT, the N-th picture.
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
+        if (found.isEmpty() && nth.matches()) {
+            List<ScreenNode> all = new ArrayList<>();
+            if (current != null && nth.group(1).isEmpty()) current.collectPictures(longPress, null, all);
+            else if (current != null) current.collectActionable(nth.group(1), longPress, null, all, new ArrayList<>());
+            int n = Integer.parseInt(nth.group(2));
+            if (n >= 1 && n <= all.size()) found = List.of(all.get(n - 1));
+        }
+        if (found.isEmpty()) return false;
+        ScreenNode target = found.get(found.size() - 1);
+        if (longPress == null) target.onMove.invoke(to);
+        else (longPress ? target.onLongClick : target.onClick).invoke();
+        CompositionImpl.Companion.flush();
+        return true;
+    }
+
+    /** The elements that show text and have the action, those of the sheet or dialog opened last first, those that show exactly the text first. */
+    private static List<ScreenNode> found(String text, Boolean longPress) {
         List<ScreenNode> found = new ArrayList<>();
         List<ScreenNode> overlays = new ArrayList<>();
         if (current != null) current.collectActionable(text, longPress, null, found, overlays);
@@ -156,15 +176,16 @@ public class ScreenNode {
                 break;
             }
         }
-        if (found.isEmpty()) return false;
         // An element that shows exactly the text goes before one whose text only holds it.
         List<ScreenNode> exact = found.stream().filter(node -> (node.label != null ? node.label : node).showsExactly(text)).toList();
-        if (!exact.isEmpty()) found = exact;
-        ScreenNode target = found.get(found.size() - 1);
-        if (longPress == null) target.onMove.invoke(to);
-        else (longPress ? target.onLongClick : target.onClick).invoke();
-        CompositionImpl.Companion.flush();
-        return true;
+        return exact.isEmpty() ? found : exact;
+    }
+
+    /** For each picture (an image that shows neither text nor a resource), in screen order, the nearest element around it with the action. */
+    private void collectPictures(Boolean longPress, ScreenNode around, List<ScreenNode> out) {
+        if ((longPress == null ? onMove : longPress ? onLongClick : onClick) != null) around = this;
+        if ("Image".equals(kind) && text == null && resource == null && around != null) out.add(around);
+        for (ScreenNode child : children) child.collectPictures(longPress, around, out);
     }
 
     /** Whether this node or one inside it shows exactly text. */

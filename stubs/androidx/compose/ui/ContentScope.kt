@@ -23,6 +23,9 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
     /** The items a lazy list's content added: how many (or -1 for one item) and their composable content. */
     private val items = ArrayList<Array<Any?>>()
 
+    /** The place (from 0, over all the list's groups) of the item being composed: where a reorderable item moves from. */
+    var itemIndex = 0
+
     private val density: Float get() = android.content.res.Resources.getSystem().displayMetrics.density.let { if (it > 0f) it else 1f }
 
     override val constraints: Constraints get() = screenConstraints()
@@ -59,10 +62,12 @@ open class ContentScope : BoxWithConstraintsScopeImpl(screenConstraints().value)
     /** Composes every recorded item, each as an "Item" node. */
     @Suppress("UNCHECKED_CAST")
     fun composeItems(composer: Composer) {
+        var place = 0
         for (item in items) {
             val count = item[0] as Int
             val content = item[1]
             for (i in 0 until if (count < 0) 1 else count) {
+                itemIndex = place++
                 ScreenNode.emit(composer, "Item", null) { c, _ ->
                     if (count >= 0 && content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, i, c as Composer, 0)
                     else if (count >= 0 && content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
