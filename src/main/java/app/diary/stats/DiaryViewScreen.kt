@@ -29,6 +29,7 @@ import app.trace2.loadDiaryComments
 import app.ui.focus.FocusControllerImpl
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.models.ImageStorageType
 import com.prinenor.time.record.EveryTrace.models.TraceRecordByDiaryCommentModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.TraceTagModel
@@ -73,8 +74,8 @@ internal fun DiaryViewScreen(record: TraceRecordModel, onEdit: (Any?) -> Any?) {
         Text(diary?.diaryTime ?: "")
         Text(diary?.content ?: "")
         Row {
-            for ((index, _) in (diary?.images ?: emptyList()).withIndex()) {
-                Text("图片${index + 1}", Modifier.padding(4.dp).clickable { viewerIndex.value = index })
+            for ((index, url) in (diary?.images ?: emptyList()).withIndex()) {
+                app.trace.ui2.showStoredImage(url, ImageStorageType.RECORD, { viewerIndex.value = index }, { }, null, currentComposer, 0)
             }
         }
         Row {

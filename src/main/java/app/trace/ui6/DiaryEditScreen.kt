@@ -35,6 +35,10 @@ import androidx.compose.foundation.lazy.LazyRow
 import app.trace.ui7.ImageUploader
 import app.trace.ui7.SaveDiaryAction
 import app.trace.ui7.UploadStrategy
+import app.trace.ui5.ListReorderLambda
+import app.trace.ui7.RemarkImageReorder
+import kotlinx.coroutines.CoroutineScope
+import reorder.rememberReorderableLazyListState
 import app.ui.nav.AppNavigator
 import com.prinenor.time.record.EveryTrace.EveryTraceApplication
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
@@ -67,10 +71,12 @@ internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?)
     val error = remember { mutableStateOf<Any?>(null) }
     val picking = remember { mutableStateOf<Any?>(false) }
     val loginPrompt = remember { mutableStateOf<Any?>(false) }
-    val reorder = remember { object : app.reorder.ReorderCallbacks {} }
     val viewerIndex = remember { mutableStateOf<Any?>(0) }
     val viewerShown = remember { mutableStateOf<Any?>(false) }
     val uploader = remember { ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_DIARY, "diary", UploadStrategy.AFTER_EXISTING) }
+    // A move among the diary's images reorders them; one among the new uploads goes to the uploader (ActionCallback2 case 9).
+    val reorder = rememberReorderableLazyListState(RemarkImageReorder(false, images.value as List<*>, ListReorderLambda(images as a0.Y_2<Any?>, 5),
+        uploader.getItemsForOwner("diary"), app.trace.ActionCallback2(9, uploader), null, 0) as suspend CoroutineScope.(D.w_2, D.w_2) -> Unit)
     val categories = TraceRepository.instance
     val tags = TraceTagRepository.INSTANCE
     LaunchedEffect(Unit) {
@@ -85,7 +91,9 @@ internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?)
         { saved: Any? -> onSaved(saved) }, navigator, error,
     )
 
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    // The image viewer, opened on a tapped picture, in place of the editor until it is closed.
+    if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(app.diary.stats.TraceComposables.collectImageUrls(uploader, images) as List<String>, viewerIndex.value as Int) { viewerShown.value = false }
+    else Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row(Modifier.fillMaxWidth()) {
             Text("返回", Modifier.clickable { navigator.popBackStack() })
             Spacer(Modifier.weight(1f))

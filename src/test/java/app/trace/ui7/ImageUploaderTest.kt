@@ -7,13 +7,18 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.ScreenNode
 import androidx.compose.runtime.currentComposer
 import api.trace.ApiClientTest
 import api.trace.TraceApi
 import app.calendar.widget.ImagePickerUriResult
 import app.calendar.widget.ImageSource
 import app.calendar.widget.PreferenceStore
+import app.ui.nav.AppNavigator
 import app.trace.ui8.WidgetSupport
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import java.io.File
 import java.net.URL
@@ -24,10 +29,12 @@ import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +87,32 @@ class ImageUploaderTest {
 
         assertEquals(listOf("old", item.url), uploader.finalizeUrls("remark", listOf("old")))
         assertEquals(emptyList<RecordImageUploadItem>(), uploader.items)
+    }
+
+    /** Issue 44: a diary's two gallery pictures show as pictures in its entry view, and a tap opens the viewer on one. */
+    @Test
+    fun aDiarysPicturesShowInItsEntryViewAndOpenTheViewer() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800004401")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        val app = RuntimeEnvironment.getApplication() as EveryTraceApplication
+        app.onPrivacyPolicyChanged(true) // as the consent's accept does: the image cache's context with the rest
+        val uploader = ImageUploader(app, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_DIARY, "diary", UploadStrategy.AFTER_EXISTING)
+        val uris = (1..2).map { n -> Uri.fromFile(File(app.cacheDir, "diary$n.png").also { file ->
+            file.outputStream().use { Bitmap.createBitmap(8, 8 * n, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }) }
+        uploader.addImages("diary", uris, 0, false) { }
+        val urls = await { uploader.mergeUploadedUrls("diary", ArrayList<String>()).takeIf { it.size == 2 } }
+        app.getCoreDataManager()!!.addRecord(mapOf("traceType" to "DIARY", "diaryInfo" to mapOf("content" to "两张照片", "images" to urls,
+            "diaryTime" to "2025-05-01 09:00:00"))) { }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ScreenNode.tap("日记").takeIf { it } }
+        await { ScreenNode.tap("两张照片").takeIf { it && ScreenNode.print().contains("评论") } }
+        // Both pictures show as images once fetched, and the first opens the viewer at its place.
+        await { true.takeIf { ScreenNode.print().lines().count { it.trim() == "Image" } == 2 } }
+        assertTrue(ScreenNode.tap("#1"))
+        assertTrue(ScreenNode.print().contains("1 / 2"))
+        activity.pause().stop().destroy()
+        AppNavigator.controllerRef = null
     }
 }
