@@ -852,7 +852,7 @@ internal fun RecordImagesTool(form: DatedRecordForm) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val uploader = remember {
         app.trace.ui7.ImageUploader(context, api.trace.TraceApi(), scope, com.prinenor.time.record.EveryTrace.models.ImageUploadType.TRACE_RECORD_REMARK_IMAGE,
-            "remark", app.trace.ui7.UploadStrategy.AFTER_EXISTING)
+            "record-remark", app.trace.ui7.UploadStrategy.AFTER_EXISTING)
     }
     val choosing = remember { mutableStateOf(false) }
     val source = remember { mutableStateOf(app.calendar.widget.ImageSource.GALLERY) }
@@ -861,20 +861,24 @@ internal fun RecordImagesTool(form: DatedRecordForm) {
         app.trace.ui8.UploadSyncCoroutine(uploader, form.remarkImages, form.uploading, null).invoke(this, null)
     }
     val images = form.remarkImages.value as List<com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel>
-    val reorder = remember { object : app.reorder.ReorderCallbacks {} }
+    val uploads = uploader.getItemsForOwner("record-remark")
+    // A move among the saved images stores their new order; one among the uploads moves them in the uploader.
+    val reorder = reorder.rememberReorderableLazyListState(app.trace.ui7.RemarkImageReorder(false, images, K5.c_2 { form.remarkImages.value = it },
+        uploads, uploader, null, 1) as suspend kotlinx.coroutines.CoroutineScope.(D.w_2, D.w_2) -> Unit)
     val viewerIndex = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val viewerShown = remember { mutableStateOf<Any?>(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         // The saved images, then the uploader's (each as ImageUploadDragItem); a removed saved image leaves the list it hands back.
-        androidx.compose.foundation.lazy.LazyRow(content = app.trace.ui8.LazyRowContent2(images, uploader.getItemsForOwner("remark"), reorder,
+        androidx.compose.foundation.lazy.LazyRow(content = app.trace.ui8.LazyRowContent2(images, uploads, reorder,
             K5.c_2 { form.remarkImages.value = it }, viewerIndex as a0.d0_2, viewerShown as a0.Y_2<Any?>, false, uploader, ArrayList(images),
             form.remarkImages as a0.Y_2<Any?>, form.uploading as a0.Y_2<Any?>) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
         Text("添加图片", Modifier.clickable {
             if (uploader.isBusy()) app.calendar.widget.ToastManager.showToast(6, "图片上传中，请稍后再添加")
-            else if (uploader.getAvailableSlots(images.size, "remark") <= 0) uploader.showLimitWarning(uploader.countForOwner(images.size, "remark"))
+            else if (uploader.getAvailableSlots(images.size, "record-remark") <= 0) uploader.showLimitWarning(uploader.countForOwner(images.size, "record-remark"))
             else choosing.value = true
         })
     }
+    if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(images.map { it.imageUrl ?: "" }, viewerIndex.intValue) { viewerShown.value = false }
     if (choosing.value) {
         val choose = { from: app.calendar.widget.ImageSource -> choosing.value = false; source.value = from; picking.value = true }
         ActivityComposables.showPhotoPickerSheet({ choose(app.calendar.widget.ImageSource.CAMERA) }, { choosing.value = false },

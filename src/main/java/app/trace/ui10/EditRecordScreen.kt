@@ -497,7 +497,7 @@ object EditRecordScreen {
     /** Picked images (p2) go to the uploader (p1) as the remark's, after the record's images (p0). */
     @JvmStatic
     fun notifyRemarkImageCount(p0: Any?, p1: Any?, p2: Any?) =
-        (p1 as app.trace.ui7.ImageUploader).addImages("remark", p2 as List<*>, (p0 as List<*>).size, false) { }
+        (p1 as app.trace.ui7.ImageUploader).addImages("record-remark", p2 as List<*>, (p0 as List<*>).size, false) { }
 
     @JvmStatic
     fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
@@ -753,7 +753,7 @@ object EditRecordScreen {
         (p2 as MutableState<Any?>).value = uploader.isBusy()
         if (uploader.isBusy()) return
         val urls = (images.value as List<com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel>).map { it.imageUrl ?: "" }
-        val committed = uploader.finalizeUrls("remark", urls)
+        val committed = uploader.finalizeUrls("record-remark", urls)
         if (committed != urls) images.value = committed.map { com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel(it) }
     }
 

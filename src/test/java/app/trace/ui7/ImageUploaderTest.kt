@@ -7,27 +7,36 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.ScreenNode
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
 import api.trace.ApiClientTest
 import api.trace.TraceApi
 import app.calendar.widget.ImagePickerUriResult
 import app.calendar.widget.ImageSource
 import app.calendar.widget.PreferenceStore
 import app.trace.ui8.WidgetSupport
+import app.ui.nav.AppNavigator
+import com.prinenor.time.record.EveryTrace.EveryTraceApplication
+import com.prinenor.time.record.EveryTrace.MainActivity
+import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
 import java.io.File
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +89,40 @@ class ImageUploaderTest {
 
         assertEquals(listOf("old", item.url), uploader.finalizeUrls("remark", listOf("old")))
         assertEquals(emptyList<RecordImageUploadItem>(), uploader.items)
+    }
+
+    /** Issue 44 in the days editor: of two gallery pictures saved, the second moved first (move 0 删除图片#2) is saved first, the order the editor opened. */
+    @Test
+    fun movedPictureIsSavedFirstFromTheDaysEditor() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800004402")
+        EveryTraceDatabase.instance = null
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        val repository = (RuntimeEnvironment.getApplication() as EveryTraceApplication).apply { onPrivacyPolicyChanged(true) }.getCoreDataManager()!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = activity.get()
+        shadowOf(host.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val navigation = await { AppNavigator.controllerRef.get() as NavController? }
+        await { navigation.takeIf { !ScreenNode.print().contains("ProgressIndicator") } }.navigate("add_record?traceType=DAYS")
+        val pictures = { n: Int -> await { ScreenNode.print().takeIf { it.split("Image\n").size == n + 1 && !it.contains("上传") } } }
+        ScreenNode.type(0, "旅行")
+        for (n in 1..2) {
+            ScreenNode.tap("添加图片")
+            ScreenNode.tap("从相册选择")
+            val request = await { shadowOf(host).nextStartedActivityForResult }
+            val picked = File(host.cacheDir, "$n.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            pictures(n)
+        }
+        ScreenNode.tap("保存")
+        val saved = await { runBlocking { repository.loadAllRecords() }.firstOrNull { it.title == "旅行" && it.remarkImageList?.size == 2 }
+            ?.takeIf { navigation.currentBackStackEntry?.destination?.route == "main" } }
+        navigation.navigate("edit_record?recordId=" + saved.id)
+        pictures(2)
+        assertTrue(ScreenNode.move("删除图片#2", 0))
+        ScreenNode.tap("保存")
+        val moved = saved.remarkImageList!!.map { it.imageUrl }.reversed()
+        await { runBlocking { repository.loadAllRecords() }.first { it.title == "旅行" }.takeIf { it.remarkImageList!!.map { it.imageUrl } == moved } }
+        activity.pause().stop().destroy()
     }
 }
