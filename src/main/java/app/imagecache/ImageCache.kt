@@ -26,10 +26,10 @@ fun String.sha256Hex(): String =
  * serves as the companion of several singletons.
  */
 open class ImageCache {
-    /** The cached image of the url, decoded to the target size; null when nothing usable is cached. */
+    /** The cached image of the url (a TEMP image: its local file), decoded to the target size; null when nothing usable is cached. */
     suspend fun loadBitmap(url: String?, storageType: ImageStorageType?, targetWidth: Int?, targetHeight: Int?): Bitmap? =
         withContext(Dispatchers.IO) {
-            val file = cacheFile(url!!, storageType!!)
+            val file = File(url!!).takeIf { storageType == ImageStorageType.TEMP && it.isAbsolute } ?: cacheFile(url, storageType!!)
             if (!file.exists()) null else runCatching { decodeSampledFile(file, targetWidth, targetHeight) }.getOrNull()
         }
 

@@ -121,8 +121,9 @@ object TraceComposables {
 
     /**
      * A habit property's input in the check-in sheet (p0), by its type: number and text fields (p1, p2), one option
-     * (p3), options (p4, a set of labels), a switch (p5), a rating of one to five (p6), or images (p7; 添加图片 runs
-     * p11 with the property's id, 删除 of an image p19 with the property's and the image's ids).
+     * (p3), options (p4, a set of labels), a switch (p5), a rating of one to five (p6), or images (p7 the saved, p8 the
+     * uploads, by property id; 添加图片 runs p11 with the property's id; with the property's and the item's ids, 删除 of
+     * a saved image runs p19, a failed upload's tap p14 (retry), its 删除 p15; moves run p20 and p18).
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -163,11 +164,22 @@ object TraceComposables {
                 }
                 "IMAGE" -> {
                     val images = (p7 as Map<String, Any?>)[id] as List<app.trace.ui5.HabitCheckInImageItem>? ?: emptyList()
-                    for (image in images) androidx.compose.foundation.layout.Row {
-                        Text(image.url, Modifier.weight(1f))
-                        Text("删除", Modifier.padding(4.dp).clickable { (p19 as (Any?, Any?) -> Any?)(id, image.id) })
+                    val uploads = (p8 as Map<String, Any?>)[id] as List<app.trace.ui7.RecordImageUploadItem>? ?: emptyList()
+                    val viewerIndex = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+                    val viewerShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+                    // The row holds the saved pictures first, then the uploads: a move within either runs its move (p20, p18).
+                    val reorder = reorder.rememberReorderableLazyListState { from, to ->
+                        if (from.a < images.size && to.a < images.size) (p20 as (Any?, Any?, Any?) -> Any?)(id, from.a, to.a)
+                        else if (from.a >= images.size && to.a >= images.size) (p18 as (Any?, Any?, Any?) -> Any?)(id, from.a - images.size, to.a - images.size)
                     }
+                    androidx.compose.foundation.lazy.LazyRow(content = app.trace.OrderActionFunction(images, uploads, reorder,
+                        K5.c_2 { (p19 as (Any?, Any?) -> Any?)(id, it) }, viewerIndex as a0.d0_2, viewerShown as a0.Y_2<Any?>,
+                        K5.c_2 { (p14 as (Any?, Any?) -> Any?)(id, it) }, K5.c_2 { (p15 as (Any?, Any?) -> Any?)(id, it) })
+                        as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
                     Text("添加图片", Modifier.padding(vertical = 4.dp).clickable { (p11 as (Any?, Any?) -> Any?)(id, true) })
+                    // A tapped picture (saved, or uploaded) opens the viewer at its place among them.
+                    if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(images.map { it.url } + uploads.filter {
+                        it.status == app.trace.ui7.ImageUploadState.UPLOADED && !it.url.isNullOrBlank() }.map { it.url!! }, viewerIndex.intValue) { viewerShown.value = false }
                 }
             }
         }
@@ -567,14 +579,8 @@ object TraceComposables {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    /** One image of a remark's upload row (item, modifier, interaction source, tap, remove): its address or file, 删除 runs p4. */
-    fun renderImageItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = composeWith(p5 as Composer) {
-        val item = p0 as app.trace.ui7.RecordImageUploadItem
-        androidx.compose.foundation.layout.Row(p1 as? Modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-            Text(item.url ?: item.tempImagePath ?: "", Modifier.padding(4.dp).clickable { (p3 as () -> Any?)() })
-            Text("删除", Modifier.padding(4.dp).clickable { (p4 as () -> Any?)() })
-        }
-    }
+    /** One image of an upload row (item, modifier, interaction source, tap, remove): as the upload queue's item, 删除 runs p4. */
+    fun renderImageItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = uploadItem(p0, true, p1, p2, p3, p4, p5)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

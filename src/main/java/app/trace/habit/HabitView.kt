@@ -167,6 +167,7 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
     val numbers = remember { k0.r_2<String, Any?>() }
     val texts = remember { k0.r_2<String, Any?>() }
     val radios = remember { k0.r_2<String, Any?>() }
+    val images = remember { k0.r_2<String, Any?>() }
     val saving = remember { viewState(false) }
     val saved = remember { viewState(false) }
     val time = remember { viewState(Date()) }
@@ -178,7 +179,7 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
             // The check-in's date (DatePickerRow): today at first, another day picked in the date picker.
             app.diary.stats.TraceComposables.DatePickerRow(time.value, { picked: Date -> time.value = picked }, currentComposer, 0)
             for (property in properties) {
-                Text((property.propertyName ?: "") + (property.unit?.let { " ($it)" } ?: ""))
+                if (property.propertyType != HabitPropertyTypeEnum.IMAGE.value) Text((property.propertyName ?: "") + (property.unit?.let { " ($it)" } ?: ""))
                 if (property.propertyType == HabitPropertyTypeEnum.RADIO.value) {
                     // A single choice keeps the picked option's label.
                     Row {
@@ -187,16 +188,20 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
                         }
                     }
                 } else if (property.propertyType == HabitPropertyTypeEnum.IMAGE.value) {
-                    // An image property: its images as the uploader holds them under the property, and 添加图片 from the gallery.
-                    for (item in uploader.getItemsForOwner(property.id!!)) Text(item.status.name)
-                    Text("添加图片", Modifier.clickable { picking.value = property.id })
+                    // An image property (PropertyInput): its images and the uploads the uploader holds under the property, and
+                    // 添加图片 from the gallery.
+                    app.diary.stats.TraceComposables.PropertyInput(property, null, null, null, null, null, null, images,
+                        LinkedHashMap(uploader.items.groupBy { it.ownerKey }), uploader.isBusy(), null, { owner: Any?, _: Any? -> picking.value = owner },
+                        null, null, api.trace.ActionDispatcher(5, uploader, viewState(null)), app.ui.trace.RecordActionLambda(uploader, properties, images, 6),
+                        false, null, app.trace.DiaryActionLambda(2, uploader), app.trace.ActionCallback2(7, images), app.trace.DiaryActionLambda(1, images),
+                        null, context, scope, currentComposer, 0)
                 } else {
                     val values = if (property.propertyType == HabitPropertyTypeEnum.NUMBER.value) numbers else texts
                     BasicTextField(values[property.id] as String? ?: "", { values[property.id!!] = it })
                 }
             }
             Text("保存", Modifier.padding(vertical = 16.dp).clickable {
-                HabitCheckInAction(uploader, k0.r_2<String, Any?>(), properties, habit, checkIn != null, checkIn, numbers, texts, radios,
+                HabitCheckInAction(uploader, images, properties, habit, checkIn != null, checkIn, numbers, texts, radios,
                     k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), k0.r_2<String, Any?>(), scope, saving, time, saved, sheet) { saved: Any?, _: Any? ->
                     val made = saved as TraceRecordByHabitSubModel
                     // A new check-in's answer holds only its counts: its row shows the values the sheet sent, and it is

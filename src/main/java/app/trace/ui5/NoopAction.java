@@ -1,7 +1,6 @@
 package app.trace.ui5;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import app.calendar.widget.ActionFunctions;
 
@@ -9,7 +8,7 @@ import app.calendar.widget.ActionFunctions;
  * Despite the name, both kinds report a user action when invoked. The kind value does not change
  * behavior.
  */
-public final class NoopAction implements Function0 {
+public final class NoopAction implements K5.a_2 {
     public static final NoopAction FIRST = new NoopAction(0);
     public static final NoopAction SECOND = new NoopAction(1);
     public final int kind;

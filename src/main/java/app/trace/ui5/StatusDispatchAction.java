@@ -4,13 +4,12 @@ import a0.d0_2;
 import androidx.compose.runtime.MutableState;
 import app.trace.ui7.RecordImageUploadItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler whose effect depends on the item's status when it is invoked.
  */
-public final class StatusDispatchAction implements Function0 {
+public final class StatusDispatchAction implements K5.a_2 {
     public final RecordImageUploadItem state;
     public final Function1 onChanged;
     public final int value;

@@ -1,7 +1,6 @@
 package app.trace.ui5;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import app.calendar.widget.ActionFunctions;
 
@@ -9,7 +8,7 @@ import app.calendar.widget.ActionFunctions;
  * Both kinds read the timestamp and then report a user action. The timestamp is never used, so
  * FIRST and SECOND behave identically.
  */
-public final class TimestampConsumer implements Function1 {
+public final class TimestampConsumer implements K5.c_2 {
     public static final TimestampConsumer FIRST = new TimestampConsumer(0);
     public static final TimestampConsumer SECOND = new TimestampConsumer(1);
     public final int kind;

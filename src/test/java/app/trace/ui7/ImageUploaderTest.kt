@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.ScreenNode
 import androidx.compose.runtime.currentComposer
 import api.trace.ApiClientTest
 import api.trace.TraceApi
@@ -15,6 +17,9 @@ import app.calendar.widget.ImageSource
 import app.calendar.widget.PreferenceStore
 import app.trace.ui8.WidgetSupport
 import com.prinenor.time.record.EveryTrace.models.ImageUploadType
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitPropertyModel
+import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import java.io.File
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +29,7 @@ import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -80,5 +86,31 @@ class ImageUploaderTest {
 
         assertEquals(listOf("old", item.url), uploader.finalizeUrls("remark", listOf("old")))
         assertEquals(emptyList<RecordImageUploadItem>(), uploader.items)
+    }
+
+    /** A member checks in with a picture property: the sheet's row shows the uploaded picture as a picture, which a tap opens in the viewer. */
+    @Test
+    fun checkInSheetShowsAMembersPictureAsAPicture() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        ApiClientTest.loginWithSmsCode("13800004403")
+        // The billing stand-in answers unpaid: here the test alone makes the local server's user a member.
+        val user = (Class.forName("localserver.Accounts").getDeclaredField("USERS").apply { isAccessible = true }.get(null) as Map<*, *>)["13800004403"]!!
+        (user.javaClass.getDeclaredField("info").apply { isAccessible = true }.get(user) as com.google.gson.JsonObject).addProperty("memberType", 1)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        app.trace.ui9.appContext = activity.applicationContext
+        val picked = File(activity.cacheDir, "checkin.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val habit = TraceRecordModel(id = "h1", title = "晨跑", habitInfo = TraceRecordByHabitModel(properties = listOf(
+            TraceRecordByHabitPropertyModel(id = "p1", propertyName = "照片", propertyType = "IMAGE"))))
+        activity.setContent {
+            app.diary.stats.TraceComposables.TraceRecordItem(habit, null, null, { Unit }, null, { _: Any?, _: Any? -> Unit }, currentComposer, null, null)
+        }
+        CompositionImpl.flush()
+        assertTrue(ScreenNode.tap("添加图片"))
+        val request = await { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // The first picture of the row (#1), once uploaded, opens the viewer.
+        await { ScreenNode.tap("#1"); ScreenNode.print().takeIf { it.contains("1 / 1") } }
     }
 }
