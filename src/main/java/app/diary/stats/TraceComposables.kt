@@ -122,8 +122,8 @@ object TraceComposables {
     /**
      * A habit property's input in the check-in sheet (p0), by its type: number and text fields (p1, p2), one option
      * (p3), options (p4, a set of labels), a switch (p5), a rating of one to five (p6), or images (p7 the saved, p8 the
-     * uploads, by property id; 添加图片 runs p11 with the property's id; with the property's and the item's ids, 删除 of
-     * a saved image runs p19, a failed upload's tap p14 (retry), its 删除 p15; moves run p20 and p18).
+     * uploads, by property id; 添加图片 runs p11 with the property's id; with the property's and the item's ids, 删除图片 of
+     * a saved image runs p19, a failed upload's tap p14 (retry), its 删除图片 p15; moves run p20 and p18).
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -281,7 +281,7 @@ object TraceComposables {
 
     /**
      * An image of the upload queue: the image p0 (stored as p1), where its upload stands (p2; a tap runs p6: a
-     * failed one is uploaded again, an uploaded one opens), and, while editable (p3), 删除 (p7).
+     * failed one is uploaded again, an uploaded one opens), and, while editable (p3), 删除图片 (p7).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -295,7 +295,7 @@ object TraceComposables {
                 app.trace.ui7.ImageUploadState.FAILED -> Text("上传失败，点击重试")
                 else -> {}
             }
-            if (p3 == true) Text("删除", Modifier.clickable { (p7 as () -> Any?)() })
+            if (p3 == true) Text("删除图片", Modifier.clickable { (p7 as () -> Any?)() })
         }
     }
 
@@ -579,7 +579,7 @@ object TraceComposables {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    /** One image of an upload row (item, modifier, interaction source, tap, remove): as the upload queue's item, 删除 runs p4. */
+    /** One image of an upload row (item, modifier, interaction source, tap, remove): as the upload queue's item, 删除图片 runs p4. */
     fun renderImageItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Unit = uploadItem(p0, true, p1, p2, p3, p4, p5)
 
     @JvmStatic
