@@ -4,8 +4,7 @@ package m0;
 public interface o_2 extends androidx.compose.ui.Modifier {
     public static final m0.r_2 a = androidx.compose.ui.Modifier.Companion;
 
-    m0.r_2 then(androidx.compose.ui.Modifier p0);
-    public default m0.r_2 R(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.ModifierKt.extend("R", p0);
-    }
+    // No default (nor covariant then, whose bridge is one) here: m0.r_2 has them. An interface with a default is initialised
+    // with the Modifier companion, which would then read a as null.
+    m0.r_2 R(androidx.compose.ui.Modifier p0);
 }

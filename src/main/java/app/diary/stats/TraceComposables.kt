@@ -553,15 +553,34 @@ object TraceComposables {
     fun renderHabitProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Any?): Unit =
         PropertyInput(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, composer, p25 as Int)
 
-    /** A remark's images (images: their addresses) and, while there is room (slots), 添加图片, which picks more (onUpload). */
+    /**
+     * A sub-plan's remark pictures in a row: the saved ones (images: their addresses; 删除 runs onItemRemoval with the place)
+     * and the uploads (items; a failed one's tap runs onRetry, 删除 onRemove), each moving among its own kind (onReorder,
+     * onMove) unless busy; a tap on a picture opens the viewer there. While there is room (slots), 添加图片 picks more (onUpload).
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun renderImageGallery(images: Any?, items: Any?, slots: Int, busy: Boolean, onUpload: Any?, onRetry: Any?, onRemove: Any?, onItemRemoval: Any?,
         onMove: Any?, onReorder: Any?, composer: Any?, changed: Int) {
         composeWith(composer as Composer) {
+            val saved = (images as List<String>?).orEmpty()
+            val uploads = items as java.util.ArrayList<app.trace.ui7.RecordImageUploadItem>
+            val viewerIndex = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) } as a0.Y_2<Any?>
+            val viewerShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) } as a0.Y_2<Any?>
+            val reorder = reorder.rememberReorderableLazyListState(app.trace.ui7.RemarkImageReorder(busy, saved, onReorder as Function<*>, uploads,
+                onMove, null, 0) as suspend kotlinx.coroutines.CoroutineScope.(D.w_2, D.w_2) -> Unit)
+            val savedRow = app.trace.ui7.CommittedItemContent(saved, reorder, busy, onItemRemoval as K5.c_2, viewerIndex, viewerShown)
+            val uploadRow = app.trace.ui7.UploadItemRowContent(uploads, reorder, busy, onRetry as K5.c_2, saved, uploads, onRemove as K5.c_2, viewerIndex, viewerShown)
             androidx.compose.foundation.layout.Column {
-                (images as List<*>?).orEmpty().forEach { Text(it.toString()) }
+                androidx.compose.foundation.lazy.LazyRow {
+                    items(saved.size) { savedRow.g(this, it, androidx.compose.runtime.currentComposer, 0) }
+                    items(uploads.size) { uploadRow.g(this, it, androidx.compose.runtime.currentComposer, 0) }
+                }
                 if (slots > 0) Text("添加图片", Modifier.clickable { (onUpload as K5.a_2).invoke() })
             }
+            // The viewer shows the saved pictures, then the uploaded ones, as the tiles count them.
+            if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(saved + uploads.filter { it.status == app.trace.ui7.ImageUploadState.UPLOADED &&
+                !it.url.isNullOrBlank() }.map { it.url!! }, viewerIndex.value as Int) { viewerShown.value = false }
         }
     }
 

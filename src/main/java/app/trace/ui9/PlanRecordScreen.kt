@@ -250,6 +250,28 @@ private fun PlanSubDetailSheet(sub: TraceRecordByPlanSubModel, traceApi: TraceAp
                 sub, onSave, saving).invoke(this, currentComposer, 0)
         }
     }
+    planSubImagePicking(uploader, key, images, vipPrompt, picker)
+}
+
+/**
+ * What a sub-plan sheet's 添加图片 opens: the gallery while picker is set (the picked images go to the uploader under key),
+ * the paywall while vipPrompt is; each finished upload joins images.
+ */
+@Composable
+private fun planSubImagePicking(uploader: ImageUploader, key: String, images: a0.Y_2<Any?>, vipPrompt: a0.Y_2<Any?>, picker: a0.Y_2<Any?>) {
+    a0.b_2.g(app.trace.ui7.AppendItemsJob(uploader, key, images as MutableState<Any?>, null), currentComposer, uploader.getItemsForOwner(key))
+    if (picker.value == true) {
+        val picked = app.trace.ui7.UriSelectionHandler(uploader, key, picker as app.runtime.MutableState<Boolean>,
+            images as app.runtime.MutableState<List<com.prinenor.time.record.EveryTrace.models.TraceRecordRemarkImageModel>>, 2)
+        app.trace.ui8.WidgetSupport.showImagePicker(LocalContext.current, null, uploader.getAvailableSlots((images.value as List<*>).size, key).coerceAtLeast(1),
+            null, app.trace.ui5.ActionLambda3(25), picked, app.trace.ui7.UriSelectionHandler(uploader, key, picker, images, 3),
+            app.trace.ui7.TraceStateSetterAction(picker, 9), currentComposer as a0.l_2, 100687872, 42)
+    }
+    if (vipPrompt.value == true) {
+        app.widget.membershipPurchaseDialog(app.trace.ui7.TraceStateSetterAction(vipPrompt, 10), null, null,
+            com.prinenor.time.record.EveryTrace.models.dto.UseActionTracker.imageUploadContext(ImageUploadType.TRACE_RECORD_BY_PLAN_SUB_REMARK,
+                "PLAN", com.prinenor.time.record.EveryTrace.models.dto.UseActionReasonCode.PAY_VIP_REQUIRED), currentComposer, 6, 6)
+    }
 }
 
 /** A sub-plan's details sheet as app.ui.AppUtils.RecordEditDialog opens it: as PlanSubDetailSheet, saved through onSave. */
@@ -282,6 +304,7 @@ fun planSubEditor(sub: TraceRecordByPlanSubModel, onSave: Any?, onDismiss: Any?,
                 .invoke(this, currentComposer, 0)
         }
     }
+    planSubImagePicking(uploader, key, images, vipPrompt, picker)
 }
 
 /** The plan's title lost its focus: the icon that its trimmed text matches is offered for a title that changed. */

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.ScreenNode
 import androidx.compose.runtime.currentComposer
 import api.trace.ApiClientTest
 import api.trace.TraceApi
@@ -24,6 +25,7 @@ import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -80,5 +82,33 @@ class ImageUploaderTest {
 
         assertEquals(listOf("old", item.url), uploader.finalizeUrls("remark", listOf("old")))
         assertEquals(emptyList<RecordImageUploadItem>(), uploader.items)
+    }
+
+    /** Issue 44: a member's picture added in a sub-plan's details shows in its row as a picture, which a tap opens. */
+    @Test
+    fun aMembersSubPlanPictureShowsAsAPicture() {
+        System.setProperty("everytrace.baseUrl", "http://127.0.0.1:" + LocalServer.start() + "/apis/")
+        val token = ApiClientTest.loginWithSmsCode("13800004404").token
+        // Orders are never paid here: the test alone makes the server's user a member, which the app learns from it.
+        val user = (Class.forName("localserver.Accounts").getDeclaredField("SESSIONS").apply { isAccessible = true }.get(null) as Map<*, *>)[token]!!
+        (user.javaClass.getDeclaredField("info").apply { isAccessible = true }.get(user) as com.google.gson.JsonObject).addProperty("memberType", 1)
+        val users = app.imagecache.TraceUserManager.INSTANCE
+        users.fetchUserInfo({ }, { })
+        await { users.getAuthUserInfo()?.takeIf { users.hasPaidMembership() } }
+        // The consent's initialisation, as the start runs it (the image cache's files lie under its context).
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.prinenor.time.record.EveryTrace.EveryTraceApplication).onPrivacyPolicyChanged(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val picked = File(activity.cacheDir, "sub.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.application).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        activity.setContent {
+            app.trace.ui9.planSubEditor(com.prinenor.time.record.EveryTrace.models.TraceRecordByPlanSubModel(id = "sub", planSubName = "第一章"),
+                { _: Any?, _: Any? -> Unit }, { }, currentComposer)
+        }
+        assertTrue(ScreenNode.tap("添加图片"))
+        val request = await { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await { ScreenNode.tap("#1").takeIf { it } }
+        assertTrue(ScreenNode.print(), ScreenNode.print().contains("1 / 1"))
     }
 }
