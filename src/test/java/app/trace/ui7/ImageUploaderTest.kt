@@ -208,7 +208,8 @@ class ImageUploaderTest {
         assertTrue(ScreenNode.tap("添加图片"))
         val request = await { shadowOf(activity).nextStartedActivityForResult }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        await { ScreenNode.tap("#1").takeIf { it } }
+        await { ScreenNode.print().takeIf { it.contains("Image") && !it.contains("上传") } }
+        assertTrue(ScreenNode.tap("#1"))
         assertTrue(ScreenNode.print(), ScreenNode.print().contains("1 / 1"))
     }
 }
