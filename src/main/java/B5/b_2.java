@@ -26,7 +26,9 @@ public final class b_2 implements Function2 {
                 return ((Integer) status) == -201 || ((Integer) status) == -200 ? x5.k_2.box(new NilModel()) : null;
             case 4:
             case 5:
-                // 9993 opens the member prompt: ContextOperation holds these handlers' bodies.
+            case 23:
+            case 24:
+                // 9993 opens the member prompt (4, 5), a diary picture's and an upload's key (23, 24): ContextOperation holds these bodies.
                 return new app.coroutines.ContextOperation(index, (byte) 0).invoke(status, json);
             default:
                 throw new IllegalStateException("b_2 index " + index);

@@ -91,8 +91,8 @@ public final class ActionDispatcher implements K5.a_2 {
                 }
                 return unit;
             case 4:
-                app.trace.ui5.HabitCheckInImageItem habitCheckInImageItem = (app.trace.ui5.HabitCheckInImageItem) state;
-                String str4 = habitCheckInImageItem.id;
+                app.trace.ui7.DiaryImageItem diaryImageItem = (app.trace.ui7.DiaryImageItem) state;
+                String str4 = diaryImageItem.id;
                 ((Function1) obj).
                         invoke(str4);
                 return unit;

@@ -24,7 +24,7 @@ import java.util.List;
  * mode 0 is the profile-name edit action and mode 1 saves a book cover. Any other mode is the
  * diary image-upload click. The Object fields change type with the mode.
  */
-public final class ImageSaveAction implements Function0 {
+public final class ImageSaveAction implements K5.a_2 {
    public final int mode;
    public final boolean isEditing;
    public final Object callback;

@@ -28,9 +28,9 @@ import app.imagecache.TraceRepository
 import app.imagecache.TraceTagRepository
 import app.trace.ui5.ImageSaveAction
 import app.trace.ui7.DiaryImageItem
-import app.trace.ui7.ImageUploadState
-import app.trace.ui7.RecordImageUploadItem
-import app.trace.ui7.UploadItemRowContent
+import app.trace.ui7.FilterLambda
+import app.trace.ui7.StateSetterAction2
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import app.trace.ui7.ImageUploader
 import app.trace.ui7.SaveDiaryAction
@@ -75,8 +75,10 @@ internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?)
     val viewerShown = remember { mutableStateOf<Any?>(false) }
     val uploader = remember { ImageUploader(context, TraceApi(), scope, ImageUploadType.TRACE_RECORD_BY_DIARY, "diary", UploadStrategy.AFTER_EXISTING) }
     // A move among the diary's images reorders them; one among the new uploads goes to the uploader (ActionCallback2 case 9).
-    val reorder = rememberReorderableLazyListState(RemarkImageReorder(false, images.value as List<*>, ListReorderLambda(images as a0.Y_2<Any?>, 5),
-        uploader.getItemsForOwner("diary"), app.trace.ActionCallback2(9, uploader), null, 0) as suspend CoroutineScope.(D.w_2, D.w_2) -> Unit)
+    val move = RemarkImageReorder(false, images.value as List<*>, ListReorderLambda(images as a0.Y_2<Any?>, 5),
+        uploader.getItemsForOwner("diary"), app.trace.ActionCallback2(9, uploader), null, 0) as suspend CoroutineScope.(D.w_2, D.w_2) -> Unit
+    // The add tile holds the row's first place: the pictures' places count from the one after it (a drop on it puts a picture first).
+    val reorder = rememberReorderableLazyListState { from, to -> move(D.w_2(from.a - 1, 0, 0), D.w_2(maxOf(to.a - 1, 0), 0, 0)) }
     val categories = TraceRepository.instance
     val tags = TraceTagRepository.INSTANCE
     LaunchedEffect(Unit) {
@@ -103,17 +105,13 @@ internal fun DiaryEditScreen(record: TraceRecordModel?, onSaved: (Any?) -> Any?)
         }
         Text(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(diaryTime.value as Date))
         BasicTextField(content.value as String, { content.value = it }, Modifier.fillMaxWidth().padding(vertical = 12.dp))
-        Row {
-            // The diary's images (as uploaded ones), then the uploader's: each an UploadItemRowContent; 删除 takes it out of either.
-            val items = ArrayList((images.value as List<DiaryImageItem>).map { RecordImageUploadItem(it.id, "diary", null, null, null, ImageUploadState.UPLOADED, it.url) } +
-                uploader.getItemsForOwner("diary"))
-            val row = UploadItemRowContent(items, reorder, false, K5.c_2 { uploader.retryUpload(it as String); Unit }, emptyList<Any?>(), items,
-                K5.c_2 { id -> images.value = (images.value as List<DiaryImageItem>).filter { it.id != id }; uploader.removeItem(id as String); Unit }, viewerIndex as a0.Y_2<Any?>, viewerShown as a0.Y_2<Any?>)
-            LazyRow { items(items.size) { index -> row.g(this, index, currentComposer, 0) } }
-            Text("添加图片", Modifier.padding(4.dp).clickable {
-                ImageSaveAction(uploader.isBusy(), "DIARY", uploader, images, loginPrompt, picking, 2).invoke()
-            })
-        }
+        // The add tile (ImageSaveAction: the busy, limit and login checks, then the gallery), the diary's images (a tap
+        // opens the viewer at its place, 删除 drops it) and the uploader's (a failed one's tap retries it, 删除图片 removes it).
+        LazyRow(content = FilterLambda(images.value as List<String>, uploader.getItemsForOwner("diary") as ArrayList<String>,
+            uploader.getAvailableSlots((images.value as List<*>).size, "diary"), ImageSaveAction(uploader.isBusy(), "DIARY", uploader, images, loginPrompt, picking, 2) as () -> Unit,
+            reorder, K5.c_2 { viewerIndex.value = it; viewerShown.value = true; Unit } as (Int) -> Unit, StateSetterAction2(images as a0.Y_2<Any?>, 2) as (String) -> Unit,
+            K5.c_2 { uploader.retryUpload(it as String); Unit } as (String) -> Unit, K5.c_2 { uploader.removeItem(it as String); Unit } as (Int) -> Unit)
+            as LazyListScope.() -> Unit)
         // The gallery, once the add action allows it: the picked images go to the uploader, after those the diary holds.
         if (picking.value == true) {
             val onPicked = K5.c_2 { picked ->

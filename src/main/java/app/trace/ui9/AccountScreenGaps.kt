@@ -28,9 +28,9 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
 
-/** The subscribe items' leading chip, marked while p0 (its status code is above zero); a tap runs p1. */
+/** The diary's picture row's add tile (FilterLambda's header), p0 while a picture can still be added: a tap runs p1. */
 fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Boolean, composer: Any?, p6: Int, p7: Int): Unit =
-    app.trace.ui.ActivityComposables.chip("+", p0 as Boolean, p1, composer, p6)
+    app.trace.ui.ActivityComposables.chip("添加图片", false, p1, composer, p6)
 
 /** The add-image button on modifier p2, marked while p0 (selected); a tap runs p1. */
 @Suppress("UNCHECKED_CAST")
