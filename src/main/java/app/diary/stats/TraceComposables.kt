@@ -178,8 +178,7 @@ object TraceComposables {
                         as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
                     Text("添加图片", Modifier.padding(vertical = 4.dp).clickable { (p11 as (Any?, Any?) -> Any?)(id, true) })
                     // A tapped picture (saved, or uploaded) opens the viewer at its place among them.
-                    if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(images.map { it.url } + uploads.filter {
-                        it.status == app.trace.ui7.ImageUploadState.UPLOADED && !it.url.isNullOrBlank() }.map { it.url!! }, viewerIndex.intValue) { viewerShown.value = false }
+                    if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(viewerUrls(images.map { it.url }, uploads), viewerIndex.intValue) { viewerShown.value = false }
                 }
             }
         }
@@ -560,6 +559,10 @@ object TraceComposables {
         }
     }
 
+    /** What a picture row's viewer shows: the saved pictures, then the uploaded ones, as the row's tiles count them. */
+    private fun viewerUrls(saved: List<String>, uploads: List<app.trace.ui7.RecordImageUploadItem>): List<String> =
+        saved + uploads.filter { it.status == app.trace.ui7.ImageUploadState.UPLOADED && !it.url.isNullOrBlank() }.map { it.url!! }
+
     /** PropertyInput again with the same arguments (its restart). */
     @JvmStatic
     fun renderHabitProperty(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Any?, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Any?, p23: Any?, composer: Any?, p25: Any?): Unit =
@@ -590,9 +593,7 @@ object TraceComposables {
                 }
                 if (slots > 0) Text("添加图片", Modifier.clickable { (onUpload as K5.a_2).invoke() })
             }
-            // The viewer shows the saved pictures, then the uploaded ones, as the tiles count them.
-            if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(saved + uploads.filter { it.status == app.trace.ui7.ImageUploadState.UPLOADED &&
-                !it.url.isNullOrBlank() }.map { it.url!! }, viewerIndex.value as Int) { viewerShown.value = false }
+            if (viewerShown.value == true) app.trace.ui2.SaveImageDialog(viewerUrls(saved, uploads), viewerIndex.value as Int) { viewerShown.value = false }
         }
     }
 

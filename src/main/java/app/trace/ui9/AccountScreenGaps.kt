@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
 
-/** The diary's picture row's add tile (FilterLambda's header), p0 while a picture can still be added: a tap runs p1. */
+/** The diary's picture row's add tile (FilterLambda's header; p0: a picture can still be added): a tap runs p1, whose checks tell the limit. */
 fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Boolean, p4: Boolean, composer: Any?, p6: Int, p7: Int): Unit =
     app.trace.ui.ActivityComposables.chip("添加图片", false, p1, composer, p6)
 
