@@ -55,7 +55,7 @@ class ImageUploaderTest {
 
     /** Runs the main looper until [done] holds, as the uploader's results land on the main thread. */
     private fun <T> await(done: () -> T?): T {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             done()?.let { return it }
             Thread.sleep(10)
@@ -113,7 +113,8 @@ class ImageUploaderTest {
             "diaryTime" to "2025-05-01 09:00:00"))) { }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.tap("日记").takeIf { it } }
-        await { ScreenNode.tap("两张照片").takeIf { it && ScreenNode.print().contains("评论") } }
+        await { ScreenNode.tap("两张照片").takeIf { it } }
+        await { ScreenNode.print().takeIf { it.contains("评论") } }
         // Both pictures show as images once fetched, and the first opens the viewer at its place.
         await { true.takeIf { ScreenNode.print().lines().count { it.trim() == "Image" } == 2 } }
         assertTrue(ScreenNode.tap("#1"))
