@@ -109,8 +109,10 @@ class ImageUploaderTest {
             file.outputStream().use { Bitmap.createBitmap(8, 8 * n, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }) }
         uploader.addImages("diary", uris, 0, false) { }
         val urls = await { uploader.mergeUploadedUrls("diary", ArrayList<String>()).takeIf { it.size == 2 } }
+        var added: Result<*>? = null
         app.getCoreDataManager()!!.addRecord(mapOf("traceType" to "DIARY", "diaryInfo" to mapOf("content" to "两张照片", "images" to urls,
-            "diaryTime" to "2025-05-01 09:00:00"))) { }
+            "diaryTime" to "2025-05-01 09:00:00"))) { added = it }
+        await { added }.getOrThrow()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         await { ScreenNode.tap("日记").takeIf { it } }
         await { ScreenNode.tap("两张照片").takeIf { it } }
