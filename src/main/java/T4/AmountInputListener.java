@@ -3,6 +3,7 @@ package T4;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
@@ -83,8 +84,8 @@ public final class AmountInputListener implements Function1 {
                 // Whole values print without decimals, so 30.0 gives "30" and 12.5 gives "12.50".
                 // Input "12.5" therefore differs from "12.50" and triggers a recalculation.
                 String currentValue = baseValue % 1.0d == 0.0d
-                        ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(baseValue)}, 1))
-                        : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(baseValue)}, 1));
+                        ? String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(baseValue)}, 1))
+                        : String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(baseValue)}, 1));
                 if (normalizedInput.length() == 0) {
                     this.flagState.setValue(false);
                     // syncState is set true only around these resets and is false again when the
