@@ -140,6 +140,10 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                 AppLogger.INSTANCE.warn("\u6587\u4EF6\u4E0A\u4F20\u54CD\u5E94\u5185\u5BB9\u4E3A\u7A7A");
                 return new Result(ResultKt.createFailure(new IOException("Empty response")));
             }
+            ResponseBody errorBody = response.body;
+            if(errorBody != null) {
+                errorBody.close();
+            }
             AppLogger.INSTANCE.warn("\u6587\u4EF6\u4E0A\u4F20\u5931\u8D25: %d %s", new Object[]{code, message});
             // Any unsuccessful status becomes a failure whose message carries the code and reason,
             // for example "HTTP 413: Payload Too Large".
