@@ -92,6 +92,9 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
                 AppLogger.INSTANCE.warn("\u54CD\u5E94\u5185\u5BB9\u4E3A\u7A7A");
                 return new Result(ResultKt.createFailure(new IOException("Empty response")));
             }
+            if(response.body != null) {
+                response.body.close();
+            }
             AppLogger.INSTANCE.warn("\u8BF7\u6C42\u5931\u8D25: %d %s", new Object[]{code, message});
             // Any unsuccessful status becomes a failure whose message carries the code and reason,
             // for example "HTTP 404: Not Found".
