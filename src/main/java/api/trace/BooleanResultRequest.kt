@@ -4,6 +4,7 @@ import app.calendar.widget.ToastManager
 import app.trace3.TraceRepository
 import org.json.JSONObject
 import com.prinenor.time.record.EveryTrace.models.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ internal suspend fun TraceApi.booleanResultRequest(
         result.onFailure { throwable ->
             handleThrowable(throwable, true, callback)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         handleException(e, true, callback)
     }

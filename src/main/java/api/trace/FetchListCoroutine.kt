@@ -3,6 +3,7 @@ package api.trace
 import app.calendar.widget.JsonUtils
 import app.trace3.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,8 @@ class FetchListCoroutine<T>(
             } else {
                 helper.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callback)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             helper.handleException(e, showError = true, callback = callback)
         }

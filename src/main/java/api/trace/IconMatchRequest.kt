@@ -6,6 +6,7 @@ import app.trace3.TraceRepository
 import org.json.JSONObject
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import com.prinenor.time.record.EveryTrace.models.TraceIconMatchModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,6 +43,8 @@ internal suspend fun iconMatchRequest(request: TraceRepository, state: UiState) 
                 state.onThrowable(throwable)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions are reported through state on the main thread, never thrown to the caller.
         withContext(Dispatchers.Main) {

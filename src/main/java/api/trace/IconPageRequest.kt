@@ -6,6 +6,7 @@ import org.json.JSONObject
 import com.google.gson.reflect.TypeToken
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import com.prinenor.time.record.EveryTrace.models.PageTotal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,6 +47,8 @@ internal suspend fun iconPageRequest(
                 callback(Result.failure(throwable))
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions are reported through the callback, never thrown to the caller.
         withContext(Dispatchers.Main) {

@@ -2,6 +2,7 @@ package api.trace
 
 import app.trace3.TraceRepository
 import org.json.JSONObject
+import kotlinx.coroutines.CancellationException
 
 /**
  * 通用 JSON 响应请求处理。
@@ -24,6 +25,8 @@ internal suspend fun <T> TraceApi.jsonResponseRequest(
         result.onFailure { throwable ->
             handleThrowable(throwable, param, localOperation)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         handleException(e, param, localOperation)
     }

@@ -7,6 +7,7 @@ import app.trace2.saveUserTypes
 import app.trace3.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.ApiException
 import com.prinenor.time.record.EveryTrace.models.TraceUserTypeModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -66,6 +67,8 @@ class SaveUserTypeCoroutine(
                 // isSuccess is false here, so exceptionOrNull is non-null.
                 helper.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callbacks)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             helper.handleException(e, showError = true, callback = callbacks)
         }

@@ -3,6 +3,7 @@ package api.trace
 import app.trace3.TraceRepository
 import java.io.IOException
 import org.json.JSONObject
+import kotlinx.coroutines.CancellationException
 
 /**
  * 执行一个请求，将响应交给 [BaseApi.handleResponse] 解析为指定模型后回调
@@ -24,6 +25,8 @@ class TraceBackground(
             } else {
                 api.handleThrowable(result.exceptionOrNull() ?: IOException("Empty response"), showError, completion)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             api.handleException(e, showError, completion)
         }

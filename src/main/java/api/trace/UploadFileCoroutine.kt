@@ -3,6 +3,7 @@ package api.trace
 import app.trace.ActionLambda
 import app.trace3.TraceRepository
 import com.prinenor.time.record.EveryTrace.models.TraceUploadFileModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q6.x_2 as MultipartPart
@@ -34,6 +35,8 @@ class UploadFileCoroutine(
                 // Failures are reported through callbacks only, not through the ActionDispatcher.
                 resultCallback.handleThrowable(result.exceptionOrNull()!!, showError = true, callback = callbacks as (Result<Any?>) -> Unit)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This also covers a success value that is not a JSONObject failing the cast.
             resultCallback.handleException(e, showError = true, callback = callbacks as (Result<Any?>) -> Unit)
