@@ -195,6 +195,7 @@ public final class SettingsSectionLambda implements Function2 {
                     Function0 function02 = (Function0) rememberedValue7;
                     composerImpl2.endReplaceGroup(false);
                     AppWidgetUiKt.drawActionLabel("检查更新", checkUpdateIcon, false, function02, null, composerImpl2, 3078, 20);
+                    actionFunctions.addSpacer(null, 0.0f, composerImpl2, 0, 3);
                     int aboutIcon = R$drawable.about_app;
                     composerImpl2.startReplaceGroup(1014559079);
                     Object rememberedValue8 = composerImpl2.rememberedValue();
