@@ -26,7 +26,7 @@ class ChannelPump(
         (create(p1, p2) as ChannelPump).invokeSuspend(Result.success(Unit))
 
     /**
-     * State 0 starts collecting source.a into an ElementKey bound to sink and reports suspension.
+     * State 0 starts collecting source.a into an ElementKey bound to sink and reports suspension unless it completes at once.
      * The coroutine finishes in state 1 when that collection resumes it, rethrowing any failure.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -38,8 +38,7 @@ class ChannelPump(
                 val collector = ElementKey(sink, 0)
                 // Set before the call, so a resume during collection lands in state 1.
                 state = 1
-                d6.L_2.m(flow, collector, this)
-                return suspendedMarker
+                if (d6.L_2.m(flow, collector, this) === suspendedMarker) return suspendedMarker
             }
             1 -> result.throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
