@@ -143,7 +143,7 @@ public final class HabitPropertyUtils {
                 recordDayStart.set(12, 0);
                 recordDayStart.set(13, 0);
                 recordDayStart.set(14, 0);
-                long diff = today.getTimeInMillis() - recordDayStart.getTimeInMillis();
+                long diff = (today.getTimeInMillis() + today.get(Calendar.ZONE_OFFSET) + today.get(Calendar.DST_OFFSET)) - (recordDayStart.getTimeInMillis() + recordDayStart.get(Calendar.ZONE_OFFSET) + recordDayStart.get(Calendar.DST_OFFSET));
                 int days = (int) TimeUnit.MILLISECONDS.toDays(diff);
                 // The clock time is only shown for today's records. Earlier days show a day count
                 // only.

@@ -5,6 +5,7 @@ import com.prinenor.time.record.EveryTrace.models.TraceRecordByHabitSubModel;
 
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -103,7 +104,7 @@ public final class HabitCheckInItem extends L5.m_2 implements K5.g_2 {
                         // Both ends are cut to start of day, so a first row three days back gives
                         // 3 (LATEST_GAP). Today gives 0 (TODAY_CHECK_IN); a future day is negative
                         // and gets no gap info.
-                        int days = (int) TimeUnit.MILLISECONDS.toDays(nowTime - time);
+                        int days = (int) TimeUnit.MILLISECONDS.toDays((nowTime + TimeZone.getDefault().getOffset(nowTime)) - (time + TimeZone.getDefault().getOffset(time)));
                         if (days >= 0) {
                             gapInfo = days == 0
                                     ? new HabitIntervalInfo(CheckInStatus.TODAY_CHECK_IN, days)
@@ -120,7 +121,7 @@ public final class HabitCheckInItem extends L5.m_2 implements K5.g_2 {
                             long previousTime = HabitListKt.startOfDay(previousCheckInDate).getTime();
                             // abs makes the order of the two rows irrelevant. Days 5 apart give
                             // HISTORY_GAP with 5; consecutive or equal days (1 or 0) get none.
-                            int gapDays = Math.abs((int) TimeUnit.MILLISECONDS.toDays(previousTime - time));
+                            int gapDays = Math.abs((int) TimeUnit.MILLISECONDS.toDays((previousTime + TimeZone.getDefault().getOffset(previousTime)) - (time + TimeZone.getDefault().getOffset(time))));
                             if (gapDays > 1) {
                                 gapInfo = new HabitIntervalInfo(CheckInStatus.HISTORY_GAP, gapDays);
                             }
