@@ -4,6 +4,7 @@ import callbacks.RefreshCallback
 import coroutine.CoroutineLauncher
 import J6.AppLogger
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 
 /**
  * 等待系统时间变化后的刷新，超时或失败时只记录日志，最后总是执行回调。
@@ -18,6 +19,8 @@ internal suspend fun periodicRefreshFallback(cleanup: RefreshCallback, context: 
             if (success != true) {
                 AppLogger.logger.warn("系统时间变化刷新等待超时，由周期兜底继续保障")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.logger.error(e, "系统时间变化后刷新小组件失败")
         }

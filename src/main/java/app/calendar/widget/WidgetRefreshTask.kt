@@ -7,6 +7,7 @@ import app.widget4.GlanceSnapshotManager
 import app.trace4.WidgetEntity
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import com.prinenor.time.record.EveryTrace.models.WidgetDataTypeEnum
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -51,6 +52,8 @@ internal class WidgetRefreshTask(
             }
             AppLogger.debug("[小组件] 按记录刷新 ${filteredIds.size} 个实例: recordId=$recordId")
             GlanceSnapshotManager.enqueueSnapshots(appContext, filteredIds)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error(e, "[小组件] 按记录刷新失败: recordId=$recordId")
         }
