@@ -611,7 +611,7 @@ object TraceComposables {
     fun renderLoginVipIcons(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeWith(composer as Composer) {
         val manager = p0 as app.trace.ui8.IconMatchManager
         val tip = when {
-            manager.getHasValidTitle() -> app.trace.ui5.ComposeSlotLambda(7, p2 as Function0<*>)
+            !app.imagecache.TraceUserManager.instance.isLoggedIn() && manager.getHasValidTitle() -> app.trace.ui5.ComposeSlotLambda(7, p2 as Function0<*>)
             manager.getIsLimitReached() && !manager.getIsPremium() -> app.trace.ui5.ComposeSlotLambda(8, p3 as Function0<*>)
             else -> null
         }
