@@ -107,12 +107,14 @@ public abstract class DisplayUtils {
 
         // 设计稿尺寸
         Pair<Float, Float> designSizeAcc;
-        // The foldable size is 375x667 in both orientations. Phones and tablets swap width and
+        // Foldables, phones and tablets all swap width and
         // height in landscape.
         switch (deviceType) {
 
             case FOLDABLE:
-                designSizeAcc = new Pair<>(375.0f, 667.0f);
+                designSizeAcc = isLandscapeAcc
+                        ? new Pair<>(667.0f, 375.0f)
+                        : new Pair<>(375.0f, 667.0f);
                 break;
             case TABLET:
                 designSizeAcc = isLandscapeAcc
