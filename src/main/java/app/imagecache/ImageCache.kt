@@ -21,8 +21,8 @@ fun String.sha256Hex(): String =
     java.security.MessageDigest.getInstance("SHA-256").digest(toByteArray()).joinToString("") { "%02x".format(it) }
 
 /**
- * The image cache: files in the app's ImageCache folder named `TYPE_hash` (`WIDGET_url` for widget
- * images). Its background jobs start once per process, marked by the flags below; an instance also
+ * The image cache: files in the app's ImageCache folder named `TYPE_hash` (`WIDGET_name` for widget
+ * images that are not http(s) urls). Its background jobs start once per process, marked by the flags below; an instance also
  * serves as the companion of several singletons.
  */
 open class ImageCache {
@@ -51,7 +51,7 @@ open class ImageCache {
         @JvmStatic
         fun cacheFile(url: String, storageType: ImageStorageType): File = File(
             getCacheDir(),
-            if (storageType == ImageStorageType.WIDGET) "${storageType.value}_$url" else "${storageType.value}_${url.sha256Hex()}"
+            if (storageType == ImageStorageType.WIDGET && !isHttpUrl(url)) "${storageType.value}_$url" else "${storageType.value}_${url.sha256Hex()}"
         )
 
         /** The cached file's path, or null when the image is not cached. */
