@@ -28,7 +28,7 @@ public final class TraceRecordRepository {
     public static final Object lock;
     /**
      * Keyed by record id and touched only while holding lock; an entry exists from the first
-     * request until RefreshRecordJob removes it.
+     * request until RefreshRecordJob removes it, or until starting its fetch fails.
      */
     public static final LinkedHashMap pendingRequests;
     public static final d6.X_2 selectedRecordId;
@@ -113,7 +113,14 @@ public final class TraceRecordRepository {
         }
         // The fetch starts outside the lock, so no request is made while holding it.
         if (startFetch) {
-            fetchRecord(recordId);
+            try {
+                fetchRecord(recordId);
+            } catch (RuntimeException exception) {
+                synchronized (lock) {
+                    pendingRequests.remove(recordId);
+                }
+                throw exception;
+            }
         }
     }
 

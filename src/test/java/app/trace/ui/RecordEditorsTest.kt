@@ -344,6 +344,23 @@ class RecordEditorsTest {
         assertTrue(runBlocking { repository.loadAllRecords() }.none { it.title == "超出" })
     }
 
+    /** A record asked for before consent is refused at once; asked for again once consent is given, it comes. */
+    @Test
+    fun aRecordAskedForBeforeConsentComesWhenAskedAgain() {
+        var saved: Result<*>? = null
+        repository.addRecord(mapOf("traceType" to "DAYS", "title" to "同意前", "time" to "2020-01-01")) { saved = it }
+        await { saved }.getOrThrow()
+        val id = stored("同意前").id!!
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", false).commit()
+        assertTrue(runCatching { app.imagecache.TraceRecordRepository.requestRecord(id, null) }.isFailure)
+        PreferenceStore.getInstance().getPreferences().edit().putBoolean("privacy_policy_accepted", true).commit()
+        val request = java.util.concurrent.CompletableFuture<TraceRecordModel?>()
+        app.imagecache.TraceRecordRepository.requestRecord(id, object : K5.c_2 {
+            override fun invoke(p1: Any?): Any? = request.complete(p1 as TraceRecordModel?)
+        })
+        assertEquals("同意前", await { request.getNow(null) }.title)
+    }
+
     private fun nodes(node: ScreenNode): List<ScreenNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /** Taps the element whose own text is text (the choices' names are parts of one another's). */
