@@ -50,7 +50,7 @@ public final class Product {
     public final int hashCode() {
         // The strings are folded in field order through StringUtils.mix with 31, and the hash of
         // isPermanent is added last. Equal products therefore always hash alike.
-        return Boolean.hashCode(this.isPermanent) + StringUtils.mix(StringUtils.mix(StringUtils.mix(StringUtils.mix(this.productId.hashCode() * 31, 31, this.displayName), 31, this.description), 31, this.displayPrice), 31, this.originalPrice);
+        return Boolean.hashCode(this.isPermanent) + StringUtils.mix(StringUtils.mix(StringUtils.mix(StringUtils.mix((this.productId == null ? 0 : this.productId.hashCode()) * 31, 31, this.displayName), 31, this.description), 31, this.displayPrice), 31, this.originalPrice);
     }
 
     @Override
