@@ -42,11 +42,11 @@ public abstract class PagerContent {
             horizontalAlignment2 = horizontalAlignment;
             fadeVariant2 = fadeVariant;
         } else {
-            // In this branch the passed pageSize, horizontalAlignment and fadeVariant are replaced
-            // by fixed values. The restart lambda captures these replacements.
-            pageSize2 = B.l_2.c;
-            horizontalAlignment2 = m0.c_2.m;
-            fadeVariant2 = FadeVariant.Default;
+            // In this branch a null pageSize, horizontalAlignment or fadeVariant is replaced by a
+            // fixed value. The restart lambda captures the values used.
+            pageSize2 = pageSize != null ? pageSize : B.l_2.c;
+            horizontalAlignment2 = horizontalAlignment != null ? horizontalAlignment : m0.c_2.m;
+            fadeVariant2 = fadeVariant != null ? fadeVariant : FadeVariant.Default;
             // The scope holder is created only when the slot is empty. Later compositions then
             // reuse the same coroutine scope.
             Object scopeHolder = composerImpl.Q();
