@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
@@ -32,7 +32,7 @@ class DragJob private constructor(private val kind: Int, private val captured: A
         mapping: OffsetMapping,
         value: TextFieldValue,
         textState: LegacyTextFieldState,
-        brush: SolidColor?,
+        brush: Brush?,
         kind: Int,
     ) : this(kind, arrayOf(cursorAnimation, mapping, value, textState, brush))
 

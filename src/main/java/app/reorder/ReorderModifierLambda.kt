@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -153,9 +154,9 @@ class ReorderModifierLambda(
                 }
                 val cursorAnimation = rememberedAnimation as CursorAnimationState
                 // A null brush counts as specified below, so the cursor can still be drawn.
-                val brush = state as SolidColor?
+                val brush = state as Brush?
                 // 0 when the brush is a solid color with an unspecified value
-                val brushSpecified = if (brush != null && brush.value == Color.Unspecified) 0 else 1
+                val brushSpecified = if (brush is SolidColor && brush.value == Color.Unspecified) 0 else 1
                 val result: Modifier
                 // The cursor is drawn only if the window is focused, the field has focus, the
                 // selection is collapsed and the brush is usable.
