@@ -25,12 +25,12 @@ internal suspend fun processPointerCoroutine(
     } finally {
         val configuration = L0.f.i(state, v0_2.s) as i1_2
         val limit = T0.f.s(configuration.a(), configuration.a())
-        // A cancelled gesture reports zero; otherwise the tracked velocity, falling back to the limit when it is NaN
+        // A cancelled gesture reports zero; otherwise the tracked velocity, falling back to zero when it is NaN
         val validVelocity = if (cancelled) {
             0L
         } else {
             val velocity = velocityTracker.b(limit)
-            if (i1.q_2.b(velocity).isNaN() || i1.q_2.c(velocity).isNaN()) limit else velocity
+            if (i1.q_2.b(velocity).isNaN() || i1.q_2.c(velocity).isNaN()) 0L else velocity
         }
         // One PointerOffset is always emitted, even after cancellation or an error.
         state.events.l(PointerOffset(validVelocity))
