@@ -817,16 +817,18 @@ class ActionLambda private constructor(
                 val startDate = start.chineseDate
                 // In the start year, only later months are kept, plus the start month when its
                 // leap flag matches. Example: a start in regular month 5 keeps regular 5 and
-                // months 6 to 12, and drops leap 5. The start-year check returns before the end
-                // bound is read.
-                if (year == startDate.year) {
-                    return items.filter { item ->
-                        item.month > startDate.month ||
-                            (item.month == startDate.month && item.isLeapMonth == start.isLeapMonth)
-                    }
-                }
+                // months 6 to 12, and drops leap 5. When the end date falls in the same year, the
+                // end bound is applied as well.
                 val end = third as LunarDateState
                 val endDate = end.chineseDate
+                if (year == startDate.year) {
+                    return items.filter { item ->
+                        (item.month > startDate.month ||
+                            (item.month == startDate.month && item.isLeapMonth == start.isLeapMonth)) &&
+                            (year != endDate.year || item.month < endDate.month ||
+                                (item.month == endDate.month && item.isLeapMonth == end.isLeapMonth))
+                    }
+                }
                 // Years that are neither the start year nor the end year keep all months.
                 if (year != endDate.year) {
                     return items
