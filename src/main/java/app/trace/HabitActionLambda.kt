@@ -251,9 +251,6 @@ class HabitActionLambda private constructor(
                         return Unit
                     }
 
-                    isAddingOption.value = true
-                    ToastManager.showToast(4, "添加中")
-
                     val app = try {
                         requireApplication()
                     } catch (e: Exception) {
@@ -261,6 +258,9 @@ class HabitActionLambda private constructor(
                     }
                     val coreDataManager = app.coreDataManager
                         ?: throw IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策")
+
+                    isAddingOption.value = true
+                    ToastManager.showToast(4, "添加中")
 
                     // Only the label is replaced; color and isDefault come from the given option.
                     val optionToAdd = option.copy(
