@@ -282,12 +282,16 @@ public final class TraceActionHandler2 implements K5.c_2 {
                                 arrayList4.add(tagName2);
                             }
                         }
+                        if (arrayList4.size() < 2) {
+                            summary = y5.n_2.W(arrayList4, "、", null, null, null, 62);
+                        } else {
                         String str5 = (String) arrayList4.get(0);
                         String str6 = (String) arrayList4.get(1);
                         int size = arrayList4.size();
                         // The count covers the named tags only: for names A, B and C the summary
                         // is "A、B等3个".
                         summary = str5 + "、" + str6 + "等" + size + "个";
+                        }
                     }
                 } else {
                     // An empty selection, or one holding only id "0" tags, reads "全部".
