@@ -170,13 +170,25 @@ internal fun CheckInSheet(habit: TraceRecordModel, checkIn: TraceRecordByHabitSu
     val images = remember { k0.r_2<String, Any?>() }
     val saving = remember { viewState(false) }
     val saved = remember { viewState(false) }
-    val time = remember { viewState(Date()) }
+    val time = remember { viewState(checkIn?.habitTime?.let { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).parse(it, java.text.ParsePosition(0)) } ?: Date()) }
     val sheet = remember { SheetState(true, initialValue = SheetValue.Expanded) }
     val properties = habit.habitInfo?.properties.orEmpty()
+    // A check-in being edited starts from its stored values.
+    remember {
+        for (property in properties) {
+            val value = checkIn?.propertyValues?.firstOrNull { it.propertyId == property.id }?.propertyValue ?: continue
+            when (property.propertyType) {
+                HabitPropertyTypeEnum.NUMBER.value -> numbers[property.id!!] = value.toString()
+                HabitPropertyTypeEnum.RADIO.value -> radios[property.id!!] = value.toString()
+                HabitPropertyTypeEnum.IMAGE.value -> {}
+                else -> texts[property.id!!] = value.toString()
+            }
+        }
+    }
     val picking = remember { viewState(null) }
     ModalBottomSheet(close) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            // The check-in's date (DatePickerRow): today at first, another day picked in the date picker.
+            // The check-in's date (DatePickerRow): today at first (an edited one's own), another day picked in the date picker.
             app.diary.stats.TraceComposables.DatePickerRow(time.value, { picked: Date -> time.value = picked }, currentComposer, 0)
             for (property in properties) {
                 if (property.propertyType != HabitPropertyTypeEnum.IMAGE.value) Text((property.propertyName ?: "") + (property.unit?.let { " ($it)" } ?: ""))

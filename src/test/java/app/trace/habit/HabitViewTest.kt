@@ -101,6 +101,27 @@ class HabitViewTest {
         assertTrue(runBlocking { loadHabitSubRecords(repository, habit.id!!) }.isEmpty())
     }
 
+    /** A check-in opened from its row and saved again keeps its stored value. */
+    @Test
+    fun editedCheckInKeepsItsValue() {
+        var added: TraceRecordModel? = null
+        repository.addRecord(mapOf("traceType" to "HABIT", "title" to "Swim", "habitInfo" to mapOf("properties" to
+            listOf(mapOf("id" to "laps", "propertyName" to "Laps", "propertyType" to "NUMBER"))))) { added = it.getOrThrow() }
+        val habit = await { added }
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { MainActivity.entries.firstOrNull { it.id == habit.id } }
+        (AppNavigator.controllerRef.get() as NavController).navigate("view_habit_record?recordId=${habit.id}&openCheckIn=false")
+        await { ScreenNode.print().takeIf { it.contains("0次") && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0 } }
+        assertTrue(ScreenNode.tap("打卡"))
+        assertTrue(ScreenNode.type(0, "12"))
+        assertTrue(ScreenNode.tap("保存"))
+        val time = await { Regex("Text \"(\\d\\d:\\d\\d)\" \\(tap\\)").find(ScreenNode.print())?.takeIf { ScreenNode.print().contains("Laps 12") } }
+        assertTrue(ScreenNode.tap(time.groupValues[1]))
+        assertTrue(ScreenNode.tap("保存"))
+        await { ScreenNode.print().takeIf { !it.contains("保存") && RequestRepository.getInstance().client.client.dispatcher.runningCallsCount() == 0 } }
+        assertTrue(ScreenNode.print().contains("Laps 12"))
+    }
+
     /** Job 31: a quick-mode habit's card on home checks it in at a tap. */
     @Test
     fun quickCheckInFromTheHomeCardCounts() {
