@@ -12,8 +12,8 @@ internal suspend fun CoroutineScope.rangeBoundsSync(
     visibleMonths: List<Any?>,
     sliderState: Animatable<Float, AnimationVector1D>
 ) {
-    // An empty list gives an end of -1.
-    val end = (visibleMonths.size - 1).toFloat()
+    // An empty list gives an end of 0.
+    val end = (visibleMonths.size - 1).toFloat().coerceAtLeast(0f)
     // Snap before narrowing the bounds so the value already fits the new range, e.g. value 7 with
     // 5 months snaps to 4.
     if (sliderState.value > end) {
