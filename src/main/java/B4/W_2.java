@@ -13,7 +13,7 @@ public final class W_2 implements K5.c_2 {
     public final K5.c_2 onPropertiesChanged;
     public final a0.Y_2 editingProperty;
     public final int kind;
-    public final C4.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K5.c_2 onImageSelected;
     public final K5.a_2 onDismiss;
 
@@ -28,7 +28,7 @@ public final class W_2 implements K5.c_2 {
         this.onDismiss = null;
     }
 
-    public W_2(C4.C_2 scope, K5.c_2 onImageSelected, K5.a_2 onDismiss, a0.Y_2 processing, int kind) {
+    public W_2(kotlinx.coroutines.CoroutineScope scope, K5.c_2 onImageSelected, K5.a_2 onDismiss, a0.Y_2 processing, int kind) {
         this.editing = null;
         this.properties = null;
         this.onPropertiesChanged = null;

@@ -1330,7 +1330,7 @@ public final class RecordSheetLambda implements K5.f {
                     return unit;
                 }
             // Kind 3. first is the item callback, second the list state, third the action, fourth
-            // a Boolean flag state and fifth a C4.C_2 handed to the item action. The flag is
+            // a Boolean flag state and fifth a coroutine scope handed to the item action. The flag is
             // unboxed, so fourth must not hold null. The item action is rebuilt when the callback
             // or the action changes.
             case 3:
@@ -1358,7 +1358,7 @@ public final class RecordSheetLambda implements K5.f {
                     boolean invalid = callbackChanged | composerImpl.g(action);
                     Object itemAction = composerImpl.Q();
                     if (invalid || itemAction == empty) {
-                        B4.W_2 created = new B4.W_2((C4.C_2) fifthValue, callback, action, flagState, 8);
+                        B4.W_2 created = new B4.W_2((kotlinx.coroutines.CoroutineScope) fifthValue, callback, action, flagState, 8);
                         composerImpl.o0(created);
                         itemAction = created;
                     }
