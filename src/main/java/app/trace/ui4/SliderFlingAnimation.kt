@@ -15,10 +15,10 @@ internal suspend fun CoroutineScope.sliderFlingAnimation(
     visibleMonths: List<Any?>,
     onSettle: AnimationSpec<Float>,
 ) {
-    // A cancelled decay is caught so the slider still settles on a whole index below.
+    // A cancelled decay is passed on so the slider does not settle on a whole index below.
     try {
         sliderState.animateDecay(velocity, gestureState)
-    } catch (e: CancellationException) { /* ignored */ }
+    } catch (e: CancellationException) { throw e }
 
     // Nearest month index, e.g. 3.6 rounds to 4, clamped to 0..lastIndex.
     val snapIndex = sliderState.value.roundToInt().coerceIn(0, visibleMonths.size - 1).toFloat()
