@@ -48,6 +48,9 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = then(ClickableElement("clickable", if (enabled) onClick else null))
 
+@RequiresOptIn
+annotation class ExperimentalFoundationApi
+
 fun Modifier.combinedClickable(
     interactionSource: MutableInteractionSource? = null,
     indication: Any? = null,

@@ -1,6 +1,8 @@
 package app.trace.ui4
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -64,13 +66,14 @@ object UpdateDialogs {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalFoundationApi::class)
     fun DropdownMenu(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Long, p5: Boolean, p6: Any?, p7: Int, p8: Any?, p9: Long, p10: Int, p11: Any?, p12: Boolean, p13: Any?, p14: Any?, p15: Any?, composer: Any?, p17: Int, p18: Int, p19: Int) =
         app.trace.ui2.composeWith(composer as androidx.compose.runtime.Composer) {
             val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-            Box((p1 as? Modifier ?: Modifier).clickable {
-                (p6 as () -> Any?)()
-                expanded.value = true
-            }) {
+            Box((p1 as? Modifier ?: Modifier).combinedClickable(
+                onClick = { if (p0 == ClickType.CLICK || p0 == ClickType.BOTH) expanded.value = true else (p6 as () -> Any?)() },
+                onLongClick = { if (p0 == ClickType.LONG_PRESS || p0 == ClickType.BOTH) expanded.value = true }
+            )) {
                 (p14 as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
             if (expanded.value) {
