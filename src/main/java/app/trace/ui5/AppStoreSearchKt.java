@@ -797,6 +797,8 @@ public abstract class AppStoreSearchKt {
     /** The search field that TraceRecordLambda restarts: the text with its hint while empty; its 确定 searches. */
     public static final void SearchField(String text, boolean enabled, String hint, Function0 onSearch, Function1 onTextChange,
             Composer composer, int changed) {
-        components.ItemViews.InputField(text, onTextChange, hint, value -> onSearch.invoke(), (a0.l_2) composer, 0);
+        Function1 textChange = enabled ? onTextChange : value -> kotlin.Unit.INSTANCE;
+        Function0 search = enabled ? onSearch : () -> kotlin.Unit.INSTANCE;
+        components.ItemViews.InputField(text, textChange, hint, value -> search.invoke(), (a0.l_2) composer, 0);
     }
 }
