@@ -1354,7 +1354,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                     // The key is the constant Unit, so this effect starts once when the content
                     // enters composition.
                     runtime.RuntimeHelpers.launchedEffect(startEffect, composer, unit);
-                    Integer monthKey = unboxInt(monthState);
+                    Integer monthKey = unboxInt(yearState) * 12 + unboxInt(monthState);
                     impl.startReplaceGroup(-476592281);
                     boolean refreshChangedAgain = impl.changed(refreshDays);
                     Object monthEffectValue = impl.rememberedValue();
@@ -1364,8 +1364,8 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function2 monthEffect = (kotlin.jvm.functions.Function2) monthEffectValue;
                     impl.end(false);
-                    // Keyed on the month value, so picking another month relaunches the refresh. A
-                    // change of year alone leaves this key unchanged.
+                    // Keyed on the year and month together, so picking another month or another
+                    // year relaunches the refresh.
                     runtime.RuntimeHelpers.launchedEffect(monthEffect, composer, monthKey);
                     Integer yearKey = ((Number) yearState.getValue()).intValue();
                     Integer monthKey2 = ((Number) monthState.getValue()).intValue();
