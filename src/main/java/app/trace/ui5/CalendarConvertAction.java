@@ -59,11 +59,13 @@ public final class CalendarConvertAction implements kotlin.jvm.functions.Functio
                         mutableState3.setValue(Integer.valueOf(chineseDate.getDay()));
                         I2.TraceRecordUtils.writeBooleanState(mutableState4, lunarDateInfo.isLeapMonth);
                         mutableState5.setValue(Boolean.TRUE);
+                    } catch (Exception e2) {
+                        failure = e2;
+                    }
+                    if (failure == null) {
                         function0.invoke();
                         function02.invoke();
                         return x5.Unit.a;
-                    } catch (Exception e2) {
-                        failure = e2;
                     }
                 }
                 // The fallback still switches to lunar mode and leaves the numbers as they were.
@@ -100,17 +102,15 @@ public final class CalendarConvertAction implements kotlin.jvm.functions.Functio
                     // turned off.
                     mutableState9.setValue(falseValue);
                     mutableState10.setValue(falseValue);
-                    function03.invoke();
-                    function04.invoke();
                 } catch (Exception e3) {
                     // On failure, lunar mode and the leap flag are switched off while year, month
                     // and day keep their lunar values.
                     J6.d_2.a.c(e3, "农历转公历失败");
                     mutableState10.setValue(Boolean.FALSE);
                     I2.TraceRecordUtils.writeBooleanState(mutableState9, false);
-                    function03.invoke();
-                    function04.invoke();
                 }
+                function03.invoke();
+                function04.invoke();
                 return x5.Unit.a;
         }
     }
