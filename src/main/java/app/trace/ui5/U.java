@@ -32,7 +32,9 @@ public final class U implements K5.f {
         app.trace.ui.ActivityComposables.YearPicker(range(year - 10, year + 10), 10, pick(third, year - 10), androidx.compose.ui.Modifier.Companion, composer, 0);
         app.trace.ui.ActivityComposables.MonthPicker(range(1, 12), month - 1, pick(fifth, 1), androidx.compose.ui.Modifier.Companion, composer, 0);
         int days = java.time.YearMonth.of(year, month).lengthOfMonth();
-        app.trace.ui.ActivityComposables.DayPicker(range(1, days), ((Number) extraFourth.getValue()).intValue() - 1, pick(extraFourth, 1), androidx.compose.ui.Modifier.Companion, composer, 0);
+        int day = ((Number) extraFourth.getValue()).intValue();
+        if (day > days) { day = days; extraFourth.setValue(day); }
+        app.trace.ui.ActivityComposables.DayPicker(range(1, days), day - 1, pick(extraFourth, 1), androidx.compose.ui.Modifier.Companion, composer, 0);
         app.trace.ui.ActivityComposables.hourWheel(range(0, 23), ((Number) extraSecond.getValue()).intValue(), pick(extraSecond, 0), androidx.compose.ui.Modifier.Companion, composer, 0);
         app.trace.ui.ActivityComposables.minuteWheel(range(0, 59), ((Number) extraThird.getValue()).intValue(), pick(extraThird, 0), androidx.compose.ui.Modifier.Companion, composer, 0);
         return x5.p_2.a;
