@@ -502,9 +502,10 @@ open class ResourceHolder : SnapStrategy, StringProvider {
         val packed = packRange((writePermission as EditingBuffer).selectionStart, (writePermission as EditingBuffer).selectionEnd)
         val newSelection = TextRange(packed)
 
-        // 上一次选择满足 isCollapsed 时交换起止
-        val selectionRange = if (TextRange.isCollapsed((readPermission as EditResult).selection)) null else newSelection
-        // Example: when the previous selection was collapsed, a new selection 2..5 is stored
+        // 上一次选择为反向（起点大于终点）时交换起止
+        val previousSelection = (readPermission as EditResult).selection
+        val selectionRange = if (TextRange.start(previousSelection) > TextRange.end(previousSelection)) null else newSelection
+        // Example: when the previous selection was reversed, a new selection 2..5 is stored
         // packed as 5..2.
         val packedSelection = selectionRange?.packed ?: packRange(TextRange.end(packed), TextRange.start(packed))
 
