@@ -78,7 +78,7 @@ class SavedStateSpanAdapter(
     override fun pruneOverflowItems(items: MutableItemList) {
         (mController as ItemCountTable).apply {
             clear()
-            for (item in items) {
+            for (item in items.toList()) {
                 val i = (mOwner as ItemKeyMapper).keyOf(item)
                 val d = findKeyIndex(i)
                 val count = if (d >= 0) values[d] else 0
