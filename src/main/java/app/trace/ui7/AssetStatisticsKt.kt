@@ -535,7 +535,7 @@ fun AssetStatisticsContent() {
     }
 
     Column(modifier = Modifier.fillMaxSize().background(UiTone.colors.background)) {
-        StatisticsTopBar(onBack = {})
+        StatisticsTopBar(onBack = { (app.ui.nav.AppNavigator.controllerRef?.get() as androidx.navigation.NavController?)?.popBackStack() })
         StatisticsPeriodSelector(
                 period.value,
                 date.value,
@@ -646,7 +646,6 @@ fun navigateDate(
 ) {
     performClickFeedback()
     if (!isVip.value) {
-        performClickFeedback()
         showVipDialog.value = true
         return
     }

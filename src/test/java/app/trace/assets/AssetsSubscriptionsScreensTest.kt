@@ -263,6 +263,18 @@ class AssetsSubscriptionsScreensTest {
         assertTrue(shows("支出排行").contains("记录总数"))
     }
 
+    /** Job 21: the asset statistics' 返回 goes back to the summary, the app still open. */
+    @Test
+    fun theAssetStatisticsBackReturnsToTheSummary() {
+        start("ASSETS")
+        assertTrue(ScreenNode.tap("统计"))
+        shows("以下为示例数据，开通会员查看你的资产统计")
+        assertTrue(ScreenNode.tap("返回"))
+        idle()
+        assertFalse(ScreenNode.print().contains("以下为示例数据"))
+        assertFalse(activity!!.get().isFinishing)
+    }
+
     /** Job 19: an asset counted by its uses (按使用次数, the field's decoration FadeVariant.first) is saved, and its card shows its cost per use. */
     @Test
     fun anAssetCountedByUseShowsItsCostPerUse() {
