@@ -251,10 +251,9 @@ public final class BarChartBoxContent implements K5.f {
             m0.r_2 weightedModifier = weightModifier.R(fillMaxHeight);
             boolean selectable = $selectable;
             m0.r_2 scrollModifier;
-            // Horizontal scrolling is added only when bars are selectable and the content is wider
-            // than the chart. Otherwise no scroll modifier is applied, even if contentWidth
-            // exceeds chartWidth.
-            if (selectable && contentWidth > chartWidth) {
+            // Horizontal scrolling is added only when the content is wider than the chart.
+            // Otherwise no scroll modifier is applied.
+            if (contentWidth > chartWidth) {
                 scrollModifier = t.B0_2.o(modifier, scroll, false);
             } else {
                 scrollModifier = modifier;
