@@ -72,7 +72,7 @@ public final class BitmapLoader extends D5.i_2 implements K5.e_2 {
                         // both kept. Trying 8 gives 500x375, both under 720, so the sample size is
                         // 4. A 1000x500 image stays at 1.
                         int i5 = i << 1;
-                        if (i3 / i5 < 720 && i4 / i5 < 720) {
+                        if (i3 / i5 < 720 || i4 / i5 < 720) {
                             break;
                         }
                         i = i5;

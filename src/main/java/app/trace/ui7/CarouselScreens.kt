@@ -248,12 +248,12 @@ object CarouselScreens {
         if (boundsOptions.outWidth <= 0 || boundsOptions.outHeight <= 0) {
             return null
         }
-        // For 3000x2000, the sample goes 1 → 2 → 4 and the decode gives about 750x500. Images
-        // under 1440 on both sides keep sample 1.
+        // For 3000x2000, the sample goes 1 → 2 and the decode gives about 1500x1000. Images
+        // under 1440 on either side keep sample 1.
         val targetSize = 720
         var sampleSize = 1
-        // Double the sample size until both halved dimensions fall below the target size.
-        while (boundsOptions.outWidth / (sampleSize * 2) >= targetSize || boundsOptions.outHeight / (sampleSize * 2) >= targetSize) {
+        // Double the sample size while both halved dimensions stay at the target size or more.
+        while (boundsOptions.outWidth / (sampleSize * 2) >= targetSize && boundsOptions.outHeight / (sampleSize * 2) >= targetSize) {
             sampleSize *= 2
         }
         return BitmapFactory.decodeFile(imagePath, BitmapFactory.Options().apply { inSampleSize = sampleSize })
