@@ -843,8 +843,10 @@ fun DiaryBookFullPage(
                 // books are fetched again afterwards so the server's copy replaces the local list.
                 if (coverId != null) {
                     scope.launch {
-                        diaryStatsApi.updateBookCover(repeatYear, coverId)
-                        diaryBooks.value = diaryStatsApi.getDiaryBooks()
+                        runCatching {
+                            diaryStatsApi.updateBookCover(repeatYear, coverId)
+                            diaryBooks.value = diaryStatsApi.getDiaryBooks()
+                        }
                     }
                 }
             }
