@@ -4,14 +4,15 @@ import app.icon.IconRepository
 import app.icon.IconStore
 import java.util.Calendar
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun dateRangeUpdate(sameMonth: Boolean, date1: Date, field1: IconRepository, date2: Date, field2: IconRepository, state1: androidx.compose.runtime.MutableState<Date?>, state2: androidx.compose.runtime.MutableState<Date?>) {
-    // Exceptions are swallowed; if refresh throws, the state assigned just before it keeps its new
-    // value.
+    // Exceptions other than cancellation are swallowed; the state is assigned only after refresh
+    // succeeds.
     try {
         if (sameMonth) {
-            state1.value = (date1)
             IconStore.refresh(field1, 60)
+            state1.value = (date1)
         } else {
             val cal = Calendar.getInstance()
             cal.time = date2
@@ -28,8 +29,10 @@ suspend fun dateRangeUpdate(sameMonth: Boolean, date1: Date, field1: IconReposit
                 anchorCal.set(Calendar.DAY_OF_MONTH, 1)
                 startOfWeek(anchorCal.time)
             }
-            state2.value = (anchor)
             IconStore.refresh(field2, 104)
+            state2.value = (anchor)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {}
 }
