@@ -24,8 +24,14 @@ suspend fun dateSyncUpdate(loading: Boolean, field1: IconRepository, date: Date,
                 // Refresh only when the shifted month differs from date's year and month.
                 val alreadyContains = checkCal.get(Calendar.YEAR) == newCal.get(Calendar.YEAR) && checkCal.get(Calendar.MONTH) == newCal.get(Calendar.MONTH)
                 if (!alreadyContains) {
+                    val previousDate = dateState.value
                     dateState.value = (date)
-                    IconStore.refresh(field1, 60)
+                    try {
+                        IconStore.refresh(field1, 60)
+                    } catch (e: Throwable) {
+                        dateState.value = previousDate
+                        throw e
+                    }
                 }
             } catch (_: Exception) {
             }
@@ -36,8 +42,14 @@ suspend fun dateSyncUpdate(loading: Boolean, field1: IconRepository, date: Date,
                 // Compared by exact millisecond value, so any time-of-day difference counts as a
                 // different week.
                 if (markerWeek.time != visibleWeek.time) {
+                    val previousWeek = dateState2.value
                     dateState2.value = (visibleWeek)
-                    IconStore.refresh(field2, 104)
+                    try {
+                        IconStore.refresh(field2, 104)
+                    } catch (e: Throwable) {
+                        dateState2.value = previousWeek
+                        throw e
+                    }
                 }
             } catch (_: Exception) {
                 return
