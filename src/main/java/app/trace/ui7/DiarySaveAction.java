@@ -109,9 +109,12 @@ public final class DiarySaveAction implements K5.a_2 {
                     throw new IllegalStateException("Application未初始化", e);
                 }
                 final TraceRepository coreDataManager = app.getCoreDataManager();
-                // A null repository becomes an exception, not a toast.
+                // A null repository lowers the saving flag again and shows a toast instead of saving.
                 if (coreDataManager == null) {
-                    throw new IllegalStateException("CoreDataManager未初始化或用户未同意隐私政策");
+                    updateSavingState.invoke(false);
+                    ToastManager.dismiss();
+                    ToastManager.showToast(6, "CoreDataManager未初始化或用户未同意隐私政策");
+                    return x5.p_2.a;
                 }
                 // An existing record is updated and a null record is created. Callback kinds 0 and
                 // 1 handle the result the same way.
