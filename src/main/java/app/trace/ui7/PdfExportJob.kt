@@ -7,6 +7,7 @@ import app.trace.ui.ActivityComposables.exportCacheFile as cacheFileFor
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
@@ -82,7 +83,7 @@ internal class PdfExportJob(
             ToastManager.clearLoading()
             ToastManager.showToast(6, "有图片暂时无法读取，请检查网络后重试")
         } catch (e: CancellationException) {
-            withContext(Dispatchers.IO) {
+            withContext(NonCancellable + Dispatchers.IO) {
                 clearCacheFiles(context)
             }
             ToastManager.clearLoading()
