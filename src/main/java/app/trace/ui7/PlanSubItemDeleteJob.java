@@ -52,6 +52,8 @@ public final class PlanSubItemDeleteJob implements K5.a_2 {
         this.onSave.invoke(updated, (kotlin.jvm.functions.Function1) saved -> {
             if (Boolean.TRUE.equals(saved)) {
                 this.onDismiss.invoke();
+            } else {
+                this.savingState.setValue(Boolean.FALSE);
             }
             return x5.p_2.a;
         });
