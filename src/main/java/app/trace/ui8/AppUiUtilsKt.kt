@@ -1832,15 +1832,18 @@ fun cardContainer(top: Float, bottom: Float, content: i0.c_2, composer: a0.l_2, 
     c.f0(1200440501)
     // Bit 2 of defaults means bottom was not passed and takes 16dp.
     val bottomDefault = defaults and 2
+    val topDirty = if ((defaults and 1) != 0) 6 else if (c.d(topPadding)) 4 else 2
     val dirty = if (bottomDefault != 0) {
-        changed or 0x36
+        changed or 0x30 or topDirty
     } else {
-        changed or 6 or (if (c.d(bottomPadding)) 32 else 16)
+        changed or topDirty or (if (c.d(bottomPadding)) 32 else 16)
     }
     if ((dirty and 0x93) == 146 && c.E()) {
         c.W()
     } else {
-        topPadding = 16f
+        if ((defaults and 1) != 0) {
+            topPadding = 16f
+        }
         if (bottomDefault != 0) {
             bottomPadding = 16f
         }
