@@ -62,8 +62,7 @@ public final class UploadFileAction extends SuspendLambda implements Function2 {
       ValueSetter var3 = this.onFailed;
       if (!var2) {
          var5 = ((TraceUploadFileModel)var5).getUrl();
-         // A success with a null URL runs neither branch, so no callback fires and the loading
-         // toast stays.
+         // A success with a null URL is reported through the shared failure callbacks.
          if (var5 != null) {
             // The loading toast is cleared before any callback runs.
             ToastManager.clearLoading();
@@ -76,6 +75,9 @@ public final class UploadFileAction extends SuspendLambda implements Function2 {
             this.onIdGenerated.invoke(var6);
             this.onUploadingChanged.invoke(false);
             var3.invoke("");
+         } else {
+            ToastManager.clearLoading();
+            AppUtils.invokeCallbacks(this.onUrlReceived, this.onUploadingChanged, var3, "更新失败");
          }
       }
 
