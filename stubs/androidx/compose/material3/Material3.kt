@@ -124,6 +124,11 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 }
 
 @Composable
+fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = Color.Unspecified, content: @Composable () -> Unit) {
+    Elements.node("Surface", currentComposer, content, modifier)
+}
+
+@Composable
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, thumbContent: Any? = null, enabled: Boolean = true,
            colors: Any? = null) {
     Elements.node("Switch", currentComposer, null, checked, if (enabled) onCheckedChange else null, modifier)

@@ -201,12 +201,16 @@ object AppWidgetUiKt {
     @Suppress("UNCHECKED_CAST")
     /** A record type's tags in a dialog (title, tags, confirm, dismiss): their names, 确定 runs p2, 取消 and a dismiss run p3. */
     fun TagListDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Any?, p5: Int): Unit = composeIn(composer) {
-        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
-            androidx.compose.material3.Text(p0 as String? ?: "")
-            for (tag in p1 as List<*>) androidx.compose.material3.Text((tag as? com.prinenor.time.record.EveryTrace.models.TraceTagModel)?.tagName ?: tag.toString())
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.TextButton({ (p3 as () -> Any?)() }) { androidx.compose.material3.Text("取消") }
-                androidx.compose.material3.TextButton({ (p2 as () -> Any?)() }) { androidx.compose.material3.Text("确定") }
+        androidx.compose.ui.window.Dialog({ (p3 as () -> Any?)() }) {
+            androidx.compose.material3.Surface {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
+                    androidx.compose.material3.Text(p0 as String? ?: "")
+                    for (tag in p1 as List<*>) androidx.compose.material3.Text((tag as? com.prinenor.time.record.EveryTrace.models.TraceTagModel)?.tagName ?: tag.toString())
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.TextButton({ (p3 as () -> Any?)() }) { androidx.compose.material3.Text("取消") }
+                        androidx.compose.material3.TextButton({ (p2 as () -> Any?)() }) { androidx.compose.material3.Text("确定") }
+                    }
+                }
             }
         }
     }
