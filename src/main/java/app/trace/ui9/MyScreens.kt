@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.ModalBottomSheet
@@ -433,8 +435,12 @@ internal fun WebPage(url: String, enableJs: Boolean) {
             loadUrl(url)
         }
     }
+    DisposableEffect(webView) {
+        onDispose { webView.destroy() }
+    }
     Column(Modifier.fillMaxSize()) {
         PageTopBar(webView.url ?: url) { AppNavigator.controllerRef?.get()?.let { (it as o2.B_2).m() } }
+        AndroidView({ webView }, Modifier.fillMaxWidth().weight(1f))
     }
 }
 
