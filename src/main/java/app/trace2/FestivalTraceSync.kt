@@ -37,13 +37,13 @@ internal object FestivalTraceSync {
         // 获取数据库中所有已有的节日足迹
         val query = w_2.a(1, "SELECT * FROM trace_record WHERE traceType = ?")
         query.d(1, "FESTIVAL")
-        // Existing festival rows are read once before the loop and the list is not refreshed
-        // between iterations.
-        val allExistingFestival = executeWithCancellation(
+        // Existing festival rows are read once before the loop and the list is kept in step
+        // with the deletes and inserts of each iteration.
+        val allExistingFestival = (executeWithCancellation(
             habitDao.db,
             CancellationSignal(),
             TraceQueryCallable(habitDao, query, 2)
-        ) as List<TraceRecordEntity>
+        ) as List<TraceRecordEntity>).toMutableList()
 
         for (record in festivalRecords) {
             val festivalCode = record.festivalInfo?.festivalCode ?: continue
@@ -66,8 +66,15 @@ internal object FestivalTraceSync {
             }
 
             // 添加新记录
-            executeInTransaction(habitDao.db, DatabaseTask(26, habitDao, repository.recordToEntity(record)))
+            val entity = repository.recordToEntity(record)
+            executeInTransaction(habitDao.db, DatabaseTask(26, habitDao, entity))
+            allExistingFestival.removeAll(oldRecords)
+            allExistingFestival.add(entity)
         }
+
+        // 其余足迹逐条添加
+        records.filterNot { it.traceType == "FESTIVAL" && !it.festivalInfo?.festivalCode.isNullOrBlank() }
+            .forEach { repository.addRecord(it) }
 
         // Caches are refreshed once, after all deletes and inserts.
         repository.refreshCaches()
