@@ -24,7 +24,7 @@ internal class HabitTemplateFetcher(
 
     suspend fun run() {
         val model = withContext(Dispatchers.IO) {
-            HabitTemplateListLoader(repository).run()
+            HabitTemplateListLoader.load(repository)
         }
 
         // 判断两个集合是否都为空
