@@ -44,11 +44,10 @@ public final class StateSaveSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Wrap the value's error, or a generic one, as a failed result
+        // Wrap the value's error as a failed result, if it carries one
         Throwable error = Result.exceptionOrNull(this.$value);
-        // When $value carries no error, a new exception with a fixed message is used, so the log
-        // line has a message.
-        Failure failure = ResultKt.createFailure(error == null ? new Exception("未知错误") : error);
+        // When $value carries no error, no failure is built and the success branch runs.
+        Failure failure = error == null ? null : ResultKt.createFailure(error);
         ActionLambda state = this.$state;
         Boolean loading = Boolean.FALSE;
         ((ValueSetterLambda) state.first).invoke(loading);
