@@ -362,7 +362,7 @@ class TraceRepository(context: Context) {
         val byCategory = group == GroupViewModel.CATEGORY
         val column = if (byCategory) "traceCategoryId" else "traceTagId"
         TraceDao.execute(database, "DELETE FROM trace_record_by_assets_summary WHERE $column = ? AND useStatus = ? AND groupViewType = ?",
-            if (byCategory) categoryId else tagId, useStatus, group.name)
+            (if (byCategory) categoryId else tagId) ?: "0", useStatus, group.name)
         TraceDao.insertAll(database, TraceDao(database, 6), listOf(TraceRecordByAssetsSummaryEntity(
             0, if (byCategory) categoryId ?: "0" else "0", if (byCategory) "0" else tagId ?: "0", useStatus, group.name,
             model.recordCount?.toInt() ?: 0, model.recordCountFormat ?: "", model.totalAmount ?: 0.0, model.totalAmountFormat ?: "",
@@ -377,7 +377,7 @@ class TraceRepository(context: Context) {
         val byCategory = group == GroupViewModel.CATEGORY
         val column = if (byCategory) "traceCategoryId" else "traceTagId"
         TraceDao.execute(database, "DELETE FROM trace_record_by_subscribe_summary WHERE $column = ? AND payType = ? AND groupViewType = ?",
-            if (byCategory) categoryId else tagId, payType, group.name)
+            (if (byCategory) categoryId else tagId) ?: "0", payType, group.name)
         TraceDao.insertAll(database, TraceDao(database, 11), listOf(TraceRecordBySubscribeSummaryEntity(
             0, if (byCategory) categoryId ?: "0" else "0", if (byCategory) "0" else tagId ?: "0", group.name, payType,
             model.recordCount?.toInt() ?: 0, model.recordCountFormat ?: "", model.totalAmount ?: 0.0, model.totalAmountFormat ?: "",
