@@ -60,6 +60,10 @@ public final class h_2 {
         changed();
     }
 
+    public void close() {
+        statement.close();
+    }
+
     private void changed() {
         r2.l_2 tracker = database.tracker;
         if (tracker != null) {

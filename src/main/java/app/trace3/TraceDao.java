@@ -309,16 +309,23 @@ public final class TraceDao extends CoverInfo {
     /** Runs one write statement with its values bound in order as text, inside a transaction. */
     public static int execute(r2.p_2 database, String sql, Object... args) {
         h_2 statement = database.d(sql);
-        for (int i = 0; i < args.length; i++) {
-            bindText(statement, i + 1, args[i] == null ? null : String.valueOf(args[i]));
-        }
-        database.c();
         try {
-            int changed = statement.g();
-            database.p();
-            return changed;
+            for (int i = 0; i < args.length; i++) {
+                bindText(statement, i + 1, args[i] == null ? null : String.valueOf(args[i]));
+            }
+            database.c();
+            try {
+                int changed = statement.g();
+                database.p();
+                return changed;
+            } finally {
+                database.k();
+            }
         } finally {
-            database.k();
+            try {
+                statement.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
