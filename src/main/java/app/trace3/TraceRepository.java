@@ -22,6 +22,7 @@ import com.prinenor.time.record.EveryTrace.database.EveryTraceDatabase_Impl;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -461,8 +462,8 @@ public final class TraceRepository {
                     requestBody = S5.o_2.w(jsonString, AppUtils.parseMediaTypeOrNull("application/json"));
                 } else if (formatCase == 2) {
                     // Pairs are joined with '&' in map iteration order, e.g. {a=1, b=2} gives
-                    // "a=1&b=2". Keys and values are appended as they are, with no encoding step
-                    // here.
+                    // "a=1&b=2". Keys and values are form-encoded as UTF-8 before they are
+                    // appended.
                     StringBuilder formBody = new StringBuilder();
                     if (this.typeDao != null) {
                         Set entrySet = ((Map) this.typeDao).entrySet();
@@ -485,7 +486,7 @@ public final class TraceRepository {
                                 }
                                 Object formKey = entry4.getKey();
                                 Object formValue = entry4.getValue();
-                                formBody.append(formKey + "=" + formValue);
+                                formBody.append(URLEncoder.encode(String.valueOf(formKey), "UTF-8") + "=" + URLEncoder.encode(String.valueOf(formValue), "UTF-8"));
                                 index = nextIndex;
                             }
                         }
