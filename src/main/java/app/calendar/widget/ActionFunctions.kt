@@ -501,6 +501,14 @@ class ActionFunctions {
         fun formatDate(date: DateInfo): String =
             if (date.isLunar) lunarText(date, "") else date.formattedString("yyyy年MM月dd日")
 
+        /** The date in its repeat cycle: a yearly one by its month and day alone, as it comes back each year. */
+        @JvmStatic
+        fun formatDate(date: DateInfo, repeatCycleType: String): String = when {
+            repeatCycleType != RepeatCycleEnum.YEAR.value -> formatDate(date)
+            date.isLunar -> toLunarDate(date.year, date.month, date.day).let { it.monthStr + it.dayStr }
+            else -> "${date.month}月${date.day}日"
+        }
+
         /**
          * The lunar date of date, such as 甲辰年正月初一 or 癸卯年闰二月十五, followed by suffix: a lunar record
          * keeps its solar date, from which its lunar month (a leap one too) is read.

@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                 DateInfo dateInfo = new DateInfo(traceRecordModel.getTime(), isLunar);
                 String repeatCycleType = traceRecordModel.getRepeatCycleType();
                 // A null repeat-cycle type is passed on as "0".
-                timeText = ActionFunctions.formatDate(dateInfo);
+                timeText = ActionFunctions.formatDate(dateInfo, repeatCycleType == null ? "0" : repeatCycleType);
             } else {
                 DateInfo dateInfo = (DateInfo) ((MutableState) this.fourth).getValue();
                 Intrinsics.checkNotNullParameter(dateInfo, "dateInfo");
