@@ -6,6 +6,7 @@ import app.trace4.WidgetEntity
 import app.widget3.WidgetDataRepository
 import com.prinenor.time.record.EveryTrace.models.WidgetSizeTypeEnum
 import J6.AppLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadComponentsTask(
     widgetType: WidgetSizeTypeEnum,
@@ -19,6 +20,8 @@ suspend fun loadComponentsTask(
         val result = WidgetDataRepository.getWidgetConfigsBySizeType(widgetType.name)
         components.value = result
         AppLogger.info("加载${widgetType.name}小组件数据成功: ${result.size}个")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.error(e, "加载小组件数据失败")
         ToastManager.showToast(6, "加载小组件数据失败")
