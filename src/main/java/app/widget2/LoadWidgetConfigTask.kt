@@ -41,10 +41,9 @@ suspend fun loadWidgetConfigTask(
             val loadedDataType = existingConfig.dataType
             dataType.value = if (isCategoryMode) WidgetDataType.CATEGORY.value else loadedDataType
             traceType.value = TraceTypeFilter.resolveSelectedType(existingConfig.traceType, widgetType.code)
-            // A missing categoryId falls back to "0". The title below copies the category id, not
-            // the config name.
+            // A missing categoryId falls back to "0". The title below copies the config name.
             categoryId.value = existingConfig.categoryId ?: "0"
-            selectedTitle.value = categoryId.value
+            selectedTitle.value = existingConfig.name
 
             // 如果是ONE类型，加载记录信息
             if (loadedDataType == WidgetDataType.ONE.value && !recordId.isNullOrEmpty()) {
