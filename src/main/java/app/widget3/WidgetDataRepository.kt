@@ -384,9 +384,7 @@ object WidgetDataRepository {
         return try {
             // 1. 获取数据管理器（带缓存机制）
             val coreDataManager = coreDataManager ?: run {
-                ActivityComposables.requireApplication().let { app ->
-                    TraceRepository(app)
-                }
+                getCoreDataManager()
             }
 
             // 缓存数据管理器实例
