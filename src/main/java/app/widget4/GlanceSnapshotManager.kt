@@ -196,6 +196,10 @@ object GlanceSnapshotManager {
                 if (glanceIds.isNotEmpty()) {
                     if (force) refreshAll(appContext) else enqueueSnapshots(appContext, glanceIds)
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
+            } catch (exception: Exception) {
+                J6.d_2.a.c(exception, "小组件刷新失败")
             } finally {
                 // onComplete runs even when no id matches or the refresh throws.
                 onComplete?.invoke()
