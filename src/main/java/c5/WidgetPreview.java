@@ -12,7 +12,7 @@ public final class WidgetPreview {
 
     public final void Content(WidgetTypeEnum widgetType, WidgetSizeTypeEnum widgetSize, Long recordId, m0.r_2 modifier,
             a0.l_2 composer, int changed) {
-        components.WidgetViews.WidgetPreview(widgetType, widgetSize, recordId, null, composer, changed);
+        app.widget.WidgetRenderer.INSTANCE.Content(widgetType, widgetSize, null, modifier, composer, changed);
     }
 
     /** A saved widget's preview at its size: its type's own card, drawn from the widget's config. */
