@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The main route as the app starts it with consent given, on the local server. */
@@ -444,8 +445,13 @@ public class HomeScreenTest {
     public void notificationReminderShowsAndStopsAfterNoMoreReminders() throws Exception {
         EveryTraceApplication app = (EveryTraceApplication) RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        // The activity's resume finds notifications off and hands the status to the app's permission action.
-        String screen = start();
+        // The start asks the system for the permission; the app's own reminder waits for the app's return.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = settle();
+        assertFalse(screen, screen.contains("开启通知权限"));
+        // Denied, the system's prompt that paused the app goes: the resume finds notifications off and the reminder shows.
+        controller.pause().resume();
+        screen = settle();
         assertTrue(screen, screen.contains("开启通知权限"));
         assertTrue(ScreenNode.tap("不再提醒"));
         String card = ScreenNode.print();
@@ -454,7 +460,10 @@ public class HomeScreenTest {
         screen = settle();
         assertFalse(screen, screen.contains("开启通知权限"));
         assertEquals(List.of("notification"), PreferenceStore.getInstance().getStringList("no_reminder_permissions_list"));
-        assertFalse(start().contains("开启通知权限"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        controller.pause().resume();
+        assertFalse(settle().contains("开启通知权限"));
     }
 
     /** Job 10: a visitor (no session) starts and adds a category from the chip row: the local server keeps a visitor's by the device id. */

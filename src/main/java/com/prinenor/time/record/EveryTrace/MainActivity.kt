@@ -27,6 +27,7 @@ import java.util.Calendar
 
 class MainActivity : ComponentActivity() {
     var resumed = false
+    private var resumedBefore = false
     /**
      * Registered while the activity is constructed, before it starts. Only a grant initialises
      * push; a denial does nothing here.
@@ -163,8 +164,9 @@ class MainActivity : ComponentActivity() {
         super.onResume()
 
         // 记录应用的前台状态
-        val wasPaused = !resumed
+        val wasPaused = !resumed && resumedBefore
         resumed = true
+        resumedBefore = true
 
         // 只有已经同意隐私政策的情况下才检查权限和推送SDK
         if (privacyManagerLazy.value.getPreferences().getBoolean("privacy_policy_accepted", false)) {
