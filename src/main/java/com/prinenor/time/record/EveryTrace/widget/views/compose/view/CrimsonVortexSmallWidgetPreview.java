@@ -268,6 +268,9 @@ public final class CrimsonVortexSmallWidgetPreview extends PreviewBase {
             // hex string "#FFFFFF" (white).
             calendarContent.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#FFFFFF", 42.0F, 12.0F,
                     false, null, composerImpl, 28032, 96);
+            // Ends the inner days box and the weighted area before the footer begins.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
 
             // Footer box with the title
             UiModifier traceModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(RememberUtils.rememberRowWeight(composerImpl, true,
