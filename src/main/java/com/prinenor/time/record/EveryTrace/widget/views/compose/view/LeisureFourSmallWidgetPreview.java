@@ -170,6 +170,8 @@ public final class LeisureFourSmallWidgetPreview extends GlanceComposable {
             TextComposable.text(calculateDaysText(widgetEntity), null, white, null, n0_2.H(36), FontWeight.black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             ContentSpacer.spacer(composerImpl, d_2.n(companion, 8));
             TextComposable.text("天", null, Color2.withAlpha(0.8f, white), null, n0_2.H(15), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
+            composerImpl.end(true);
+            composerImpl.end(true);
             Modifier bottomRowSourceModifier = RememberUtils.rememberWeightedModifier(composerImpl, true, true, companion, 1.0f);
             RowMeasurePolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, AlignmentCompanion.bottom, composerImpl, 54);
             int bottomRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
