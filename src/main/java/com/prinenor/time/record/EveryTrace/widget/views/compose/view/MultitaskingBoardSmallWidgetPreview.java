@@ -185,6 +185,8 @@ public final class MultitaskingBoardSmallWidgetPreview extends GlanceComposable 
             // A record without a time-show type falls back to the DAY value.
             String timeShowType = recordForWidget.getTimeShowType();
             calendarContent.renderDayText(days, timeShowType == null ? TimeShowEnum.DAY.getValue() : timeShowType, "#000000", 42.0f, 12.0f, false, null, composerImpl, 28032, 96);
+            composerImpl.end(true);
+            composerImpl.end(true);
             // The title area is weighted, with 16 horizontal padding and 12 bottom padding.
             Modifier titleAreaSourceModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(RememberUtils.rememberWeightedModifier(composerImpl, true, true, companion, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
             MeasurePolicy titleAreaPolicy = BoxPolicies.boxMeasurePolicy(bottomStart, false);
