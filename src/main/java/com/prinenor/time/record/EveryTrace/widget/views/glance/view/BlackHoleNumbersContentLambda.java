@@ -1,6 +1,6 @@
 package com.prinenor.time.record.EveryTrace.widget.views.glance.view;
 
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 import app.trace4.WidgetEntity;
 import app.widget4.WidgetRenderData;
 import kotlin.jvm.functions.Function2;
