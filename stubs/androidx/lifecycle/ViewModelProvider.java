@@ -22,7 +22,9 @@ public class ViewModelProvider {
     public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.APPLICATION_KEY";
 
     /** Makes a view model by the first of its constructors it can fill: (Application), (Application, SavedStateHandle), (SavedStateHandle), (). */
-    public static final Factory NewInstanceFactory = new Factory() {
+    public static final Factory NewInstanceFactory = new NewInstanceFactory();
+
+    public static class NewInstanceFactory implements Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             Application application = extras == null ? null : (Application) extras.get(APPLICATION_KEY);
@@ -51,7 +53,7 @@ public class ViewModelProvider {
         public <T extends ViewModel> T create(Class<T> modelClass) {
             return create(modelClass, null);
         }
-    };
+    }
 
     private final ViewModelStore store;
     private final Factory factory;
