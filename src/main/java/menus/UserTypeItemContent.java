@@ -15,8 +15,8 @@ public final class UserTypeItemContent implements K5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // The type's name; a hidden type's is shown dimmed.
         String name = this.model.getTypeName() == null ? "" : this.model.getTypeName();
-        X.Z1_2.b(name, null, this.shown ? 0L : t0.q_2.b(0.5f, t0.q_2.b), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (a0.l_2) composer, 0, 0, 262142);
+        X.Z1_2.b(name, null, this.shown ? t0.q_2.j_2 : t0.q_2.b(0.5f, t0.q_2.b), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (a0.l_2) composer, 0, 0, 262138);
         return x5.p_2.a;
     }
 }
