@@ -19,7 +19,7 @@ fun OptionPicker(title: String?, options: List<*>, hint: String?, selected: List
     composeWith(composer) {
         Column {
             Text(title ?: "")
-            if (options.isEmpty()) Text(hint ?: "")
+            if (options.none { it in selected }) Text(hint ?: "")
             options.forEachIndexed { index, option ->
                 val checked = option in selected
                 Text(if (checked) "[$option]" else option.toString(), Modifier.padding(8.dp).clickable { onChange.invoke(option, !checked, index) })
