@@ -42,7 +42,7 @@ class DragJob private constructor(private val kind: Int, private val captured: A
             val start = DragInteraction.Start()
             (captured[4] as MutableState<Any?>).value = start
             val source = captured[3] as MutableInteractionSource?
-            (captured[2] as CoroutineScope).launch { InvokeDragStopSuspend(source, start)(this) }
+            (captured[2] as CoroutineScope).launch { InvokeDragStartSuspend(source, start)(this) }
             (captured[0] as Function1<Any?, Any?>)(argument)
         } else {
             (argument as ContentDrawScope).drawContent()

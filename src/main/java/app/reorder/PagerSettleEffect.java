@@ -25,7 +25,7 @@ public final class PagerSettleEffect implements a0.F_2 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             z.b_2 pressInteraction = (z.b_2) this.animateAnim.getValue();
             if (pressInteraction != null) {
-                a6.E_2.w(this.pager, null, new InvokeDragStartSuspend(this.decay, pressInteraction, null), 3);
+                a6.E_2.w(this.pager, null, new InvokeDragStopSuspend(this.decay, pressInteraction, null), 3);
             }
             // settling is read again after the launch, so onSettled runs only if it is still true.
             // It is reset to false either way.
