@@ -54,13 +54,6 @@ object HabitTemplateCategoryLoader {
     }
 }
 
-/** The template list load as the fetcher starts it: `HabitTemplateListLoader(repository).run()`. */
-internal class HabitTemplateListRequest(private val repository: TraceRepository) {
-    suspend fun run() = HabitTemplateListLoader.load(repository)
-}
-
-internal operator fun HabitTemplateListLoader.invoke(repository: TraceRepository) = HabitTemplateListRequest(repository)
-
 /** Replaces the cached templates and categories with the ones the server returned. */
 class UpdateHabitTemplateList(private val repository: TraceRepository, private val model: TraceRecordByHabitTemplateListModel) {
     suspend fun run() {
