@@ -20,7 +20,7 @@ public final class RecordUpdateCallback implements K5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseindex) {
-            // Cases 0 and 1 also call refresh on IdState.lock.current() after the upsert; case 2
+            // Cases 0 and 1 also regenerate the primary id of IdState.instance after the upsert; case 2
             // upserts without refreshing.
             case 0:
                 TraceRecordModel updatedRecord = (TraceRecordModel) obj;
