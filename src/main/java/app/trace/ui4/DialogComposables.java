@@ -42,7 +42,7 @@ public final class DialogComposables implements Function3 {
     public static final DialogComposables knowButtonContent = new DialogComposables(6);
     public static final DialogComposables editButtonContent = new DialogComposables(7);
     public static final DialogComposables itemSpacerContent = new DialogComposables(8);
-    public static final DialogComposables deleteButtonContent = new DialogComposables(9);
+    public static final DialogComposables secondItemSpacerContent = new DialogComposables(9);
     public final int $returnType;
 
     public DialogComposables(int i) {
@@ -377,7 +377,7 @@ public final class DialogComposables implements Function3 {
                     );
                 }
                 return Unit.INSTANCE;
-            // Reached for any mode other than 0 to 10. deleteButtonContent is mode 9, which
+            // Reached for any mode other than 0 to 10. secondItemSpacerContent is mode 9, which
             // renders the spacer, not this text.
             default:
                 Intrinsics.checkParameterNotNull((ButtonScope) obj4, "$this$Button");
