@@ -124,8 +124,8 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 }
 
 @Composable
-fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = Color.Unspecified, content: @Composable () -> Unit) {
-    Elements.node("Surface", currentComposer, content, modifier)
+fun Surface(content: @Composable () -> Unit) {
+    Elements.node("Surface", currentComposer, content)
 }
 
 @Composable

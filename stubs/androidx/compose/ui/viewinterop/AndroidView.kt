@@ -11,9 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val view = remember { factory(context) }
-    update(view)
     Elements.emit("AndroidView", currentComposer, view, modifier)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Elements
 
 @Composable
-fun Dialog(onDismissRequest: () -> Unit, properties: Any? = null, content: @Composable () -> Unit) {
+fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
     androidx.activity.compose.BackHandler(true, onDismissRequest)
     Elements.node("Dialog", currentComposer, content)
 }
