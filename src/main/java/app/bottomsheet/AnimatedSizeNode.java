@@ -72,16 +72,17 @@ public final class AnimatedSizeNode extends BaseModifierNode implements LayoutNo
 
     /**
      * Clears isAnimating first, then collects interactions into a list created on each call, so
-     * nothing from an earlier collection carries over.
+     * nothing from an earlier collection carries over. The collection never ends, so the caller
+     * gets the suspended marker.
      */
-    public static final void restartCollection(AnimatedSizeNode animatedSizeNode, kotlin.coroutines.Continuation suspendLambda) {
+    public static final Object restartCollection(AnimatedSizeNode animatedSizeNode, kotlin.coroutines.Continuation suspendLambda) {
         animatedSizeNode.isAnimating = false;
         ArrayList arrayList = new ArrayList();
         SharedFlowImpl flow = animatedSizeNode.modifierState.interactions;
         ImageCollector imageCollector = new ImageCollector(7, arrayList, animatedSizeNode);
         flow.getClass();
         SharedFlowImpl.collect(flow, imageCollector, suspendLambda);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class AnimatedSizeNode3 extends D5.i_2 implements K5.e_2 {
     @Override
     public final Object k(Object result) {
         t.B0_2.p(result);
-        AnimatedSizeNode.restartCollection(this.node, this);
-        return x5.p_2.a;
+        return AnimatedSizeNode.restartCollection(this.node, this);
     }
 }
