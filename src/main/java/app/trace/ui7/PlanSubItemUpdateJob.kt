@@ -1,6 +1,7 @@
 package app.trace.ui7
 
 import app.calendar.widget.ToastManager
+import app.trace.ui9.computePlanStatus
 import com.prinenor.time.record.EveryTrace.models.NilModel
 import com.prinenor.time.record.EveryTrace.models.TraceRecordModel
 import kotlin.coroutines.Continuation
@@ -34,6 +35,7 @@ suspend fun planSubItemUpdateJob(
                     // other fields are kept.
                     _planSubList[idx] = _planSubList[idx].copy(planSubStatus = newStatus, finishTime = newText)
                     newPlanInfo.planSubList = _planSubList
+                    newPlanInfo.planStatus = computePlanStatus(_planSubList)
                     val newRecord = record.copy(planInfo = newPlanInfo)
                     recordCallback(newRecord)
                 }
