@@ -26,7 +26,7 @@ fun CategorySelector(traceType: String, categoryName: String, onCategoryNameChan
         if (picking.value) {
             ModalBottomSheet({ picking.value = false }) {
                 Column(Modifier.fillMaxWidth()) {
-                    for (category in app.imagecache.TraceRepository.instance.getTraces().filterIsInstance<TraceCategoryModel>()) {
+                    for (category in app.imagecache.TraceRepository.instance.getTraces().filterIsInstance<TraceCategoryModel>().filter { it.traceType == traceType }) {
                         Text(category.categoryName ?: "", Modifier.fillMaxWidth().padding(16.dp).clickable {
                             onCategoryNameChange.invoke(category.categoryName)
                             onCategoryIdChange.invoke(category.id)
