@@ -1,4 +1,4 @@
-// Stand-in for the flow collector that an outlined text field's indicator node collects its interactions with, under a renamed name (input.ImageCollector, kind 7): it keeps the interactions under way and animates the indicator when they change.
+// Stand-in for the flow collector that an outlined text field's indicator node collects its interactions with, under a renamed name (input.ImageCollector, kind 7): it keeps the focus interactions under way (a focus until its unfocus) and animates the indicator when they change.
 package input;
 
 public final class ImageCollector implements kotlinx.coroutines.flow.FlowCollector {
@@ -14,7 +14,11 @@ public final class ImageCollector implements kotlinx.coroutines.flow.FlowCollect
 
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
-        this.interactions.add(interaction);
+        if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
+            this.interactions.add(interaction);
+        } else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+            this.interactions.remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) interaction).getFocus());
+        }
         this.node.isAnimating = !this.interactions.isEmpty();
         this.node.launchAnimations();
         return kotlin.Unit.INSTANCE;

@@ -36,3 +36,8 @@ object DragInteraction {
     class Stop(val start: Start) : Interaction
     class Cancel(val start: Start) : Interaction
 }
+
+object FocusInteraction {
+    class Focus : Interaction
+    class Unfocus(val focus: Focus) : Interaction
+}
