@@ -112,7 +112,7 @@ class PlanSubJobsTest {
             await { ScreenNode.print().takeIf { it.contains(name) && !it.contains("计划名称") } }
             if (name != "第三章") assertTrue(ScreenNode.tap("添加子计划"))
         }
-        assertEquals(listOf("第一章" to 0, "第二章" to 0, "第三章" to 0), subs("读书"))
+        assertEquals(listOf("第一章" to 0, "第二章" to 0, "第三章" to 0), await { subs("读书").takeIf { it.size == 3 } })
 
         // The first is marked done, then given a remark in its details.
         tapNear("第一章", "")
