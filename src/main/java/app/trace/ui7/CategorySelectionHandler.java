@@ -4,9 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * The category pie chart's taps: a tap on a slice selects its category. Pointer input is inert
- * here, so no tap arrives; the chart's screen owns the body.
+ * The category pie chart's taps: a tap on a slice selects its category, through the chart's
+ * pointer gesture handler.
  */
 public final class CategorySelectionHandler implements PointerInputEventHandler {
     public final List categories;
@@ -17,5 +19,10 @@ public final class CategorySelectionHandler implements PointerInputEventHandler 
         this.categories = categories;
         this.selection = selection;
         this.total = total;
+    }
+
+    @Override
+    public final Object invoke(F0.y_2 scope, Continuation continuation) {
+        return new PointerGestureHandler(categories, selection, total).invoke(scope, continuation);
     }
 }
